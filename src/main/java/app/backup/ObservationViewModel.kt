@@ -1,0 +1,83 @@
+package app.backup
+
+import filters.HistoryFilters
+import app.geojson.ResourceHelper
+import app.history.ObservationRepository
+import app.paging.ObservationPagingSource
+import app.tasks.ObservationLoadTask
+import app.tasks.StartupTask
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+import kotlin.math.max
+
+/** Etat expose a l'interface pour l'ecran d'historique des observations. */
+class ObservationViewModel(
+    internal val repository: ObservationRepository,
+    private val `photoRepository`: (Any?) -> Any?,
+    internal val contentSource: ResourceHelper,
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : androidx.lifecycle.ViewModel() {
+    internal var loadJob: Job? = null
+    internal var refreshJob: Job? = null
+    internal var pagingSource: ObservationPagingSource? = null
+
+    internal val _uiState =
+        kotlinx.coroutines.flow.MutableStateFlow(
+            ObservationUiState(),
+        )
+    val uiState: kotlinx.coroutines.flow.StateFlow<ObservationUiState> = _uiState.asStateFlow()
+    internal val filterState = kotlinx.coroutines.flow.MutableStateFlow(ObservationFilterState())
+    val filterStateFlow: StateFlow<ObservationFilterState> = filterState.asStateFlow()
+
+    init {
+        viewModelScope.launch { StartupTask(17, this@ObservationViewModel).invoke() }
+        // The first load starts at construction with the default filters.
+        refresh(false)
+    }
+
+    /** Modifie les filtres de l'historique puis recharge la liste. */
+    fun updateState(transform: (HistoryFilters) -> HistoryFilters) {
+        // The filters are updated before `refresh`, so the load reads the new values.
+        _uiState.update { it.copy(filters = transform(it.filters)) }
+        refresh(false)
+    }
+
+    /**
+     * Relance le chargement ; avec [force], garde au moins autant de lignes
+     * que la liste affichee.
+     */
+    fun refresh(force: Boolean) {
+        // Earlier loads are cancelled so a stale result cannot overwrite a newer one.
+        loadJob?.cancel()
+        refreshJob?.cancel()
+        refreshJob = null
+        // With `force` and 120 rows shown, the limit is 120. With 30 rows shown, it is 50. Without
+        // `force`, it is always 50.
+        val observationLimit = if (force) max(50, _uiState.value.observations.size) else 50
+        loadJob =
+            viewModelScope.launch {
+                ObservationLoadTask(
+                    this@ObservationViewModel,
+                    observationLimit
+                ).invoke()
+            }
+    }
+
+    /** Exécute [action] et renvoie son résultat ou son erreur, sauf en cas d'annulation. */
+    internal suspend fun <T> runSafely(action: suspend () -> T): Result<T> =
+        try {
+            Result.success(action())
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so a superseded load stops instead of reporting a failure.
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+}

@@ -1,0 +1,591 @@
+package app.bridge;
+
+import app.core.Unit;
+
+import app.flow.Composer;
+import app.flow.CompositionLocal;
+import app.flow.Updater;
+
+import app.functions.SuspendFunction2;
+
+import app.gestures.Orientation;
+
+import app.graphics.Color;
+import app.graphics.SolidColor;
+
+import app.icons.DataSerializer;
+
+import app.layoutkit.Arrangements;
+import app.layoutkit.BoxKt;
+import app.layoutkit.ColumnKt;
+import app.layoutkit.ColumnMeasurePolicy;
+import app.ui.component.Compositions;
+import app.ui.component.PaddingKt;
+
+import app.measure.MeasurePolicy;
+
+import app.modifier.Alignments;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierMaterializer;
+
+import app.node.NodeApplier;
+import app.node.NodeFactory;
+import app.node.NodeInitializer;
+import app.node.NodeSetter;
+import app.node.UiNodeSetters;
+
+import app.path.PathBuilder;
+
+import app.screens.Placeholders;
+
+import app.semantics.HelpKeys;
+
+import app.shared.MapUtils;
+
+import app.geojson.ListUtils;
+import app.geojson.ResourceHelper;
+import app.support.TuneIconHolder;
+
+import app.ui.ButtonRow;
+import app.ui.IconKt;
+import app.ui.LayoutHelpers;
+import app.ui.SurfaceKt;
+import app.ui.ThemeColors;
+import app.ui.ThemeStrings;
+
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+
+import fr.brirovio.flavescence.R;
+
+/**
+ * One class serves many small bodies, and kind picks which one runs. Case 0 takes a
+ * ScrollerPosition in p2 and ignores p1. Every other case takes a Composer in p1 and an Integer
+ * change mask in p2.
+ */
+public final class ComposableLambdas implements SuspendFunction2 {
+    public final int kind;
+
+    /**
+     * The argument is ignored, so this constructor always selects the case 23 body.
+     */
+    public ComposableLambdas(int i) {
+        this.kind = 23;
+    }
+
+    /**
+     * The byte parameter only tells this overload apart from the one above. Any kind outside 0 to
+     * 28 falls through to the default body.
+     */
+    public ComposableLambdas(int i, byte b) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ScrollerPosition it = (ScrollerPosition) p2;
+                // Encodes the position as a two-element list with the float scroll offset first,
+                // then true only when the orientation is Vertical. Code that reads the list back
+                // must use the same order.
+                return ListUtils.listOf(it.offset.getFloatValue(), (Orientation) it.orientation.getValue() == Orientation.Vertical);
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Only the low two bits of changed are used. Bit 0 goes in as the first argument,
+                // and the second is true unless those bits equal 2. For example, changed = 2
+                // passes (0, false) and changed = 3 passes (1, true). This pattern repeats in
+                // every body below.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconKt.Icon(MapUtils.getCloseIcon(), ResourceHelper.stringResource(R.string.carte_foyer_fermer, composer), null, 0L, composer, 0, 12);
+                } else {
+                    // When the body is not run, skipping to the group end keeps the composer's
+                    // group structure in step with the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The trailing integers differ between calls that pass a modifier or a style
+                    // and calls that pass neither. Change them together with the argument list,
+                    // never on their own.
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_foyer_renommer_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.detail_foyer_nom, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fusion_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_reglages_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fond_plan_ign, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fond_osm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fond_cadastre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Unlike the plain labels, this one passes a padding modifier and the
+                    // labelSmall style read from the theme local, so its trailing flag values
+                    // differ.
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_note_front, composer), Compositions.symmetricPadding(modifier, 6, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).labelSmall, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The holder is static, so the built vector is shared by every later
+                    // invocation of this case.
+                    ImageVector icon = TuneIconHolder.icon;
+                    // Build the icon once and cache it
+                    if (icon == null) {
+                        // The name and the 24 by 24 size and viewport are fixed. Every path
+                        // coordinate below is in that 24-unit viewport space.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        // Each moveTo through close pair draws one closed sub-shape of the icon.
+                        // All of them go into a single path with one fill.
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(3.0f, 17.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 17.0f);
+                        path.close();
+                        path.moveTo(3.0f, 5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.lineTo(13.0f, 5.0f);
+                        path.lineTo(3.0f, 5.0f);
+                        path.close();
+                        path.moveTo(13.0f, 21.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(-8.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 9.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.lineTo(3.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(9.0f, 9.0f);
+                        path.lineTo(7.0f, 9.0f);
+                        path.close();
+                        path.moveTo(21.0f, 13.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.close();
+                        path.moveTo(15.0f, 9.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(17.0f, 7.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineTo(21.0f, 5.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.lineTo(17.0f, 3.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.close();
+                        // The whole path gets a solid black fill, and the resulting vector is
+                        // immutable once built.
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        // The icon is stored only after build returns, so the holder is either
+                        // null or holds a complete icon.
+                        TuneIconHolder.icon = icon;
+                    }
+                    // The content description comes from a string resource resolved through the
+                    // composer, so it follows the current locale.
+                    IconKt.Icon(icon, ResourceHelper.stringResource(R.string.carte_reglages, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same build-once pattern as case 10, but the vector is cached in
+                    // ListUtils.myLocationIcon.
+                    ImageVector icon = ListUtils.myLocationIcon;
+                    // Build the icon once and cache it
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(2);
+                        // The path has three closed shapes in the 24-unit viewport: an inner disc
+                        // of radius 4 at (12, 12), the outer ring with its four ticks, and a
+                        // cutout of radius 7 at the same centre.
+                        path.moveTo(12.0f, 8.0f);
+                        path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.close();
+                        path.moveTo(20.94f, 11.0f);
+                        path.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
+                        path.lineTo(13.0f, 1.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(2.06f);
+                        path.curveTo(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
+                        path.lineTo(1.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(2.06f);
+                        path.curveToRelative(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
+                        path.lineTo(11.0f, 23.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.06f);
+                        path.curveToRelative(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
+                        path.lineTo(23.0f, 13.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(-2.06f);
+                        path.close();
+                        path.moveTo(12.0f, 19.0f);
+                        path.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        path.reflectiveCurveToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+                        path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        // As in case 10, the static field is written only after the icon is fully
+                        // built.
+                        ListUtils.myLocationIcon = icon;
+                    }
+                    IconKt.Icon(icon, ResourceHelper.stringResource(R.string.carte_localiser, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Uses padding of 8 horizontally and 4 vertically and the bodySmall style,
+                    // hence the non-default trailing flags.
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_position_en_cours, composer), Compositions.symmetricPadding(modifier, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Uses uniform padding of 8, where case 12 uses symmetric padding.
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_aucune_donnee, composer), Compositions.uniformPadding(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_mode_gps, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_mode_manuel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_latitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_longitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.commun_heure_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.parcelle_selection_filtre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The test tag lets UI tests find this title by the fixed string
+                    // "talderen_titre". Renaming the tag breaks any such lookup.
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.talderen_titre, composer), HelpKeys.testTag(modifier, "talderen_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconKt.Icon(DataSerializer.getBackIcon(), ResourceHelper.stringResource(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                NodeApplier applier = composer.applier;
+                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                    // Outer box node
+                    Modifier boxModifier = HelpKeys.testTag(Compositions.padding(PaddingKt.DEFAULT_PADDING), "demarrage_verification");
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                    // The key hash, the local map and the materialized modifier are all read
+                    // before startReusableNode opens the node.
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal boxLocals = composer.currentLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeFactory factory = UiNodeSetters.factory;
+                    // Each startReusableNode here is matched by one composer.end(true) at the
+                    // bottom of this case. The box is opened first and closed last.
+                    composer.startReusableNode();
+                    // inserting is true on first composition, when a new node is created.
+                    // Otherwise the node already in place is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    // The setters run in a fixed order: measure policy, local map, key hash, init,
+                    // then modifier. The column below repeats that order.
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    Updater.set(composer, boxLocals, setLocalMap);
+                    Integer boxHash = boxKeyHash;
+                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, boxHash, setCompositeKeyHash);
+                    NodeInitializer initNode = UiNodeSetters.initNode;
+                    Updater.init(composer, initNode);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Updater.set(composer, boxMaterialized, setModifier);
+                    // Inner column node
+                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+                    // The column spaces its children 16 apart and centres them horizontally. It
+                    // reuses the same factory and setters as the box.
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), horizontalAlignment, composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal columnLocals = composer.currentLocalMap();
+                    // The column materializes the bare companion modifier, so all padding and
+                    // tagging sit on the outer box.
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setLocalMap);
+                    LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                    Updater.set(composer, columnMaterialized, setModifier);
+                    // The progress indicator and the label are emitted while the column node is
+                    // open, so they become its children in that order.
+                    SurfaceKt.Progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.demarrage_verification, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodyLarge, composer, 0, 0, 131070);
+                    // The first end closes the column and the second closes the box. Removing
+                    // either one leaves the composer's node structure unbalanced.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) p1;
+                // p2 is never read here. The body always passes Updater.changedFlags(1) and has no
+                // skip branch.
+                Placeholders.EmptyContent(Updater.changedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Tagged "synthese_titre" for UI tests, the same way case 20 tags its title.
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.synthese_titre, composer), HelpKeys.testTag(modifier, "synthese_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Identical to case 21. Both show the shared back icon with the same
+                    // description.
+                    IconKt.Icon(DataSerializer.getBackIcon(), ResourceHelper.stringResource(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A literal string, not a resource, so this label is the same in every locale.
+                    // Case 27 does the same for "CSV".
+                    ButtonRow.Label("GeoJSON", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label("CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.donnees_export_precision_arrondie, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Reached for kind 29 and for any other value not listed above.
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.donnees_export_precision_complete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.cache;
+
+import function.Supplier;
+import runtime.MethodReference;
+
+/**
+ * Horloge du cache : renvoie l'heure système en millisecondes.
+ */
+public final class CurrentTimeSupplier extends MethodReference implements Supplier {
+    /**
+     * Shared clock instance used by EncryptedFileCache; each get boxes the current millisecond
+     * count as a Long.
+     */
+    public static final CurrentTimeSupplier CLOCK = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override // function.Supplier
+    public final Object get() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeSupplier(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,54 @@
+package app.cadastre.ui;
+
+import app.cadastre2.CadastralZone;
+import app.flow.ComposeHelpers;
+import app.flow.Composer;
+import app.geojson.ResourceHelper;
+import app.ui.ButtonKt;
+
+import core.Unit;
+
+import fr.brirovio.flavescence.R;
+
+import functions.SuspendFunction2;
+
+public final class SuppressionTextLambda implements SuspendFunction2 {
+    public final int variant;
+    public final CadastralZone zone;
+
+    public SuppressionTextLambda(CadastralZone cadastralZone) {
+        // The one-argument constructor always builds variant 1, the formatted text body.
+        this.variant = 1;
+        this.zone = cadastralZone;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) composerArg;
+        switch (this.variant) {
+            case 0:
+                ((Integer) flagsArg).getClass();
+                // Incoming flags are not forwarded; ZoneItem always gets fresh flags from
+                // updateFlags(1).
+                CadastreAssistantScreens.ZoneItem(this.zone, composer, ComposeHelpers.updateFlags(1));
+                return unit;
+            default:
+                int intValue = (Integer) flagsArg;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CadastralZone cadastralZone = this.zone;
+                    // The format arguments are the zone's name, then its inseeCode, in that order.
+                    ButtonKt.text(ResourceHelper.getFormattedString(R.string.reglages_fond_cadastral_suppression_texte, new Object[]{cadastralZone.name, cadastralZone.inseeCode}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                return unit;
+        }
+    }
+
+    // The int argument only picks this overload; it always builds variant 0.
+    public SuppressionTextLambda(CadastralZone cadastralZone, int i) {
+        this.variant = 0;
+        this.zone = cadastralZone;
+    }
+}

@@ -1,0 +1,21 @@
+package app.coroutine;
+
+public final class SuspendingCallback extends d9.c_2 {
+    public final BackupUiState owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so awaitCallback continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitCallback(null, null, this);
+    }
+
+    public SuspendingCallback(BackupUiState owner, d9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,55 @@
+package app.dao;
+
+import app.data.DbQueryTask;
+import app.domain.FoyerObservation;
+import app.ui.DatabaseTask;
+import app.work.db.Converters;
+
+import app.math.i0_2;
+
+public final class FoyerRepository {
+    public final Converters converter = new Converters(26);
+    public final l5.v_2 database;
+    public final InsertWriter foyerInsertWriter = new InsertWriter(0, this);
+    public final InsertWriter observationInsertWriter = new InsertWriter(1);
+    public final UpdateWriter foyerUpdateWriter = new UpdateWriter(0);
+    public final UpdateWriter observationUpdateWriter = new UpdateWriter(1, this);
+
+    public FoyerRepository(l5.v_2 database) {
+        this.database = database;
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed through unchanged. Any other result means the insert finished,
+     * so x8.p_2.a is returned.
+     */
+    public final Object insertObservation(FoyerObservation foyerObservation, d9.j_2 continuation) {
+        DaoTransactionLambda daoTransactionLambda = new DaoTransactionLambda(0, this, foyerObservation);
+        Object result = i0_2.S(continuation, this.database, false, true, daoTransactionLambda);
+        if (result == c9.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return x8.p_2.a;
+    }
+
+    public final n5.j_2 getFoyerObservations(String foyerId) {
+        m9.k_2.f("foyerId", foyerId);
+        // Both tables the query reads from are passed along with it.
+        String[] tables = {"observations", "foyer_observations"};
+        DatabaseTask databaseTask = new DatabaseTask(foyerId, this, 23);
+        return na.d_2.r(this.database, tables, databaseTask);
+    }
+
+    public final n5.j_2 getFoyers() {
+        String[] tables = {"foyers"};
+        DbQueryTask dbQueryTask = new DbQueryTask(15, this);
+        return na.d_2.r(this.database, tables, dbQueryTask);
+    }
+
+    /**
+     * The id is passed on without a check, unlike foyerId above.
+     */
+    public final Object updateFoyerReleve(String str, d9.c_2 continuation) {
+        return i0_2.S(continuation, this.database, true, false, new DatabaseTask(str, this, 24));
+    }
+}

@@ -1,0 +1,40 @@
+package app.dao;
+
+import app.database.Connection;
+import app.domain.ReleveConditions;
+import l9.Function1;
+import m9.Intrinsics;
+import x8.Unit;
+
+// Bloc exécuté dans une transaction : insertion (0) ou mise à jour (autre valeur) du relevé.
+public final class SyncStep implements Function1 {
+    public final int operation;
+    public final SyncEngine engine;
+    public final ReleveConditions conditions;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Operation 0 inserts through engine.pusher; every other value, negatives included,
+        // updates through engine.puller.
+        int i = operation;
+        Connection _connection = (Connection) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter("_connection", _connection);
+                engine.pusher.insert(_connection, conditions);
+                // Both branches return Unit, so the transaction helper gets the same result type
+                // from either.
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter("_connection", _connection);
+                engine.puller.update(_connection, conditions);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SyncStep(SyncEngine syncEngine, ReleveConditions releveConditions, int i) {
+        this.operation = i;
+        this.engine = syncEngine;
+        this.conditions = releveConditions;
+    }
+}

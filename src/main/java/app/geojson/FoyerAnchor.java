@@ -1,0 +1,57 @@
+package app.geojson;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Value object whose equality covers foyerId, ancrage and rayonM.
+ */
+public final class FoyerAnchor {
+   public final int rayonM;
+   public final LatLng2 ancrage;
+   public final String foyerId;
+
+   public FoyerAnchor(String foyerId, LatLng2 ancrage, int rayonM) {
+      Intrinsics.checkNotNull("foyerId", foyerId);
+      this.foyerId = foyerId;
+      this.ancrage = ancrage;
+      this.rayonM = rayonM;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FoyerAnchor)) {
+         return false;
+      } else {
+         FoyerAnchor that = (FoyerAnchor)other;
+         if (!Intrinsics.areEqual(this.foyerId, that.foyerId)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.ancrage, that.ancrage)) {
+            return false;
+         } else {
+            return this.rayonM == that.rayonM;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // This is ((foyerId·31)+ancrage)·31+rayonM, consistent with equals. Unlike foyerId, ancrage
+      // is not checked here, so it must be non-null to hash.
+      return Integer.hashCode(this.rayonM) + (this.ancrage.hashCode() + this.foyerId.hashCode() * 31) * 31;
+   }
+
+   @Override
+   public final String toString() {
+      // The printed name is AncrageFoyer, not the class name.
+      StringBuilder sb = new StringBuilder("AncrageFoyer(foyerId=");
+      sb.append(this.foyerId);
+      sb.append(", ancrage=");
+      sb.append(this.ancrage);
+      sb.append(", rayonM=");
+      sb.append(this.rayonM);
+      sb.append(")");
+      return sb.toString();
+   }
+}

@@ -1,0 +1,157 @@
+package app.geojson;
+
+import checks.Preconditions;
+import collection.MutableVector;
+import continuations.ContinuationImpl;
+import cadastre.task.CoroutineSingletons;
+import functions.Supplier;
+import input.IndexedLambda;
+import lang.Unit;
+import modifier.Node;
+import node.DelegatableNode;
+import node.DelegatingNode;
+import node.LayoutNode;
+import node.NodeChain;
+import node.NodeCoordinator;
+import node.NodeUtils;
+import relocation.BringIntoViewParent;
+import text.StringMatcher;
+import util.StringUtils;
+import vector.ImageVector;
+
+public abstract class MapUtils {
+    public static ImageVector primarySource;
+    public static ImageVector secondarySource;
+
+    // Walks up the ancestors for the nearest node of kind 0x80000 and hands the request to it.
+    public static final Object visitAncestorNodes(DelegatableNode delegatableNode, Supplier supplier, ContinuationImpl continuationImpl) {
+        Node self = (Node) delegatableNode;
+        // A detached node returns Unit at once without searching.
+        boolean attached = self.node.isAttached;
+        if (attached) {
+            if (!attached) {
+                Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+            }
+            Node current = self.node.parent;
+            LayoutNode layoutNode = NodeUtils.requireLayoutNode(delegatableNode);
+            while (true) {
+                Node found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // The aggregate kind set covers the whole chain, so a layout node without
+                        // bit 0x80000 is skipped entirely.
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x80000) != 0) {
+                                    found = current;
+                                    MutableVector stack = null;
+                                    while (found != null) {
+                                        // The first BringIntoViewParent met in search order ends
+                                        // the search.
+                                        if (found instanceof BringIntoViewParent) {
+                                            break search;
+                                        }
+                                        // Matching delegates are collected. With exactly one, the
+                                        // search continues on it directly. With several, all go on
+                                        // a stack and are popped one at a time.
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            Node delegate = ((DelegatingNode) found).delegate;
+                                            int count = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                                    if (++count == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new MutableVector(new Node[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.add(found);
+                                                            found = null;
+                                                        }
+                                                        stack.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = NodeUtils.pop(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Moves to the parent layout node and resumes from the tail of its chain.
+                        layoutNode = layoutNode.getParent();
+                        if (layoutNode != null) {
+                            NodeChain chain = layoutNode.nodes;
+                            if (chain != null) {
+                                current = chain.tail;
+                                continue;
+                            }
+                        }
+                        // At the root, layoutNode is null. The next pass then leaves found null,
+                        // and the loop ends with Unit.
+                        current = null;
+                        continue;
+                    }
+                }
+                BringIntoViewParent parentNode = (BringIntoViewParent) found;
+                if (parentNode == null) {
+                    break;
+                }
+                NodeCoordinator coordinator = NodeUtils.requireCoordinator(delegatableNode);
+                Object result = parentNode.bringChildIntoView(coordinator, new IndexedLambda(8, supplier, coordinator), continuationImpl);
+                // A suspended result is passed back unchanged so the caller suspends too.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only the upper bound is checked. toIndex equal to size is allowed.
+     */
+    public static final void checkSubListBounds(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    // Escapes backslashes and quotes, then wraps the text in quotes
+    public static String jsonQuote(String str) {
+        // Backslashes are doubled first; if quotes were escaped first, their new backslashes would
+        // be doubled again. For example, a"b\ becomes "a\"b\\".
+        return StringUtils.concat("\"", StringMatcher.replace(StringMatcher.replace(str, "\\", "\\\\"), "\"", "\\\""), "\"");
+    }
+
+    // Rounds to one decimal place
+    public static final String formatDecimal(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        // Always one decimal place, so the factor is 10.
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0F, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        // Rounding works by truncation, so halves round up for positives but toward zero for
+        // negatives. For example, 1.26 gives 1.3 but -1.26 gives -1.2. A magnitude above about
+        // 2.1e8 saturates the int cast.
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        if (decimals > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
+    }
+}

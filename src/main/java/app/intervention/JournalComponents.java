@@ -1,0 +1,153 @@
+package app.intervention;
+
+import android.content.res.Resources;
+
+import app.collections.CollectionUtils;
+import app.collections.Lists;
+import app.collections.MapUtils;
+import app.compose.ComposableLambda;
+import app.compose.ComposableLambdas;
+import app.core.KeyValue;
+import app.data.InterventionSummary;
+import app.domain.Intervention;
+import app.flow.ComposeDefaults;
+import app.flow.ComposeHelpers;
+import app.flow.Composer;
+import app.flow.EmptyValue;
+import app.flow.ObservableState;
+import app.flow.ScopeUpdate;
+import app.function.Callback;
+import app.function.Supplier;
+import app.function.SuspendFunction2;
+import app.journal.ItemBlocks;
+import app.journal.JournalContent;
+import app.journal.NavigationBlocks;
+import app.journal.SnackbarHostBlock;
+import app.layout.Fill;
+import app.layout.FillModifier;
+import app.material.CardColors;
+import app.material.ComposableBlock;
+import app.ui.CompositionUtils;
+import app.material.EffectBlock;
+import app.material.Material;
+import app.material.Scaffolds;
+import app.material.SnackbarState;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.platform.PlatformLocals;
+import app.platform.TestTags;
+import app.runtime.Checks;
+import app.screens.ScreenRestart;
+import app.text.StringOps;
+
+import fr.brirovio.flavescence.R;
+
+/** Écran du journal des interventions et ses éléments de liste. */
+public abstract class JournalComponents {
+    /** Message affiché pour chaque issue d'une saisie d'intervention. */
+    public static final Object messages = MapUtils.mapOf(new KeyValue[]{new KeyValue(InterventionOutcome.DECLAREE, Integer.valueOf(R.string.intervention_message_declaree)), new KeyValue(InterventionOutcome.CORRIGEE, Integer.valueOf(R.string.intervention_message_corrigee)), new KeyValue(InterventionOutcome.SUPPRIMEE, Integer.valueOf(R.string.intervention_message_supprimee))});
+
+    /**
+     * outcome may be null, which means no message is pending. onMessageAffiche is not
+     * null-checked.
+     */
+    public static final void journalScreen(JournalViewModel vue, final Supplier onRetour, final Supplier onNouvelleIntervention, final Callback onModifierIntervention, Modifier2 modifier, final InterventionOutcome outcome, final Supplier onMessageAffiche, Composer composer, int changed) {
+        Checks.notNull("vue", vue);
+        Checks.notNull("onRetour", onRetour);
+        Checks.notNull("onNouvelleIntervention", onNouvelleIntervention);
+        Checks.notNull("onModifierIntervention", onModifierIntervention);
+        composer.startRestartGroup(698742957);
+        // outcome is tracked by ordinal, with -1 for null, so that a null outcome compares like
+        // any other value.
+        int dirty = changed | (composer.changedInstance(vue) ? 4 : 2) | (composer.changedInstance(onRetour) ? 32 : 16)
+                | (composer.changedInstance(onNouvelleIntervention) ? 256 : 128) | (composer.changedInstance(onModifierIntervention) ? 2048 : 1024)
+                | 0x6000 | (composer.changedInt(outcome == null ? -1 : outcome.ordinal()) ? 131072 : 65536)
+                | (composer.changedInstance(onMessageAffiche) ? 1048576 : 524288);
+        Modifier2 appliedModifier;
+        // Example: with everything unchanged, the masked fields sum to
+        // 2+16+128+1024+8192+65536+524288 = 599186, so skipping is allowed.
+        if (composer.shouldComposeComponent(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ObservableState state = ComposeHelpers.collectAsState(vue.state, composer, 0);
+            Resources resources = (Resources) composer.consume(PlatformLocals.RESOURCES);
+            // The snackbar state is created on the first composition only and kept afterwards.
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposeDefaults.EMPTY;
+            if (remembered == empty) {
+                remembered = new SnackbarState();
+                composer.updateValue(remembered);
+            }
+            SnackbarState snackbarState = (SnackbarState) remembered;
+            // The message effect is rebuilt when outcome (131072), the resources, or
+            // onMessageAffiche (1048576) change.
+            boolean effectChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(resources) | (dirty & 0x380000) == 1048576;
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new EffectBlock(outcome, snackbarState, resources, onMessageAffiche, null, 11);
+                composer.updateValue(effect);
+            }
+            // Keyed on outcome, so each new outcome relaunches the effect once.
+            ComposeHelpers.launchedEffect(composer, outcome, (SuspendFunction2) effect);
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(817325417, new NavigationBlocks(12, onRetour), composer);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(-1853422041, new SnackbarHostBlock(snackbarState, 1), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(390307006, new JournalContent(state, onModifierIntervention, onNouvelleIntervention), composer);
+            appliedModifier = ModifierCompanion.INSTANCE;
+            Scaffolds.scaffold(appliedModifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new ScreenRestart(vue, onRetour, onNouvelleIntervention, onModifierIntervention, appliedModifier, outcome, onMessageAffiche, changed);
+    }
+
+    public static final void journalItem(final InterventionSummary interventionSummary, final Supplier onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(1307659905);
+        int dirty = (composer.changed(interventionSummary) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldComposeComponent(dirty & 1, (dirty & 0x13) != 18)) {
+            Intervention intervention = interventionSummary.intervention;
+            String foyerNom = interventionSummary.foyerNom;
+            String fallback = null;
+            // A blank household name counts as missing.
+            if (foyerNom == null || StringOps.isBlank(foyerNom)) {
+                foyerNom = null;
+            }
+            // The "unnamed household" label is used only when the intervention has a foyerId. With
+            // no household, the subtitle leaves that part out.
+            if (foyerNom == null) {
+                composer.startReplaceableGroup(1143206770);
+                if (intervention.foyerId == null) {
+                    composer.startReplaceableGroup(1143206769);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    fallback = CompositionUtils.groupedString(composer, 1143206770, R.string.foyer_sans_nom, composer, false);
+                }
+                composer.endReplaceableGroup(false);
+                foyerNom = fallback;
+            } else {
+                composer.startReplaceableGroup(-1764240036);
+                composer.endReplaceableGroup(false);
+            }
+            // Null parts are dropped before joining. Example: parcel "A" with household "B" gives
+            // "A · B"; parcel "A" with no household gives "A".
+            String subtitle = CollectionUtils.joinToString(Lists.listOfNotNull(new String[]{interventionSummary.parcelleNom, foyerNom}), " \u00b7 ", null, null, null, 62);
+            CardColors colors = Material.cardColors(composer);
+            FillModifier fillMaxWidth = Fill.MAX_WIDTH;
+            String interventionId = intervention.id;
+            Checks.notNull("interventionId", interventionId);
+            // The tag embeds the intervention id, which must be non-null. dirty >> 3 & 0xe moves
+            // onClick's field into the card's first slot: 32 becomes 4 and 16 becomes 2.
+            Material.card(onClick, TestTags.testTag(fillMaxWidth, "journal_intervention_".concat(interventionId)), false, null, colors, null,
+                    ComposableLambdas.rememberComposableLambda(853702847, new ItemBlocks(11, intervention, subtitle), composer), composer, dirty >> 3 & 0xe | 0xc00000, 108);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableBlock(changed, 23, interventionSummary, onClick);
+        }
+    }
+
+}

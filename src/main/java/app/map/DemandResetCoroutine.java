@@ -1,0 +1,65 @@
+package app.map;
+
+import app.geojson.BaseLayer;
+import app.geojson.ResourceHelper;
+
+import app.flow.c1_2;
+
+import m9.k_2;
+
+public final class DemandResetCoroutine extends d9.j_2 implements l9.e_2 {
+
+    public final boolean keepCadastre;
+    public final c1_2 requestedLayer;
+    public final c1_2 mapState;
+    public final c1_2 resetShown;
+
+    public DemandResetCoroutine(boolean keepCadastre, c1_2 requestedLayer, c1_2 mapState, c1_2 resetShown, b9.c_2 continuation) {
+        super(2, continuation);
+        this.keepCadastre = keepCadastre;
+        this.requestedLayer = requestedLayer;
+        this.mapState = mapState;
+        this.resetShown = resetShown;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w9.u_2 scope = (w9.u_2) obj;
+        // Each call runs a fresh copy made by p, executes s once with Unit and returns Unit
+        // whatever s returns.
+        DemandResetCoroutine coroutine = (DemandResetCoroutine) p((b9.c_2) obj2, scope);
+        x8.p_2 unit = x8.p_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final b9.c_2 p(b9.c_2 continuation, Object obj) {
+        c1_2 mapState = this.mapState;
+        c1_2 resetShown = this.resetShown;
+        // Copies all four captured values into a new instance bound to the given continuation; the
+        // scope is not kept.
+        return new DemandResetCoroutine(this.keepCadastre, this.requestedLayer, mapState, resetShown, continuation);
+    }
+
+    // Leaves the cadastre layer for the map once the cadastral zones are reloaded, unless it is kept
+    @Override
+    public final Object s(Object obj) {
+        c9.a_2 suspended = c9.a_2.COROUTINE_SUSPENDED;
+        ResourceHelper.unwrapAndThrow(obj);
+        c1_2 requestedLayer = this.requestedLayer;
+        BaseLayer value = (BaseLayer) requestedLayer.getValue();
+        boolean reloaded = ((MapState) this.mapState.getValue()).cadastralZonesReloaded;
+        k_2.f("demande", value);
+        if (value == BaseLayer.CADASTRE && reloaded && !this.keepCadastre) {
+            BaseLayer.DEFAULT.getClass();
+            // Layer and flag are set together, so resetShown becomes true only when the layer
+            // actually changes to MAP.
+            requestedLayer.setValue(BaseLayer.MAP);
+            this.resetShown.setValue(Boolean.TRUE);
+        }
+        // There is no suspension point: s always finishes in one call and never returns
+        // COROUTINE_SUSPENDED.
+        return x8.p_2.a;
+    }
+}

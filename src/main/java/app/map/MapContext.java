@@ -1,0 +1,19 @@
+package app.map;
+
+import app.ui.ScreenContentLambda;
+
+/** Écouteur enregistré sur la carte ; conserve le modèle de carte et le contrôleur d'écran. */
+public final class MapContext {
+
+    public final MapController model;
+    public final ScreenContentLambda controller;
+
+    /**
+     * Added to the map's listener list in MapReadyCallback, where it keeps both references.
+     */
+    public MapContext(MapController model, ScreenContentLambda controller) {
+        this.model = model;
+        this.controller = controller;
+    }
+
+}

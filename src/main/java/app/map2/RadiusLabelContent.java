@@ -1,0 +1,37 @@
+package app.map2;
+
+import base.UnitResult;
+import app.geojson.ResourceHelper;
+import app.input.forms.InputFormKt;
+import fr.brirovio.flavescence.R;
+import functions.SuspendFunction2;
+import material.Labels;
+import runtime.UiComposer;
+
+/**
+ * Composable label showing the zone radius in kilometres.
+ */
+public final class RadiusLabelContent
+implements SuspendFunction2 {
+    public final double radiusKm;
+
+    public RadiusLabelContent(double radius) {
+        this.radiusKm = radius;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // The body is skipped when (flags & 3) == 2 and the composer allows it.
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+            // The formatted radius is the single format argument of the string resource.
+            Object[] formatArgs = new Object[]{InputFormKt.formatGroupedInteger(this.radiusKm)};
+            String label = ResourceHelper.getFormattedString(R.string.reglages_carte_rayon_km, formatArgs, composer);
+            Labels.label(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.map2;
+
+import animation.AnimatedHost;
+import base.KeyValue;
+import base.UnitResult;
+import checks.LongHolder;
+import checks.NullChecks;
+import coroutines.Launcher;
+import functions.SuspendFunction2;
+import geometry.PackedOffset;
+import gestures.ScrollJob;
+import gestures.ScrollNode;
+import pointer.PointerChange;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import strings.StringOps;
+import app.suivi.SuiviScreens;
+import app.suivi.SuiviState;
+
+/**
+ * One class serves six unrelated two-argument bodies, selected by kind. The runtime type of
+ * captured must match the kind, or the cast fails with ClassCastException.
+ */
+public final class SettingsLambda implements SuspendFunction2 {
+    public final Object captured;
+    public final int kind;
+
+    /**
+     * The first int is ignored. This constructor sets the same two fields as the two-argument one.
+     */
+    public SettingsLambda(int unused, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                MapViewModel viewModel = (MapViewModel) captured;
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                SettingsPanel.show(viewModel, composer, ChangedFlags.update(1));
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                char[] delimiters = (char[]) captured;
+                CharSequence sequence = (CharSequence) first;
+                NullChecks.checkParameter("$this$DelimitedRangesSequence", sequence);
+                // This searches from the start index in the second argument for any of the
+                // delimiter chars.
+                int index = StringOps.indexOfAny((CharSequence) sequence, delimiters, ((Number) second).intValue(), false);
+                // The result pairs the match position with length 1, because every delimiter is a
+                // single char. For example, "a,b" searched from 0 with ',' gives (1, 1). It is
+                // null when no delimiter follows the start index.
+                KeyValue keyValue = (index < 0 ? null : new KeyValue(Integer.valueOf(index), Integer.valueOf(1)));
+                return keyValue;
+            }
+            case 2: {
+                AnimatedHost navController = (AnimatedHost) captured;
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                navController.content(ChangedFlags.update(1), composer);
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                SuiviState state = (SuiviState) captured;
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                SuiviScreens.showContexte(state, composer, ChangedFlags.update(1));
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                LongHolder ref = (LongHolder) captured;
+                PointerChange item = (PointerChange) first;
+                PackedOffset offset = (PackedOffset) second;
+                // The pointer change is consumed before its packed offset is stored in the shared
+                // holder.
+                item.consume();
+                ref.value = offset.packedValue;
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ScrollNode node = (ScrollNode) captured;
+                float floatValue = ((Number) first).floatValue();
+                float floatValue2 = ((Number) second).floatValue();
+                // The scroll runs as a launched job, so TRUE is returned without waiting for it.
+                Launcher.launch(node.coroutineScope(), null, null, new ScrollJob(node, floatValue, floatValue2, null), 3);
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    public SettingsLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation;
+
+import functions.Supplier;
+
+import intervention.InterventionStatus;
+
+import lang.Unit;
+
+import navhelpers.NavigationHelpers;
+
+import navigation.NavBackStackEntry;
+import lazy.prefetch.NavHostController;
+
+import app.ui.StateSetter;
+
+/**
+ * Validation callback for the intervention form. It records the outcome in the shared status, then
+ * leaves the screen.
+ */
+public final class ActionStatusCallback implements Supplier {
+    // 0: declared, 1: corrected, other: deleted
+    public final int variant;
+    public final StateSetter status;
+    public final NavHostController navController;
+    public final NavBackStackEntry entree;
+
+    public ActionStatusCallback(StateSetter status, NavHostController navController, NavBackStackEntry entree, int variant) {
+        this.variant = variant;
+        this.status = status;
+        this.navController = navController;
+        this.entree = entree;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any variant outside 0 and 1 records deletion. Every branch writes the status before
+        // navigating back, so the value is already set when the back navigation runs.
+        switch (variant) {
+            case 0:
+                {
+                    InterventionStatus newStatus = InterventionStatus.DECLAREE;
+                    status.setValue(newStatus);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+            case 1:
+                {
+                    InterventionStatus newStatus = InterventionStatus.CORRIGEE;
+                    status.setValue(newStatus);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+            default:
+                {
+                    InterventionStatus newStatus = InterventionStatus.SUPPRIMEE;
+                    status.setValue(newStatus);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation;
+
+import functions.Supplier;
+
+import lang.Unit;
+
+import navhelpers.NavigationHelpers;
+
+import navigation.NavBackStackEntry;
+import lazy.prefetch.NavHostController;
+
+import app.ui.StateSetter;
+
+/**
+ * Callback that publishes a fixed confirmation message in the shared status and then leaves the
+ * screen. The message is captured at construction, so a new text needs a new instance, which is
+ * why callers key it on the message.
+ */
+public final class ConfirmActionCallback implements Supplier {
+    public final int variant;
+    public final StateSetter status;
+    public final String message;
+    public final NavHostController navController;
+    public final NavBackStackEntry entree;
+
+    public ConfirmActionCallback(StateSetter status, String message, NavHostController navController, NavBackStackEntry entree, int variant) {
+        this.variant = variant;
+        this.status = status;
+        this.message = message;
+        this.navController = navController;
+        this.entree = entree;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All five branches are identical: status first, then back navigation. Variants 0 to 4
+        // only tell call sites apart.
+        switch (variant) {
+            case 0:
+                {
+                    status.setValue(message);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+            case 1:
+                {
+                    status.setValue(message);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+            case 2:
+                {
+                    status.setValue(message);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+            case 3:
+                {
+                    status.setValue(message);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+            default:
+                {
+                    status.setValue(message);
+                    NavigationHelpers.navigateBack(navController, entree);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

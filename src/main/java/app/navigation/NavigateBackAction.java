@@ -1,0 +1,39 @@
+package app.navigation;
+
+import functions.Supplier;
+
+import lang.Unit;
+
+import navhelpers.NavigationHelpers;
+
+import navigation.NavBackStackEntry;
+import lazy.prefetch.NavHostController;
+
+/**
+ * Cancel callback that only navigates back from its own entry. Both variant branches do the same
+ * thing, so the variant does not change behavior.
+ */
+public final class NavigateBackAction implements Supplier {
+    public final int variant;
+    public final NavHostController navController;
+    public final NavBackStackEntry entree;
+
+    public NavigateBackAction(NavHostController navController, NavBackStackEntry entree, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.entree = entree;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                NavigationHelpers.navigateBack(navController, entree);
+                break;
+            default:
+                NavigationHelpers.navigateBack(navController, entree);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

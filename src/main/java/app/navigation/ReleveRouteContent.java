@@ -1,0 +1,276 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fr.brirovio.flavescence.FlavescenceApplication;
+import fr.brirovio.flavescence.R;
+
+import functions.Content4;
+import functions.Supplier;
+
+import geo.GeoPoint;
+
+import app.intervention.ViewModelInitializer;
+
+import jvminternal.Reflection;
+
+import lang.Unit;
+
+import navargs.NavArguments;
+
+import navhelpers.NavigationHelpers;
+
+import navigation.NavBackStackEntry;
+import lazy.prefetch.NavHostController;
+
+import owners.ViewModelStoreOwners;
+
+import parsing.CoordinateParser;
+
+import resources.StringResources;
+
+import app.flow.ComposeDefaults;
+import app.flow.Composer;
+import runtime.EmptyMarker;
+
+import app.ui.StateSetter;
+
+import app.zenviza.ZenvizaComposablesKt;
+import app.zenviza.ReleveViewModel;
+import app.zenviza.TrapViewModel;
+
+import trapfactory.TrapFactories;
+
+import viewmodel.CreationExtras;
+import viewmodel.CreationExtrasDefaults;
+import viewmodel.CreationSpec;
+import viewmodel.CreationSpecBuilder;
+
+import viewmodels.ViewModelLoader;
+
+/**
+ * Route body for trap and releve screens. The variant picks one of four destinations; each loads
+ * its view model, resolves a confirmation message and remembers callbacks on the composer.
+ */
+public final class ReleveRouteContent implements Content4 {
+    // 0: releve edit, 1: trap creation, 2: trap edit, other: releve creation
+    public final int variant;
+    public final FlavescenceApplication $application;
+    public final NavHostController $navController;
+    public final StateSetter $status;
+
+    public ReleveRouteContent(FlavescenceApplication application, NavHostController navHostController, StateSetter status, int variant) {
+        this.variant = variant;
+        this.$application = application;
+        this.$navController = navHostController;
+        this.$status = status;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        NavBackStackEntry entree = (NavBackStackEntry) entryArg;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    NavArguments arguments = entree.arguments;
+                    BaseBundle bundle = arguments.asBundle();
+                    // Editing a releve needs the bundle with both zenvizaId and releveId. If any of
+                    // them is missing, the branch draws nothing and still returns Unit.
+                    if (bundle != null) {
+                        String zenvizaId = bundle.getString("zenvizaId");
+                        if (zenvizaId != null) {
+                            BaseBundle bundle1 = arguments.asBundle();
+                            if (bundle1 != null) {
+                                String releveId = bundle1.getString("releveId");
+                                if (releveId != null) {
+                                    // Only ReleveViewModel gets an initializer, seeded with the
+                                    // application and both ids. The default branch uses the same
+                                    // builder shape with a null releveId for creation.
+                                    CreationSpecBuilder builder = new CreationSpecBuilder(0);
+                                    ViewModelInitializer initializer = new ViewModelInitializer($application, zenvizaId, releveId, 1);
+                                    builder.addInitializer(Reflection.getOrCreateKotlinClass(ReleveViewModel.class), initializer);
+                                    CreationSpec factory = builder.build();
+                                    // Loading needs a store owner from the composition. Without
+                                    // one the screen fails here rather than drawing without a view
+                                    // model.
+                                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                                    if (owner == null) {
+                                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                    }
+                                    // Extras come from the owner when it provides defaults,
+                                    // otherwise an empty set.
+                                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                            : CreationExtrasDefaults.EMPTY;
+                                    ReleveViewModel viewModel = (ReleveViewModel) ViewModelLoader.load(
+                                            Reflection.getOrCreateKotlinClass(ReleveViewModel.class), owner, factory, extras, composer);
+                                    // Both texts are resolved from resources on every pass. They
+                                    // are keyed below, so a different text rebuilds the callback
+                                    // that carries it.
+                                    String modificationMessage = StringResources.getString(R.string.releve_modification_confirmation, composer);
+                                    String suppressionMessage = StringResources.getString(R.string.releve_suppression_confirmation, composer);
+                                    NavHostController navController = this.$navController;
+                                    Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                                    StateSetter status = this.$status;
+                                    // The non-short-circuit | runs every check on every pass,
+                                    // keeping the comparison sequence the same whichever key
+                                    // changed. The callback is rebuilt when status, message,
+                                    // controller or entry changes, since it holds all four.
+                                    boolean changed = composer.changed(status) | composer.changed(modificationMessage)
+                                            | composer.changedInstance(navController) | composer.changedInstance(entree);
+                                    Object onModified = composer.rememberedValue();
+                                    EmptyMarker empty = ComposeDefaults.EMPTY;
+                                    if (changed || onModified == empty) {
+                                        ConfirmActionCallback callback = new ConfirmActionCallback(status, modificationMessage, navController, entree, 2);
+                                        composer.updateRememberedValue(callback);
+                                        onModified = callback;
+                                    }
+                                    Supplier onValidate = (Supplier) onModified;
+                                    boolean changed1 = composer.changed(status) | composer.changed(suppressionMessage)
+                                            | composer.changedInstance(navController) | composer.changedInstance(entree);
+                                    // Remembered values come back by position, so this second read
+                                    // returns the deletion callback. The modification and deletion
+                                    // blocks must keep this order.
+                                    Object onDeleted = composer.rememberedValue();
+                                    if (changed1 || onDeleted == empty) {
+                                        ConfirmActionCallback callback = new ConfirmActionCallback(status, suppressionMessage, navController, entree, 3);
+                                        composer.updateRememberedValue(callback);
+                                        onDeleted = callback;
+                                    }
+                                    ZenvizaComposablesKt.releveScreen(viewModel, onBack, onValidate, (Supplier) onDeleted, null, composer, 0);
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    NavArguments arguments = entree.arguments;
+                    BaseBundle bundle = arguments.asBundle();
+                    // Either coordinate is null when the bundle or its key is missing. Both are
+                    // handed to CoordinateParser.parse unchecked, so absent coordinates are
+                    // handled there.
+                    String latitude = bundle != null ? bundle.getString("latitude") : null;
+                    BaseBundle bundle1 = arguments.asBundle();
+                    GeoPoint position = CoordinateParser.parse(latitude, bundle1 != null ? bundle1.getString("longitude") : null);
+                    // Creation passes no zenvizaId, only the parsed position.
+                    CreationSpec factory = TrapFactories.createFactory($application, null, position, 2);
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : CreationExtrasDefaults.EMPTY;
+                    TrapViewModel viewModel = (TrapViewModel) ViewModelLoader.load(
+                            Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
+                    String message = StringResources.getString(R.string.creation_zenviza_confirmation, composer);
+                    NavHostController navController = this.$navController;
+                    Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                    StateSetter status = this.$status;
+                    boolean changed = composer.changed(status) | composer.changed(message)
+                            | composer.changedInstance(navController) | composer.changedInstance(entree);
+                    Object onCreated = composer.rememberedValue();
+                    if (changed || onCreated == ComposeDefaults.EMPTY) {
+                        // The variant numbers on ConfirmActionCallback only tag the call site,
+                        // since every variant sets the message and navigates back.
+                        onCreated = new ConfirmActionCallback(status, message, navController, entree, 4);
+                        composer.updateRememberedValue(onCreated);
+                    }
+                    ZenvizaComposablesKt.zenvizaScreen(viewModel, onBack, (Supplier) onCreated, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    BaseBundle bundle = entree.arguments.asBundle();
+                    // Editing a trap needs zenvizaId. Without it nothing is drawn.
+                    if (bundle != null) {
+                        String zenvizaId = bundle.getString("zenvizaId");
+                        if (zenvizaId != null) {
+                            // Edit passes the id and no position, the reverse of creation.
+                            CreationSpec factory = TrapFactories.createFactory($application, zenvizaId, null, 4);
+                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                            if (owner == null) {
+                                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            }
+                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                    : CreationExtrasDefaults.EMPTY;
+                            TrapViewModel viewModel = (TrapViewModel) ViewModelLoader.load(
+                                    Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
+                            String message = StringResources.getString(R.string.modification_zenviza_confirmation, composer);
+                            NavHostController navController = this.$navController;
+                            Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                            StateSetter status = this.$status;
+                            boolean changed = composer.changed(status) | composer.changed(message)
+                                    | composer.changedInstance(navController) | composer.changedInstance(entree);
+                            Object onModified = composer.rememberedValue();
+                            if (changed || onModified == ComposeDefaults.EMPTY) {
+                                onModified = new ConfirmActionCallback(status, message, navController, entree, 0);
+                                composer.updateRememberedValue(onModified);
+                            }
+                            ZenvizaComposablesKt.zenvizaScreen(viewModel, onBack, (Supplier) onModified, null, composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    BaseBundle bundle = entree.arguments.asBundle();
+                    // Creating a releve needs zenvizaId. Without it nothing is drawn.
+                    if (bundle != null) {
+                        String zenvizaId = bundle.getString("zenvizaId");
+                        if (zenvizaId != null) {
+                            CreationSpecBuilder builder = new CreationSpecBuilder(0);
+                            // releveId is null here, which is what separates creation from the
+                            // edit in variant 0.
+                            ViewModelInitializer initializer = new ViewModelInitializer($application, zenvizaId, null, 1);
+                            builder.addInitializer(Reflection.getOrCreateKotlinClass(ReleveViewModel.class), initializer);
+                            CreationSpec factory = builder.build();
+                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                            if (owner == null) {
+                                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            }
+                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                    : CreationExtrasDefaults.EMPTY;
+                            ReleveViewModel viewModel = (ReleveViewModel) ViewModelLoader.load(
+                                    Reflection.getOrCreateKotlinClass(ReleveViewModel.class), owner, factory, extras, composer);
+                            String message = StringResources.getString(R.string.releve_confirmation, composer);
+                            NavHostController navController = this.$navController;
+                            Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                            StateSetter status = this.$status;
+                            boolean changed = composer.changed(status) | composer.changed(message)
+                                    | composer.changedInstance(navController) | composer.changedInstance(entree);
+                            Object onCreated = composer.rememberedValue();
+                            EmptyMarker empty = ComposeDefaults.EMPTY;
+                            if (changed || onCreated == empty) {
+                                onCreated = new ConfirmActionCallback(status, message, navController, entree, 1);
+                                composer.updateRememberedValue(onCreated);
+                            }
+                            Supplier onValidate = (Supplier) onCreated;
+                            // Cancel holds no status or message, so it is keyed only on controller
+                            // and entry.
+                            boolean changed1 = composer.changedInstance(navController) | composer.changedInstance(entree);
+                            Object onCancel = composer.rememberedValue();
+                            if (changed1 || onCancel == empty) {
+                                onCancel = new NavigateBackAction(navController, entree, 1);
+                                composer.updateRememberedValue(onCancel);
+                            }
+                            ZenvizaComposablesKt.releveScreen(viewModel, onBack, onValidate, (Supplier) onCancel, null, composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fr.brirovio.flavescence.FlavescenceApplication;
+
+import functions.Content4;
+import functions.Supplier;
+
+import app.intervention.InterventionComponents;
+import app.intervention.InterventionEditViewModel;
+
+import interventionfactory.InterventionFactories;
+
+import jvminternal.Reflection;
+
+import lang.Unit;
+
+import navargs.NavArguments;
+
+import navhelpers.NavigationHelpers;
+
+import navigation.NavBackStackEntry;
+import lazy.prefetch.NavHostController;
+
+import owners.ViewModelStoreOwners;
+
+import app.flow.ComposeDefaults;
+import app.flow.Composer;
+import runtime.EmptyMarker;
+
+import app.ui.StateSetter;
+
+import viewmodel.CreationExtras;
+import viewmodel.CreationExtrasDefaults;
+import viewmodel.CreationSpec;
+
+import viewmodels.ViewModelLoader;
+
+/**
+ * Route body for the intervention form. One class serves two destinations, chosen by variant, and
+ * each pass loads the view model and remembers its callbacks on the composer.
+ */
+public final class RouteScreenContent implements Content4 {
+    // 0: intervention declaration screen, other: intervention edit screen
+    public final int variant;
+    public final FlavescenceApplication $application;
+    public final NavHostController $navController;
+    public final StateSetter $status;
+
+    public RouteScreenContent(FlavescenceApplication application, NavHostController navHostController, StateSetter status, int variant) {
+        this.variant = variant;
+        this.$application = application;
+        this.$navController = navHostController;
+        this.$status = status;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        NavBackStackEntry entree = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case 0:
+                {
+                    NavArguments arguments = entree.arguments;
+                    BaseBundle bundle = arguments.asBundle();
+                    // Either id is null when the entry has no argument bundle or lacks the key.
+                    // Both are passed on as they are, so declaration opens even without parcelleId
+                    // or foyerId.
+                    String parcelleId = bundle != null ? bundle.getString("parcelleId") : null;
+                    BaseBundle bundle1 = arguments.asBundle();
+                    String foyerId = bundle1 != null ? bundle1.getString("foyerId") : null;
+                    CreationSpec factory = InterventionFactories.createFactory($application, null, parcelleId, foyerId, 2);
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                    // Loading the view model needs a store owner from the composition. Without one
+                    // the screen stops here with this error instead of drawing.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Uses the owner's default creation extras when it supplies them, otherwise an
+                    // empty set.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : CreationExtrasDefaults.EMPTY;
+                    InterventionEditViewModel viewModel = (InterventionEditViewModel) ViewModelLoader.load(
+                            Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
+                    NavHostController navController = this.$navController;
+                    Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                    StateSetter status = this.$status;
+                    // The non-short-circuit | runs every check on every pass, so the keys are
+                    // compared in the same order whichever one changed. The callback is rebuilt
+                    // when status, controller or entry changes, since it holds all three.
+                    boolean changed = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);
+                    Object onDeclared = composer.rememberedValue();
+                    EmptyMarker empty = ComposeDefaults.EMPTY;
+                    if (changed || onDeclared == empty) {
+                        onDeclared = new ActionStatusCallback(status, navController, entree, 0);
+                        composer.updateRememberedValue(onDeclared);
+                    }
+                    Supplier onValidate = (Supplier) onDeclared;
+                    boolean changed1 = composer.changedInstance(navController) | composer.changedInstance(entree);
+                    // Remembered values are read back by position, so this second read returns the
+                    // cancel callback and the two remember blocks must keep their order. Cancel
+                    // holds no status, so it is not keyed on it.
+                    Object onCancel = composer.rememberedValue();
+                    if (changed1 || onCancel == empty) {
+                        onCancel = new NavigateBackAction(navController, entree, 0);
+                        composer.updateRememberedValue(onCancel);
+                    }
+                    InterventionComponents.interventionForm(viewModel, onBack, onValidate, (Supplier) onCancel, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Editing requires the bundle and interventionId. If either is missing,
+                    // nothing is drawn and the call still returns Unit.
+                    BaseBundle bundle = entree.arguments.asBundle();
+                    if (bundle != null) {
+                        String interventionId = bundle.getString("interventionId");
+                        if (interventionId != null) {
+                            CreationSpec factory = InterventionFactories.createFactory($application, interventionId, null, null, 12);
+                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                            if (owner == null) {
+                                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            }
+                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                    : CreationExtrasDefaults.EMPTY;
+                            InterventionEditViewModel viewModel = (InterventionEditViewModel) ViewModelLoader.load(
+                                    Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
+                            NavHostController navController = this.$navController;
+                            Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                            StateSetter status = this.$status;
+                            boolean changed = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);
+                            Object onCorrected = composer.rememberedValue();
+                            EmptyMarker empty = ComposeDefaults.EMPTY;
+                            if (changed || onCorrected == empty) {
+                                onCorrected = new ActionStatusCallback(status, navController, entree, 1);
+                                composer.updateRememberedValue(onCorrected);
+                            }
+                            Supplier onValidate = (Supplier) onCorrected;
+                            // Deletion writes the status too, so unlike cancel in the declaration
+                            // branch it is keyed on status as well.
+                            boolean changed1 = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);
+                            Object onDeleted = composer.rememberedValue();
+                            if (changed1 || onDeleted == empty) {
+                                onDeleted = new ActionStatusCallback(status, navController, entree, 2);
+                                composer.updateRememberedValue(onDeleted);
+                            }
+                            InterventionComponents.interventionForm(viewModel, onBack, onValidate, (Supplier) onDeleted, null, composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

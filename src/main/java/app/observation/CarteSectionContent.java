@@ -1,0 +1,238 @@
+package app.observation;
+
+import app.checks.Intrinsics;
+import app.flow.ComposeDefaults;
+import app.flow.Composer;
+import app.flow.CompositionLocalKey;
+import app.flow.EmptyMarker;
+import app.flow.MutableState;
+import app.functions.Function3;
+import app.functions.Supplier;
+import app.geojson.ResourceHelper;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.TextSpec;
+import app.model.ObservationStatus;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.semantics.HelpKeys;
+import app.ui.ButtonKt;
+import app.ui.DividerKt;
+import app.ui.MultiActionLambda;
+import app.ui.SettingsKey;
+import app.ui.TextKt;
+import app.ui.ThemeColors;
+import app.ui.ThemeLocal;
+import app.ui.UiSettings;
+import app.ui.component.CardScope;
+import app.ui.component.FillModifier;
+import app.ui.component.PaddingKt;
+import app.units.Unit;
+import fr.brirovio.flavescence.R;
+import java.util.Set;
+
+/**
+ * Card section body, called with the card scope, the composer and change flags. It lists the
+ * available status actions, then the edit/delete, share, export and follow buttons.
+ */
+public final class CarteSectionContent implements Function3 {
+    public final Set<ObservationStatus> actions;
+    public final boolean showEdit;
+    public final Supplier onEdit;
+    public final boolean isFoyer;
+    public final DetailTransientState state;
+    public final MutableState onDelete;
+    public final Supplier onShare;
+    public final Supplier onExport;
+    public final String cepCode;
+    public final Integer cepFirst;
+    public final Integer cepLast;
+    public final Function3 onFollow;
+    public final MutableState onAction;
+
+    public CarteSectionContent(Set<ObservationStatus> actions, boolean showEdit, Supplier onEdit, boolean isFoyer, DetailTransientState state, MutableState onDelete, Supplier onShare, Supplier onExport, String cepCode, Integer cepFirst, Integer cepLast, Function3 onFollow, MutableState onAction) {
+        this.actions = actions;
+        this.showEdit = showEdit;
+        this.onEdit = onEdit;
+        this.isFoyer = isFoyer;
+        this.state = state;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.onExport = onExport;
+        this.cepCode = cepCode;
+        this.cepFirst = cepFirst;
+        this.cepLast = cepLast;
+        this.onFollow = onFollow;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope CarteSection = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$CarteSection", CarteSection);
+        // When the composer reports nothing to redo, the whole body is skipped and the previous
+        // output stays.
+        if (!composer.shouldRun(i & 1, (i & 17) != 16)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Sentinel returned by rememberedValue() when nothing was remembered yet
+            EmptyMarker empty = ComposeDefaults.EMPTY;
+            // With no actions, only the help text is shown, without the title.
+            if (this.actions.isEmpty()) {
+                composer.startGroup(-686311553);
+                String help = ResourceHelper.getString2(R.string.detail_transition_aide, composer);
+                TextSpec helpStyle = ((ThemeColors) composer.consume(ThemeLocal.current)).bodyStyle;
+                TextKt.text(help, null, ((UiSettings) composer.consume(SettingsKey.current)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-686022106);
+                String title = ResourceHelper.getString2(R.string.detail_transition_titre, composer);
+                CompositionLocalKey themeLocal = ThemeLocal.current;
+                TextKt.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 131070);
+                String help = ResourceHelper.getString2(R.string.detail_transition_aide, composer);
+                TextSpec helpStyle = ((ThemeColors) composer.consume(themeLocal)).bodyStyle;
+                TextKt.text(help, null, ((UiSettings) composer.consume(SettingsKey.current)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
+                // One button per action, in the set's iteration order. Each branch opens and
+                // closes its own group, even when it draws nothing, so the group sequence stays
+                // stable across recompositions.
+                for (ObservationStatus it : this.actions) {
+                    switch (it.ordinal()) {
+                        // This status has no button, but it still takes a group.
+                        case 0:
+                            composer.startGroup(728125222);
+                            composer.endGroup(false);
+                            break;
+                        case 1: {
+                            composer.startGroup(1095606508);
+                            // All status buttons stay disabled while state.transitionInProgress is
+                            // set.
+                            boolean enabled = !this.state.transitionInProgress;
+                            Modifier2 modifier = HelpKeys.testTag(PaddingKt.fillWidth, "detail_bouton_confirmer");
+                            // The click action is rebuilt only when onAction or this status
+                            // changes. Otherwise the remembered instance is reused.
+                            boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
+                            Object action = composer.rememberedValue();
+                            if (invalid || action == empty) {
+                                action = new TextCallbackOnObservationActiveChange(it, this.onAction, 0);
+                                composer.updateRememberedValue(action);
+                            }
+                            ButtonKt.primaryButton((Supplier) action, modifier, enabled, null, null, null, null, null, ComposableSections.confirmButtonContent, composer, 805306416, 504);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        case 2: {
+                            composer.startGroup(1096089736);
+                            boolean enabled = !this.state.transitionInProgress;
+                            Modifier2 modifier = HelpKeys.testTag(PaddingKt.fillWidth, "detail_bouton_ecarter");
+                            boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
+                            Object action = composer.rememberedValue();
+                            if (invalid || action == empty) {
+                                action = new TextCallbackOnObservationActiveChange(it, this.onAction, 1);
+                                composer.updateRememberedValue(action);
+                            }
+                            ButtonKt.textButton((Supplier) action, modifier, enabled, null, null, null, null, ComposableSections.dismissButtonContent, composer, 805306416, 504);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        case 3: {
+                            composer.startGroup(1096574700);
+                            boolean enabled = !this.state.transitionInProgress;
+                            Modifier2 modifier = HelpKeys.testTag(PaddingKt.fillWidth, "detail_bouton_clore");
+                            boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
+                            Object action = composer.rememberedValue();
+                            if (invalid || action == empty) {
+                                action = new TextCallbackOnObservationActiveChange(it, this.onAction, 2);
+                                composer.updateRememberedValue(action);
+                            }
+                            ButtonKt.textButton((Supplier) action, modifier, enabled, null, null, null, null, ComposableSections.closeButtonContent, composer, 805306416, 504);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        // Any other ordinal closes its group and then throws.
+                        default:
+                            composer.startGroup(728077748);
+                            composer.endGroup(false);
+                            throw new org.maplibre.android.location.d_2(0);
+                    }
+                }
+                composer.endGroup(false);
+            }
+            if (this.showEdit) {
+                composer.startGroup(-683877526);
+                FillModifier fillWidth = PaddingKt.fillWidth;
+                Modifier2 editModifier = HelpKeys.testTag(fillWidth, "detail_bouton_modifier");
+                ComposableLambda editContent = ComposableSections.editButtonContent;
+                ButtonKt.textButton(this.onEdit, editModifier, false, null, null, null, null, editContent, composer, 805306416, 508);
+                boolean isFoyer = this.isFoyer;
+                // Deletion is never offered for a foyer, and it is disabled while a deletion is
+                // already running.
+                boolean deletionAllowed = !isFoyer && !this.state.deletionInProgress;
+                Modifier2 deleteModifier = HelpKeys.testTag(fillWidth, "detail_bouton_supprimer");
+                MutableState onDelete = this.onDelete;
+                // The delete action is rebuilt only when the onDelete state object changes.
+                boolean deleteInvalid = composer.changed(onDelete);
+                Object deleteAction = composer.rememberedValue();
+                if (deleteInvalid || deleteAction == empty) {
+                    deleteAction = new StateAction(onDelete, 3);
+                    composer.updateRememberedValue(deleteAction);
+                }
+                ButtonKt.textButton((Supplier) deleteAction, deleteModifier, deletionAllowed, null, null, null, null, ComposableLambdas.create(-1759601747, new DeleteButtonLabel(0, isFoyer), composer), composer, 805306416, 504);
+                // A foyer gets the explanation of why it cannot be deleted. Other items get the
+                // edit hint.
+                String hint = ResourceHelper.getString2(isFoyer ? R.string.detail_suppression_foyer : R.string.detail_modification_aide, composer);
+                TextSpec hintStyle = ((ThemeColors) composer.consume(ThemeLocal.current)).bodyStyle;
+                TextKt.text(hint, null, ((UiSettings) composer.consume(SettingsKey.current)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-682724326);
+                composer.endGroup(false);
+            }
+            // Sharing is disabled while the sheet is being prepared.
+            boolean recordingEnabled = !this.state.sheetInPreparation;
+            FillModifier fillWidth = PaddingKt.fillWidth;
+            Modifier2 shareModifier = HelpKeys.testTag(fillWidth, "detail_bouton_partager_fiche");
+            ComposableLambda shareContent = ComposableSections.shareButtonContent;
+            ButtonKt.textButton(this.onShare, shareModifier, recordingEnabled, null, null, null, null, shareContent, composer, 805306416, 504);
+            Modifier2 exportModifier = HelpKeys.testTag(fillWidth, "detail_bouton_exporter");
+            ComposableLambda exportContent = ComposableSections.exportButtonContent;
+            ButtonKt.textButton(this.onExport, exportModifier, false, null, null, null, null, exportContent, composer, 805306416, 508);
+            String cepCode = this.cepCode;
+            Integer cepFirst;
+            Integer cepLast;
+            // The follow button appears only when code, first and last are all non-null. The
+            // assignments inside the condition capture the checked values for the block. For
+            // example, code set with last null shows no button.
+            if (cepCode != null && (cepFirst = this.cepFirst) != null && (cepLast = this.cepLast) != null) {
+                composer.startGroup(-682026826);
+                Function3 onFollow = this.onFollow;
+                // All four inputs are compared, so the remembered action never keeps an old code
+                // or range.
+                boolean followInvalid = composer.changed(onFollow) | composer.changed(cepCode) | composer.changed(cepFirst) | composer.changed(cepLast);
+                Object followAction = composer.rememberedValue();
+                if (followInvalid || followAction == empty) {
+                    MultiActionLambda multiActionLambda = new MultiActionLambda(onFollow, cepCode, cepFirst, cepLast, 5);
+                    composer.updateRememberedValue(multiActionLambda);
+                    followAction = multiActionLambda;
+                }
+                ButtonKt.textButton((Supplier) followAction, HelpKeys.testTag(fillWidth, "detail_bouton_suivi_cep"), false, null, null, null, null, ComposableSections.followCepButtonContent, composer, 805306416, 508);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-681684710);
+                composer.endGroup(false);
+            }
+            // The extra 20-sized element is drawn only while the sheet is in preparation. It opens
+            // an empty group otherwise.
+            if (this.state.sheetInPreparation) {
+                composer.startGroup(-681636908);
+                DividerKt.draw(PaddingKt.sized(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-681538886);
+                composer.endGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.observation;
+
+import app.details.MotifInfo;
+import app.flow.ComposeHelpers;
+import app.flow.Composer;
+import app.functions.SuspendFunction2;
+import app.geojson.ResourceHelper;
+import app.layout.TextSpec;
+import app.modifier.ModifierCompanion;
+import app.ui.TextKt;
+import app.ui.ThemeColors;
+import app.ui.ThemeLocal;
+import app.ui.component.Compositions;
+import app.units.Unit;
+import fr.brirovio.flavescence.R;
+
+/**
+ * Kind 0 draws the label text for one motif. Kind 1 re-enters showErrorBanner with the same motif.
+ */
+public final class MotifLabel implements SuspendFunction2 {
+    public final int kind;
+    public final MotifInfo motif;
+
+    public MotifLabel(MotifInfo motifInfo) {
+        this.kind = 0;
+        this.motif = motifInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Skipped when the composer reports no change to apply.
+                if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MotifInfo motif = this.motif;
+                    int res;
+                    // Each motif type maps to its own format string. An unknown ordinal throws
+                    // instead of drawing an empty label.
+                    switch (motif.type.ordinal()) {
+                        case 0:
+                            res = R.string.priorites_motif_suspect;
+                            break;
+                        case 1:
+                            res = R.string.priorites_motif_foyer_proche;
+                            break;
+                        case 2:
+                            res = R.string.priorites_motif_foyer_moyen;
+                            break;
+                        case 3:
+                            res = R.string.priorites_motif_non_revue;
+                            break;
+                        case 4:
+                            res = R.string.priorites_motif_jamais;
+                            break;
+                        default:
+                            throw new org.maplibre.android.location.d_2(0);
+                    }
+                    // motif.value is the only format argument, so every string above must take
+                    // exactly one placeholder.
+                    String text = ResourceHelper.getFormattedString(res, new Object[]{motif.value}, composer);
+                    TextSpec style = ((ThemeColors) composer.consume(ThemeLocal.current)).labelStyle;
+                    TextKt.text(text, Compositions.padding(ModifierCompanion.INSTANCE, 8, 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // showErrorBanner receives freshly computed change flags rather than the ones
+                // passed in.
+                int flags = ComposeHelpers.updateChangedFlags(1);
+                ComposableSections.showErrorBanner(this.motif, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // Recomposition variant; the int only selects this constructor.
+    public MotifLabel(MotifInfo motifInfo, int variant) {
+        this.kind = 1;
+        this.motif = motifInfo;
+    }
+}

@@ -1,0 +1,365 @@
+package app.observation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.domain.Observation
+import app.domain.ObservationStatus
+import app.domain.PositionMode
+import app.domain.ReleveConditions
+import app.geo.DateFormats
+import app.geo.PhotoCaptureCancelled
+import app.geo.PhotoCaptureResult
+import app.geo.PhotoCaptured
+import app.geo.PhotoSaveFailed
+import app.geo.Position
+import app.geojson.GeoPoint
+import app.input.forms.formatCoordinate
+import app.input.forms.parseDecimal
+import app.media.PhotoStore
+import app.offline.LocationFetcher
+import app.repository.Repository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+internal class ObservationFormViewModel(
+    private val repository: Repository,
+    private val settings: SettingsRepository,
+    private val locationProvider: LocationFetcher,
+    private val photoStore: PhotoStore,
+    private val initialParcelId: String?,
+    initialPosition: Position?,
+    private val editId: String?,
+    private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
+) : ViewModel() {
+    /**
+     * In edit mode the draft starts empty and is filled by loadObservation; a given position is
+     * shown as manual coordinates.
+     */
+    private val initialDraft = when {
+        editId != null -> ObservationDraft()
+        initialPosition != null -> ObservationDraft(
+            parcelId = initialParcelId,
+            manualPosition = true,
+            latitudeText = formatCoordinate(initialPosition.latitude),
+            longitudeText = formatCoordinate(initialPosition.longitude),
+            mapPosition = initialPosition,
+        )
+        else -> ObservationDraft(parcelId = initialParcelId)
+    }
+    /**
+     * draft and referenceDraft start equal and are reset together after loading and after a series
+     * save.
+     */
+    private val state = MutableStateFlow(
+        ObservationInputState(
+            draft = initialDraft,
+            referenceDraft = initialDraft,
+            editMode = editId != null,
+            loading = editId != null,
+        ),
+    )
+    private val parcels = MutableStateFlow<List<Parcel>>(emptyList())
+    val uiStateFlow = state.asStateFlow()
+
+    private var weather: ReleveConditions? = null
+    private var observation: Observation? = null
+    private var searchingLocation = false
+    private var registrationCounter = 0
+
+    init {
+        viewModelScope.launch {
+            repository.observeParcels().collect { saved ->
+                parcels.value = saved
+                state.update { it.copy(parcels = saved) }
+            }
+        }
+        viewModelScope.launch {
+            settings.approximateGps.collect { approximate ->
+                state.update { it.copy(approximateGps = approximate) }
+            }
+        }
+        if (editId != null) {
+            // The age threshold for GPS fixes is only tracked when editing.
+            viewModelScope.launch { settings.oldGpsDays.collect { days -> state.update { it.copy(oldGpsDays = days) } } }
+            viewModelScope.launch { loadObservation(editId) }
+        }
+    }
+
+    private suspend fun loadObservation(id: String) {
+        // A failed lookup is treated like a missing observation and also blocks editing.
+        val loaded = runCatching { repository.observeObservations(id).first() }.getOrNull()
+        // Only observations still marked as suspect can be edited.
+        if (loaded == null || loaded.statut != ObservationStatus.SUSPECTE) {
+            state.update { it.copy(loading = false, editImpossible = true) }
+            return
+        }
+        // If the conditions cannot be read, the form opens with conditions switched off.
+        val reading = runCatching { repository.observeReleves(loaded.releveConditionsId).first() }.getOrNull()
+        observation = loaded
+        weather = reading
+        val position = Position(
+            latitude = loaded.latitude,
+            longitude = loaded.longitude,
+            mode = loaded.modePosition,
+            accuracyM = loaded.accuracyM.takeIf { loaded.modePosition == PositionMode.GPS },
+        )
+        val loadedDraft = ObservationDraft(
+            parcelId = loaded.parcelleId,
+            cepRankText = loaded.cepRang?.toString().orEmpty(),
+            cepNumberText = loaded.cepNum?.toString().orEmpty(),
+            grapeVariety = loaded.cepage.orEmpty(),
+            growthStage = loaded.stadePhenologique,
+            symptoms = loaded.symptomes.toSet(),
+            note = loaded.note.orEmpty(),
+            conditionsActive = reading != null,
+            temperatureText = reading?.tempC?.let { value ->
+                if (value % 1.0 == 0.0) value.toLong().toString() else value.toString().replace('.', ',')
+            }.orEmpty(),
+            humidityText = reading?.humiditePct?.toString().orEmpty(),
+            wind = reading?.vent,
+            rainRecent = reading?.pluieRecente,
+            leafWetness = reading?.humectation,
+            rainNotes = reading?.source.orEmpty(),
+            sessionId = loaded.sessionId,
+        )
+        val restored = if (loaded.modePosition == PositionMode.GPS) {
+            loadedDraft.copy(gpsPosition = position)
+        } else {
+            loadedDraft.copy(
+                manualPosition = true,
+                latitudeText = formatCoordinate(loaded.latitude),
+                longitudeText = formatCoordinate(loaded.longitude),
+                mapPosition = position,
+            )
+        }
+        state.update { it.copy(loading = false, draft = restored, referenceDraft = restored) }
+        updateStampWarning()
+    }
+
+    fun applyDraftChange(change: (ObservationDraft) -> ObservationDraft) {
+        state.update { current -> current.copy(draft = change(current.draft)) }
+        updateStampWarning()
+    }
+
+    fun refreshPosition() {
+        // A second request while one is running is ignored.
+        if (state.value.searchingPosition) return
+        viewModelScope.launch {
+            searchingLocation = true
+            state.update { it.copy(searchingPosition = true, gpsFailure = false) }
+            // A successful fix replaces any manual coordinates so the GPS position is the one
+            // saved.
+            runCatching { locationProvider.currentPosition() }
+                .onSuccess { position ->
+                    state.update { current ->
+                        current.copy(
+                            draft = current.draft.copy(
+                                gpsPosition = position,
+                                manualPosition = false,
+                                latitudeText = "",
+                                longitudeText = "",
+                                mapPosition = null,
+                            ),
+                        )
+                    }
+                    updateStampWarning()
+                }
+                .onFailure { state.update { it.copy(gpsFailure = true) } }
+            // Cleared whether the fix succeeded or failed.
+            searchingLocation = false
+            state.update { it.copy(searchingPosition = false) }
+        }
+    }
+
+    fun discardPhotos(photos: List<*>) {
+        viewModelScope.launch(dispatcherIo) { photoStore.deleteObservationPhotos(photos) }
+    }
+
+    fun onPhotoResult(resultat: PhotoCaptureResult) {
+        when (resultat) {
+            is PhotoCaptured -> {
+                val jpeg = resultat.jpeg
+                // Photos prepared for a form that has since been saved are ignored.
+                val sourceCounter = registrationCounter
+                state.update { it.copy(pendingPhotos = it.pendingPhotos + 1, photoSaveFailed = false) }
+                viewModelScope.launch {
+                    val entry = withContext(dispatcherIo) { photoStore.prepareObservationPhoto(jpeg) }
+                    if (sourceCounter == registrationCounter && entry != null) {
+                        state.update { it.copy(photos = it.photos + entry) }
+                    }
+                    if (sourceCounter == registrationCounter) {
+                        state.update { it.copy(pendingPhotos = it.pendingPhotos - 1) }
+                    }
+                }
+            }
+            PhotoCaptureCancelled -> Unit
+            is PhotoSaveFailed -> state.update { it.copy(photoSaveFailed = true) }
+        }
+    }
+
+    fun submit(keepDraftAfterSave: Boolean) {
+        val current = state.value
+        // Refuses to submit while a save is running, while photos are still being prepared, while
+        // an edited observation is loading, or when it cannot be edited, so one tap never writes
+        // twice or without its photos.
+        if (current.saving || current.pendingPhotos != 0 || current.loading || current.editImpossible) return
+        val draft = current.draft
+        val mapText = draft.latitudeText
+        val longitudeText = draft.longitudeText
+        val temperatureText = draft.temperatureText
+        val humidityText = draft.humidityText
+        val errors = buildList {
+            if (draft.manualPosition) {
+                // Both fields blank means no position; if only one is filled, both are checked as
+                // coordinates.
+                if (mapText.isBlank() && longitudeText.isBlank()) {
+                    add(FormError.POSITION_MANQUANTE)
+                } else {
+                    val latitude = parseDecimal(mapText)
+                    if (latitude == null || latitude !in -90.0..90.0) add(FormError.LATITUDE_INVALIDE)
+                    val longitude = parseDecimal(longitudeText)
+                    if (longitude == null || longitude !in -180.0..180.0) add(FormError.LONGITUDE_INVALIDE)
+                }
+            } else if (draft.gpsPosition == null) {
+                add(FormError.POSITION_MANQUANTE)
+            }
+            if (!parcelPositionIsValid(draft.cepRankText)) add(FormError.CEP_RANG_INVALIDE)
+            if (!parcelPositionIsValid(draft.cepNumberText)) add(FormError.CEP_NUMERO_INVALIDE)
+            if (draft.conditionsActive) {
+                // Temperature and humidity are optional; only filled values are checked, with
+                // inclusive bounds, and humidity must be a whole number.
+                if (temperatureText.isNotBlank()) {
+                    val temperature = parseDecimal(temperatureText)
+                    if (temperature == null || temperature !in -50.0..60.0) add(FormError.TEMPERATURE_INVALIDE)
+                }
+                if (humidityText.isNotBlank()) {
+                    val humidity = humidityText.trim().toIntOrNull()
+                    if (humidity == null || humidity !in 0..100) add(FormError.HUMIDITE_INVALIDE)
+                }
+            }
+        }
+        if (errors.isNotEmpty()) {
+            // Showing errors also closes the exit confirmation.
+            state.update { it.copy(errors = errors, confirmExitVisible = false) }
+            return
+        }
+        state.update { it.copy(errors = emptyList(), saving = true, confirmExitVisible = false) }
+        // The photos sent are those present when submit was pressed.
+        val photos = current.photos
+        viewModelScope.launch {
+            if (editId == null) {
+                saveObservation(draft, photos, keepDraftAfterSave)
+            } else {
+                updateObservation(draft, photos)
+            }
+        }
+    }
+
+    private suspend fun saveObservation(
+        draft: ObservationDraft,
+        photos: List<*>,
+        keepDraftAfterSave: Boolean,
+    ) {
+        // In series mode a session id is created if none exists yet, so every observation in the
+        // series shares it; a single save keeps the draft's id, which may be null.
+        val sessionId = if (keepDraftAfterSave) draft.sessionId ?: UUID.randomUUID().toString() else draft.sessionId
+        val currentWeather = draft.toReadingUpdate(weather)
+        val position = if (draft.manualPosition) {
+            draft.resolveMapPosition()
+        } else {
+            draft.gpsPosition
+        } ?: throw IllegalArgumentException("position validée par erreursSaisie")
+        val foyer = draft.toObservation(
+            position,
+            sessionId,
+            currentWeather.readingId,
+            UUID.randomUUID().toString(),
+            DateFormats.nowIsoInstant(),
+        )
+        val items = photos.toFoyerItems(foyer.id)
+        val readingToWrite = currentWeather.readingToWrite
+        // Observation, reading and photo items are written together, so a failure leaves none of
+        // them stored.
+        repository.database.withTransaction {
+            repository.saveObservationWithItems(foyer, readingToWrite, items)
+        }
+        // Later saves in the same form start from the reading just written.
+        readingToWrite?.let { weather = it }
+        // Incremented only after the transaction succeeds; photo preparations started before this
+        // point no longer add entries to the form.
+        registrationCounter += 1
+        if (keepDraftAfterSave) {
+            // The next draft in a series keeps parcel, vine, variety, stage and conditions, and
+            // clears position, symptoms and note so each observation is placed and described
+            // separately.
+            val nextDraft =
+                draft.copy(
+                    sessionId = sessionId,
+                    gpsPosition = null,
+                    latitudeText = "",
+                    longitudeText = "",
+                    mapPosition = null,
+                    symptoms = emptySet(),
+                    note = "",
+                    seriesCount = draft.seriesCount + 1,
+                )
+            state.update {
+                it.copy(
+                    saving = false,
+                    draft = nextDraft,
+                    referenceDraft = nextDraft,
+                    photos = emptyList(),
+                    photoSaveFailed = false,
+                    gpsFailure = false,
+                    staleGpsWarning = false,
+                    seriesCount = draft.seriesCount + 1,
+                )
+            }
+            updateStampWarning()
+        } else {
+            state.update { it.copy(saving = false, photos = emptyList(), finished = true) }
+        }
+    }
+
+    private suspend fun updateObservation(draft: ObservationDraft, photos: List<*>) {
+        val current = observation ?: return
+        val updatedWeather = draft.toReadingUpdate(weather)
+        val position = if (draft.manualPosition) {
+            draft.resolveMapPosition()
+        } else {
+            draft.gpsPosition
+        } ?: throw IllegalArgumentException("position validée par erreursSaisie")
+        // An edit keeps the original id, session, timestamp and status; only the entered fields
+        // change.
+        val updated = draft.toObservation(position, current.sessionId, updatedWeather.readingId, current.id, current.dateHeure)
+            .copy(statut = current.statut)
+        val items = photos.toFoyerItems(current.id)
+        val readingToWrite = updatedWeather.readingToWrite
+        repository.database.withTransaction {
+            repository.updateObservationWithItems(updated, readingToWrite, items)
+        }
+        registrationCounter += 1
+        state.update { it.copy(saving = false, photos = emptyList(), finished = true) }
+    }
+
+    private fun updateStampWarning() {
+        val current = state.value
+        val position = if (current.draft.manualPosition) current.draft.resolveMapPosition() else current.draft.gpsPosition
+        val warning = position?.let {
+            // If the buffer check fails, no warning is shown rather than failing the edit.
+            runCatching {
+                nearestBufferWarning(GeoPoint(it.latitude, it.longitude), parcels.value)
+            }.getOrNull()
+        }
+        state.update { it.copy(stampWarning = warning) }
+    }
+
+}

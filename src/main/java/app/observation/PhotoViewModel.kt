@@ -1,0 +1,85 @@
+package app.observation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cadastre.ui.ViewModelInitializers
+import app.export.ExportFile
+import app.export.FichePainter
+import app.media.PhotoStore
+import app.prefs.MapSettings
+import app.repository.Repository
+import app.ui.LocalStore
+import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class PhotoViewModel(
+    private val repository: Repository,
+    val photoStore: PhotoStore,
+    private val painter: FichePainter,
+    private val localStore: LocalStore,
+    private val mapSettings: MapSettings,
+    private val photoId: String,
+    private val config: ViewModelInitializers,
+    val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
+) : ViewModel() {
+
+    /**
+     * Holds no value in the code shown.
+     */
+    private var exportFile: ExportFile? = null
+
+    private val _state = MutableStateFlow(
+        DetailTransientState(false, false, false, false, false, false, false, false, false, null, null)
+    )
+    val state: StateFlow<DetailTransientState> = _state.asStateFlow()
+
+    /**
+     * Collection runs only while someone collects it. Until the first emission it exposes an empty
+     * ObservationDetailState.
+     */
+    val loadedState = repository.observeObservations(photoId)
+        .map { observations ->
+            ObservationDetailState(
+                observations = observations.map { observation ->
+                    ObservationItem.Loaded(
+                        observation = observation,
+                        photoFile = observation.photoPath?.let(photoStore::fileFor),
+                    )
+                }
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ObservationDetailState())
+
+    // Retourne null si un partage est déjà en cours ou a échoué
+    suspend fun share(file: File): File? {
+        // This flag marks a share in progress, so a second call made while one runs returns null
+        // at once.
+        if (_state.value.renewDynamicControl) {
+            return null
+        }
+        // Clears any previous error so the flag only reflects this attempt.
+        _state.update { it.copy(renewDynamicControl = true, sharingError = false) }
+        return try {
+            // Painting runs on the IO dispatcher, off the caller's thread.
+            withContext(dispatcherIo) {
+                painter.paint(file)
+            }
+        } catch (e: Exception) {
+            _state.update { it.copy(sharingError = true) }
+            null
+        } finally {
+            // Runs on success, failure and cancellation alike, so the in-progress flag never stays
+            // set.
+            _state.update { it.copy(renewDynamicControl = false) }
+        }
+    }
+}

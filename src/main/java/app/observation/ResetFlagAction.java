@@ -1,0 +1,67 @@
+package app.observation;
+
+import l9.Function0;
+import x8.Unit;
+
+/**
+ * Writes a fixed value into target when invoked. Variants 0, 2, 5, 8 and 9 write false, and 3 and
+ * 7 write true. Variants 1, 4, 6, 10, 11, 12 and any other value write null. The target must
+ * accept whatever its variant writes.
+ */
+public final class ResetFlagAction implements Function0 {
+    public final int variant;
+    public final d1.c1_2 target;
+
+    public ResetFlagAction(d1.c1_2 target, int i) {
+        this.variant = i;
+        this.target = target;
+    }
+
+    @Override // l9.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.target.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                this.target.setValue(null);
+                return Unit.a;
+            case 2:
+                this.target.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 3:
+                this.target.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 4:
+                this.target.setValue(null);
+                return Unit.a;
+            case 5:
+                this.target.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 6:
+                this.target.setValue(null);
+                return Unit.a;
+            case 7:
+                this.target.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 8:
+                this.target.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 9:
+                this.target.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 10:
+                this.target.setValue(null);
+                return Unit.a;
+            case 11:
+                this.target.setValue(null);
+                return Unit.a;
+            case 12:
+                this.target.setValue(null);
+                return Unit.a;
+            default:
+                this.target.setValue(null);
+                return Unit.a;
+        }
+    }
+}

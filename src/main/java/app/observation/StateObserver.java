@@ -1,0 +1,104 @@
+package app.observation;
+
+import app.continuation.ContinuationImpl2;
+import app.flow.MutableState;
+import app.flow.State;
+import app.functions.Callback;
+import app.functions.SuspendFunction2;
+import app.geojson.ResourceHelper;
+import cadastre.task.CoroutineSingletons;
+import app.navigation.Navigator;
+import app.navigation.NavigatorImpl;
+import app.scope.CoroutineScope;
+import app.suspension.Continuation;
+import app.units.Unit;
+
+/**
+ * Kind 0 watches the conditions entry and kind 1 watches the form. Once the watched state is
+ * saved, both navigate and report the key.
+ */
+public final class StateObserver extends ContinuationImpl2 implements SuspendFunction2 {
+    public final int kind;
+    public final Navigator controller;
+    public final Callback callback;
+    public final String key;
+    public final MutableState state;
+
+    public StateObserver(Navigator navigator, Callback callback, String key, MutableState state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.controller = navigator;
+        this.callback = callback;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (kind) {
+            case 0: {
+                // The work runs on a fresh copy made by create, never on this instance.
+                StateObserver observer = (StateObserver) create(continuation, scope);
+                Unit unit = Unit.INSTANCE;
+                // invokeSuspend never suspends here, so Unit is returned directly.
+                observer.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                StateObserver observer = (StateObserver) create(continuation, scope);
+                Unit unit = Unit.INSTANCE;
+                observer.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0: {
+                MutableState state = this.state;
+                return new StateObserver(this.controller, this.callback, this.key, state, continuation, 0);
+            }
+            default: {
+                MutableState state = this.state;
+                return new StateObserver(this.controller, this.callback, this.key, state, continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String key = this.key;
+        Callback callback = this.callback;
+        Navigator navigator = this.controller;
+        State state = this.state;
+        switch (kind) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResourceHelper.unwrapAndThrow(obj);
+                // Only the value at the moment of the run is checked. An unsaved state does
+                // nothing and is not retried here.
+                if (((EtatSaisieConditions) state.getValue()).enregistre) {
+                    ((NavigatorImpl) navigator).goTo(0);
+                    callback.invoke(key);
+                }
+                return unit;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResourceHelper.unwrapAndThrow(obj);
+                if (((EtatFormulaire) state.getValue()).enregistre) {
+                    ((NavigatorImpl) navigator).goTo(0);
+                    callback.invoke(key);
+                }
+                return unit;
+            }
+        }
+    }
+}

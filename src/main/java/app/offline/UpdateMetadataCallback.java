@@ -1,0 +1,33 @@
+package app.offline;
+
+import org.maplibre.android.offline.OfflineRegion;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both outcomes resume with Unit, so a failed metadata write never fails the caller.
+ */
+public final class UpdateMetadataCallback implements OfflineRegion.OfflineRegionUpdateMetadataCallback {
+    public final /* synthetic */ w9.g_2 resumer;
+
+    public UpdateMetadataCallback(w9.g_2 resumer) {
+        this.resumer = resumer;
+    }
+
+    public final void onError(String str) {
+        Intrinsics.f("error", str);
+        w9.g_2 resumer = this.resumer;
+        if (resumer.y()) {
+            resumer.j(Unit.INSTANCE);
+        }
+    }
+
+    public final void onUpdate(byte[] bArr) {
+        Intrinsics.f("metadata", bArr);
+        w9.g_2 resumer = this.resumer;
+        if (resumer.y()) {
+            resumer.j(Unit.INSTANCE);
+        }
+    }
+}

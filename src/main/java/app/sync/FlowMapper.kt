@@ -1,0 +1,42 @@
+package app.sync
+
+import app.domain.Foyer
+import app.map2.FlowList
+import app.model.SuiviSource
+import app.suivi.SuiviState
+import kotlinx.coroutines.flow.FlowCollector
+
+// kind 0: count to "greater than zero", 1: list to FlowList, otherwise: foyer to SuiviState
+class FlowMapper(
+    private val upstream: FlowCollector<Any?>,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // Throws if the value is not an Int, including null; any positive count maps to true.
+            0 -> upstream.emit(((value as Int) > 0) as Any?)
+            1 -> upstream.emit(FlowList(value as List<*>, false))
+            else -> {
+                // A nullable cast, so a missing foyer emits a default state instead of failing.
+                val foyer = value as Foyer?
+                upstream.emit(
+                    (
+                        if (foyer == null) {
+                            // Only the source is set; the name, status and stamp keep their
+                            // defaults.
+                            SuiviState(source = SuiviSource.FOYER)
+                        } else {
+                            SuiviState(
+                                source = SuiviSource.FOYER,
+                                foyerName = foyer.nom,
+                                foyerStatus = foyer.statutAgrege,
+                                foyerStampM = foyer.tamponM,
+                            )
+                        }
+                    ) as Any?,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.tls;
+
+import app.text.StringMatcher;
+
+import javax.net.ssl.SSLSocket;
+
+/** Détecte les sockets Conscrypt des services Google et fabrique l'adaptateur compatible. */
+public final class ConscryptDetector implements SocketAdapterFactory {
+
+    @Override
+    public boolean isSupportedSocket(SSLSocket sslSocket) {
+        // Matched by class name prefix, so no Conscrypt class has to be loaded to recognise the
+        // socket.
+        return StringMatcher.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+    }
+
+    @Override
+    public ParcelLambda createAdapter(SSLSocket sslSocket) throws NoSuchMethodException {
+        Class<?> cls = sslSocket.getClass();
+        Class<?> cls2 = cls;
+        // Walks up the hierarchy to the class named OpenSSLSocketImpl; if none exists, an
+        // AssertionError names the concrete socket class.
+        while (!cls2.getSimpleName().equals("OpenSSLSocketImpl")) {
+            cls2 = cls2.getSuperclass();
+            if (cls2 == null) {
+                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + cls);
+            }
+        }
+        return new OpenSslAdapter(cls2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.component.PaddingSpec;
+import lambdas.ComposableLambda;
+import modifier.Modifier2;
+
+/**
+ * Immutable holder. Every field is set once in the constructor, and the colours are packed into
+ * long values.
+ */
+public final class ButtonStyleParams {
+    public final Modifier2 color;
+    public final long disabledColor;
+    public final long disabledBorderColor;
+    public final float borderWidth;
+    public final PaddingSpec shape;
+    public final ComposableLambda content;
+
+    public ButtonStyleParams(Modifier2 color, long disabledColor, long disabledBorderColor, float borderWidth, PaddingSpec shape, ComposableLambda content) {
+        this.color = color;
+        this.disabledColor = disabledColor;
+        this.disabledBorderColor = disabledBorderColor;
+        this.borderWidth = borderWidth;
+        this.shape = shape;
+        this.content = content;
+    }
+}

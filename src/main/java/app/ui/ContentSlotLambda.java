@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.flow.Composer;
+import core.Unit;
+import functions.BiFunction;
+import functions.Supplier;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import modifier.Modifier2;
+import vector.ImageVector;
+
+/**
+ * Composable slot that draws the value provider's content with a remembered lambda built from the
+ * label and icon.
+ */
+public final class ContentSlotLambda implements BiFunction {
+    public final Supplier valueProvider;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final ImageVector brush;
+    public final String label;
+
+    public ContentSlotLambda(Supplier valueProvider, Modifier2 modifier, boolean enabled, ImageVector brush, String label) {
+        this.valueProvider = valueProvider;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.brush = brush;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skipped groups keep their previous content. Otherwise the slot lambda is rebuilt and
+        // drawn.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            String label = this.label;
+            ImageVector brush = this.brush;
+            // The integer is the remember key for this lambda. It must stay stable for this call
+            // site so the lambda is reused across recompositions.
+            ComposableLambda slot = ComposableLambdas.rememberLambda(-1301085432, new SettingsMessage(2, brush, label), composer);
+            PositionResult.draw(this.valueProvider, this.modifier, this.enabled, null, null, slot, composer, 1572864, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,666 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.analysis.TalderenData;
+import app.backup.DonneesScreenKt;
+import app.backup.EtatExport;
+import app.backup.ExportComponentsKt;
+import app.backup.ObservationViewModel;
+import app.cadastre.ui.CadastreAssistantScreens;
+import app.talderen.TalderenComposables;
+import app.domain.Foyer;
+import app.domain.Observation;
+import app.domain.Zenviza;
+import app.domain.ReleveZenviza;
+import app.export.ExportFormat;
+import app.export.ExportOptions;
+import app.geo.DateFormats;
+import app.geo.DueTracker;
+import app.model.help.AideEcran;
+import app.intervention.InterventionCards;
+import app.intervention.InterventionComponents;
+import app.intervention.InterventionEditViewModel;
+import app.map.CandidateSelection;
+import app.map.FusionCandidate;
+import app.map.MapLayer;
+import app.map.MapState;
+import app.model.ErrorState;
+import app.model.InterventionSummary;
+import app.model.ProspectionRowData;
+import app.model.RetryState;
+import app.numeric.FutureCallback;
+import app.observation.ComposableSections;
+import app.zenviza.EtatDetailZenviza;
+import app.zenviza.ZenvizaComposablesKt;
+import app.zenviza.ZenvizaScreensKt;
+import filters.Summary;
+import app.text.TextTarget;
+import app.ui2.UiComposables;
+import checks.Preconditions;
+import composables.ContentLambda;
+import composables.EventHub;
+import core.UnitResult;
+import coroutines.Launcher;
+import datetime.DateTimeUtils;
+import flow.MutableFlow;
+import functions.Callback;
+import functions.Supplier;
+import functions.SuspendFunction2;
+import gesture.Clickables;
+import intrinsics.Checks;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FillSpec;
+import layout.Paddings;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Sizes;
+import layout.WeightSpec;
+import lazy.ListItem;
+import lazy.TabContent;
+import lazy.TabHost;
+import lazy.TabItem;
+import lazy.TabLayout;
+import lazy.TabState;
+import lazy.Tabs;
+import measure.Scope;
+import menu.MenuData;
+import menu.ValueArrayTokens;
+import menudata.ContextMenuSource;
+import menuview.ContextMenuRenderer;
+import menuview.DrawableRenderer;
+import node.NodeAction;
+import node.NodeApplier;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+import platform.TestTags;
+import providers.Provider;
+import reflect.FunctionReference;
+import resources.StringResources;
+import app.flow.ComposeDefaults;
+import app.flow.ComposeHelpers;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.NoOpEvent;
+import runtime.ProvidableLocal;
+import app.flow.ScopeUpdate;
+import runtime.UiComposer;
+import runtime.ValueChange;
+import runtime.ValueEvent;
+import runtime.ValueHolder;
+import strings.StringChecks;
+import app.layout.TextSpec;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import unit.Bounds;
+
+import fr.brirovio.flavescence.R;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/** Composable bodies and callbacks of two arguments, selected by {@link #kind}. */
+public final class DispatchLambda2 implements SuspendFunction2 {
+    /**
+     * Selects the branch in invoke; values 0 to 28 have their own case and every other value falls
+     * to the default.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda2(int marker, int i, Object obj, Object obj2) {
+        kind = i;
+        first = obj;
+        second = obj2;
+    }
+
+    /**
+     * The meaning of obj and obj2 depends on kind: mostly composer and changed flags, but case 3
+     * takes an index and an event, case 7 a scope and constraints, and case 16 a format and
+     * options.
+     */
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        switch (kind) {
+            // Forwarding cases: obj is the composer and obj2 the incoming changed flags, which are
+            // only checked to be a non-null Integer; the callee always gets flags from
+            // updateChangedFlags instead.
+            case 0:
+                ((Integer) obj2).getClass();
+                ((LocationErrorRenderer) first).render((LocationError) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 1:
+                ((Integer) obj2).getClass();
+                ((SwatchContent) first).Render((ButtonStyleParams) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 2:
+                ((Integer) obj2).getClass();
+                ((BorderRenderer) first).render((ShapeStyle) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 3: {
+                EventHub eventHub = (EventHub) first;
+                TextTarget textTarget = (TextTarget) second;
+                int intValue = (Integer) obj;
+                // Events are matched in order: value events go straight to the hub's handler
+                // without logging, no-op events are dropped, changes and scope updates are logged
+                // with the target and index before being applied, and any other type is ignored.
+                if (obj2 instanceof ValueEvent) {
+                    eventHub.handler.handle((ValueEvent) obj2);
+                    return UnitResult.INSTANCE;
+                }
+                if (obj2 instanceof NoOpEvent) {
+                    return UnitResult.INSTANCE;
+                }
+                if (obj2 instanceof ValueChange) {
+                    // The log call comes before the update so it sees the event as received.
+                    ComposeHelpers.logEvent(textTarget, intValue, obj2);
+                    eventHub.update((ValueChange) obj2);
+                    return UnitResult.INSTANCE;
+                }
+                if (!(obj2 instanceof ScopeUpdate)) {
+                    return UnitResult.INSTANCE;
+                }
+                ComposeHelpers.logEvent(textTarget, intValue, obj2);
+                ((ScopeUpdate) obj2).invalidate();
+                return UnitResult.INSTANCE;
+            }
+            case 4:
+                ((Integer) obj2).getClass();
+                FutureCallback.collectInto((List) first, (Collection) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 5:
+                ((Integer) obj2).getClass();
+                DateTimeUtils.renderWith((Provider) first, (ContentLambda) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 6: {
+                TabHost tabHost = (TabHost) first;
+                TabState tabState = (TabState) second;
+                UiComposer composer1 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // When shouldExecute is false nothing below runs and skipToGroupEnd keeps the
+                // previous output of this group.
+                if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Tabs tabs = (Tabs) tabHost.tabsSupplier.get();
+                    int i = tabState.index;
+                    Object value = tabState.value;
+                    // The remembered index is stale when the tab list changed; look the key up again.
+                    if (i >= tabs.size() || !tabs.get(i).equals(value)) {
+                        // Example: tabs were [a, b, c] with index 2 on c; after the list becomes
+                        // [c, a], index 2 is out of range, indexOf finds c at 0, and 0 is stored
+                        // back so the next pass takes the fast path.
+                        int iIndexOf = tabs.indexOf(value);
+                        if (iIndexOf != -1) {
+                            tabState.index = iIndexOf;
+                            i = iIndexOf;
+                        } else {
+                            // The key is gone from the list, so nothing is rendered for this
+                            // state.
+                            i = -1;
+                        }
+                    }
+                    if (i != -1) {
+                        composer1.startGroup(-1664741271);
+                        TabContent.render(tabs, tabHost.tabId, i, tabState.value, composer1, 0);
+                        composer1.endGroup(false);
+                    } else {
+                        // An empty group with its own key stands in for the missing tab, so both
+                        // branches open exactly one group and the composer can tell them apart.
+                        composer1.startGroup(-1664505826);
+                        composer1.endGroup(false);
+                    }
+                    // The callback is rebuilt only on first composition or when a different state
+                    // instance arrives; the effect below is keyed on the tab value, so it reruns
+                    // when that value changes.
+                    boolean zChanged = composer1.changedInstance(tabState);
+                    Object objRememberedValue = composer1.rememberedValue();
+                    if (zChanged || objRememberedValue == ComposeDefaults.EMPTY) {
+                        objRememberedValue = new ContinuationDispatcher(18, tabState);
+                        composer1.updateRememberedValue(objRememberedValue);
+                    }
+                    ComposeHelpers.Effect(value, (Callback) objRememberedValue, composer1);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                TabHost tabHost = (TabHost) first;
+                TabLayout tabLayout = (TabLayout) second;
+                Scope scope = (Scope) obj;
+                Bounds bounds = (Bounds) obj2;
+                // Unlike the other cases this returns the measure result rather than UnitResult;
+                // obj is the measure scope and obj2 carries the constraints.
+                return tabLayout.measure(new TabItem(tabHost, scope), bounds.value);
+            }
+            case 8: {
+                ContentLambda content = (ContentLambda) first;
+                ListItem listItem = (ListItem) second;
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Content is called with zero flags, so it never skips based on this caller's
+                    // flags.
+                    content.invoke(listItem, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 9:
+                ((Integer) obj2).getClass();
+                AideEcran.afficherAide((Supplier) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 10:
+                ((Integer) obj2).getClass();
+                CadastreAssistantScreens.IntroPage((Supplier) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 11: {
+                Iterable iterable = (List) first;
+                MutableValue selection = (MutableValue) second;
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                HorizontalAlignment start = Alignments.START;
+                boolean z1 = (intValue & 3) != 2;
+                int i = intValue & 1;
+                NodeApplier applier = composer3.applier;
+                if (composer3.shouldExecute(i, z1)) {
+                    // Column with 8 spacing between the explanation and each candidate row.
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(8), start, composer3, 6);
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    LocalMap localMap = composer3.currentLocals();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer3, EmptyModifier.INSTANCE);
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(composer3, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeHelpers.setNodeValue(composer3, localMap, NodeSetters.SET_LOCALS);
+                    ComposeHelpers.setNodeValue(composer3, hashCode, NodeSetters.SET_HASH);
+                    ComposeHelpers.applyNode(composer3, NodeSetters.APPLY_HASH);
+                    ComposeHelpers.setNodeValue(composer3, modifier, NodeSetters.SET_MODIFIER);
+                    String explication = StringResources.stringResource(R.string.carte_fusion_explication, composer3);
+                    TextSpec explicationStyle = ((TypeScale) composer3.consume(TypeScaleLocals.LOCAL)).bodySmall;
+                    TextBlock.render(explication, null, ((Palette) composer3.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, explicationStyle, composer3, 0, 0,
+                            131066);
+                    composer3.startGroup(-773111702);
+                    // One clickable row per candidate, in list order; an empty list shows only the
+                    // explanation.
+                    for (FusionCandidate candidate : (Iterable<FusionCandidate>) iterable) {
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        FillSpec fillWidth = Sizes.FILL_WIDTH;
+                        // Row-click and radio callbacks are cached per candidate and rebuilt only
+                        // when the selection state or the candidate changes; variant 0 serves the
+                        // row, variant 1 the radio button.
+                        boolean z2 = composer3.changed(selection) | composer3.changed(candidate);
+                        Object o4 = composer3.rememberedValue();
+                        if (z2 || o4 == ComposeDefaults.EMPTY) {
+                            o4 = new CandidateSelection(candidate, selection, 0);
+                            composer3.updateRememberedValue(o4);
+                        }
+                        Modifier2 clickable = Clickables.clickable(fillWidth, false, null, null, (Supplier) o4, 15);
+                        Foyer foyer = candidate.foyer;
+                        String foyerId = foyer.id;
+                        // A candidate without an id throws here, before the test tag and the
+                        // selection comparison depend on it.
+                        Checks.checkNotNull("foyerId", foyerId);
+                        // Test tags are "carte_fusion_candidat_" plus the foyer id, so ids must be
+                        // unique among candidates for tests to find a single row.
+                        Modifier2 tagged = TestTags.testTag(clickable, "carte_fusion_candidat_".concat(foyerId));
+                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer3, 48);
+                        int rowHash = Long.hashCode(composer3.compoundKeyHash);
+                        LocalMap rowLocals = composer3.currentLocals();
+                        Modifier2 rowModifier = ModifierMaterializer.materialize(composer3, tagged);
+                        UiNodes.COMPANION.getClass();
+                        NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(rowConstructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        ComposeHelpers.setNodeValue(composer3, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposeHelpers.setNodeValue(composer3, rowLocals, setLocals);
+                        Integer boxedHash = rowHash;
+                        NodeSetter setHash = NodeSetters.SET_HASH;
+                        ComposeHelpers.setNodeValue(composer3, boxedHash, setHash);
+                        NodeAction applyHash = NodeSetters.APPLY_HASH;
+                        ComposeHelpers.applyNode(composer3, applyHash);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposeHelpers.setNodeValue(composer3, rowModifier, setModifier);
+                        // A row is selected when the selection holds exactly this foyer's id.
+                        boolean selected = Checks.areEqual((String) selection.getValue(), foyerId);
+                        boolean z3 = composer3.changed(selection) | composer3.changed(candidate);
+                        Object o6 = composer3.rememberedValue();
+                        if (z3 || o6 == ComposeDefaults.EMPTY) {
+                            o6 = new CandidateSelection(candidate, selection, 1);
+                            composer3.updateRememberedValue(o6);
+                        }
+                        RadioChoice.render(selected, (Supplier) o6, null, false, null, composer3, 0);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        WeightSpec weight = new WeightSpec(1.0F, true);
+                        ColumnPolicy textColumnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer3, 0);
+                        int columnHash = Long.hashCode(composer3.compoundKeyHash);
+                        LocalMap columnLocals = composer3.currentLocals();
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer3, weight);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(rowConstructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeHelpers.setNodeValue(composer3, textColumnPolicy, setMeasurePolicy);
+                        ComposeHelpers.setNodeValue(composer3, columnLocals, setLocals);
+                        NodeHelpers.applyHash(columnHash, composer3, setHash, composer3, applyHash);
+                        ComposeHelpers.setNodeValue(composer3, columnModifier, setModifier);
+                        String nom = foyer.nom;
+                        // A blank name counts as missing, so a foyer named "  " shows the no-name
+                        // string instead of empty space.
+                        if (nom == null || StringChecks.isBlank(nom)) {
+                            nom = null;
+                        }
+                        if (nom == null) {
+                            nom = NodeHelpers.stringInGroup(composer3, 525296395, R.string.foyer_sans_nom, composer3, false);
+                        } else {
+                            // Empty group so the named and unnamed branches each open one group
+                            // with distinct keys.
+                            composer3.startGroup(525293729);
+                            composer3.endGroup(false);
+                        }
+                        ProvidableLocal typeScaleLocal = TypeScaleLocals.LOCAL;
+                        TextBlock.render(nom, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(typeScaleLocal)).bodyLarge, composer3, 0, 0, 131070);
+                        double distance = candidate.distance;
+                        // Distances under 1000 are shown in metres; from 1000 on they are divided
+                        // by 1000 and shown with one decimal in the French locale, so 1234.0
+                        // becomes "1,2 km".
+                        String distanceText = StringResources.formattedStringResource(R.string.carte_fusion_distance,
+                                new Object[]{distance < 1000.0 ? FutureCallback.formatNumber(distance) + " m"
+                                : String.format(Locale.FRANCE, "%.1f km",
+                                Arrays.copyOf(new Object[]{Double.valueOf(distance / 1000.0)}, 1))}, composer3);
+                        TextSpec distanceStyle = ((TypeScale) composer3.consume(typeScaleLocal)).bodySmall;
+                        TextBlock.render(distanceText, null, ((Palette) composer3.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer3, 0, 0,
+                                131066);
+                        // Closes the text column, then the row; each startReusableNode must be
+                        // matched by one endGroup(true).
+                        composer3.endGroup(true);
+                        composer3.endGroup(true);
+                    }
+                    // Closes the group opened before the loop, then the outer column node.
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                MapLayer mapLayer = (MapLayer) first;
+                ValueHolder state = (MutableValue) second;
+                UiComposer composer4 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    final String stringResource = StringResources.stringResource(mapLayer.labelRes, composer4);
+                    MapState mapState = (MapState) state.getValue();
+                    List foyers = mapState.foyers;
+                    // Layers at ordinals 0 to 2 count foyers, 3 counts observations and 4 counts
+                    // traps; any further layer throws instead of showing a wrong count.
+                    int ordinal = mapLayer.ordinal();
+                    int size;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        throw new org.maplibre.android.location.d_2(0);
+                                    }
+                                    size = mapState.traps.size();
+                                } else {
+                                    size = mapState.observations.size();
+                                }
+                            } else {
+                                size = foyers.isEmpty() ? 0 : foyers.size();
+                            }
+                        } else {
+                            size = foyers.size();
+                        }
+                    } else {
+                        size = foyers.size();
+                    }
+                    // The label is formatted with the layer name and its count.
+                    TextBlock.render(StringResources.formattedStringResource(R.string.carte_couche_nombre, new Object[]{stringResource, size}, composer4), null, 0L, 0L, 0L, null,
+                            0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 13:
+                ((Integer) obj2).getClass();
+                TalderenComposables.TalderenContent((TalderenData) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 14:
+                ((Integer) obj2).getClass();
+                UiComposables.RetryableContent((RetryState) first, (ContentLambda) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(49));
+                return UnitResult.INSTANCE;
+            case 15:
+                ((Integer) obj2).getClass();
+                UiComposables.ErrorContent((ErrorState) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 16: {
+                ObservationViewModel exportViewModel = (ObservationViewModel) first;
+                MutableValue dialogState = (MutableValue) second;
+                ExportFormat formatChoisi = (ExportFormat) obj;
+                ExportOptions exportOptions = (ExportOptions) obj2;
+                Checks.checkNotNull("formatChoisi", formatChoisi);
+                Checks.checkNotNull("options", exportOptions);
+                // The dialog is closed before the export check, so it closes even when the request
+                // is then ignored.
+                dialogState.setValue(null);
+                exportViewModel.getClass();
+                MutableFlow filterState = exportViewModel.filterState;
+                // Only one export is prepared at a time.
+                if (!((EtatExport) filterState.getValue()).preparation) {
+                    Object value;
+                    // The compare-and-set loop re-reads and retries until no other writer changed
+                    // the state between the read and the write, so a concurrent update to the
+                    // export state is never overwritten. Each attempt copies the latest value and
+                    // marks it as in preparation.
+                    while (!filterState.compareAndSet(value = filterState.getValue(), EtatExport.copy((EtatExport) value, true, null, null, 2))) {}
+                    // The job runs in the view model's scope, so it is cancelled with the view
+                    // model rather than with this composition.
+                    Launcher.launch(ViewModelKt.getViewModelScope(exportViewModel), null, null, new SuspendDispatch(exportViewModel, formatChoisi, exportOptions, null, 27), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 17:
+                ((Integer) obj2).getClass();
+                DonneesScreenKt.afficherSynthese((Summary) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 18: {
+                Observation observation = (Observation) first;
+                String text = (String) second;
+                UiComposer composer5 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                boolean z1 = (intValue & 3) != 2;
+                int i = intValue & 1;
+                NodeApplier applier = composer5.applier;
+                if (composer5.shouldExecute(i, z1)) {
+                    // The same 12 is used for the row padding and the spacing between its
+                    // children.
+                    float spacing = 12;
+                    Modifier2 padded = Paddings.all(EmptyModifier.INSTANCE, spacing);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(spacing), centerVertically, composer5, 54);
+                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    LocalMap localMap = composer5.currentLocals();
+                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer5, padded);
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(constructor);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposeHelpers.setNodeValue(composer5, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    ComposeHelpers.setNodeValue(composer5, localMap, setLocals);
+                    Integer boxedHash = hashCode;
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    ComposeHelpers.setNodeValue(composer5, boxedHash, setHash);
+                    NodeAction applyHash = NodeSetters.APPLY_HASH;
+                    ComposeHelpers.applyNode(composer5, applyHash);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposeHelpers.setNodeValue(composer5, rowModifier, setModifier);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // The text column takes the remaining width so the attachments after it keep
+                    // their size.
+                    WeightSpec weight = new WeightSpec(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer5, 0);
+                    int columnHash = Long.hashCode(composer5.compoundKeyHash);
+                    LocalMap columnLocals = composer5.currentLocals();
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer5, weight);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(constructor);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(composer5, columnPolicy, setMeasurePolicy);
+                    ComposeHelpers.setNodeValue(composer5, columnLocals, setLocals);
+                    NodeHelpers.applyHash(columnHash, composer5, setHash, composer5, applyHash);
+                    ComposeHelpers.setNodeValue(composer5, columnModifier, setModifier);
+                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    String dateText = DateFormats.format(observation.date);
+                    ProvidableLocal typeScaleLocal = TypeScaleLocals.LOCAL;
+                    TextBlock.render(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(typeScaleLocal)).bodyLarge, composer5, 0, 0, 131070);
+                    TextSpec bodyMedium = ((TypeScale) composer5.consume(typeScaleLocal)).bodyMedium;
+                    TextBlock.render(text, null, ((Palette) composer5.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer5, 0, 0,
+                            131066);
+                    composer5.endGroup(true);
+                    // Attachments are placed inside the row, after the date and text column has
+                    // been closed.
+                    ComposableSections.showAttachments(observation.attachments, null, composer5, 0);
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 19:
+                ((Integer) obj2).getClass();
+                ExportComponentsKt.ProspectionRow((ProspectionRowData) first, (Callback) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 20: {
+                ContextMenuSource source = (ContextMenuSource) first;
+                ValueArrayTokens tokens = (ValueArrayTokens) second;
+                UiComposer composer6 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean zChanged3 = composer6.changed(source);
+                    Object rememberedValue4 = composer6.rememberedValue();
+                    if (zChanged3 || rememberedValue4 == ComposeDefaults.EMPTY) {
+                        // The menu data is held in a state built once per source and rebuilt only
+                        // when the source changes; its value is read on every composition.
+                        rememberedValue4 = ComposeHelpers.stateOf(new FunctionReference(0, source, ContextMenuSource.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                0, 6));
+                        composer6.updateRememberedValue(rememberedValue4);
+                    }
+                    ContextMenuRenderer.render(tokens, (MenuData) ((ValueHolder) rememberedValue4).getValue(), composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 21:
+                ((Integer) obj2).getClass();
+                ContextMenuRenderer.render((ValueArrayTokens) first, (MenuData) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 22: {
+                DrawableRenderer drawableRenderer = (DrawableRenderer) first;
+                Drawable drawable = (Drawable) second;
+                ((Integer) obj2).getClass();
+                drawableRenderer.render(drawable, (UiComposer) obj, ComposeHelpers.updateChangedFlags(49));
+                return UnitResult.INSTANCE;
+            }
+            case 23:
+                ((Integer) obj2).getClass();
+                InterventionCards.SummaryCard((InterventionSummary) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 24: {
+                MutableValue confirmState = (MutableValue) first;
+                InterventionEditViewModel viewModel = (InterventionEditViewModel) second;
+                UiComposer composer7 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The confirm callback is rebuilt when either the confirmation state or the
+                    // view model instance changes, so it never acts on a stale view model.
+                    boolean zChanged4 = composer7.changed(confirmState) | composer7.changedInstance(viewModel);
+                    Object rememberedValue5 = composer7.rememberedValue();
+                    if (zChanged4 || rememberedValue5 == ComposeDefaults.EMPTY) {
+                        rememberedValue5 = new ActionDispatch(28, viewModel, confirmState);
+                        composer7.updateRememberedValue(rememberedValue5);
+                    }
+                    // The tag "intervention_confirmer_suppression" is what tests use to find the
+                    // confirm button.
+                    ButtonBlock.render((Supplier) rememberedValue5, TestTags.testTag(EmptyModifier.INSTANCE, "intervention_confirmer_suppression"), false, null, null,
+                            null, InterventionComponents.lambdaSlot7, composer7, 805306416, 508);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 25:
+                ((Integer) obj2).getClass();
+                ZenvizaScreensKt.showEcheanceStatus((DueTracker) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 26:
+                ((Integer) obj2).getClass();
+                ZenvizaComposablesKt.showHistorySection((List) first, (Callback) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 27:
+                ((Integer) obj2).getClass();
+                ZenvizaComposablesKt.showEcheanceSection((EtatDetailZenviza) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            case 28:
+                ((Integer) obj2).getClass();
+                ZenvizaComposablesKt.showZenvizaSection((Zenviza) first, (EtatDetailZenviza) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                ZenvizaComposablesKt.showReleveDetails((ReleveZenviza) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    public DispatchLambda2(int i, Object obj, Object obj2) {
+        kind = i;
+        first = obj;
+        second = obj2;
+    }
+}

@@ -1,0 +1,189 @@
+package app.ui;
+
+import app.domain.Photo;
+import app.export.ExportFormat;
+import app.geojson.BaseLayer;
+import app.geojson.GeoPoint;
+import app.geojson.MapCamera;
+import app.intervention.RouteArgumentValue;
+import core.Unit;
+import geometry.Position;
+import internal.Intrinsics;
+import measure.Region;
+import reflect.PropertyRef;
+import result.LaunchResult;
+import semantics.SchemaEditor;
+import semantics.SemanticsBuilder;
+import semantics.SemanticsKeys;
+import text.StringOps;
+
+/**
+ * Callback that writes its argument into a state holder, selected by kind. It returns Unit for
+ * every kind except the default, which returns a Float.
+ */
+public final class StateSetter implements functions.Callback {
+    public final int kind;
+    public final app.flow.Callback mediaState;
+
+    public StateSetter(app.flow.Callback mediaState, int kind) {
+        this.kind = kind;
+        this.mediaState = mediaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        app.flow.Callback mediaState = this.mediaState;
+        switch (this.kind) {
+            case 0: {
+                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
+                // The label is set only for non-blank text. Blank or whitespace-only values leave
+                // the semantics untouched.
+                if (!StringOps.isBlank((CharSequence) mediaState.getValue())) {
+                    String value = (String) mediaState.getValue();
+                    PropertyRef[] properties = SchemaEditor.PROPERTIES;
+                    semanticsBuilder.set(SemanticsKeys.LABEL, value);
+                    break;
+                }
+                break;
+            }
+            case 1:
+                mediaState.setValue((Region) obj);
+                break;
+            // Kinds 2 to 4 do not store the argument. They forward it to the callback currently
+            // held in the state.
+            case 2:
+                ((functions.Callback) mediaState.getValue()).invoke((Position) obj);
+                break;
+            case 3:
+                ((functions.Callback) mediaState.getValue()).invoke((GeoPoint) obj);
+                break;
+            case 4:
+                ((functions.Callback) mediaState.getValue()).invoke((MapCamera) obj);
+                break;
+            case 5: {
+                String input = (String) obj;
+                // checkParameter rejects null before storing. Kinds that only cast (16, 17, 22)
+                // store a null argument as is.
+                Intrinsics.checkParameter("it", input);
+                mediaState.setValue(input);
+                break;
+            }
+            case 6: {
+                BaseLayer baseLayer = (BaseLayer) obj;
+                Intrinsics.checkParameter("fond", baseLayer);
+                mediaState.setValue(baseLayer);
+                break;
+            }
+            case 7: {
+                GeoPoint geoPoint = (GeoPoint) obj;
+                Intrinsics.checkParameter("point", geoPoint);
+                mediaState.setValue(geoPoint);
+                break;
+            }
+            case 8:
+                ((Boolean) obj).booleanValue();
+                mediaState.setValue((Boolean) obj);
+                break;
+            case 9: {
+                String input = (String) obj;
+                Intrinsics.checkParameter("it", input);
+                mediaState.setValue(input);
+                break;
+            }
+            case 10: {
+                ExportFormat exportFormat = (ExportFormat) obj;
+                Intrinsics.checkParameter("format", exportFormat);
+                mediaState.setValue(exportFormat);
+                break;
+            }
+            case 11:
+                ((Boolean) obj).booleanValue();
+                mediaState.setValue((Boolean) obj);
+                break;
+            case 12:
+                ((Boolean) obj).booleanValue();
+                mediaState.setValue((Boolean) obj);
+                break;
+            case 13: {
+                String input = (String) obj;
+                Intrinsics.checkParameter("it", input);
+                mediaState.setValue(input);
+                break;
+            }
+            case 14:
+                mediaState.setValue((Region) obj);
+                break;
+            case 15:
+                mediaState.setValue((Region) obj);
+                break;
+            case 16:
+                mediaState.setValue((String) obj);
+                break;
+            case 17:
+                mediaState.setValue((String) obj);
+                break;
+            case 18:
+                mediaState.setValue((RouteArgumentValue) obj);
+                break;
+            case 19:
+                mediaState.setValue((Region) obj);
+                break;
+            case 20: {
+                String input = (String) obj;
+                Intrinsics.checkParameter("it", input);
+                mediaState.setValue(input);
+                break;
+            }
+            case 21: {
+                String input = (String) obj;
+                Intrinsics.checkParameter("it", input);
+                mediaState.setValue(input);
+                break;
+            }
+            case 22:
+                mediaState.setValue((String) obj);
+                break;
+            case 23: {
+                String input = (String) obj;
+                Intrinsics.checkParameter("it", input);
+                mediaState.setValue(input);
+                break;
+            }
+            case 24: {
+                LaunchResult launchResult = (LaunchResult) obj;
+                Intrinsics.checkParameter("resultat", launchResult);
+                // The callback is read and cleared before it is invoked, so each stored callback
+                // fires at most once, even if invoking it stores a new one.
+                functions.Callback callback = (functions.Callback) mediaState.getValue();
+                mediaState.setValue((Object) null);
+                if (callback != null) {
+                    // -1 is the "OK" result code
+                    callback.invoke(Boolean.valueOf(launchResult.resultCode == -1));
+                    break;
+                }
+                break;
+            }
+            case 25: {
+                String input = (String) obj;
+                Intrinsics.checkParameter("it", input);
+                mediaState.setValue(input);
+                break;
+            }
+            case 26: {
+                Photo photo = (Photo) obj;
+                Intrinsics.checkParameter("photo", photo);
+                mediaState.setValue(photo);
+                break;
+            }
+            default: {
+                Float input = (Float) obj;
+                // A null input throws before the held callback runs. The callback's result is
+                // unboxed as a Number and returned as a Float.
+                input.floatValue();
+                return Float.valueOf(((Number) ((functions.Callback) mediaState.getValue()).invoke((Float) Float.valueOf(input.floatValue()))).floatValue());
+            }
+        }
+        return unit;
+    }
+}

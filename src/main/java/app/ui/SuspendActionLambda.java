@@ -1,0 +1,155 @@
+package app.ui;
+
+import android.os.Build;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.domain.Parcelle;
+import filters.HistoryFilters;
+import filterstate.FilterState;
+import app.backup.BackupState;
+import app.backup.EtatHistorique;
+import app.backup.ObservationViewModel;
+import app.backup.RestoreViewModel;
+import app.intervention.JournalInterventionsState;
+import app.intervention.JournalViewModel;
+import app.map2.MapViewModel;
+import app.navigation.MapFilterViewModel;
+import app.observation.EtatSaisieConditions;
+import observation.SaisieConditionsViewModel;
+
+// Flow collector whose body is chosen by kind.
+public final class SuspendActionLambda implements z9.i_2 {
+    public final int kind;
+    public final Object target;
+
+    public SuspendActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object input, b9.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                b0.h_2 event = (b0.h_2) input;
+                d1.j1_2 controller = (d1.j1_2) target;
+                boolean pressed = event instanceof b0.l_2 || event instanceof b0.d_2;
+                if (pressed) {
+                    controller.h(controller.g() + 1);
+                } else if (event instanceof b0.m_2 || event instanceof b0.e_2 || event instanceof b0.k_2) {
+                    controller.h(controller.g() - 1);
+                }
+                return x8.p_2.a;
+            }
+            case 1: {
+                List parcels = (List) input;
+                ObservationViewModel model = (ObservationViewModel) target;
+                z9.u0_2 uiState = model.uiState;
+                Object current;
+                while (!uiState.h(current = uiState.getValue(), EtatHistorique.copy((EtatHistorique) current, null, null, 0,
+                        parcels, false, false, false, false, 247))) {
+                }
+
+                String selectedId = ((EtatHistorique) uiState.getValue()).filters.parcelleId;
+                if (selectedId != null) {
+                    boolean exists = false;
+                    if (!parcels.isEmpty()) {
+                        Iterator iterator = parcels.iterator();
+                        while (iterator.hasNext()) {
+                            if (m9.k_2.b(((Parcelle) iterator.next()).id, selectedId)) {
+                                exists = true;
+                                break;
+                            }
+                        }
+                    }
+
+                    if (!exists) {
+                        // The selected parcel is gone: clear it from the filters and reload.
+                        Object previous;
+                        EtatHistorique state;
+                        do {
+                            previous = uiState.getValue();
+                            state = (EtatHistorique) previous;
+                        } while (!uiState.h(previous, EtatHistorique.copy(state,
+                                HistoryFilters.copyWith(state.filters, null, null, null, null, null, null, 47),
+                                null, 0, null, false, false, false, false, 254)));
+                        model.refresh(false);
+                    }
+                }
+                return x8.p_2.a;
+            }
+            case 2: {
+                String importFilename = (String) input;
+                z9.u0_2 state = ((RestoreViewModel) target).state;
+                Object current;
+                while (!state.h(current = state.getValue(), BackupState.copy((BackupState) current, importFilename,
+                        false, null, null, 0, 30))) {
+                }
+                return x8.p_2.a;
+            }
+            case 3: {
+                List interventions = (List) input;
+                z9.u0_2 state = ((JournalViewModel) target).state;
+                Object previous;
+                boolean parcelFilter;
+                boolean householdFilter;
+                do {
+                    previous = state.getValue();
+                    JournalInterventionsState current = (JournalInterventionsState) previous;
+                    parcelFilter = current.parcelFilter;
+                    householdFilter = current.householdFilter;
+                    m9.k_2.f("interventions", interventions);
+                } while (!state.h(previous, new JournalInterventionsState(false, interventions,
+                        parcelFilter, householdFilter)));
+                return x8.p_2.a;
+            }
+            case 4: {
+                boolean open = (Boolean) input;
+                MapFilterViewModel model = (MapFilterViewModel) target;
+                FilterState filterState = model.filterState;
+                filterState.open = open;
+                if (!open) {
+                    filterState.resetPending = true;
+                    filterState.refreshPending = true;
+                }
+                model.refreshFilter();
+                return x8.p_2.a;
+            }
+            case 5: {
+                List selectedConditions = (List) input;
+                z9.u0_2 state = ((SaisieConditionsViewModel) target).state;
+                Object current;
+                while (!state.h(current = state.getValue(), EtatSaisieConditions.copy((EtatSaisieConditions) current,
+                        null, selectedConditions, null, false, false, 61))) {
+                }
+                return x8.p_2.a;
+            }
+            case 6: {
+                x8.p_2 ignored = (x8.p_2) input;
+                u0.k_2 holder = (u0.k_2) target;
+                if (Build.VERSION.SDK_INT >= 34) {
+                    holder.a().startStylusHandwriting(holder.b);
+                }
+                return x8.p_2.a;
+            }
+            case 7: {
+                float zoom = ((Number) input).floatValue();
+                u2.b2_2 controller = (u2.b2_2) target;
+                controller.g.h(zoom);
+                return x8.p_2.a;
+            }
+            case 8: {
+                Boolean first = (Boolean) input;
+                MapViewModel model = (MapViewModel) target;
+                model.firstLaunch.k(null, first);
+                return x8.p_2.a;
+            }
+            default: {
+                ((m9.u_2) target).e = input;
+                throw new aa.a_2(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,538 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs one of several small actions, chosen by {@code caseIndex}, on the three captured values.
+ */
+public final class SwitchTask implements app.function.Supplier {
+    /**
+     * Selects the branch of run(). Any value outside 0 to 27 runs the default branch, which drains
+     * scroll requests.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always builds case 3, with the composer in first, the change list in second and the slot
+     * reader in third.
+     */
+    public SwitchTask(app.flow.Composer composer, app.changes.ChangeList module, app.text.SlotReader ranges, app.flow.CompositionHost pos) {
+        this.caseIndex = 3;
+        this.first = composer;
+        this.second = module;
+        this.third = ranges;
+    }
+
+    /**
+     * The scope is stored in third and the third argument in second. This matches the cases that
+     * read their scope from third.
+     */
+    public SwitchTask(Object first, app.async.CoroutineScope scope, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = scope;
+        this.second = third;
+    }
+
+    /**
+     * Same layout as above: the view model goes in first, the scope in third and the extra value
+     * in second.
+     */
+    public SwitchTask(app.async.CoroutineScope scope, androidx.lifecycle.b1_2 viewModel, Object d0Value, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.third = scope;
+        this.first = viewModel;
+        this.second = d0Value;
+    }
+
+    public SwitchTask(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object run() {
+        switch (caseIndex) {
+            case 0: {
+                SheetState sheetState = (SheetState) this.first;
+                app.async.CoroutineScope scope = (app.async.CoroutineScope) this.third;
+                SheetState hiddenState = (SheetState) this.second;
+                // The launch happens only when confirmValueChange accepts Expanded. TRUE is
+                // returned either way.
+                if (((Boolean) sheetState.swipeState.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
+                    app.async.Launcher.launch(scope, null, null, new ChainedSuspendCall(hiddenState, null, 6), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 1: {
+                OutcomeListener node = (OutcomeListener) this.first;
+                app.density.Density density = (app.density.Density) this.second;
+                app.flow.State state = (app.flow.Callback) this.third;
+                long packedSize = NodeMetrics.size(node);
+                // The high 32 bits hold the width's float bits and the low 32 bits hold the
+                // height's.
+                int widthBits = (int) (packedSize >> 32);
+                float width = density.toDp(Float.intBitsToFloat(widthBits));
+                // The low half is masked with 0xFFFFFFFF before the OR, otherwise a negative int
+                // would sign-extend over the width bits. For example, a size of 200 by 100 is
+                // repacked as toDp(200) high and toDp(100) low.
+                long converted = (((long) Float.floatToRawIntBits(density.toDp(Float.intBitsToFloat((int) (packedSize & 4294967295L)))) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32));
+                return ((app.geometry.Rect2) state.getValue()).withSize(converted);
+            }
+            case 2: {
+                Dialog2 dialog = (Dialog2) this.first;
+                app.async.CoroutineScope scope2 = (app.async.CoroutineScope) this.third;
+                app.flow.Callback callback = (app.flow.Callback) this.second;
+                // Only a dialog that is showing is dismissed and its flag cleared. Otherwise
+                // nothing changes.
+                if (dialog.isShowing()) {
+                    app.async.Launcher.launch(scope2, null, null, new app.sheet.DismissAction(0, null, dialog), 3);
+                    callback.setValue(false);
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 3: {
+                app.flow.Composer composer = (app.flow.Composer) this.first;
+                app.changes.ChangeList changes = (app.changes.ChangeList) this.second;
+                app.text.SlotReader reader = (app.text.SlotReader) this.third;
+                app.changes.ChangeListWriter writer = composer.changeListWriter;
+                app.changes.ChangeList savedChanges = writer.changeList;
+                try {
+                    // Each field is swapped in and then restored by its own finally, in reverse
+                    // order of saving. That way the writer and composer leave this branch as they
+                    // entered it.
+                    writer.changeList = changes;
+                    app.text.SlotReader savedReader = composer.reader;
+                    int[] savedOverrides = composer.nodeCountOverrides;
+                    app.collection.ScatterMap savedUpdates = composer.providerUpdates;
+                    // Overrides and provider updates stay cleared only while the swapped reader is
+                    // in place.
+                    composer.nodeCountOverrides = null;
+                    composer.providerUpdates = null;
+                    try {
+                        composer.reader = reader;
+                        boolean savedRootStart = writer.implicitRootStart;
+                        try {
+                            writer.implicitRootStart = false;
+                            // Always ends in a NullPointerException; the saved state is restored on the way out.
+                            throw new NullPointerException();
+                        } finally {
+                            writer.implicitRootStart = savedRootStart;
+                        }
+                    } finally {
+                        composer.reader = savedReader;
+                        composer.nodeCountOverrides = savedOverrides;
+                        composer.providerUpdates = savedUpdates;
+                    }
+                } finally {
+                    writer.changeList = savedChanges;
+                }
+            }
+            // Case 3 always ends by throwing, so nothing falls through into this case.
+            case 4: {
+                app.flow.DerivedValue state2 = (app.flow.DerivedValue) this.first;
+                app.list.ListState pair = (app.list.ListState) this.second;
+                app.list.ItemScope theme = (app.list.ItemScope) this.third;
+                // Interval content and the nearest range are read when run() is called, not when
+                // the task is built.
+                app.list.IntervalContent categories = (app.list.IntervalContent) state2.getValue();
+                app.lazy.KeyIndexMap mapped = new app.lazy.KeyIndexMap((app.range.IntRange) pair.scrollPosition.nearestRange.getValue(), categories);
+                return new app.list.ItemProvider(pair, categories, theme, mapped);
+            }
+            case 5: {
+                app.text.SlotCursor layout = (app.text.SlotCursor) this.second;
+                app.text.Anchor original = (app.text.Anchor) this.first;
+                app.changes.FrameSource count = (app.changes.FrameSource) this.third;
+                // With an anchor, the cursor moves by the distance from its current position to
+                // the anchor's index. A null anchor keeps the current position.
+                if (original != null) {
+                    layout.advanceBy(layout.indexOf(original) - layout.position);
+                }
+                int position = layout.position;
+                Integer groupId = null;
+                List frames = app.support.ColumnIndexes.framesAt(layout, null, position, null);
+                app.trace.SourceFrame firstFrame = (app.trace.SourceFrame) app.util.CollectionUtils.firstOrNull(frames);
+                if (firstFrame != null) {
+                    groupId = firstFrame.groupId;
+                }
+                // Related frames are requested even when groupId is null, but they are rewritten
+                // only for a known group with at least one frame.
+                List related = count.framesFor(groupId);
+                if (groupId != null && !related.isEmpty()) {
+                    app.trace.SourceFrame quad = (app.trace.SourceFrame) app.util.CollectionUtils.first(related);
+                    List rest = app.util.CollectionUtils.drop(related, 1);
+                    int line = quad.line;
+                    app.source.SourceLocation location = quad.location;
+                    quad.getClass(); // Null pointer check
+                    // The head of the related list is replaced by a copy carrying the group id.
+                    // The rest keep their order.
+                    app.trace.SourceFrame quad2 = new app.trace.SourceFrame(line, location, groupId);
+                    related = app.util.CollectionUtils.plus(app.geojson.ListUtils.listOf(quad2), rest);
+                }
+                // The frames at the position come first, followed by the related ones.
+                return new app.trace.FrameTrace(app.util.CollectionUtils.plus(frames, related), count.snapshot());
+            }
+            case 6: {
+                app.relocation.RelocationNode node = (app.relocation.RelocationNode) this.first;
+                app.geometry.Rect2 bounds = app.relocation.RelocationNode.localBounds(node, (app.node.Coordinates) this.second, (app.input.BoundsSource) this.third);
+                app.geometry.Rect2 moved;
+                // A null local bounds result makes the whole case return null.
+                if (bounds != null) {
+                    app.gestures.ScrollInViewNode scrollNode = node.scrollNode;
+                    // A zero viewport means the parents are not placed yet. This is reported
+                    // through Preconditions.fail before the offset is computed.
+                    if (app.density.PixelSize.equal(scrollNode.viewportSize, app.gestures.InViewDefaults.ZERO_SIZE)) {
+                        app.errors.Preconditions.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // Flipping both packed sign bits negates the offset.
+                    moved = bounds.translate(scrollNode.relocationOffset(bounds, scrollNode.containerSize(), 0L) ^ 0x8000000080000000L);
+                } else {
+                    moved = null;
+                }
+                return moved;
+            }
+            case 7: {
+                app.runtime.BooleanRef registered = (app.runtime.BooleanRef) this.first;
+                ConnectivityManager conn = (ConnectivityManager) this.second;
+                app.coroutines.ConstraintNetworkCallback networkCallback = (app.coroutines.ConstraintNetworkCallback) this.third;
+                // The callback is unregistered only when registered.value is set. The flag itself
+                // is left unchanged here.
+                if (registered.value) {
+                    app.math.Logger2.get().debug(app.coroutines.PathConstants.TAG, "NetworkRequestConstraintController unregister callback");
+                    conn.unregisterNetworkCallback(networkCallback);
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 8: {
+                app.function.Callback function0 = (app.function.Callback) this.first;
+                app.function.Supplier onDone = (app.function.Supplier) this.second;
+                // The callback receives the value first, and onDone runs after it.
+                function0.invoke((int) ((app.flow.PrimitiveState) this.third).primitiveValue());
+                onDone.run();
+                return app.base.Unit.INSTANCE;
+            }
+            case 9: {
+                app.function.Callback function02 = (app.function.Callback) this.first;
+                app.flow.Callback callback3 = (app.flow.Callback) this.third;
+                function02.invoke(this.second);
+                callback3.setValue(false);
+                return app.base.Unit.INSTANCE;
+            }
+            case 10: {
+                app.work.Permit permit = (app.work.Permit) this.first;
+                app.layout.TextRunHelper helper = (app.layout.TextRunHelper) this.second;
+                app.runtime.Dp expected = (app.runtime.Dp) this.third;
+                // The permit is released before the counter is touched.
+                permit.release();
+                AtomicInteger counter = (app.work.StateCounter) helper.extra;
+                int expectedTag = expected.value;
+                int current;
+                // Decrements the counter once if the 4-bit tag at bit 27 matches.
+                do {
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
+                return app.base.Unit.INSTANCE;
+            }
+            case 11: {
+                app.backup.ObservationViewModel observationViewModel = (app.backup.ObservationViewModel) this.first;
+                app.flow.Callback callback4 = (app.flow.Callback) this.second;
+                app.domain.Parcelle parcelle = (app.domain.Parcelle) this.third;
+                callback4.setValue(false);
+                app.stateflow.MutableStateFlow mutableStateFlow = observationViewModel.uiState;
+                Object current;
+                app.backup.EtatHistorique state;
+                // The new filter, keyed by the parcelle id, is rebuilt from the latest state on
+                // each retry, so a concurrent update is not overwritten.
+                do {
+                    current = mutableStateFlow.getValue();
+                    state = (app.backup.EtatHistorique) current;
+                } while (!mutableStateFlow.compareAndSet(current, app.backup.EtatHistorique.copy(state, filters.HistoryFilters.copyWith(state.filters, null, null, null, null, parcelle.id, null, 47), null, 0, null, false, false, false, false, 254)));
+                // refresh is called only after the new state has been published.
+                observationViewModel.refresh(false);
+                return app.base.Unit.INSTANCE;
+            }
+            case 12: {
+                DateSelection state4 = (DateSelection) this.first;
+                app.function.Callback function03 = (app.function.Callback) this.second;
+                app.flow.Callback callback5 = (app.flow.Callback) this.third;
+                Number epochMillis = state4.selectedMillis();
+                // With no selected date the callback is skipped, but the dialog is still closed.
+                if (epochMillis != null) {
+                    Instant instant2 = Instant.ofEpochMilli(epochMillis.longValue());
+                    // UTC is used so the date does not depend on the device zone. For example,
+                    // 86399999 gives 1970-01-01 and 86400000 gives 1970-01-02.
+                    java.time.LocalDate localDate = instant2.atZone(ZoneOffset.UTC).toLocalDate();
+                    function03.invoke(localDate);
+                }
+                callback5.setValue(false);
+                return app.base.Unit.INSTANCE;
+            }
+            case 13: {
+                lazy.prefetch.Navigator navigator = (lazy.prefetch.Navigator) this.first;
+                String id = (String) this.second;
+                String dialogMode = (String) this.third;
+                app.base.KeyValue[] args = new app.base.KeyValue[2];
+                // The second value is sent as parcelleId and the third as foyerId.
+                args[0] = new app.base.KeyValue("parcelleId", id);
+                args[1] = new app.base.KeyValue("foyerId", dialogMode);
+                lazy.prefetch.Navigator.navigate(navigator, app.support.Routes.withArgs("saisie_intervention", app.geojson.ListUtils.mapOf(args)));
+                return app.base.Unit.INSTANCE;
+            }
+            case 14: {
+                Context context = (Context) this.first;
+                app.zenviza.TrapViewModel loginHelper = (app.zenviza.TrapViewModel) this.second;
+                app.activity.PermissionLauncher launcher = (app.activity.PermissionLauncher) this.third;
+                app.runtime.Intrinsics.checkArgument("contexte", context);
+                String permission = "android.permission.ACCESS_FINE_LOCATION";
+                // A result of 0 is PackageManager.PERMISSION_GRANTED. Either the fine or the
+                // coarse grant is enough to start; otherwise both are requested together.
+                if (app.support.ColumnIndexes.checkPermission(context, permission) == 0 || app.support.ColumnIndexes.checkPermission(context, (permission = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
+                    loginHelper.startLocation();
+                } else {
+                    launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 15: {
+                app.async.CoroutineScope scope3 = (app.async.CoroutineScope) this.third;
+                app.observation.PhotoViewModel cameraScreenKt = (app.observation.PhotoViewModel) this.first;
+                Context context2 = (Context) this.second;
+                app.async.Launcher.launch(scope3, null, null, new app.intervention.SuspendLambdaCallback(cameraScreenKt, context2, null, 3), 3);
+                return app.base.Unit.INSTANCE;
+            }
+            case 16: {
+                Context context3 = (Context) this.first;
+                app.observation.PoiViewModel poiViewModel = (app.observation.PoiViewModel) this.second;
+                app.activity.PermissionLauncher launcher2 = (app.activity.PermissionLauncher) this.third;
+                app.runtime.Intrinsics.checkArgument("contexte", context3);
+                String permission2 = "android.permission.ACCESS_FINE_LOCATION";
+                // Same grant rule as case 14: either the fine or the coarse location grant lets it
+                // locate.
+                if (app.support.ColumnIndexes.checkPermission(context3, permission2) == 0 || app.support.ColumnIndexes.checkPermission(context3, (permission2 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
+                    poiViewModel.locate();
+                } else {
+                    launcher2.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 17: {
+                app.observation.PoiViewModel poiViewModel2 = (app.observation.PoiViewModel) this.first;
+                app.function.Supplier function04 = (app.function.Supplier) this.second;
+                int ordinal = ((app.observation.PrioritiesState) ((app.flow.Callback) this.third).getValue()).source.ordinal();
+                // Ordinal 0 runs the supplier and ordinal 1 restarts positioning. Any other
+                // ordinal throws.
+                if (ordinal == 0) {
+                    function04.run();
+                } else if (ordinal != 1) {
+                    throw new org.maplibre.android.location.d_2(0);
+                } else {
+                    // The stored location is cleared before the section switches to DONNEES and a
+                    // new position update is launched.
+                    poiViewModel2.currentLocation = null;
+                    app.stateflow.MutableStateFlow mutableStateFlow2 = poiViewModel2.mutableState;
+                    mutableStateFlow2.updateState(null, app.observation.PrioritiesState.copy((app.observation.PrioritiesState) mutableStateFlow2.getValue(), null, app.observation.PoiSection.DONNEES, null, false, 19));
+                    app.async.Launcher.launch(androidx.lifecycle.u0_2.h(poiViewModel2), null, null, new app.observation.PositionUpdater(poiViewModel2, null, 3), 3);
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 18: {
+                Context context4 = (Context) this.first;
+                app.observation.ObservationFormViewModel view4 = (app.observation.ObservationFormViewModel) this.second;
+                app.activity.PermissionLauncher launcher3 = (app.activity.PermissionLauncher) this.third;
+                app.runtime.Intrinsics.checkArgument("contexte", context4);
+                String permission3 = "android.permission.ACCESS_FINE_LOCATION";
+                // Same grant rule as case 14, applied before starting sync.
+                if (app.support.ColumnIndexes.checkPermission(context4, permission3) == 0 || app.support.ColumnIndexes.checkPermission(context4, (permission3 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
+                    view4.startSync();
+                } else {
+                    launcher3.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 19: {
+                app.function.Supplier pickedHue = (app.function.Supplier) this.first;
+                app.flow.State picked = (app.flow.Callback) this.second;
+                app.flow.Callback confirmVisible = (app.flow.Callback) this.third;
+                app.observation.ObservationInputState inputState = (app.observation.ObservationInputState) picked.getValue();
+                // The supplier runs directly only when nothing would be lost: the draft equals its
+                // reference, there are no photos and none are in progress. Otherwise a
+                // confirmation is shown.
+                if (inputState.draft.equals(inputState.draftReference) && inputState.photos.isEmpty() && inputState.photosInProgress <= 0) {
+                    pickedHue.run();
+                } else {
+                    confirmVisible.setValue(true);
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 20: {
+                app.observation.ObservationFormViewModel viewModel5 = (app.observation.ObservationFormViewModel) this.first;
+                app.geo.PhotoRecord record = (app.geo.PhotoRecord) this.second;
+                app.flow.Callback flag = (app.flow.Callback) this.third;
+                viewModel5.getClass();
+                app.stateflow.MutableStateFlow mutableStateFlow3 = viewModel5.uiState;
+                while (true) {
+                    Object value2 = mutableStateFlow3.getValue();
+                    app.observation.ObservationInputState draftRecord = (app.observation.ObservationInputState) value2;
+                    Iterable iterable = draftRecord.photos;
+                    // The remaining list is rebuilt from the latest state on each retry. Every
+                    // photo with the record's id is dropped, not just the first.
+                    ArrayList remaining = new ArrayList();
+                    for (Object element : iterable) {
+                        if (!((app.geo.PhotoRecord) element).id.equals(record.id)) {
+                            remaining.add(element);
+                        }
+                    }
+                    if (mutableStateFlow3.compareAndSet(value2, app.observation.ObservationInputState.copy(draftRecord, null, null, null, remaining, 0, false, null, false, null, false, false, 0, false, false, null, null, 1048567))) {
+                        break;
+                    }
+                }
+                // removePhotos is called only after the state without the photo has been
+                // published, and the flag is cleared last.
+                viewModel5.removePhotos(app.geojson.ListUtils.listOf(record));
+                flag.setValue(null);
+                return app.base.Unit.INSTANCE;
+            }
+            case 21: {
+                app.async.CoroutineScope scope4 = (app.async.CoroutineScope) this.third;
+                app.observation.ObservationFormViewModel layoutState = (app.observation.ObservationFormViewModel) this.first;
+                app.observation.CameraCapture source3 = (app.observation.CameraCapture) this.second;
+                app.async.Launcher.launch(scope4, null, null, new app.intervention.SuspendTask(layoutState, source3, null, 7), 3);
+                return app.base.Unit.INSTANCE;
+            }
+            case 22: {
+                app.function.SuspendFunction2 key = (app.function.SuspendFunction2) this.first;
+                app.flow.State flag2 = (app.flow.Callback) this.second;
+                app.flow.State action = (app.flow.Callback) this.third;
+                String name = (String) flag2.getValue();
+                String details = (String) action.getValue();
+                // A blank details string is passed as null.
+                key.invoke(name, app.strings.StringOps.isBlank(details) ? null : details);
+                return app.base.Unit.INSTANCE;
+            }
+            case 23: {
+                app.observation.PhotoViewModel viewModel6 = (app.observation.PhotoViewModel) this.first;
+                app.status.ObservationStatus source4 = (app.status.ObservationStatus) this.second;
+                ((app.flow.Callback) this.third).setValue(null);
+                viewModel6.getClass();
+                app.stateflow.MutableStateFlow mutableStateFlow4 = viewModel6.mutableState;
+                // While a transition is in progress, the selection is cleared but nothing else
+                // happens.
+                if (!((app.observation.DetailTransientState) mutableStateFlow4.getValue()).transitionInProgress) {
+                    Object value;
+                    // The in-progress flag is set before the job is launched.
+                    while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), app.observation.DetailTransientState.copy((app.observation.DetailTransientState) value, true, false, false, false, false, false, false, false, false, null, null, 2030))) {
+                    }
+                    app.async.Launcher.launch(androidx.lifecycle.u0_2.h(viewModel6), null, null, new app.intervention.SuspendTask(viewModel6, source4, null, 5), 3);
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 24: {
+                String text2 = (String) this.first;
+                app.flow.Callback textState = (app.flow.Callback) this.second;
+                app.flow.Callback activeCallback = (app.flow.Callback) this.third;
+                textState.setValue(text2);
+                activeCallback.setValue(true);
+                return app.base.Unit.INSTANCE;
+            }
+            case 25: {
+                app.observation.PhotoViewModel viewModel7 = (app.observation.PhotoViewModel) this.first;
+                app.flow.Callback dialogVisible = (app.flow.Callback) this.second;
+                app.flow.State flag3 = (app.flow.Callback) this.third;
+                // The dialog is hidden in every case. The job runs only when no household
+                // operation is in progress and an observation is loaded.
+                dialogVisible.setValue(false);
+                String name = (String) flag3.getValue();
+                viewModel7.getClass();
+                app.runtime.Intrinsics.checkArgument("nom", name);
+                app.stateflow.MutableStateFlow mutableStateFlow5 = viewModel7.mutableState;
+                if (!((app.observation.DetailTransientState) mutableStateFlow5.getValue()).householdInProgress) {
+                    app.domain.Observation observation = ((app.observation.ObservationDetailState) viewModel7.loadedState.state.getValue()).observation;
+                    if (observation != null) {
+                        Object value;
+                        // The in-progress flag is set before the job is launched, retrying until
+                        // the swap succeeds.
+                        while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(), app.observation.DetailTransientState.copy((app.observation.DetailTransientState) value, false, false, true, false, false, false, false, false, false, null, null, 1971))) {
+                        }
+                        app.async.Launcher.launch(androidx.lifecycle.u0_2.h(viewModel7), null, null, new CoroutineJob(viewModel7, observation, name, null, 16), 3);
+                    }
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            case 26: {
+                app.observation.PhotoViewModel photoViewModel = (app.observation.PhotoViewModel) this.first;
+                app.domain.Photo photo = (app.domain.Photo) this.second;
+                app.flow.Callback selected = (app.flow.Callback) this.third;
+                photoViewModel.getClass();
+                app.async.Launcher.launch(androidx.lifecycle.u0_2.h(photoViewModel), null, null, new app.backup2.BackupRestorer(photoViewModel, photo, null), 3);
+                // The selection is cleared right after the restore job is launched, without
+                // waiting for it.
+                selected.setValue(null);
+                return app.base.Unit.INSTANCE;
+            }
+            case 27: {
+                app.map2.MapViewModel found = (app.map2.MapViewModel) this.first;
+                app.cadastre2.CadastralZone zone = (app.cadastre2.CadastralZone) this.second;
+                ((app.flow.Callback) this.third).setValue(null);
+                String codeInsee = zone.inseeCode;
+                found.getClass();
+                app.runtime.Intrinsics.checkArgument("codeInsee", codeInsee);
+                app.cadastre.CadastreManager manager = found.dataFeed;
+                // Without a data feed, no load is launched.
+                if (manager != null) {
+                    app.async.Launcher.launch(androidx.lifecycle.u0_2.h(found), null, null, new CoroutineJob(found, manager, codeInsee, null, 27), 3);
+                }
+                return app.base.Unit.INSTANCE;
+            }
+            default: {
+                app.gestures.ScrollInViewNode target2 = (app.gestures.ScrollInViewNode) this.first;
+                app.gestures.DeltaHolder deltaHolder = (app.gestures.DeltaHolder) this.second;
+                app.gestures.ViewSpec spec = (app.gestures.ViewSpec) this.third;
+                app.requests.RequestQueue requests = target2.requests;
+                // Resumes pending requests, newest first, until one has bounds that are not yet visible.
+                while (true) {
+                    app.vector.ItemVector values = requests.items;
+                    int size = values.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    size--;
+                    // The newest request sits at the end of the vector.
+                    app.geometry.Rect2 bounds = (app.geometry.Rect2) ((app.gestures.Request) values.content[size]).bounds.run();
+                    // A request whose bounds are null is resumed as well. The loop stops only at
+                    // bounds that are known and not in view.
+                    if (bounds == null ? false : !app.gestures.ScrollInViewNode.isInView(target2, bounds, 0L, 0L, 3)) {
+                        break;
+                    }
+                    app.vector.ItemVector current = requests.items;
+                    ((app.gestures.Request) current.removeAt(current.size - 1)).continuation.resume(app.base.Unit.INSTANCE);
+                }
+                // Focus tracking stops once the focused bounds are fully in view.
+                if (target2.trackingFocus) {
+                    app.geometry.Rect2 focused = (app.geometry.Rect2) target2.focusedBounds.run();
+                    if (focused != null && app.gestures.ScrollInViewNode.isInView(target2, focused, 0L, 0L, 3)) {
+                        target2.trackingFocus = false;
+                    }
+                }
+                // The delta is computed last, after the request queue has been pruned.
+                deltaHolder.value = app.gestures.ScrollInViewNode.scrollDelta(target2, spec, 0L);
+                return app.base.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.zenviza;
+
+import functions.Supplier;
+import intrinsics.FunctionReferenceBase;
+import java.time.Instant;
+
+public final class InstantNowReference extends FunctionReferenceBase implements Supplier {
+    /**
+     * This exposes Instant.now() as a Supplier. The detail view model reads the current time
+     * through it on each get().
+     */
+    public static final InstantNowReference NOW = new InstantNowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
+
+    @Override // functions.Supplier
+    public final Object get() {
+        return Instant.now();
+    }
+
+    public InstantNowReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package app.zenviza;
+
+import functions.Supplier;
+import intrinsics.FunctionReferenceBase;
+import java.time.Instant;
+
+/**
+ * This exposes Instant.now() as a Supplier. Callers get a fresh instant on every get() instead of
+ * a value captured once.
+ */
+public final class NowReference extends FunctionReferenceBase implements Supplier {
+    public static final NowReference NOW = new NowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
+
+    @Override // functions.Supplier
+    public final Object get() {
+        return Instant.now();
+    }
+
+    public NowReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,36 @@
+package app.zenviza;
+
+import base.Done;
+import function.Lambda2;
+import runtime.ComposeScope;
+import runtime.Flags;
+
+/**
+ * Holds the arguments of one parcelleRow call so the call can run again with the same values; obj2
+ * is ignored.
+ */
+public final class ParcelleRowLambda implements Lambda2 {
+    public final long first;
+    public final long second;
+    public final String label;
+    public final int changed;
+
+    /**
+     * changed comes before label in the argument list, unlike the field order.
+     */
+    public ParcelleRowLambda(long first, long second, int changed, String label) {
+        this.first = first;
+        this.second = second;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composer = (ComposeScope) obj;
+        // Bit 0 is set before Flags.update, whatever the stored changed value holds.
+        int flags = Flags.update(changed | 1);
+        ZenvizaScreensKt.parcelleRow(first, second, label, composer, flags);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,207 @@
+package app.zenviza;
+
+import androidx.lifecycle.ViewModelKt;
+import base.Done;
+import collections.NoItems;
+import coroutines.Coroutines;
+import dates.DateUtils;
+import app.domain.Zenviza;
+import flow.StateHolder;
+import app.geo.DateFormats;
+import function.Lambda0;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import ui.EnregistrementReleve;
+
+/**
+ * Action bound to one ReleveViewModel and chosen by id. Ids 0 and 1 step captures down and up, ids
+ * 2 and 3 step autresCaptures down and up, and any other id validates and saves the draft.
+ */
+public final class ReleveActionLambda implements Lambda0 {
+    public final int id;
+    public final ReleveViewModel viewModel;
+
+    /**
+     * Ids outside 0 to 3 are not rejected; they all take the validate branch.
+     */
+    public ReleveActionLambda(ReleveViewModel releveViewModel, int i) {
+        this.id = i;
+        this.viewModel = releveViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        ReleveViewModel releveViewModel = this.viewModel;
+        Done done = Done.INSTANCE;
+        switch (i) {
+            case 0:
+                {
+                    // One capture less, never below zero
+                    StateHolder state = releveViewModel.state;
+                    Object value;
+                    EtatSaisieReleve etat;
+                    BrouillonReleve brouillon;
+                    int nombre;
+                    // The read, the new count and the write all sit in one compareAndSet loop. If
+                    // another update lands between getValue and compareAndSet, the loop reruns on
+                    // the fresh state, so no step is lost.
+                    do {
+                        value = state.getValue();
+                        etat = (EtatSaisieReleve) value;
+                        brouillon = etat.brouillon;
+                        nombre = brouillon.captures - 1;
+                        if (nombre < 0) {
+                            nombre = 0;
+                        }
+                    } while (!state.compareAndSet(value,
+                            EtatSaisieReleve.copy(etat, null, BrouillonReleve.copy(brouillon, nombre, false, 0, null, null, 30),
+                                    null, false, null, false, 2045)));
+                    return done;
+                }
+            case 1:
+                {
+                    // One capture more
+                    StateHolder state = releveViewModel.state;
+                    Object value;
+                    EtatSaisieReleve etat;
+                    BrouillonReleve brouillon;
+                    int nombre;
+                    do {
+                        value = state.getValue();
+                        etat = (EtatSaisieReleve) value;
+                        brouillon = etat.brouillon;
+                        // At Integer.MAX_VALUE the sum wraps to a negative number, and the check
+                        // below turns it into 0.
+                        nombre = brouillon.captures + 1;
+                        if (nombre < 0) {
+                            nombre = 0;
+                        }
+                    } while (!state.compareAndSet(value,
+                            EtatSaisieReleve.copy(etat, null, BrouillonReleve.copy(brouillon, nombre, false, 0, null, null, 30),
+                                    null, false, null, false, 2045)));
+                    return done;
+                }
+            case 2:
+                {
+                    // One secondary capture less, never below zero
+                    StateHolder state = releveViewModel.state;
+                    Object value;
+                    EtatSaisieReleve etat;
+                    BrouillonReleve brouillon;
+                    int nombre;
+                    do {
+                        value = state.getValue();
+                        etat = (EtatSaisieReleve) value;
+                        brouillon = etat.brouillon;
+                        // Unlike cases 0 and 1, the floor is applied inside the copy call;
+                        // stepping down from 0 still gives 0.
+                        nombre = brouillon.autresCaptures - 1;
+                    } while (!state.compareAndSet(value,
+                            EtatSaisieReleve.copy(etat, null,
+                                    BrouillonReleve.copy(brouillon, 0, false, nombre < 0 ? 0 : nombre, null, null, 27), null,
+                                    false, null, false, 2045)));
+                    return done;
+                }
+            case 3:
+                {
+                    // One secondary capture more
+                    StateHolder state = releveViewModel.state;
+                    Object value;
+                    EtatSaisieReleve etat;
+                    BrouillonReleve brouillon;
+                    int nombre;
+                    do {
+                        value = state.getValue();
+                        etat = (EtatSaisieReleve) value;
+                        brouillon = etat.brouillon;
+                        // The same wrap rule as case 1 applies: a sum that wraps negative becomes
+                        // 0.
+                        nombre = brouillon.autresCaptures + 1;
+                    } while (!state.compareAndSet(value,
+                            EtatSaisieReleve.copy(etat, null,
+                                    BrouillonReleve.copy(brouillon, 0, false, nombre < 0 ? 0 : nombre, null, null, 27), null,
+                                    false, null, false, 2045)));
+                    return done;
+                }
+            default:
+                {
+                    // Validates the draft: shows warnings, or saves it when there are none
+                    ReleveViewModel model = this.viewModel;
+                    StateHolder state = model.state;
+                    // Nothing happens while a save, load or delete is running. Nothing happens
+                    // either while a releveId is set but the existing releve is not loaded yet.
+                    // Repeated taps during a save are dropped this way.
+                    if (!((EtatSaisieReleve) state.getValue()).enregistrementEnCours
+                            && !((EtatSaisieReleve) state.getValue()).chargementEnCours
+                            && !((EtatSaisieReleve) state.getValue()).suppressionEnCours
+                            && (model.releveId == null || model.releveExistant != null)) {
+                        // One instant serves both the future-date check and the save, so the two
+                        // cannot disagree.
+                        LocalDateTime time = model.now();
+                        // This snapshot of the draft is what gets saved, even if the state changes
+                        // after this point.
+                        BrouillonReleve brouillon = ((EtatSaisieReleve) state.getValue()).brouillon;
+                        Zenviza zenviza = ((EtatSaisieReleve) state.getValue()).zenviza;
+                        String datePose;
+                        if (zenviza != null) {
+                            datePose = zenviza.datePose;
+                        } else {
+                            datePose = null;
+                        }
+                        ZoneId zone = model.zone;
+                        LocalDateTime date = brouillon.date;
+                        NoItems empty = NoItems.INSTANCE;
+                        List listAvertissements;
+                        // A draft with no date gets no warnings and goes straight to saving.
+                        if (date == null) {
+                            listAvertissements = empty;
+                        } else {
+                            ArrayList arrayList = new ArrayList<>();
+                            // Both sides go through DateUtils.normalize, so they are compared on
+                            // the same basis.
+                            if (DateUtils.normalize(date).isAfter(DateUtils.normalize(time))) {
+                                arrayList.add(ReleveAvertissement.DANS_LE_FUTUR);
+                            }
+                            // With no zenviza, or a zenviza with no datePose, the before-pose check is
+                            // skipped.
+                            if (datePose != null) {
+                                LocalDateTime dateReleve = DateUtils.normalize(date);
+                                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                                // datePose is parsed in the model's zone before being normalized.
+                                if (dateReleve.isBefore(DateUtils.normalize(DateFormats.parse(datePose, zone)))) {
+                                    arrayList.add(ReleveAvertissement.AVANT_POSE);
+                                }
+                            }
+                            listAvertissements = arrayList;
+                        }
+                        // If there is any warning, nothing is saved; the warnings are stored in
+                        // the state instead.
+                        if (!listAvertissements.isEmpty()) {
+                            Object value;
+                            // Retry until the state update goes through
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    EtatSaisieReleve.copy((EtatSaisieReleve) value, null, null, listAvertissements, false, null,
+                                            false, 2043))) {}
+                        } else {
+                            // The empty list takes the place of any warnings left from an earlier
+                            // attempt.
+                            Object value;
+                            // Retry until the state update goes through
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    EtatSaisieReleve.copy((EtatSaisieReleve) value, null, null, empty, true, null, false,
+                                            2035))) {}
+                            // The save runs in the model's viewModelScope. It receives the same
+                            // brouillon and time that the checks used.
+                            Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null,
+                                    new EnregistrementReleve(brouillon, time, model, null, 14), 3);
+                        }
+                    }
+                    return done;
+                }
+        }
+    }
+}

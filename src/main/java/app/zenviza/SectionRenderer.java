@@ -1,0 +1,212 @@
+package app.zenviza;
+
+import app.ui.ButtonKt;
+import app.ui.SettingsKey;
+import app.ui.TextFieldKt;
+import app.ui.ThemeColors;
+import app.ui.ThemeStrings;
+import app.ui.UiSettings;
+import app.ui.component.CardScope;
+import app.ui.component.PaddingKt;
+import app.flow.ComposeDefaults;
+import app.flow.Composer;
+import app.flow.CompositionContext;
+import app.geo.DateFormats;
+import app.domain.Zenviza;
+import app.geojson.ResourceHelper;
+import app.input.forms.DateTimeEditor;
+import app.layout.TextSpec;
+import app.help.HelpKeys;
+import app.modifier.Modifier;
+import x8.Unit;
+import l9.Function1;
+import l9.Function3;
+import m9.Intrinsics;
+import fr.brirovio.flavescence.R;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Renders the body of a section card. arg1 is the card scope, arg2 the composer and arg3 the
+ * change flags.
+ */
+public final class SectionRenderer implements Function3 {
+    public final int kind;
+    public final EtatSaisieReleve state;
+    public final ReleveViewModel viewModel;
+
+    public SectionRenderer(EtatSaisieReleve state, ReleveViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    // kind 0 renders the note section, any other value the date section.
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.a;
+        CompositionContext compositionContext = ComposeDefaults.EMPTY;
+        int kind = this.kind;
+        ReleveViewModel viewModel = this.viewModel;
+        EtatSaisieReleve state = this.state;
+        switch (kind) {
+            case 0:
+                CardScope CarteSection = (CardScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                Intrinsics.f("$this$CarteSection", CarteSection);
+                // When shouldExecute says no, the whole group is skipped and nothing below runs,
+                // including the callback lookup.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String note = state.brouillon.note;
+                    Modifier help = HelpKeys.tag(PaddingKt.base, "releve_champ_note");
+                    // The callback is rebuilt only when viewModel changed or nothing is remembered
+                    // yet (the slot still equals ComposeDefaults.EMPTY). Otherwise the same
+                    // StateUpdater is reused across recompositions.
+                    boolean z = composer.changed(viewModel);
+                    Object f = composer.rememberedValue();
+                    if (z || f == compositionContext) {
+                        // StateUpdater kind 0 writes the note text into the draft.
+                        f = new StateUpdater(viewModel, 0);
+                        composer.updateRememberedValue(f);
+                    }
+                    Function1 callback = (Function1) f;
+                    TextFieldKt.textField(
+                            note,
+                            callback,
+                            help,
+                            false,
+                            false,
+                            null,
+                            ZenvizaComposablesKt.noteFieldOptions,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            false,
+                            0,
+                            2,
+                            null,
+                            null,
+                            composer,
+                            1573248,
+                            805306368,
+                            7864248);
+                    // This reminder is drawn under the note field on every run, using the theme's
+                    // secondary text style and the settings' secondary color.
+                    String releve_rappel_monitoring = ResourceHelper.getString2(R.string.releve_rappel_monitoring, composer);
+                    TextSpec FLAVE_TEXT_SECONDARY = ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).secondaryText;
+                    ButtonKt.text(
+                            releve_rappel_monitoring,
+                            null,
+                            ((UiSettings) composer.consume(SettingsKey.local)).secondaryTextColor,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            FLAVE_TEXT_SECONDARY,
+                            composer,
+                            0,
+                            0,
+                            131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                CardScope CarteSection2 = (CardScope) arg1;
+                Composer composer2 = (Composer) arg2;
+                int intValue2 = ((Integer) arg3).intValue();
+                Intrinsics.f("$this$CarteSection", CarteSection2);
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    LocalDateTime localDateTime = state.brouillon.dateHeure;
+                    // A null dateHeure still opens and closes a group, with its own key, so both
+                    // branches leave the group structure balanced.
+                    if (localDateTime == null) {
+                        composer2.startReplaceGroup(930361426);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(930361427);
+                        boolean z2 = composer2.changed(viewModel);
+                        Object f2 = composer2.rememberedValue();
+                        if (z2 || f2 == compositionContext) {
+                            // StateUpdater kind 1 sets dateHeure in the draft.
+                            f2 = new StateUpdater(viewModel, 1);
+                            composer2.updateRememberedValue(f2);
+                        }
+                        Function1 callback2 = (Function1) f2;
+                        DateTimeEditor.dateTimeSection(
+                                localDateTime,
+                                callback2,
+                                ZenvizaComposablesKt.releveDateTimeFields,
+                                null,
+                                composer2,
+                                384);
+                        // Must pair with the startReplaceGroup above, or the group keys that
+                        // follow are misaligned.
+                        composer2.endReplaceGroup(false);
+                    }
+                    // The help text shows whether or not a date is set.
+                    String releve_date_aide = ResourceHelper.getString2(R.string.releve_date_aide, composer2);
+                    TextSpec FLAVE_TEXT_SECONDARY2 = ((ThemeColors) composer2.consume(ThemeStrings.ThemeLocal)).secondaryText;
+                    ButtonKt.text(
+                            releve_date_aide,
+                            null,
+                            ((UiSettings) composer2.consume(SettingsKey.local)).secondaryTextColor,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            FLAVE_TEXT_SECONDARY2,
+                            composer2,
+                            0,
+                            0,
+                            131066);
+                    Zenviza resoudre = state.zenviza;
+                    // With no zenviza, only an empty group is emitted. With one, its poseLe is
+                    // formatted into the releve_pose_du_zenviza string.
+                    if (resoudre == null) {
+                        composer2.startReplaceGroup(930825496);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(930825497);
+                        DateTimeFormatter dateTimeFormatter = DateFormats.instantFormat;
+                        String formattedString = ResourceHelper.getFormattedString(R.string.releve_pose_du_zenviza, new Object[]{DateFormats.formatLocalDateTime(resoudre.poseLe)}, composer2);
+                        TextSpec FLAVE_TEXT_SECONDARY3 = ((ThemeColors) composer2.consume(ThemeStrings.ThemeLocal)).secondaryText;
+                        ButtonKt.text(
+                                formattedString,
+                                null,
+                                ((UiSettings) composer2.consume(SettingsKey.local)).secondaryTextColor,
+                                0L,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                FLAVE_TEXT_SECONDARY3,
+                                composer2,
+                                0,
+                                0,
+                                131066);
+                        composer2.endReplaceGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

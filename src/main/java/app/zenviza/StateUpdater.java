@@ -1,0 +1,58 @@
+package app.zenviza;
+
+import java.time.LocalDateTime;
+
+import x8.Unit;
+import app.lists.EmptyLists;
+import app.stateflow.MutableStateFlow;
+import m9.Intrinsics;
+import l9.Function1;
+
+/**
+ * kind 0 replaces the note of the draft. Any other kind replaces its date.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final ReleveViewModel viewModel;
+
+    public StateUpdater(ReleveViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    // Retries the state update until no concurrent change interferes.
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                String str = (String) arg;
+                Intrinsics.f("texte", str);
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                Object obj;
+                EtatSaisieReleve current;
+                // Mask 23 keeps every BrouillonReleve field except note (bit 8), which takes the
+                // new text.
+                do {
+                    obj = mutableStateFlow.getValue();
+                    current = (EtatSaisieReleve) obj;
+                } while (!mutableStateFlow.compareAndSet(obj, EtatSaisieReleve.copy(current, null, BrouillonReleve.copy(current.brouillon, 0, false, 0, str, null, 23), null, false, null, false, 2045)));
+                return unit;
+            default:
+                LocalDateTime localDateTime = (LocalDateTime) arg;
+                Intrinsics.f("it", localDateTime);
+                ReleveViewModel releveViewModel = this.viewModel;
+                releveViewModel.getClass();
+                MutableStateFlow mutableStateFlow2 = releveViewModel.uiState;
+                Object obj2;
+                EtatSaisieReleve current2;
+                // Mask 15 keeps every BrouillonReleve field except dateHeure (bit 16). Unlike the
+                // note path, this also passes EmptyLists.EMPTY and uses mask 2041 instead of 2045.
+                do {
+                    obj2 = mutableStateFlow2.getValue();
+                    current2 = (EtatSaisieReleve) obj2;
+                } while (!mutableStateFlow2.compareAndSet(obj2, EtatSaisieReleve.copy(current2, null, BrouillonReleve.copy(current2.brouillon, 0, false, 0, null, localDateTime, 15), EmptyLists.EMPTY, false, null, false, 2041)));
+                return unit;
+        }
+    }
+}

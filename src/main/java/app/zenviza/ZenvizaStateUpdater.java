@@ -1,0 +1,159 @@
+package app.zenviza;
+
+import app.domain.Parcelle;
+import collections.CollectionUtils;
+import core.Unit;
+import flow.MutableStateFlow;
+import functions.Callback;
+import intrinsics.Intrinsics;
+import java.time.LocalDateTime;
+import java.util.Map;
+import labels.LabelType;
+
+/**
+ * There is one callback per form field, chosen by kind. Each one rewrites the draft in
+ * mutableState with a compareAndSet retry loop, so a concurrent edit to another field is kept.
+ */
+public final class ZenvizaStateUpdater implements Callback {
+    public final TrapViewModel viewModel;
+    public final int kind;
+
+    public ZenvizaStateUpdater(TrapViewModel trapViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = trapViewModel;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Map zones = (Map) obj;
+                Intrinsics.checkNotNullParameter("it", zones);
+                // Only the fact of a change matters here; the map contents are not read.
+                this.viewModel.onMapChanged();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String texte = (String) obj;
+                Intrinsics.checkNotNullParameter("texte", texte);
+                MutableStateFlow mutableState = this.viewModel.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat, BrouillonZenviza.copy(etat.brouillon, texte, null, null, null, false, null, null, null, null, 2046), null,
+                        null, false, null, false, null, 2046)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LabelType label = (LabelType) obj;
+                Intrinsics.checkNotNullParameter("type", label);
+                MutableStateFlow mutableState = this.viewModel.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat, BrouillonZenviza.copy(etat.brouillon, null, label, null, null, false, null, null, null, null, 2045), null,
+                        null, false, null, false, null, 2046)));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LocalDateTime dateHeure = (LocalDateTime) obj;
+                // Editing the pose date removes POSE_DANS_LE_FUTUR from the errors, so that
+                // message clears once the date changes. The outer mask differs from the other
+                // cases because erreurs is also replaced.
+                Intrinsics.checkNotNullParameter("it", dateHeure);
+                TrapViewModel viewModel2 = this.viewModel;
+                viewModel2.getClass();
+                MutableStateFlow mutableState = viewModel2.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat, BrouillonZenviza.copy(etat.brouillon, null, null, null, null, false, null, null, null, dateHeure, 1535), null,
+                        CollectionUtils.minus(etat.erreurs, ErreurZenviza.POSE_DANS_LE_FUTUR), false, null, false, null, 2042)));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String texte2 = (String) obj;
+                Intrinsics.checkNotNullParameter("texte", texte2);
+                MutableStateFlow mutableState = this.viewModel.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat, BrouillonZenviza.copy(etat.brouillon, null, null, null, null, false, null, null, texte2, null, 1791), null,
+                        null, false, null, false, null, 2046)));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // A null parcel is allowed and clears the parcel id in the draft.
+                Parcelle parcelle = (Parcelle) obj;
+                MutableStateFlow mutableState = this.viewModel.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat,
+                        BrouillonZenviza.copy(etat.brouillon, null, null, parcelle != null ? parcelle.id : null, null, false, null, null, null, null,
+                        2043), null, null, false, null, false, null, 2046)));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The value is unboxed, so obj must be a non-null Boolean.
+                boolean isEnabled = ((Boolean) obj).booleanValue();
+                TrapViewModel viewModel3 = this.viewModel;
+                viewModel3.getClass();
+                MutableStateFlow mutableState = viewModel3.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat,
+                        BrouillonZenviza.copy(etat.brouillon, null, null, null, null, isEnabled, null, null, null, null, 2031), null,
+                        null, false, null, false, null, 2046)));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String texte3 = (String) obj;
+                Intrinsics.checkNotNullParameter("texte", texte3);
+                MutableStateFlow mutableState = this.viewModel.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat, BrouillonZenviza.copy(etat.brouillon, null, null, null, null, false, texte3, null, null, null, 1887), null,
+                        null, false, null, false, null, 2046)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String texte4 = (String) obj;
+                Intrinsics.checkNotNullParameter("texte", texte4);
+                MutableStateFlow mutableState = this.viewModel.mutableState;
+                Object current;
+                EtatCreationZenviza etat;
+                do {
+                    current = mutableState.getValue();
+                    etat = (EtatCreationZenviza) current;
+                } while (!mutableState.compareAndSet(current,
+                        EtatCreationZenviza.copy(etat, BrouillonZenviza.copy(etat.brouillon, null, null, null, null, false, null, texte4, null, null, 1855), null,
+                        null, false, null, false, null, 2046)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package suivi;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutine.a1_2;
+
+import app.layout.o_2;
+
+import fr.brirovio.flavescence.data.local.BaseDeDonnees;
+
+import app.dao.m_2;
+
+import java.time.ZoneId;
+
+import m9.k_2;
+
+import app.data.repository.p_2;
+
+import app.map2.k0_2;
+
+import w9.f0_2;
+import w9.q_2;
+
+import y8.t_2;
+
+import z9.e0_2;
+import z9.j0_2;
+import z9.m0_2;
+import z9.u0_2;
+import z9.z_2;
+
+public final class SuiviPluriannuelViewModel extends ViewModel {
+    public final p_2 repository;
+    public final h8.e_2 source;
+    public final h5.i_2 service;
+    public final ZoneId zoneId;
+    public final q_2 dispatcherIo;
+    public final u0_2 selection;
+    public final e0_2 etat;
+
+    /**
+     * ZoneId is read once here; later changes to the system default are not seen.
+     */
+    public SuiviPluriannuelViewModel(p_2 repository, h8.e_2 source, h5.i_2 service) {
+        BaseDeDonnees baseDeDonnees = repository.a;
+        ZoneId zoneId = ZoneId.systemDefault();
+        k_2.e("systemDefault(...)", zoneId);
+        da.e_2 dispatchers = f0_2.a;
+        da.d_2 dispatcherIo = da.d_2.g;
+        k_2.f("dispatcherIo", dispatcherIo);
+        super();
+        this.repository = repository;
+        this.source = source;
+        this.service = service;
+        this.zoneId = zoneId;
+        this.dispatcherIo = dispatcherIo;
+        // The selection starts as t_2.e.
+        this.selection = j0_2.b(t_2.e);
+        boolean depuisCep = source instanceof h8.c_2;
+        n5.j_2 observations;
+        // The source must be h8.c_2 or h8.d_2; any other type throws, in both this check and the
+        // next.
+        if (depuisCep) {
+            h8.c_2 sourceCep = (h8.c_2) source;
+            String parcelleId = sourceCep.a;
+            int rang = sourceCep.b;
+            int numero = sourceCep.c;
+            m_2 observationDao = baseDeDonnees.v();
+            // The observation query is registered on the "observations" table and keyed by parcel
+            // id, rank and number.
+            observations = na.d_2.r(observationDao.a, new String[]{"observations"},
+                    new o_2(parcelleId, rang, numero, observationDao));
+        } else {
+            if (!(source instanceof h8.d_2)) {
+                throw new org.maplibre.android.location.d_2(0);
+            }
+            String foyerId = ((h8.d_2) source).a;
+            observations = baseDeDonnees.s().b(foyerId);
+        }
+        z9.h_2 contexte;
+        if (depuisCep) {
+            String parcelleId = ((h8.c_2) source).a;
+            n5.j_2 parcelle = baseDeDonnees.w().a(parcelleId);
+            contexte = new a1_2(1, parcelle, this);
+        } else {
+            if (!(source instanceof h8.d_2)) {
+                throw new org.maplibre.android.location.d_2(0);
+            }
+            String foyerId = ((h8.d_2) source).a;
+            i7.g_2 foyerDao = baseDeDonnees.s();
+            n5.j_2 foyer = na.d_2.r(foyerDao.a, new String[]{"foyers"}, new a1.e0_2(foyerId, foyerDao, 22));
+            contexte = new k0_2(foyer, 1);
+        }
+        s8.k0_2 combinaison = new s8.k0_2(4, null);
+        // The array order is the order z_2 receives the flows; keep the combiner in step if it
+        // changes.
+        z9.h_2[] flux = {contexte, observations, this.selection};
+        this.etat = j0_2.n(j0_2.o(new z_2(flux, combinaison), new l8.j_2(3, null, this)),
+                ViewModelKt.getViewModelScope(this), m0_2.a(2),
+                new EtatSuiviPluriannuel(null, null, null, null, null, null, null, 4095));
+    }
+}
