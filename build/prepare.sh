@@ -65,3 +65,7 @@ android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_resource_apk=$top/$t/resources.ap_
 android_custom_package=fr.brirovio.flavescence
 EOF
+
+# 5. The stand-in for SQLCipher's native library (stubs/native), on the tests' java.library.path
+mkdir -p $t/native
+gcc -shared -fPIC -o $t/native/libsqlcipher.so stubs/native/sqlcipher.c

@@ -53,7 +53,7 @@ public final class i9_2 implements l9.a_2 {
     /**
      * Scope goes in g and state in f, matching the casts in case 3.
      */
-    public i9_2(w9.u_2 scope, bg state) {
+    public i9_2(kotlinx.coroutines.CoroutineScope scope, bg state) {
         this.e = 3;
         this.g = scope;
         this.f = state;
@@ -73,7 +73,7 @@ public final class i9_2 implements l9.a_2 {
         switch (this.e) {
             case 0:
                 lc sheetState = (lc) this.f;
-                w9.u_2 scope = (w9.u_2) this.g;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.g;
                 if (((Boolean) sheetState.d.d.k(mc.PartiallyExpanded)).booleanValue()) {
                     w9.w_2.v(scope, null, null, new c9_2(sheetState, null, 7), 3);
                 }
@@ -111,7 +111,7 @@ public final class i9_2 implements l9.a_2 {
                 }
                 return x8.p_2.a;
             case 3:
-                w9.u_2 launchScope = (w9.u_2) this.g;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.g;
                 w9.w_2.v(launchScope, null, null, new b1.w_2((bg) this.f, null, 0), 3);
                 return Boolean.TRUE;
             case 4:
@@ -205,7 +205,7 @@ public final class i9_2 implements l9.a_2 {
                 navigator.e(poppedEntry, false);
                 return x8.p_2.a;
             case 10:
-                d1.y_2 valueHolder = (d1.y_2) this.f;
+                androidx.compose.runtime.State valueHolder = (androidx.compose.runtime.State) this.f;
                 g0.w_2 textOwner = (g0.w_2) this.g;
                 g0.g_2 currentValue = (g0.g_2) valueHolder.getValue();
                 c3.a_2 wrappedValue = new c3.a_2((r9.d_2) textOwner.d.f.getValue(), currentValue);
@@ -217,7 +217,7 @@ public final class i9_2 implements l9.a_2 {
             case 12:
                 h6.w_2 workManager = (h6.w_2) this.f;
                 g6.j0_2 workRequest = (g6.j0_2) this.g;
-                o6.r_2 workSpecDao = workManager.g.w();
+                o6.r_2 workSpecDao = o6.r_2.of(workManager.g.workSpecDao());
                 // Work is looked up by this unique name. More than one id under it is a chain and
                 // is rejected below.
                 List existingIds = workSpecDao.d("rappels_locaux_periodiques");
@@ -258,7 +258,7 @@ public final class i9_2 implements l9.a_2 {
                         String updatedId = updatedSpec.a;
                         // Re-read by id through the database so the checks below see the stored
                         // row, not the request.
-                        o6.n_2 storedSpec = workDatabase.w().c(updatedId);
+                        o6.n_2 storedSpec = o6.r_2.of(workDatabase.workSpecDao()).c(updatedId);
                         if (storedSpec == null) {
                             throw new IllegalArgumentException(s.j_2.j("Worker with ", updatedId, " doesn't exist"));
                         }
@@ -318,7 +318,7 @@ public final class i9_2 implements l9.a_2 {
                     Map callbackRequests = k6.h_2.c;
                     callbackRequests.remove(constraintListener);
                     if (callbackRequests.isEmpty()) {
-                        g6.x_2.e().a(k6.j_2.a, "NetworkRequestConstraintController unregister shared callback");
+                        app.math.Logger2.e().a(k6.j_2.a, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(k6.h_2.a);
                         // Cleared together so a later registration starts from a blank state.
                         k6.h_2.f = null;
@@ -365,7 +365,7 @@ public final class i9_2 implements l9.a_2 {
                 }
             case 17:
                 j3.x_2 newValue = (j3.x_2) this.f;
-                d1.c1_2 valueState = (d1.c1_2) this.g;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.g;
                 // Writes only when b or c differ, so an equal value does not trigger a state
                 // write.
                 if (!e3.o0_2.b(newValue.b, ((j3.x_2) valueState.getValue()).b) || !m9.k_2.b(newValue.c, ((j3.x_2) valueState.getValue()).c)) {
@@ -412,7 +412,7 @@ public final class i9_2 implements l9.a_2 {
                 return x8.p_2.a;
             case 21:
                 FilterSearchViewModel searchViewModel = (FilterSearchViewModel) this.f;
-                d1.c1_2 resultState = (d1.c1_2) this.g;
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.g;
                 z9.u0_2 searchState = searchViewModel.uiState;
                 // Does nothing while a search is busy. Otherwise the search is cancelled, the
                 // state cleared and the result reset to null.
@@ -443,7 +443,7 @@ public final class i9_2 implements l9.a_2 {
                 }
             case 23:
                 FilterViewModel resetViewModel = (FilterViewModel) this.f;
-                d1.c1_2 visibleState = (d1.c1_2) this.g;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.g;
                 // Hidden before the criteria are reset, and reload runs only after the update
                 // succeeds.
                 visibleState.setValue(Boolean.FALSE);
@@ -465,7 +465,7 @@ public final class i9_2 implements l9.a_2 {
                 return x8.p_2.a;
             case 25:
                 s0.d_2 converter = (s0.d_2) this.f;
-                long converted = na.d_2.M(converter.K((r2.u_2) ((l9.a_2) this.g).a()));
+                long converted = na.d_2.M(converter.K((androidx.compose.ui.layout.LayoutCoordinates) ((l9.a_2) this.g).a()));
                 return new q3.j_2(converted);
             case 26:
                 o0.d_2 selectionState = (o0.d_2) this.f;
@@ -497,7 +497,7 @@ public final class i9_2 implements l9.a_2 {
                 return x8.p_2.a;
             case 28:
                 GradesViewModel gradesViewModel = (GradesViewModel) this.f;
-                d1.c1_2 shownState = (d1.c1_2) this.g;
+                androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) this.g;
                 shownState.setValue(Boolean.FALSE);
                 z9.u0_2 gradesState = gradesViewModel.uiState;
                 String gradesItemId = gradesViewModel.itemId;

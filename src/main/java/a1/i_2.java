@@ -28,7 +28,7 @@ public final class i_2 implements l9.e_2 {
         // goes through composer.V().
         boolean notSkippable = (changed & 3) != 2;
         int changedBit = changed & 1;
-        t2.e2_2 applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.a;
         if (composer.S(changedBit, notSkippable)) {
             // column with the optional leading and trailing slots, then the bottom content in a box
             t1.q_2 columnModifier = d0.b_2.s(t1.n_2.a, n_2.e);

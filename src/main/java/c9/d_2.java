@@ -2,7 +2,7 @@ package c9;
 
 import d9.h_2;
 
-import app.geojson.j_2;
+import x7.j_2;
 
 public final class d_2 extends h_2 {
     @Override

@@ -2,7 +2,7 @@ package c9;
 
 import b9.h_2;
 
-import app.geojson.j_2;
+import x7.j_2;
 
 public final class e_2 extends d9.c_2 {
     @Override

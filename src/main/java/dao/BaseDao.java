@@ -86,7 +86,7 @@ import lazylayout.StyleBuilder;
 
 import work.MigrationConstants;
 
-import pairs.KeyValue;
+import kotlin.Pair;
 
 import java.io.EOFException;
 import java.io.File;
@@ -118,7 +118,7 @@ import java.util.zip.GZIPInputStream;
 
 import app.bridge.Trackable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.db.WorkSpecRecord;
 import app.work.db.CoordinatesCopy;
@@ -142,7 +142,7 @@ import app.navigation.ActionRunner;
 
 import app.collect.FontTable;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import modifier.Aligners;
 import modifier.Aligner;
@@ -169,7 +169,7 @@ import app.geo.DueState;
 import app.geo.DateFormats;
 import app.geo.DueTracker;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 import text.StringOps;
 import text.StringExtensions;
 import text.StringMatcher;
@@ -185,7 +185,7 @@ import app.cadastre2.CadastreException;
 import app.cadastre2.CadastreErrorCode;
 import app.cadastre2.DownloadProgress;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import interaction.ScrollDirection;
 import interaction.Interactions;
@@ -195,7 +195,7 @@ import drawing.DrawContext;
 import lifecycleui.LifecycleLocals;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import collections.ByteArrays;
 
@@ -212,7 +212,7 @@ import tasks.QueuedTask;
 import tasks.LogSource;
 import tasks.TaskLog;
 
-import photos.PhotoRole;
+import app.model.PhotoRole;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -221,9 +221,9 @@ import bidi.Direction;
 
 import foundation.Helpers;
 
-import functions.Callback;
-import functions.Supplier;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import semantics.SemanticsModifiers;
 
@@ -262,7 +262,7 @@ public abstract class BaseDao {
     }
 
     public static final String formatJsonBlock(Collection collection) {
-        NullChecks.checkParameter("collection", collection);
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // An empty collection still closes the block.
         if (collection.isEmpty()) {
             return " }";
@@ -295,7 +295,7 @@ public abstract class BaseDao {
     }
 
     public static final CoordinatesCopy toCoordinates(WorkSpecRecord workSpec) {
-        NullChecks.checkParameter("<this>", workSpec);
+        Intrinsics.checkNotNullParameter(workSpec, "<this>");
         return new CoordinatesCopy(workSpec.id, workSpec.generation);
     }
 
@@ -417,15 +417,15 @@ public abstract class BaseDao {
      * Nothing happens unless the database exists at its old path.
      */
     public static final void migrateWorkDatabase(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        NullChecks.checkValue("getDatabasePath(...)", databasePath);
+        Intrinsics.checkNotNullExpressionValue(databasePath, "getDatabasePath(...)");
         if (databasePath.exists()) {
             Logger2.get().debug(MigrationConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-            NullChecks.checkValue("getDatabasePath(...)", databasePath2);
+            Intrinsics.checkNotNullExpressionValue(databasePath2, "getDatabasePath(...)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            NullChecks.checkValue("getNoBackupFilesDir(...)", noBackupFilesDir);
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
             String[] suffixes = MigrationConstants.SUFFIXES;
             int capacity = MapUtils.mapCapacity(suffixes.length);
             // Sized for the suffix count but never below 16.
@@ -433,7 +433,7 @@ public abstract class BaseDao {
             for (String str : suffixes) {
                 linkedHashMap.put(new File(databasePath2.getPath() + str), new File(noBackupFilesDir.getPath() + str));
             }
-            KeyValue databasePair = new KeyValue(databasePath2, noBackupFilesDir);
+            Pair databasePair = new Pair(databasePath2, noBackupFilesDir);
             Map migrationPaths;
             if (linkedHashMap.isEmpty()) {
                 migrationPaths = MapUtils.mapOf(databasePair);
@@ -492,34 +492,34 @@ public abstract class BaseDao {
             matcher.region(pos, end);
             if (hour == -1 && matcher.usePattern(DatePatterns.TIME_PATTERN).matches()) {
                 String group = matcher.group(1);
-                NullChecks.checkValue("matcher.group(1)", group);
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = matcher.group(2);
-                NullChecks.checkValue("matcher.group(2)", group2);
+                Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = matcher.group(3);
-                NullChecks.checkValue("matcher.group(3)", group3);
+                Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                 String group4 = matcher.group(1);
-                NullChecks.checkValue("matcher.group(1)", group4);
+                Intrinsics.checkNotNullExpressionValue(group4, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(group4);
             } else if (month == -1 && matcher.usePattern(DatePatterns.MONTH_PATTERN).matches()) {
                 String group5 = matcher.group(1);
-                NullChecks.checkValue("matcher.group(1)", group5);
+                Intrinsics.checkNotNullExpressionValue(group5, "matcher.group(1)");
                 Locale locale = Locale.US;
-                NullChecks.checkValue("US", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = group5.toLowerCase(locale);
-                NullChecks.checkValue("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 String pattern = DatePatterns.MONTH_PATTERN.pattern();
-                NullChecks.checkValue("MONTH_PATTERN.pattern()", pattern);
+                Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                 // The month is the lower-cased name's offset in the pattern source divided by 4.
                 // Because the calendar gets month - 1, the pattern text must place the first name
                 // at offset 4 and each following name 4 characters later.
                 month = StringOps.indexOf(pattern, lowerCase, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                 String group6 = matcher.group(1);
-                NullChecks.checkValue("matcher.group(1)", group6);
+                Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
                 year = Integer.parseInt(group6);
             }
             end++;
@@ -644,8 +644,8 @@ public abstract class BaseDao {
      * is rebuilt when the lifecycle owner or the supplier changes, so an unchanged pair keeps the
      * same object across recompositions.
      */
-    public static final Supplier rememberLifecycleEffect(NavigationHost navHostController, ComposeRecorder composer) {
-        NullChecks.checkParameter("<this>", navHostController);
+    public static final Function0 rememberLifecycleEffect(NavigationHost navHostController, ComposeRecorder composer) {
+        Intrinsics.checkNotNullParameter(navHostController, "<this>");
         boolean hostChanged = composer.changedInstance(navHostController);
         Object remembered = composer.rememberedValue();
         SlotMarker compositionContext = ComposeDefaults.EMPTY;
@@ -653,7 +653,7 @@ public abstract class BaseDao {
             remembered = new PrefetchSupplier(navHostController, 12);
             composer.updateRememberedValue(remembered);
         }
-        Supplier supplier = (Supplier) remembered;
+        Function0 supplier = (Function0) remembered;
         w_2 lifecycleOwner = (w_2) composer.consume(LifecycleLocals.OWNER);
         p_2 minState = p_2.DESTROYED;
         boolean changed = composer.changedInstance(lifecycleOwner) | composer.changed(supplier);
@@ -662,7 +662,7 @@ public abstract class BaseDao {
             remembered2 = new ActionRunner(lifecycleOwner, supplier);
             composer.updateRememberedValue(remembered2);
         }
-        return (Supplier) remembered2;
+        return (Function0) remembered2;
     }
 
     /**
@@ -744,7 +744,7 @@ public abstract class BaseDao {
         }
     }
 
-    public static final void MapLayerContent(Modifier2 layout, Config config, Settings paint, DrawerConfig drawerState, ScrollConfig insets, boolean z, ScrollDirection direction, ShapeSpec text, Size2 measure, Callback onChange, ComposeRecorder composer, int i, int i2) {
+    public static final void MapLayerContent(Modifier2 layout, Config config, Settings paint, DrawerConfig drawerState, ScrollConfig insets, boolean z, ScrollDirection direction, ShapeSpec text, Size2 measure, Function1 onChange, ComposeRecorder composer, int i, int i2) {
         int i3;
         int i4;
         composer.startRestartGroup(708740370);
@@ -814,7 +814,7 @@ public abstract class BaseDao {
                 remembered = new ValueGetter(0, 4, valueClass, switched, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
-            PropertyRef property = (PropertyRef) remembered;
+            KProperty property = (KProperty) remembered;
             int i10 = i7 | ((i3 >> 9) & 112);
             boolean f = ((((i10 & 14) ^ 6) > 4 && composer.changed(config)) || (i10 & 6) == 4)
                     | ((((i10 & 112) ^ 48) > 32 && composer.changedFlag(false)) || (i10 & 48) == 32);
@@ -831,7 +831,7 @@ public abstract class BaseDao {
                 remembered3 = ComposeHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered3);
             }
-            TaskScope coroutineScope = (TaskScope) remembered3;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered3;
             ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocals.COLORS);
             // Inspection mode gets no style node.
             StyleNode styleNode = !((Boolean) composer.consume(CompositionLocals.INSPECTION_MODE)).booleanValue() ? StyleDefaults.DEFAULT : null;
@@ -889,7 +889,7 @@ public abstract class BaseDao {
         }
     }
 
-    public static final void ToggleContent(boolean z, SuspendFunction2 onToggle, ComposeRecorder composer, int i) {
+    public static final void ToggleContent(boolean z, Function2 onToggle, ComposeRecorder composer, int i) {
         composer.startRestartGroup(1818896922);
         int i2 = (composer.changedFlag(z) ? 4 : 2) | i | (composer.changedInstance(onToggle) ? 32 : 16);
         // Mask 19 covers the forced bit and the low bit of both slots. A value of 18 means both
@@ -901,7 +901,7 @@ public abstract class BaseDao {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DataBackupLambda(z, onToggle, i, 1);
+            scope.block = new DataBackupLambda(z, l9.e_2.of(onToggle), i, 1);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class BaseDao {
                 remembered = new ToggleAction(icon, z, z3);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback) remembered);
+            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
             Theme theme = (Theme) composer.consume(CompositionLocals.THEME);
             j2 = j;
             ContentItem(icon, alignment, ComposableBlocks.create(1365123137, new ToggleContentLambda(theme, j2, z3, semanticsModifier, icon), composer), composer, i5 | 384);
@@ -978,7 +978,7 @@ public abstract class BaseDao {
         }
     }
 
-    public static final void ContainerBox(Modifier2 modifier, Supplier content, boolean z, ComposeRecorder composer, int i) {
+    public static final void ContainerBox(Modifier2 modifier, Function0 content, boolean z, ComposeRecorder composer, int i) {
         composer.startRestartGroup(2111672474);
         int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedFlag(z) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -1003,13 +1003,13 @@ public abstract class BaseDao {
     }
 
     public static byte[] buildCacheKey(String id, PhotoRole photoRole, int i) {
-        NullChecks.checkParameter("id", id);
-        NullChecks.checkParameter("role", photoRole);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(photoRole, "role");
         // Produces the UTF-8 bytes of "sample_app|photo|<id>|<role code>|v<i>". For example, i = 3
         // ends the key with "|v3".
         String sb = CompositionUtils.builder("sample_app|photo|", id, "|", photoRole.code, "|v").append(i).toString();
-        byte[] bytes = sb.getBytes(TextCharsets.UTF8);
-        NullChecks.checkValue("getBytes(...)", bytes);
+        byte[] bytes = sb.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
 
@@ -1018,11 +1018,11 @@ public abstract class BaseDao {
         TaskLog.LOGGER.fine(logSource.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + logRecord.name);
     }
 
-    public static final Bundle toBundle(KeyValue... keyValueArr) {
+    public static final Bundle toBundle(Pair... keyValueArr) {
         Bundle bundle = new Bundle(keyValueArr.length);
-        for (KeyValue keyValue : keyValueArr) {
-            String str = (String) keyValue.first;
-            Object obj = keyValue.second;
+        for (Pair keyValue : keyValueArr) {
+            String str = (String) keyValue.getFirst();
+            Object obj = keyValue.getSecond();
             // A null value is stored as a null String under the key.
             if (obj == null) {
                 bundle.putString(str, null);
@@ -1069,7 +1069,7 @@ public abstract class BaseDao {
                     bundle.putShortArray(str, (short[]) obj);
                 } else if (obj instanceof Object[]) {
                     Class<?> componentType = obj.getClass().getComponentType();
-                    NullChecks.requireNotNull(componentType);
+                    Intrinsics.checkNotNull(componentType);
                     if (Parcelable.class.isAssignableFrom(componentType)) {
                         bundle.putParcelableArray(str, (Parcelable[]) obj);
                     } else if (String.class.isAssignableFrom(componentType)) {
@@ -1117,7 +1117,7 @@ public abstract class BaseDao {
         return str + "_" + String.format(locale, "%.5f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) + "_" + String.format(locale, "%.5f", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1));
     }
 
-    public static CombinedFlow combine(Callback... callbackArr) {
+    public static CombinedFlow combine(Function1... callbackArr) {
         // At least one callback is required.
         if (callbackArr.length <= 0) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -1144,7 +1144,7 @@ public abstract class BaseDao {
 
     public static void addEntry$default(GraphBuilder navGraphBuilder, String route, List list, ComposableBlock composableLambda, int i) {
         // Bit value 2 in i means the list was omitted, so an empty list is used.
-        List arguments = (i & 2) != 0 ? EmptyLists.INSTANCE : list;
+        List arguments = (i & 2) != 0 ? EmptyList.INSTANCE : list;
         ServiceRegistry registry = navGraphBuilder.registry;
         PrefetchBuilder prefetchBuilder = new PrefetchBuilder((PrefetchStore) registry.get(DateTimeUtils.kotlinClass(PrefetchStore.class)), route, composableLambda);
         for (NamedArgument namedNavArgument : (List<NamedArgument>) arguments) {
@@ -1234,7 +1234,7 @@ public abstract class BaseDao {
     }
 
     // Decompresses a gzipped GeoJSON stream into the file, checking that it holds a FeatureCollection.
-    public static long downloadGeoJson(InputStream inputStream, FileOutputStream fileOutputStream, Long l, ThunkDispatcher cancellationCheck, Callback onProgress) throws IOException, CadastreException {
+    public static long downloadGeoJson(InputStream inputStream, FileOutputStream fileOutputStream, Long l, ThunkDispatcher cancellationCheck, Function1 onProgress) throws IOException, CadastreException {
         // Counts compressed bytes as they arrive, both for progress and for telling a truncated
         // download apart from bad data.
         CountingInputStream countingInputStream = new CountingInputStream(inputStream);
@@ -1268,10 +1268,10 @@ public abstract class BaseDao {
                 if (read < 0) {
                     if (!z) {
                         byte[] head = Arrays.copyOf(bArr2, i);
-                        NullChecks.checkValue("copyOf(...)", head);
+                        Intrinsics.checkNotNullExpressionValue(head, "copyOf(...)");
                         // A leading byte-order mark and whitespace are dropped before looking for
                         // the FeatureCollection opening.
-                        String s = StringOps.removePrefix(new String(head, TextCharsets.UTF8), "\ufeff");
+                        String s = StringOps.removePrefix(new String(head, Charsets.UTF_8), "\ufeff");
                         CharSequence sequence = "";
                         for (int k = 0; k < s.length(); k++) {
                             if (!MathUtil.isWhitespace(s.charAt(k))) {
@@ -1294,7 +1294,7 @@ public abstract class BaseDao {
                     if (i >= 64) {
                         // Decoding may split a multi-byte character at the 64-byte edge. This does
                         // not matter because the expected prefix is ASCII.
-                        String s = StringOps.removePrefix(new String(bArr2, TextCharsets.UTF8), "\ufeff");
+                        String s = StringOps.removePrefix(new String(bArr2, Charsets.UTF_8), "\ufeff");
                         CharSequence sequence = "";
                         for (int k = 0; k < s.length(); k++) {
                             if (!MathUtil.isWhitespace(s.charAt(k))) {
@@ -1343,7 +1343,7 @@ public abstract class BaseDao {
      * not, because the depth returns to zero before the end.
      */
     public static final boolean matchesWrapped(String str, String str2) {
-        NullChecks.checkParameter("current", str);
+        Intrinsics.checkNotNullParameter(str, "current");
         if (str.equals(str2)) {
             return true;
         }
@@ -1369,8 +1369,8 @@ public abstract class BaseDao {
             }
             if (i2 == 0) {
                 String strSubstring = str.substring(1, str.length() - 1);
-                NullChecks.checkValue("substring(...)", strSubstring);
-                return NullChecks.equal(StringOps.trim(strSubstring).toString(), str2);
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                return Intrinsics.areEqual(StringOps.trim(strSubstring).toString(), str2);
             }
             return false;
         }
@@ -1378,20 +1378,20 @@ public abstract class BaseDao {
     }
 
     public static final void clearIfSame(NavigationHost navHostController, PrefetchEntry entree) {
-        NullChecks.checkParameter("<this>", navHostController);
-        NullChecks.checkParameter("entree", entree);
+        Intrinsics.checkNotNullParameter(navHostController, "<this>");
+        Intrinsics.checkNotNullParameter(entree, "entree");
         PrefetchEntry prefetchEntry = (PrefetchEntry) navHostController.state.currentEntry.getValue();
         // Pops only when the current entry is the same one, so a stale request leaves another
         // screen in place.
-        if (NullChecks.equal(prefetchEntry != null ? prefetchEntry.id : null, entree.id)) {
+        if (Intrinsics.areEqual(prefetchEntry != null ? prefetchEntry.id : null, entree.id)) {
             navHostController.popBackStack();
         }
     }
 
     public static DueTracker buildDueStatus(String poseLeIso, String str, int i, Instant maintenant, ZoneId zone) {
-        NullChecks.checkParameter("poseLeIso", poseLeIso);
-        NullChecks.checkParameter("maintenant", maintenant);
-        NullChecks.checkParameter("zone", zone);
+        Intrinsics.checkNotNullParameter(poseLeIso, "poseLeIso");
+        Intrinsics.checkNotNullParameter(maintenant, "maintenant");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         // The last date wins over the install date when present, and the interval is at least one
         // day.
         String str2 = str == null ? poseLeIso : str;
@@ -1403,14 +1403,14 @@ public abstract class BaseDao {
         // due 3 days ago, giving EN_RETARD with 3.
         long jBetween = ChronoUnit.DAYS.between(localDate, plusDays);
         if (1 <= jBetween && jBetween <= Long.MAX_VALUE) {
-            NullChecks.requireNotNull(plusDays);
+            Intrinsics.checkNotNull(plusDays);
             return new DueTracker(plusDays, DueState.A_JOUR, 0, (int) jBetween, 4);
         }
         if (jBetween == 0) {
-            NullChecks.requireNotNull(plusDays);
+            Intrinsics.checkNotNull(plusDays);
             return new DueTracker(plusDays, DueState.AUJOURD_HUI, 0, 0, 12);
         }
-        NullChecks.requireNotNull(plusDays);
+        Intrinsics.checkNotNull(plusDays);
         return new DueTracker(plusDays, DueState.EN_RETARD, (int) (-jBetween), 0, 8);
     }
 
@@ -1430,12 +1430,12 @@ public abstract class BaseDao {
         ByteBuffer order = ByteBuffer.allocate(ciphertext.length + 17).order(ByteOrder.BIG_ENDIAN);
         order.put((byte) 1).putInt(i).put(iv).put(ciphertext);
         byte[] bArrArray = order.array();
-        NullChecks.checkValue("array(...)", bArrArray);
+        Intrinsics.checkNotNullExpressionValue(bArrArray, "array(...)");
         return bArrArray;
     }
 
     public static boolean isRecent(TimedRecord record, Instant maintenant) {
-        NullChecks.checkParameter("maintenant", maintenant);
+        Intrinsics.checkNotNullParameter(maintenant, "maintenant");
         // Exactly 90 days still counts as recent. A timestamp after maintenant gives a negative
         // duration and also counts.
         return Duration.between(record.timestamp, maintenant).compareTo(Duration.ofDays(90L)) <= 0;
@@ -1446,7 +1446,7 @@ public abstract class BaseDao {
      * every row and is reset after each step so it can be bound again.
      */
     public void insertAll(Connection connection, Iterable iterable) {
-        NullChecks.checkParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (iterable == null) {
             return;
         }
@@ -1475,7 +1475,7 @@ public abstract class BaseDao {
      * A null entity inserts nothing and prepares no statement.
      */
     public void insert(Connection connection, Object obj) {
-        NullChecks.checkParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (obj == null) {
             return;
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.geo.DateFormats;
 
-import model.ObservationStatus;
+import app.model.ObservationStatus;
 
 import m9.k_2;
 
@@ -23,13 +23,13 @@ public final /* data */ class HistoryFilters {
 
     public final String parcelleId;
 
-    public final HistoryPeriod periode;
+    public final PeriodPreset periode;
 
     public final String recherche;
 
     public final ObservationStatus statut;
 
-    public HistoryFilters(HistoryPeriod peirod, LocalDate startCustom, LocalDate endCustom, ObservationStatus status, String plotId, String text) {
+    public HistoryFilters(PeriodPreset peirod, LocalDate startCustom, LocalDate endCustom, ObservationStatus status, String plotId, String text) {
         this.periode = peirod;
         this.customStart = startCustom;
         this.customEnd = endCustom;
@@ -72,11 +72,11 @@ public final /* data */ class HistoryFilters {
     }
 
     // Each set bit of mask takes the matching value from filters instead of the argument.
-    public static HistoryFilters copy(HistoryFilters filters, HistoryPeriod periode, LocalDate debutPersonnalise, LocalDate finPersonnalise, ObservationStatus statut, String parcelleId, String recherche, int mask) {
+    public static HistoryFilters copy(HistoryFilters filters, PeriodPreset periode, LocalDate debutPersonnalise, LocalDate finPersonnalise, ObservationStatus statut, String parcelleId, String recherche, int mask) {
         // Bits: 1 periode, 2 start, 4 end, 8 statut, 0x10 parcelleId, 0x20 recherche. Example:
         // mask 0x21 keeps filters.periode and filters.recherche and takes the other four from the
         // arguments.
-        HistoryPeriod newPeriode = (mask & 1) != 0 ? filters.periode : periode;
+        PeriodPreset newPeriode = (mask & 1) != 0 ? filters.periode : periode;
         LocalDate newStart = (mask & 2) != 0 ? filters.customStart : debutPersonnalise;
         LocalDate newEnd = (mask & 4) != 0 ? filters.customEnd : finPersonnalise;
         ObservationStatus newStatut = (mask & 8) != 0 ? filters.statut : statut;
@@ -90,7 +90,7 @@ public final /* data */ class HistoryFilters {
     public HistoryFilters() {
         // Defaults to TOUT with no dates, status or plot, and an empty search, which
         // toSearchPattern turns into null.
-        this(HistoryPeriod.TOUT, null, null, null, null, "");
+        this(PeriodPreset.TOUT, null, null, null, null, "");
     }
 
     // Builds a "*...*" glob where each letter matches its accented variants and glob characters are escaped.

@@ -1,6 +1,6 @@
 package filters;
 
-import model.InterventionType;
+import app.model.InterventionType;
 
 import m9.k_2;
 

@@ -1,6 +1,6 @@
 package filters;
 
-import model.ObservationStatus;
+import app.model.ObservationStatus;
 
 import m9.k_2;
 

@@ -5,9 +5,9 @@ public final class DataEmitContinuation extends d9.c_2 {
     public int label;
     public final g7.d_2 collector;
 
-    public DataEmitContinuation(g7.d_2 collector, b9.c_2 completion) {
-        this.collector = collector;
+    public DataEmitContinuation(g7.d_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class SuiviEmitContinuation extends d9.c_2 {
     public int label;
     public final SuiviFlowCollector collector;
 
-    public SuiviEmitContinuation(SuiviFlowCollector collector, b9.c_2 completion) {
-        this.collector = collector;
+    public SuiviEmitContinuation(SuiviFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui.hg;
 import app.ui.ne;
 import app.ui.z7_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 
 import app.layout.p0_2;
 
@@ -70,9 +70,9 @@ public final class SuiviLambdas implements l9.e_2 {
                 }
             case 3:
                 // Cases 3 and 4 share the same body.
-                return ((b9.h_2) o).f((b9.f_2) o1);
+                return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);
             case 4:
-                return ((b9.h_2) o).f((b9.f_2) o1);
+                return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);
             // Any other index, negative ones included, lands here.
             default:
                 return ((q1_2) o1).a.g();

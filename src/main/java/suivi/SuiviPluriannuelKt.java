@@ -19,8 +19,8 @@ import app.ui.component.o_2;
 import app.ui.component.r1_2;
 import app.ui.component.y_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.s_2;
 import app.flow.w1_2;
 import app.flow.x2;
@@ -149,7 +149,7 @@ public abstract class SuiviPluriannuelKt {
                 | (composer.h(onOuvrirObservation) ? 256 : 128) | 0xc00;
         q_2 modifierFinal;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            c1_2 etat = s_2.m(vue.etat, composer, 0);
+            MutableState etat = s_2.m(vue.etat, composer, 0);
             // P() returns vide only on first composition; the state is created with a null value
             // then and reused afterwards.
             Object apercuMemorise = composer.P();
@@ -158,7 +158,7 @@ public abstract class SuiviPluriannuelKt {
                 apercuMemorise = s_2.y(null);
                 composer.k0(apercuMemorise);
             }
-            c1_2 apercu = (c1_2) apercuMemorise;
+            MutableState apercu = (MutableState) apercuMemorise;
             n1.e_2 barreHaut = n1.j_2.d(726585574, new w_2(17, etat, onRetour), composer);
             n1.e_2 contenu = n1.j_2.d(-1533823631, new t0_2(etat, vue, apercu, onOuvrirObservation, 9), composer);
             // The modifier parameter is not applied: the default modifier is always used

@@ -20,7 +20,7 @@ import app.data.repository.p_2;
 import app.map2.k0_2;
 
 import w9.f0_2;
-import w9.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import y8.t_2;
 
@@ -35,7 +35,7 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
     public final h8.e_2 source;
     public final h5.i_2 service;
     public final ZoneId zoneId;
-    public final q_2 dispatcherIo;
+    public final CoroutineDispatcher dispatcherIo;
     public final u0_2 selection;
     public final e0_2 etat;
 
@@ -46,8 +46,8 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
         BaseDeDonnees baseDeDonnees = repository.a;
         ZoneId zoneId = ZoneId.systemDefault();
         k_2.e("systemDefault(...)", zoneId);
-        da.e_2 dispatchers = f0_2.a;
-        da.d_2 dispatcherIo = da.d_2.g;
+        CoroutineDispatcher dispatchers = f0_2.a;
+        CoroutineDispatcher dispatcherIo = da.d_2.g;
         k_2.f("dispatcherIo", dispatcherIo);
         super();
         this.repository = repository;
@@ -78,7 +78,7 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
             String foyerId = ((h8.d_2) source).a;
             observations = baseDeDonnees.s().b(foyerId);
         }
-        z9.h_2 contexte;
+        kotlinx.coroutines.flow.Flow contexte;
         if (depuisCep) {
             String parcelleId = ((h8.c_2) source).a;
             n5.j_2 parcelle = baseDeDonnees.w().a(parcelleId);
@@ -95,7 +95,7 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
         s8.k0_2 combinaison = new s8.k0_2(4, null);
         // The array order is the order z_2 receives the flows; keep the combiner in step if it
         // changes.
-        z9.h_2[] flux = {contexte, observations, this.selection};
+        kotlinx.coroutines.flow.Flow[] flux = {contexte, observations, this.selection};
         this.etat = j0_2.n(j0_2.o(new z_2(flux, combinaison), new l8.j_2(3, null, this)),
                 ViewModelKt.getViewModelScope(this), m0_2.a(2),
                 new EtatSuiviPluriannuel(null, null, null, null, null, null, null, 4095));

@@ -7,9 +7,9 @@ public final class UiEmitContinuation extends d9.c_2 {
     public int label;
     public final re collector;
 
-    public UiEmitContinuation(re collector, b9.c_2 completion) {
-        this.collector = collector;
+    public UiEmitContinuation(re collector, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

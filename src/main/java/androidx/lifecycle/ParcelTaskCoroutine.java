@@ -1,47 +1,42 @@
 package androidx.lifecycle;
 
-import base.Failure;
-import base.KeyValue;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapUtils;
 import common.DeferredBlock;
 import common.Formatters;
 import common.StringConcat;
 import app.ui.SuspendBlock;
-import concurrency.AbstractCoroutine;
-import concurrency.CompletedExceptionally;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
-import concurrency.Coroutines;
-import concurrency.DeferredResult;
-import concurrency.Dispatchers;
-import concurrency.Incomplete;
-import concurrency.Job;
-import concurrency.JobStateHolder;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
 import concurrency.StandaloneCoroutine;
-import continuations.ContinuationImpl2;
-import coroutines.ContextElement;
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.domain.Observation;
 import app.domain.Parcelle;
 import app.domain.Photo;
 import app.domain.ReleveConditions;
-import enums.ObservationStatus;
-import enums.PositionMode;
+import app.model.ObservationStatus;
+import app.model.PositionMode;
 import exif.ExifReader;
 import exif.ExifTag;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.geo.DateFormats;
 import geo.PhotoDecodeException;
 import app.geo.PhotoRecord;
@@ -54,12 +49,12 @@ import app.convert.ExtractedParcel;
 import app.convert.LonLatPoint;
 import geojson.PolygonJson;
 import imaging.ImageUtils;
-import cadastre.task.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.Closeables;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardController;
 import keyboard.KeyboardControllerImpl;
-import media.PhotoRole;
+import app.model.PhotoRole;
 import parcels.ParcellesState;
 import app.map2.ParcellesViewModel;
 import parsing.MalformedJsonException;
@@ -67,10 +62,10 @@ import app.export.FicheContent;
 import app.export.FichePainter;
 import app.flow.JsonReader;
 import runtime.ObservableValue;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import serial.SerialLauncher;
 import stdlib.Lists;
-import stdlib.Results;
+import kotlin.ResultKt;
 import app.media.PhotoStore;
 import strings.StringUtils;
 import tasks.RelaunchBlock;
@@ -107,7 +102,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several coroutine bodies sharing one class; variant selects which one runs.
-public final class ParcelTaskCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class ParcelTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 to 8 pick their own case, and every other value runs the GeoJSON import
      * (create builds it as 9).
@@ -128,9 +123,9 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
      * Used by create for variants 0 and 8, which set target afterwards.
      */
     public ParcelTaskCoroutine(int variant, Continuation continuation, Object captured) {
+        super(2, continuation);
         this.variant = variant;
         this.captured = captured;
-        super(2, continuation);
     }
 
     @Override
@@ -142,46 +137,46 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0: {
-                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(continuation, coroutineScope);
+                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 parcelTaskCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((ParcelTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ParcelTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2: {
-                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(continuation, coroutineScope);
+                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 parcelTaskCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((ParcelTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ParcelTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4: {
-                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(continuation, coroutineScope);
+                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 parcelTaskCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5:
-                return ((ParcelTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ParcelTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 6: {
-                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(continuation, coroutineScope);
+                ParcelTaskCoroutine parcelTaskCoroutine = (ParcelTaskCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 parcelTaskCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 7:
-                return ((ParcelTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ParcelTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ParcelTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ParcelTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ParcelTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ParcelTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Variants 0, 1 and 8 keep "value" as the new target. All others ignore it and copy
         // this.target.
         switch (variant) {
@@ -191,7 +186,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                 return parcelTaskCoroutine;
             }
             case 1: {
-                ParcelTaskCoroutine parcelTaskCoroutine = new ParcelTaskCoroutine((SuspendFunction2) (ContinuationImpl2) captured, continuation);
+                ParcelTaskCoroutine parcelTaskCoroutine = new ParcelTaskCoroutine((Function2) (SuspendLambda) captured, continuation);
                 parcelTaskCoroutine.target = value;
                 return parcelTaskCoroutine;
             }
@@ -231,7 +226,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
             switch (variant) {
                 case 0: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
                     LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
@@ -241,27 +236,27 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                     if (lifecycle.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        Coroutines.cancel(coroutineScope.getCoroutineContext(), null);
+                        kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
                     }
                     return unit;
                 }
                 case 1: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Variant 1 requires the scope's context to carry a ContinuationInterceptor.
                     // checkNotNull throws when there is none.
                     CoroutineContext scopeContext = ((CoroutineScope) this.target).getCoroutineContext();
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    ContextElement element = scopeContext.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    CoroutineContext.Element element = scopeContext.get(interceptorKey);
                     Intrinsics.checkNotNull(element);
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     Object outcome = interceptor;
-                    DeferredResult deferred = Coroutines.newDeferred();
+                    w9.m_2 deferred = new w9.m_2(null);
                     CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
-                    ContinuationImpl2 block = (ContinuationImpl2) captured;
-                    DeferredBlock deferredBlock = new DeferredBlock(deferred, (SuspendFunction2) block, null);
-                    CoroutineContext newContext = Coroutines.newCoroutineContext(EmptyCoroutineContext.INSTANCE, interceptor, true);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    SuspendLambda block = (SuspendLambda) captured;
+                    DeferredBlock deferredBlock = new DeferredBlock(deferred, (Function2) block, null);
+                    CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(EmptyCoroutineContext.INSTANCE, interceptor);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Dispatchers.DEFAULT is added only when the built context is not Default
                     // itself and carries no interceptor.
                     CoroutineContext coroutineContext = newContext != defaultDispatcher && newContext.get(interceptorKey) == null
@@ -282,7 +277,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            outcome = Coroutines.runBlocking(interceptor, new SuspendBlock(15, null, deferred));
+                            outcome = kotlinx.coroutines.BuildersKt.runBlocking(interceptor, new SuspendBlock(15, null, deferred));
                         } catch (InterruptedException e) {
                             continue;
                         }
@@ -290,19 +285,19 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                     }
                     // This is reached only when the block finished during the undispatched start.
                     // A failure rethrows its cause, and a success returns the unboxed value.
-                    Object state = JobStateHolder.STATE.get(deferred);
+                    Object state = deferred.getState$kotlinx_coroutines_core();
                     if (state instanceof Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
                     if (state instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = Coroutines.unboxState(state);
+                    outcome = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     return outcome;
                 }
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ObservableValue observableValue = (ObservableValue) captured;
                     // A true flag consumes the back action by resetting the flag to false.
                     // Navigation back happens only when the flag is already false.
@@ -315,12 +310,12 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                 }
                 case 3: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((QueryScreenModel) this.target).source.query((String) captured);
                 }
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((FocusControllerImpl) (FocusController) this.target).clearFocus(8, true, true);
                     KeyboardController keyboardController = (KeyboardController) captured;
                     // Focus is cleared first. The keyboard may be absent, in which case hiding is
@@ -332,7 +327,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                 }
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ObservationDetailViewModel viewModel = (ObservationDetailViewModel) this.target;
                     File directory = (File) captured;
                     // The fiche is built from the current UI state snapshot. Later changes to that
@@ -355,7 +350,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                             try {
                                 read = viewModel.photoStore.read(photo.principalPath);
                             } catch (Throwable e) {
-                                read = Results.createFailure(e);
+                                read = ResultKt.createFailure(e);
                             }
                             photoBytes = (byte[]) (read instanceof Failure ? null : read);
                         } else {
@@ -483,7 +478,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                 }
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PhotoStore photoStore = ((ObservationDetailViewModel) this.target).photoStore;
                     // Both the principal and the thumbnail file are deleted. Both paths go through
                     // listOfNotNull before the delete.
@@ -496,7 +491,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                 }
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PhotoStore photoStore = ((PhotoViewModel) this.target).photoStore;
                     byte[] bytes = (byte[]) captured;
                     String photoId = UUID.randomUUID().toString();
@@ -552,7 +547,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                                 }
                                 orientationResult = tagValue;
                             } catch (Throwable e) {
-                                orientationResult = Results.createFailure(e);
+                                orientationResult = ResultKt.createFailure(e);
                             }
                             Integer fallback = 1;
                             int orientation = ((Number) (orientationResult instanceof Failure ? fallback : orientationResult)).intValue();
@@ -650,7 +645,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                 }
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     SerialLauncher launcher = (SerialLauncher) captured;
                     // getAndSet(null) takes the previous job and empties the slot in one step, so
@@ -658,7 +653,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                     // RelaunchBlock.
                     Job previous = (Job) launcher.current.getAndSet(null);
                     AtomicReference current = launcher.current;
-                    StandaloneCoroutine job = Coroutines.launch(coroutineScope, null, null,
+                    Job job = w9.w_2.v(coroutineScope, null, null,
                             new RelaunchBlock(previous, launcher, null, 6), 3);
                     // The new job is stored only if the slot is still empty. The result is true
                     // when this job became the current one, and false when another job was stored
@@ -680,7 +675,7 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                 }
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TextPattern pattern = CadastreUtils.PATTERN;
                     String json = (String) this.target;
                     Iterable existing = ((ParcellesState) ((ParcellesViewModel) captured).uiState.flow.getValue()).parcelles;
@@ -1051,14 +1046,14 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
                                                                                 } else {
                                                                                     propertyName = null;
                                                                                 }
-                                                                                KeyValue pair;
+                                                                                Pair pair;
                                                                                 if (propertyName != null) {
                                                                                     Locale locale = Locale.FRANCE;
                                                                                     // Property names are lowercased with Locale.FRANCE,
                                                                                     // so "NOM", "Nom" and "nom" all match the lookups
                                                                                     // below. Non-string keys are dropped.
                                                                                     String lowerName = propertyName.toLowerCase(locale);
-                                                                                    pair = new KeyValue(lowerName, entryValue);
+                                                                                    pair = new Pair(lowerName, entryValue);
                                                                                 } else {
                                                                                     pair = null;
                                                                                 }
@@ -1259,19 +1254,19 @@ public final class ParcelTaskCoroutine extends ContinuationImpl2 implements Susp
      * Used by create for variants that copy target and captured directly.
      */
     public ParcelTaskCoroutine(Object target, Object captured, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.target = target;
         this.captured = captured;
-        super(2, continuation);
     }
 
     /**
      * The variant is fixed at 1, and the block becomes the captured value.
      */
-    public ParcelTaskCoroutine(SuspendFunction2 block, Continuation continuation) {
-        this.variant = 1;
-        this.captured = (ContinuationImpl2) block;
+    public ParcelTaskCoroutine(Function2 block, Continuation continuation) {
         super(2, continuation);
+        this.variant = 1;
+        this.captured = (SuspendLambda) block;
     }
 
     /**

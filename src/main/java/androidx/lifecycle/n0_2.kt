@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.flow.c1_2
+import androidx.compose.runtime.MutableState
 import app.flow.w2
 import java.io.IOException
 import java.io.OutputStream
@@ -43,7 +43,7 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
         viewModel: LocationViewModel,
         secondText: String,
         thirdText: String,
-        uiState: c1_2
+        uiState: MutableState<*>
     ) {
         kind = 2
         helper = sender
@@ -160,7 +160,7 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
     private suspend fun sendPendingText(): Any? {
         val sender = helper as TextSender
         val viewModel = first as LocationViewModel
-        val uiState: w2 = fourth as c1_2
+        val uiState: w2 = fourth as MutableState<*>
         // The first flag wins over the second and the second over the third; at most one text is
         // sent per call, and none when no flag is set.
         if (!(uiState.value as LocationUiState).firstPending) {
@@ -206,7 +206,7 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
             // Takes at most one extra buffered element. With a, b and c queued, next() gives a,
             // tryReceive gives b and b is launched; c comes on the next turn.
             val latest = channel.tryReceive().getOrNull() ?: received
-            scope.launch(block = ScopeBlock(latest, second as v.c_2, third as c1_2, fourth as c1_2, null, 28))
+            scope.launch(block = ScopeBlock(latest, second as v.c_2, third as MutableState<*>, fourth as MutableState<*>, null, 28))
         }
         return Unit
     }

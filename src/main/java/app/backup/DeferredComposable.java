@@ -14,7 +14,7 @@ import app.observation.PhotoViewModel;
 import app.zenviza.ZenvizaComposablesKt;
 import app.zenviza.ZenvizaListViewModel;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Five unrelated calls packed into one class. The constructor sets variant, and each generic field
@@ -100,8 +100,8 @@ public final class DeferredComposable implements l9.e_2 {
             // ExportFormat and ExportOptions and launches the export on scope.
             case 3:
                 {
-                    w9.u_2 scope = (w9.u_2) this.receiver;
-                    c1_2 dialogState = (c1_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                    MutableState dialogState = (MutableState) this.state;
                     PhotoViewModel photoViewModel = (PhotoViewModel) this.onSelect;
                     sd snackbarHost = (sd) this.onAction;
                     Resources resources = (Resources) this.onDismiss;
@@ -178,7 +178,7 @@ public final class DeferredComposable implements l9.e_2 {
      * Variant 3; the slots are reused for non-UI values: onSelect, onAction, onDismiss, label and
      * modifier hold the view model, snackbar host, resources and the two launchers.
      */
-    public DeferredComposable(w9.u_2 scope, c1_2 dialogState, PhotoViewModel photoViewModel, sd snackbarHost, Resources resources, d.m_2 launcher, d.m_2 secondLauncher) {
+    public DeferredComposable(kotlinx.coroutines.CoroutineScope scope, MutableState dialogState, PhotoViewModel photoViewModel, sd snackbarHost, Resources resources, d.m_2 launcher, d.m_2 secondLauncher) {
         this.variant = 3;
         this.receiver = scope;
         this.state = dialogState;

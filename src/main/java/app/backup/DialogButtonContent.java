@@ -6,15 +6,15 @@ import app.model.LabelType;
 import app.zenviza.ZenvizaScreensKt;
 import app.ui.component.b_2;
 import app.ui.component.o1_2;
-import app.flow.i0_2;
+import d1.i0_2;
 import fr.brirovio.flavescence.R;
-import l9.Function3;
-import m9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import p3.k_2;
 import t1.n_2;
-import app.geojson.j_2;
+import x7.j_2;
 import app.geojson.s_2;
-import x8.Unit;
+import kotlin.Unit;
 
 // Button label contents, chosen by kind; kind 15 returns the label of a type instead.
 public final class DialogButtonContent implements Function3 {
@@ -44,7 +44,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope = (o1_2) obj;
                 i0_2 composer = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, 16 gives false, while 0, 1 and 17 give true. Bit 0 alone is
                 // passed as the first argument, as 0 or 1.
@@ -60,7 +60,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope2 = (o1_2) obj;
                 i0_2 composer2 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
                     // Only kind 1 draws an icon. It is called before ne.b, so the icon comes ahead
                     // of the text.
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope3 = (o1_2) obj;
                 i0_2 composer3 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer3.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.intervention_retour, composer3), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -90,7 +90,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope4 = (o1_2) obj;
                 i0_2 composer4 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if (composer4.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.intervention_supprimer, composer4), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -102,7 +102,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope5 = (o1_2) obj;
                 i0_2 composer5 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer5.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.intervention_supprimer_confirmer, composer5), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -114,7 +114,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope6 = (o1_2) obj;
                 i0_2 composer6 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer6.S(intValue & 1, (intValue & 17) != 16)) {
                     // Same label as kinds 7 and 14.
                     ne.b(j_2.k(R.string.saisie_annuler, composer6), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -127,7 +127,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope7 = (o1_2) obj;
                 i0_2 composer7 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer7.S(intValue & 1, (intValue & 17) != 16)) {
                     // Kinds 9 and 10 are the matching outlined and filled buttons for this
                     // confirmation's subject.
@@ -141,7 +141,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope8 = (o1_2) obj;
                 i0_2 composer8 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer8.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.saisie_annuler, composer8), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -153,7 +153,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope9 = (o1_2) obj;
                 i0_2 composer9 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if (composer9.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.detail_zenviza_bouton_releve, composer9), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -165,7 +165,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope10 = (o1_2) obj;
                 i0_2 composer10 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if (composer10.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.detail_zenviza_desactiver, composer10), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -177,7 +177,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope11 = (o1_2) obj;
                 i0_2 composer11 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if (composer11.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.detail_zenviza_reactiver, composer11), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -189,7 +189,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope12 = (o1_2) obj;
                 i0_2 composer12 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if (composer12.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.pieges_nouveau, composer12), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -201,7 +201,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope13 = (o1_2) obj;
                 i0_2 composer13 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if (composer13.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.releve_supprimer, composer13), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -213,7 +213,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope14 = (o1_2) obj;
                 i0_2 composer14 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope14);
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer14.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.releve_suppression_confirmer, composer14), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -225,7 +225,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope15 = (o1_2) obj;
                 i0_2 composer15 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope15);
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer15.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.saisie_annuler, composer15), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
@@ -240,7 +240,7 @@ public final class DialogButtonContent implements Function3 {
                 i0_2 composer16 = (i0_2) obj2;
                 ((Number) obj3).intValue();
                 // The name checked here is "type", not a receiver name as in the other cases.
-                Intrinsics.f("type", labelType);
+                Intrinsics.checkNotNullParameter(labelType, "type");
                 // a0 and p(false) bracket the typeLabel call. Keep them paired and in this order
                 // if the call moves.
                 composer16.a0(686493206);
@@ -253,7 +253,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope16 = (o1_2) obj;
                 i0_2 composer17 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope16);
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer17.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.parcelle_fiche_ouvrir, composer17), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -265,7 +265,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope17 = (o1_2) obj;
                 i0_2 composer18 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope17);
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if (composer18.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.prospection_nouvelle_observation, composer18), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
@@ -277,7 +277,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope18 = (o1_2) obj;
                 i0_2 composer19 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope18);
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if (composer19.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.prospection_saisie_en_serie, composer19), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -289,7 +289,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope19 = (o1_2) obj;
                 i0_2 composer20 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope19);
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if (composer20.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.prospection_bouton_conditions, composer20), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -301,7 +301,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope20 = (o1_2) obj;
                 i0_2 composer21 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope20);
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
                 if (composer21.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.prospection_bouton_priorites, composer21), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -313,7 +313,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope21 = (o1_2) obj;
                 i0_2 composer22 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope21);
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer22.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.priorites_action_observer, composer22), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -325,7 +325,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope22 = (o1_2) obj;
                 i0_2 composer23 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope22);
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$Button");
                 if (composer23.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.conditions_enregistrer, composer23), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
@@ -337,7 +337,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope23 = (o1_2) obj;
                 i0_2 composer24 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope23);
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if (composer24.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.detail_annuler, composer24), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
@@ -349,7 +349,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope24 = (o1_2) obj;
                 i0_2 composer25 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope24);
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$OutlinedButton");
                 if (composer25.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.detail_retour, composer25), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
@@ -361,7 +361,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope25 = (o1_2) obj;
                 i0_2 composer26 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope25);
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$OutlinedButton");
                 if (composer26.S(intValue & 1, (intValue & 17) != 16)) {
                     // This is the only call that passes a sixth argument. Its last number is
                     // 261118, which is 1024 below 262142, and it changes along with that argument.
@@ -375,7 +375,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope26 = (o1_2) obj;
                 i0_2 composer27 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope26);
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if (composer27.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.saisie_quitter_confirmer, composer27), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
@@ -387,7 +387,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope27 = (o1_2) obj;
                 i0_2 composer28 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope27);
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if (composer28.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.saisie_quitter_continuer, composer28), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
@@ -399,7 +399,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope28 = (o1_2) obj;
                 i0_2 composer29 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope28);
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$OutlinedButton");
                 if (composer29.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.saisie_parcelle_nouvelle, composer29), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
@@ -413,7 +413,7 @@ public final class DialogButtonContent implements Function3 {
                 o1_2 buttonScope29 = (o1_2) obj;
                 i0_2 composer30 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope29);
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if (composer30.S(intValue & 1, (intValue & 17) != 16)) {
                     ne.b(j_2.k(R.string.saisie_parcelle_creer, composer30), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {

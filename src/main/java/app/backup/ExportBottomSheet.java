@@ -13,12 +13,12 @@ import app.ui.component.l1_2;
 import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;
 
 import fr.brirovio.flavescence.R;
 
-import t2.e2_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Body of the export bottom sheet: title, format choice, precision choice with help text, an
@@ -28,11 +28,11 @@ public final class ExportBottomSheet implements l9.f_2 {
     public final boolean householdsAvailable;
     public final int itemCount;
     public final l9.e_2 onExport;
-    public final c1_2 format;
-    public final c1_2 fullPrecision;
-    public final c1_2 includeHouseholds;
+    public final MutableState format;
+    public final MutableState fullPrecision;
+    public final MutableState includeHouseholds;
 
-    public ExportBottomSheet(boolean householdsAvailable, int itemCount, l9.e_2 onExport, c1_2 format, c1_2 fullPrecision, c1_2 includeHouseholds) {
+    public ExportBottomSheet(boolean householdsAvailable, int itemCount, l9.e_2 onExport, MutableState format, MutableState fullPrecision, MutableState includeHouseholds) {
         this.householdsAvailable = householdsAvailable;
         this.itemCount = itemCount;
         this.onExport = onExport;
@@ -51,7 +51,7 @@ public final class ExportBottomSheet implements l9.f_2 {
         // false, while 0 or 17 gives true. S also receives the force bit.
         boolean mustCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        e2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.S(forceFlag, mustCompose)) {
             d0.y_2 fillWidth = r1_2.a;
             t1.q_2 scrollable = x.m_2.o(fillWidth, x.m_2.n(composer), true);
@@ -108,7 +108,7 @@ public final class ExportBottomSheet implements l9.f_2 {
             d1.s_2.F(composer, formatRowLocals, setLocalMap);
             a1.g_2.t(formatRowKey, composer, setCompositeKey, composer, setKeyHash);
             d1.s_2.F(composer, formatRowModifier, setModifier);
-            c1_2 formatState = this.format;
+            MutableState formatState = this.format;
             ExportFormat selectedFormat = (ExportFormat) formatState.getValue();
             ExportFormat geojson = ExportFormat.GEOJSON;
             boolean geojsonSelected = selectedFormat == geojson;
@@ -123,7 +123,7 @@ public final class ExportBottomSheet implements l9.f_2 {
             w1_2.e(geojsonSelected, (l9.a_2) geojsonAction, DonneesScreenKt.lambdaCache07, null, false, null, null, null, null, composer, 432, 4088);
             boolean csvSelected = (ExportFormat) formatState.getValue() == ExportFormat.CSV;
             Object csvAction = composer.P();
-            c1_2 formatRef;
+            MutableState formatRef;
             if (csvAction == empty) {
                 // formatRef is assigned on both paths because later reads (help, households
                 // condition, export action) go through it.
@@ -150,7 +150,7 @@ public final class ExportBottomSheet implements l9.f_2 {
             d1.s_2.F(composer, precisionRowLocals, setLocalMap);
             a1.g_2.t(precisionRowKey, composer, setCompositeKey, composer, setKeyHash);
             d1.s_2.F(composer, precisionRowModifier, setModifier);
-            c1_2 precisionState = this.fullPrecision;
+            MutableState precisionState = this.fullPrecision;
             // "Rounded" is selected when fullPrecision is false. ExportSheetStateSetter variant 1
             // writes false and variant 2 writes true.
             boolean roundedSelected = !(Boolean) precisionState.getValue();
@@ -162,7 +162,7 @@ public final class ExportBottomSheet implements l9.f_2 {
             w1_2.e(roundedSelected, (l9.a_2) roundedAction, DonneesScreenKt.lambdaCache09, null, false, null, null, null, null, composer, 432, 4088);
             boolean fullSelected = (Boolean) precisionState.getValue();
             Object fullAction = composer.P();
-            c1_2 precisionRef;
+            MutableState precisionRef;
             if (fullAction == empty) {
                 fullAction = new ExportSheetStateSetter(precisionRef = precisionState, 2);
                 composer.k0(fullAction);
@@ -196,7 +196,7 @@ public final class ExportBottomSheet implements l9.f_2 {
             }
             ne.b(helpText, null, helpColor, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
             boolean available = this.householdsAvailable;
-            c1_2 householdsState = this.includeHouseholds;
+            MutableState householdsState = this.includeHouseholds;
             // The households row appears only when available and the format is GEOJSON. Selecting
             // CSV hides it but leaves includeHouseholds unchanged. The else branch opens and
             // closes an empty group of its own.

@@ -54,7 +54,7 @@ public abstract class ExportComponentsKt {
                 composer.k0(P);
             }
             // Whether the date picker dialog is shown
-            d1.c1_2 mutableState = (d1.c1_2) P;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) P;
             // Uses midnight in UTC rather than the device zone, so the same LocalDate always
             // yields the same epoch millis for the picker.
             ZonedDateTime atStartOfDay = localDate != null ? localDate.atStartOfDay(ZoneOffset.UTC) : null;

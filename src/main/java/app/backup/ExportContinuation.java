@@ -29,7 +29,7 @@ public final class ExportContinuation extends d9.c_2 {
     public int label;
     public final YearlySummaryViewModel this$0;
 
-    public ExportContinuation(YearlySummaryViewModel yearlySummaryViewModel, d9.c_2 continuation) {
+    public ExportContinuation(YearlySummaryViewModel yearlySummaryViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = yearlySummaryViewModel;
     }

@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.export.ExportFormat;
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an export request. Two requests are equal when both format and file name match.
@@ -13,9 +13,9 @@ public final class ExportSelectorRequest {
     public final String fileName;
 
     public ExportSelectorRequest(ExportFormat exportFormat, String fileName) {
-        Intrinsics.f("format", exportFormat);
+        Intrinsics.checkNotNullParameter(exportFormat, "format");
         // The check reports the name nomFichier, not fileName.
-        Intrinsics.f("nomFichier", fileName);
+        Intrinsics.checkNotNullParameter(fileName, "nomFichier");
         this.format = exportFormat;
         this.fileName = fileName;
     }

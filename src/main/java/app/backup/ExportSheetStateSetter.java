@@ -2,18 +2,18 @@ package app.backup;
 
 import app.export.ExportFormat;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each variant is one fixed action on a single state holder. The caller's number must match the
  * state's type: 0 and 19 write an ExportFormat, the Boolean variants need a Boolean state, and 6,
- * 7 and 12 read an r2.u_2.
+ * 7 and 12 read an androidx.compose.ui.layout.LayoutCoordinates.
  */
 public final class ExportSheetStateSetter implements l9.a_2 {
     public final int variant;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public ExportSheetStateSetter(c1_2 state, int variant) {
+    public ExportSheetStateSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class ExportSheetStateSetter implements l9.a_2 {
             case 6: {
                 // Variants 6, 7 and 12 read instead of write. They return the value itself rather
                 // than the unit result, and throw d_2 when it is null.
-                r2.u_2 value = (r2.u_2) this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (value == null) {
                     c0.b_2.d("Required value was null.");
                     throw new org.maplibre.android.location.d_2(0);
@@ -52,7 +52,7 @@ public final class ExportSheetStateSetter implements l9.a_2 {
                 return value;
             }
             case 7: {
-                r2.u_2 value = (r2.u_2) this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (value == null) {
                     c0.b_2.d("Required value was null.");
                     throw new org.maplibre.android.location.d_2(0);
@@ -72,7 +72,7 @@ public final class ExportSheetStateSetter implements l9.a_2 {
                 this.state.setValue(null);
                 break;
             case 12: {
-                r2.u_2 value = (r2.u_2) this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (value == null) {
                     c0.b_2.d("Required value was null.");
                     throw new org.maplibre.android.location.d_2(0);

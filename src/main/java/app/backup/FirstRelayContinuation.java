@@ -1,7 +1,7 @@
 package app.backup;
 
-import cadastre.task.CoroutineSingletons;
-import d9.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import x8.Result;
 
 public final class FirstRelayContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class FirstRelayContinuation extends ContinuationImpl {
         // Re-enters with null as the second argument, since this continuation carries the state.
         Object object2 = RestoreViewModel.runSafely(this.owner, null, this);
         // The suspension marker is returned unchanged, and any other value is wrapped in a Result.
-        return object2 == CoroutineSingletons.COROUTINE_SUSPENDED ? object2 : new Result(object2);
+        return object2 == CoroutineSingletons.COROUTINE_SUSPENDED ? object2 : Result.box(object2);
     }
 }

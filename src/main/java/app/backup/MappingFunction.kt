@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.entries.Entry
 import app.filters.Filters
-import app.filters.Periode
+import filters.PeriodPreset as Periode
 import app.items.Item
 import app.rows.Row
 

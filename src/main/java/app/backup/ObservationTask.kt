@@ -8,7 +8,7 @@ import app.domain.HistoriqueStatutObservation
 import app.domain.Observation
 import app.repository.Repository
 import app.geo.DateFormats
-import app.ui.ObservationStatus
+import app.model.ObservationStatus
 import kotlinx.coroutines.withContext
 import java.io.File
 

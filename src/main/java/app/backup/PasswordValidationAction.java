@@ -2,7 +2,7 @@ package app.backup;
 
 import androidx.lifecycle.a1_2;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.w2;
 
 // Variant 0 validates the password fields; variant 1 reuses the fields to update a saveable holder.
@@ -19,7 +19,7 @@ public final class PasswordValidationAction implements l9.a_2 {
      * Variant 0 stores the two error texts, the callback taking the accepted password, and the
      * three field states.
      */
-    public PasswordValidationAction(String tooShortMessage, String mismatchMessage, l9.c_2 onValid, c1_2 password, c1_2 error, c1_2 confirmation) {
+    public PasswordValidationAction(String tooShortMessage, String mismatchMessage, l9.c_2 onValid, MutableState password, MutableState error, MutableState confirmation) {
         this.variant = 0;
         this.tooShortMessage = tooShortMessage;
         this.mismatchMessage = mismatchMessage;
@@ -50,9 +50,9 @@ public final class PasswordValidationAction implements l9.a_2 {
             case 0: {
                 String mismatch = (String) this.mismatchMessage;
                 l9.c_2 validate = (l9.c_2) this.onValid;
-                w2 mdp = (c1_2) this.password;
-                c1_2 mdpErreur = (c1_2) this.error;
-                w2 mdpConfirmation = (c1_2) this.confirmation;
+                w2 mdp = (MutableState) this.password;
+                MutableState mdpErreur = (MutableState) this.error;
+                w2 mdpConfirmation = (MutableState) this.confirmation;
                 // Length is checked before the match, so a short password reports tooShortMessage
                 // even when the confirmation differs. Exactly 8 characters passes.
                 if (((String) mdp.getValue()).length() < 8) {

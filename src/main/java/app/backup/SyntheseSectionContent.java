@@ -8,7 +8,7 @@ import app.ui.ne;
 import app.intervention.InterventionComponents;
 import app.observation.ComposableSections;
 import app.geojson.ResourceHelper;
-import app.status.ObservationStatus;
+import app.model.ObservationStatus;
 import filters.InterventionTypeCounter;
 import filters.StatusCounter;
 import filters.Summary;
@@ -40,7 +40,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 t1.h_2 alignment = t1.b_2.o;
                 m9.k_2.f("$this$CarteSection", cardScope);
-                t2.e2_2 applier = composer.a;
+                androidx.compose.runtime.Applier applier = composer.a;
                 // 17 is bits 0 and 4. The second argument is false only when bit 4 is set and bit
                 // 0 is clear, as with intValue 16.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                         e3.p0_2 textStyle4 = ((gg) composer.j(hg.a)).j;
                         // Each status row's string ends with the status key, so the keys must
                         // differ between statuses for the strings to stay distinct.
-                        ne.b(stringImpl3, u2.i0_2.v(modifierCompanion, "synthese_statut_".concat(statusCounter.statut.key)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131068);
+                        ne.b(stringImpl3, u2.i0_2.v(modifierCompanion, "synthese_statut_".concat(statusCounter.statut.code)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131068);
                         composer.p(true);
                     }
                 } else {
@@ -169,7 +169,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                         long j3 = ((k2_2) composer3.j(l2_2.a)).s_3;
                         // Row strings end with the intervention type key, so two counters of the
                         // same type would produce the same string.
-                        ne.b(stringImpl5, u2.i0_2.v(d0.b_2.x(t1.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), "synthese_intervention_".concat(interventionTypeCounter.type.key)), j3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 0, 0, 131064);
+                        ne.b(stringImpl5, u2.i0_2.v(d0.b_2.x(t1.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), "synthese_intervention_".concat(interventionTypeCounter.type.code)), j3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 0, 0, 131064);
                     }
                     composer3.p(false);
                     DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString(R.string.synthese_conditions, composer3), summary3.conditionReadings, "synthese_conditions", composer3, 384);

@@ -2,7 +2,7 @@ package app.backup;
 
 import android.net.Uri;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 stores a picked uri as text and sets the flag to TRUE. The other variants store typed
@@ -10,10 +10,10 @@ import app.flow.c1_2;
  */
 public final class UriSelectionHandler implements l9.c_2 {
     public final int variant;
-    public final c1_2 textState;
-    public final c1_2 flagState;
+    public final MutableState textState;
+    public final MutableState flagState;
 
-    public UriSelectionHandler(c1_2 textState, c1_2 flagState, int i) {
+    public UriSelectionHandler(MutableState textState, MutableState flagState, int i) {
         this.variant = i;
         this.textState = textState;
         this.flagState = flagState;
@@ -22,8 +22,8 @@ public final class UriSelectionHandler implements l9.c_2 {
     @Override
     public final Object k(Object value) {
         int i = this.variant;
-        c1_2 mutableState = this.textState;
-        c1_2 mutableState2 = this.flagState;
+        MutableState mutableState = this.textState;
+        MutableState mutableState2 = this.flagState;
         switch (i) {
             case 0:
                 Uri uri = (Uri) value;

@@ -63,7 +63,7 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
         val trapsList = deps.traps.allWithPlot()
         // Everything not A_JOUR counts, so both due and overdue traps are included.
         val trapsToCollect = trapsList.count { item ->
-            dueStatus(item.zenviza.poseLe, item.dernierReleve, item.zenviza.intervalleReleveJours, now, zone).state != DueState.A_JOUR
+            dueStatus(item.zenviza.poseLe, item.dernierReleve, item.zenviza.intervalleReleveJours, now, zone).status != DueState.A_JOUR
         }
 
         val statusCounts = deps.observationCountsByStatus()

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codes.ConditionSource;
-import app.codes.ObservationStatus;
-import app.codes.PositionMode;
-import app.codes.RainLevel;
+import app.types.ConditionSource;
+import app.model.ObservationStatus;
+import app.model.PositionMode;
+import app.types.RainLevel;
 import app.codes.SymptomList;
-import app.codes.VentEchelle;
+import app.types.VentEchelle;
 import app.domain.Foyer;
 import app.domain.FoyerObservation;
 import app.domain.HistoriqueStatutObservation;
@@ -26,7 +26,7 @@ import app.util.StringUtils;
 
 import u9.o_2;
 
-import app.geojson.d0_2;
+import x7.d0_2;
 
 import y8.t_2;
 

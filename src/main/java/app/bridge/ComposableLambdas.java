@@ -1,12 +1,12 @@
 package app.bridge;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.flow.Composer;
 import app.flow.CompositionLocal;
 import app.flow.Updater;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.gestures.Orientation;
 
@@ -31,9 +31,8 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 
 import app.node.NodeApplier;
-import app.node.NodeFactory;
-import app.node.NodeInitializer;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.node.UiNodeSetters;
 
 import app.path.PathBuilder;
@@ -66,7 +65,7 @@ import fr.brirovio.flavescence.R;
  * ScrollerPosition in p2 and ignores p1. Every other case takes a Composer in p1 and an Integer
  * change mask in p2.
  */
-public final class ComposableLambdas implements SuspendFunction2 {
+public final class ComposableLambdas implements Function2 {
     public final int kind;
 
     /**
@@ -456,7 +455,7 @@ public final class ComposableLambdas implements SuspendFunction2 {
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal boxLocals = composer.currentLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     // Each startReusableNode here is matched by one composer.end(true) at the
                     // bottom of this case. The box is opened first and closed last.
                     composer.startReusableNode();
@@ -467,18 +466,18 @@ public final class ComposableLambdas implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     // The setters run in a fixed order: measure policy, local map, key hash, init,
                     // then modifier. The column below repeats that order.
                     Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = UiNodeSetters.setLocalMap;
                     Updater.set(composer, boxLocals, setLocalMap);
                     Integer boxHash = boxKeyHash;
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     Updater.set(composer, boxHash, setCompositeKeyHash);
-                    NodeInitializer initNode = UiNodeSetters.initNode;
+                    Function1 initNode = UiNodeSetters.initNode;
                     Updater.init(composer, initNode);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     Updater.set(composer, boxMaterialized, setModifier);
                     // Inner column node
                     HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;

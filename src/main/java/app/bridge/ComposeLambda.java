@@ -93,7 +93,7 @@ public final class ComposeLambda implements l9.f_2 {
                 // 16L is the "unspecified" colour value
                 boolean pasObservable = color.a != 16L;
                 t1.q_2 result;
-                x1_2 device = (x1_2) composer.j(u2.j1_2.u);
+                x1_2 device = x1_2.of(composer.j(u2.j1_2.u));
                 // The clickable modifier is added only when all four hold: the device flag,
                 // drag.b(), e3.o0_2.c on lastPoint.b, and a specified colour.
                 if ((Boolean) device.a.getValue() && drag.b()
@@ -138,7 +138,7 @@ public final class ComposeLambda implements l9.f_2 {
                 l9.c_2 onCreerObservation = (l9.c_2) first;
                 x7.x_2 point = (x7.x_2) second;
                 l9.c_2 onCreerZenviza = (l9.c_2) third;
-                d1.c1_2 scope = (d1.c1_2) fourth;
+                androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) fourth;
                 d0.r_2 $this$ModalBottomSheet = (d0.r_2) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
                 int changed = (Integer) o3;
@@ -401,7 +401,7 @@ public final class ComposeLambda implements l9.f_2 {
                         dropdownExpanded = d1.s_2.y(Boolean.FALSE);
                         composer.k0(dropdownExpanded);
                     }
-                    d1.c1_2 dropdown = (d1.c1_2) dropdownExpanded;
+                    androidx.compose.runtime.MutableState dropdown = (androidx.compose.runtime.MutableState) dropdownExpanded;
 
                     boolean expanded = (Boolean) dropdown.getValue();
                     Object toggleValue = composer.P();
@@ -596,7 +596,7 @@ public final class ComposeLambda implements l9.f_2 {
             case 4: {
                 p8.q_2 state = (p8.q_2) first;
                 z7.d_2 uiState = (z7.d_2) second;
-                d1.c1_2 dropdownExpanded = (d1.c1_2) third;
+                androidx.compose.runtime.MutableState dropdownExpanded = (androidx.compose.runtime.MutableState) third;
                 p8.h_2 viewModel = (p8.h_2) fourth;
                 s6_2 $this$ExposedDropdownMenuBox = (s6_2) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
@@ -877,10 +877,10 @@ public final class ComposeLambda implements l9.f_2 {
      * caller's padding is applied to each container.
      */
     private final Object renderInterventionForm(Object o1, Object o2, Object o3) {
-        d1.c1_2 state = (d1.c1_2) this.first;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
         l9.a_2 onRetour = (l9.a_2) this.second;
         q8.v_2 viewModel = (q8.v_2) this.third;
-        d1.c1_2 confirmationSuppression = (d1.c1_2) this.fourth;
+        androidx.compose.runtime.MutableState confirmationSuppression = (androidx.compose.runtime.MutableState) this.fourth;
         d0.f1_2 espacement = (d0.f1_2) o1;
         d1.i0_2 composer = (d1.i0_2) o2;
         int changed = (Integer) o3;
@@ -1050,7 +1050,7 @@ public final class ComposeLambda implements l9.f_2 {
     private final Object renderSuiviScreen(Object o1, Object o2, Object o3) {
         w2 state = (w2) this.first;
         v8.j_2 viewModel = (v8.j_2) this.second;
-        d1.c1_2 dropdown = (d1.c1_2) this.third;
+        androidx.compose.runtime.MutableState dropdown = (androidx.compose.runtime.MutableState) this.third;
         l9.c_2 onOuvrirObservation = (l9.c_2) this.fourth;
         d0.f1_2 espacement = (d0.f1_2) o1;
         d1.i0_2 composer = (d1.i0_2) o2;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import u2.i2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class CursorSelectionHandler implements l9.c_2 {
     public final w0.u0_2 dragHandler;
@@ -28,9 +28,9 @@ public final class CursorSelectionHandler implements l9.c_2 {
         if (!editorState.b()) {
             y1.u_2.a(inputScope);
         } else if (!extendSelection) {
-            i2_2 keyboardController = editorState.c;
+            SoftwareKeyboardController keyboardController = editorState.c;
             if (keyboardController != null) {
-                ((u2.k1_2) keyboardController).b();
+                keyboardController.hide();
             }
         }
         // b() is read again because the step above can change it.

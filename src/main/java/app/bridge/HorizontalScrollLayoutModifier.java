@@ -12,7 +12,6 @@ import app.measure.Measurable;
 import app.measure.MeasureResult;
 import app.measure.Placeable;
 
-import app.shared.DefaultSpacing;
 
 import app.strings.StringUtils;
 
@@ -55,7 +54,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         // For example, a child measuring 500 wide under a 300 max gives a layout 300 wide while
         // the placeable stays 500 wide. Height is passed through unclamped.
         int width = Math.min(placeable.width, GeoRequest.maxWidth(outerConstraints));
-        return layoutScope.layout(width, placeable.height, DefaultSpacing.EMPTY_MAP, new PlaceChildren(this, layoutScope, placeable, width, 3));
+        return layoutScope.layout(width, placeable.height, y8.u_2.e, new PlaceChildren(this, layoutScope, placeable, width, 3));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.cache;
 
-import function.Supplier;
-import runtime.MethodReference;
+import kotlin.jvm.functions.Function0;
+import m9.i_2;
 
 /**
  * Horloge du cache : renvoie l'heure système en millisecondes.
  */
-public final class CurrentTimeSupplier extends MethodReference implements Supplier {
+public final class CurrentTimeSupplier extends i_2 implements Function0<Object> {
     /**
      * Shared clock instance used by EncryptedFileCache; each get boxes the current millisecond
      * count as a Long.
@@ -14,7 +14,7 @@ public final class CurrentTimeSupplier extends MethodReference implements Suppli
     public static final CurrentTimeSupplier CLOCK = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override // function.Supplier
-    public final Object get() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

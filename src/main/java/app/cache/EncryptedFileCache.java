@@ -2,18 +2,18 @@ package app.cache;
 
 import collections.ByteArrays;
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import entries.Record;
 import files.FileBytes;
 import app.ui.CompositionUtils;
-import function.Supplier;
-import outcome.Failure;
-import results.Results;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.StateHolder;
 import sorting.FileComparator;
 import strings.StringUtils;
-import text.Encodings;
+import kotlin.text.Charsets;
 import text.StringOps;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public final class EncryptedFileCache {
      */
     public final byte[] key;
 
-    public final Supplier clock;
+    public final Function0 clock;
 
     public final File directory;
 
@@ -70,7 +70,7 @@ public final class EncryptedFileCache {
     public final StateHolder cipherKeys;
 
     public EncryptedFileCache(File directory, byte[] key, StateHolder cipherKeys) {
-        Supplier clock = CurrentTimeSupplier.CLOCK;
+        Function0 clock = CurrentTimeSupplier.CLOCK;
         this.directory = directory;
         this.key = key;
         this.clock = clock;
@@ -82,8 +82,8 @@ public final class EncryptedFileCache {
      * splits the file on the same 12-byte boundary.
      */
     public final byte[] encrypt(String plainText) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] bytes = plainText.getBytes(Encodings.UTF_8);
-        NullChecks.checkNotNullExpressionValue("getBytes(...)", bytes);
+        byte[] bytes = plainText.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         StateHolder stateHolder = cipherKeys;
         if (stateHolder == null) {
             return bytes;
@@ -103,18 +103,18 @@ public final class EncryptedFileCache {
         // bytes, or 33 bytes with the nonce.
         cipher.init(1, new SecretKeySpec(secret, "AES"), new GCMParameterSpec(128, nonce));
         byte[] cipherText = cipher.doFinal(bytes);
-        NullChecks.checkNotNullExpressionValue("doFinal(...)", cipherText);
+        Intrinsics.checkNotNullExpressionValue(cipherText, "doFinal(...)");
         // Nonce de 12 octets suivi du texte chiffré
         byte[] output = Arrays.copyOf(nonce, nonce.length + cipherText.length);
         System.arraycopy(cipherText, 0, output, nonce.length, cipherText.length);
-        NullChecks.checkNotNull(output);
+        Intrinsics.checkNotNull(output);
         return output;
     }
 
     public final void store(String key, String value, Instant storedAt) {
         File directory = this.directory;
-        NullChecks.checkNotNullParameter("cle", key);
-        NullChecks.checkNotNullParameter("enregistreLe", storedAt);
+        Intrinsics.checkNotNullParameter(key, "cle");
+        Intrinsics.checkNotNullParameter(storedAt, "enregistreLe");
         try {
             directory.mkdirs();
             // Instant.toString contains no newline, so the first newline always ends the timestamp
@@ -134,7 +134,7 @@ public final class EncryptedFileCache {
         } catch (Throwable error) {
             // Errors from writing, encrypting or pruning all end here, and the wrapped failure is
             // not returned to the caller.
-            Results.failure(error);
+            ResultKt.createFailure(error);
         }
     }
 
@@ -144,15 +144,15 @@ public final class EncryptedFileCache {
      */
     public final File fileFor(String key) {
         try {
-            NullChecks.checkNotNullParameter("cle", key);
+            Intrinsics.checkNotNullParameter(key, "cle");
             byte[] nameKey = this.key;
-            NullChecks.checkNotNullParameter("cleNoms", nameKey);
+            Intrinsics.checkNotNullParameter(nameKey, "cleNoms");
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(nameKey, "HmacSHA256"));
-            byte[] bytes = key.getBytes(Encodings.UTF_8);
-            NullChecks.checkNotNullExpressionValue("getBytes(...)", bytes);
+            byte[] bytes = key.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = mac.doFinal(bytes);
-            NullChecks.checkNotNull(digest);
+            Intrinsics.checkNotNull(digest);
             // Condensé en hexadécimal
             StringBuilder builder = new StringBuilder();
             builder.append("");
@@ -178,14 +178,14 @@ public final class EncryptedFileCache {
      * newline or an unparseable timestamp. Errors thrown by fileFor are not caught here.
      */
     public final Record load(String key) {
-        NullChecks.checkNotNullParameter("cle", key);
+        Intrinsics.checkNotNullParameter(key, "cle");
         File file = fileFor(key);
         if (file.isFile()) {
             Object readResult;
             try {
                 readResult = FileBytes.readBytes(file);
             } catch (Throwable error) {
-                readResult = Results.failure(error);
+                readResult = ResultKt.createFailure(error);
             }
             byte[] bytes = (byte[]) (readResult instanceof Failure ? null : readResult);
             if (bytes != null) {
@@ -209,7 +209,7 @@ public final class EncryptedFileCache {
                             cipher.init(2, new SecretKeySpec(secret, "AES"), new GCMParameterSpec(128, nonce));
                             decryptResult = cipher.doFinal(cipherText);
                         } catch (Throwable error) {
-                            decryptResult = Results.failure(error);
+                            decryptResult = ResultKt.createFailure(error);
                         }
                         bytes = (byte[]) (decryptResult instanceof Failure ? null : decryptResult);
                         if (bytes == null) {
@@ -217,7 +217,7 @@ public final class EncryptedFileCache {
                             break decode;
                         }
                     }
-                    text = new String(bytes, Encodings.UTF_8);
+                    text = new String(bytes, Charsets.UTF_8);
                 }
                 if (text != null) {
                     // Première ligne : horodatage, reste : contenu
@@ -228,15 +228,15 @@ public final class EncryptedFileCache {
                         Object parseResult;
                         try {
                             String stamp = text.substring(0, newline);
-                            NullChecks.checkNotNullExpressionValue("substring(...)", stamp);
+                            Intrinsics.checkNotNullExpressionValue(stamp, "substring(...)");
                             parseResult = Instant.parse(stamp);
                         } catch (Throwable error) {
-                            parseResult = Results.failure(error);
+                            parseResult = ResultKt.createFailure(error);
                         }
                         Instant storedAt = (Instant) (parseResult instanceof Failure ? null : parseResult);
                         if (storedAt != null) {
                             String content = text.substring(newline + 1);
-                            NullChecks.checkNotNullExpressionValue("substring(...)", content);
+                            Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
                             return new Record(content, storedAt);
                         }
                     }
@@ -251,20 +251,20 @@ public final class EncryptedFileCache {
      * que {@link #MAX_AGE_MILLIS} et celles au-delà de {@link #MAX_ENTRIES} dans l'ordre de tri.
      */
     public final void cleanup() {
-        long now = ((Number) this.clock.get()).longValue();
+        long now = ((Number) this.clock.invoke()).longValue();
         File[] listedFiles = this.directory.listFiles();
         // listFiles returns null when the directory is missing or unreadable; that case is treated
         // as an empty list. Both passes reuse this snapshot, so the second pass filters out part
         // files by name.
         Iterable listOrEmpty = listedFiles != null ? ByteArrays.asList(listedFiles) : null;
         if (listOrEmpty == null) {
-            listOrEmpty = EmptyLists.EMPTY;
+            listOrEmpty = EmptyList.INSTANCE;
         }
         ArrayList staleParts = new ArrayList();
         for (Object obj : listOrEmpty) {
             File file = (File) obj;
             String name = file.getName();
-            NullChecks.checkNotNullExpressionValue("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // 600000 ms is ten minutes. Newer part files may belong to a write still in progress,
             // so they are kept.
             if (name.endsWith(".part") && now - file.lastModified() > 600000) {
@@ -280,7 +280,7 @@ public final class EncryptedFileCache {
             File file = (File) obj2;
             if (file.isFile()) {
                 String name = file.getName();
-                NullChecks.checkNotNullExpressionValue("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (!name.endsWith(".part")) {
                     entries.add(obj2);
                 }

@@ -12,7 +12,7 @@ import android.util.Log;
 import lazy.prefetch.ManifestState;
 import m9.k_2;
 import na.l_2;
-import w9.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import y8.m_2;
 import y8.n_2;
 import y8.t_2;
@@ -50,7 +50,7 @@ public final class CadastreManager implements ZoneRepository {
     public static final CadastreHttpClient defaultHttp = new CadastreHttpClient();
     public static final ea.c_2 lock = new ea.c_2();
     public final CadastreHttpClient http;
-    public final q_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Context context;
 
     /**
@@ -58,7 +58,7 @@ public final class CadastreManager implements ZoneRepository {
      */
     public CadastreManager(Context context) {
         CadastreHttpClient http = new CadastreHttpClient();
-        da.d_2 dispatcher = da.d_2.g;
+        CoroutineDispatcher dispatcher = da.d_2.g;
         this.http = http;
         this.dispatcher = dispatcher;
         this.context = context.getApplicationContext();
@@ -265,7 +265,7 @@ public final class CadastreManager implements ZoneRepository {
         }
         ArrayList zones = null;
         // A read failure falls back to a scan with no log, and both flags are false.
-        String text = (String) (content instanceof x8.j_2 ? null : content);
+        String text = (String) (content instanceof kotlin.Result.Failure ? null : content);
         if (text == null) {
             return new ManifestState(scanZoneFiles(), false, false);
         }
@@ -331,7 +331,7 @@ public final class CadastreManager implements ZoneRepository {
                     } catch (Throwable failure) {
                         parsedDate = x7.j_2.b(failure);
                     }
-                    if (parsedDate instanceof x8.j_2) {
+                    if (parsedDate instanceof kotlin.Result.Failure) {
                         parsedDate = null;
                     }
                     Instant installedAt = (Instant) parsedDate;
@@ -419,7 +419,7 @@ public final class CadastreManager implements ZoneRepository {
     }
 
     @Override
-    public final Object refreshZones(d9.c_2 continuation) {
+    public final Object refreshZones(kotlin.coroutines.Continuation continuation) {
         OfflineTask task = new OfflineTask(9, null, this);
         return w9.w_2.D(this.dispatcher, task, continuation);
     }

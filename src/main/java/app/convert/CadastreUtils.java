@@ -5,23 +5,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.StringsKt;
+import u9.h_2;
 
-import y8.ArraysKt;
-import y8.CollectionsKt;
+import y8.l_2;
+import y8.m_2;
 
 public abstract class CadastreUtils {
     /**
      * Matches the nonspacing marks that NFD decomposition splits off accented letters.
      */
-    public static final u9.Regex diacriticsPattern = new u9.Regex("\\p{Mn}+");
+    public static final u9.f_2 diacriticsPattern = new u9.f_2("\\p{Mn}+");
     /**
      * Accepts five digits, or lowercase "2a"/"2b" followed by three digits, such as "75001" or
      * "2b123".
      */
-    public static final u9.Regex postalCodePattern = new u9.Regex("^(\\d{5}|2[ab]\\d{3})$");
+    public static final u9.f_2 postalCodePattern = new u9.f_2("^(\\d{5}|2[ab]\\d{3})$");
 
     /** Signed area of the ring (shoelace formula), in squared coordinate units. */
     public static double polygonArea(List list) {
@@ -40,10 +40,10 @@ public abstract class CadastreUtils {
 
     /** Joins the points as a closed ring, repeating the first point when the ring is open. */
     public static String formatCoordinates(List list) {
-        if (!Intrinsics.b(CollectionsKt.z(list), CollectionsKt.G(list))) {
-            list = CollectionsKt.M(list, CollectionsKt.z(list));
+        if (!Intrinsics.areEqual(m_2.z(list), m_2.G(list))) {
+            list = m_2.M(list, m_2.z(list));
         }
-        return CollectionsKt.F(list, ",", "[", "]", new PointFormatter(2), 24);
+        return m_2.F(list, ",", "[", "]", new PointFormatter(2), 24);
     }
 
     /**
@@ -57,24 +57,24 @@ public abstract class CadastreUtils {
         // Locale.US fixes '.' as the decimal separator whatever the device locale, so the trailing
         // '0' and '.' characters handled next are the ones produced.
         String format = String.format(Locale.US, "%.7f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-        return StringsKt.F0(StringsKt.F0(format, '0'), '.');
+        return h_2.F0(h_2.F0(format, '0'), '.');
     }
 
     /** Trimmed, lower-cased text without diacritics; null when blank. */
     public static String normalizeText(String text) {
         String trimmed;
-        if (text != null && (trimmed = StringsKt.E0(text).toString()) != null) {
+        if (text != null && (trimmed = h_2.E0(text).toString()) != null) {
             // A fixed locale makes lowercasing independent of the device settings.
             Locale locale = Locale.FRANCE;
-            Intrinsics.e("FRANCE", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "FRANCE");
             String lowerCase = trimmed.toLowerCase(locale);
-            Intrinsics.e("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Lowercasing happens first, so "É" becomes "é"; NFD then splits it into "e" plus a
             // mark that diacriticsPattern removes.
             String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
-            Intrinsics.e("normalize(...)", normalized);
+            Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
             String stripped = diacriticsPattern.d(normalized, "");
-            if (!StringsKt.s0(stripped)) {
+            if (!h_2.s0(stripped)) {
                 return stripped;
             }
         }
@@ -109,7 +109,7 @@ public abstract class CadastreUtils {
             if (i >= length) {
                 rest = "";
                 break;
-            } else if (!ArraysKt.f(zeros, text.charAt(i))) {
+            } else if (!l_2.f(zeros, text.charAt(i))) {
                 rest = text.subSequence(i, text.length());
                 break;
             } else {
@@ -129,8 +129,8 @@ public abstract class CadastreUtils {
      */
     public static String toTrimmedText(Object value) {
         if (value instanceof String) {
-            String trimmed = StringsKt.E0((String) value).toString();
-            if (!StringsKt.s0(trimmed)) {
+            String trimmed = h_2.E0((String) value).toString();
+            if (!h_2.s0(trimmed)) {
                 return trimmed;
             }
             return null;

@@ -2,7 +2,7 @@ package app.convert;
 
 import app.ui.CompositionUtils;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form fields for one parcel, compared by value over all eight fields; every field except name may
@@ -20,7 +20,7 @@ public final class ChampsParcelle {
 
     public ChampsParcelle(String name, String grapeVariety, String communeRef, String sectionRef, String numberRef, String declaredSoil, Boolean nearbyAlders, String perceivedLandUse) {
         // name must not be null, because hashCode calls name.hashCode() without a null check.
-        Intrinsics.f("nom", name);
+        Intrinsics.checkNotNullParameter(name, "nom");
         this.name = name;
         this.grapeVariety = grapeVariety;
         this.communeRef = communeRef;
@@ -40,7 +40,7 @@ public final class ChampsParcelle {
             return false;
         }
         ChampsParcelle other = (ChampsParcelle) obj;
-        if (!Intrinsics.b(this.name, other.name) || !Intrinsics.b(this.grapeVariety, other.grapeVariety) || !Intrinsics.b(this.communeRef, other.communeRef) || !Intrinsics.b(this.sectionRef, other.sectionRef) || !Intrinsics.b(this.numberRef, other.numberRef) || !Intrinsics.b(this.declaredSoil, other.declaredSoil) || !Intrinsics.b(this.nearbyAlders, other.nearbyAlders) || !Intrinsics.b(this.perceivedLandUse, other.perceivedLandUse)) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.grapeVariety, other.grapeVariety) || !Intrinsics.areEqual(this.communeRef, other.communeRef) || !Intrinsics.areEqual(this.sectionRef, other.sectionRef) || !Intrinsics.areEqual(this.numberRef, other.numberRef) || !Intrinsics.areEqual(this.declaredSoil, other.declaredSoil) || !Intrinsics.areEqual(this.nearbyAlders, other.nearbyAlders) || !Intrinsics.areEqual(this.perceivedLandUse, other.perceivedLandUse)) {
             return false;
         }
         return true;

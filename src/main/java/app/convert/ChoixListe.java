@@ -2,9 +2,9 @@ package app.convert;
 
 import app.ui.CompositionUtils;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.StringsKt;
+import u9.h_2;
 
 /**
  * A list choice. touch decides whether the user's selection or the initial value counts.
@@ -29,8 +29,8 @@ public final class ChoixListe {
         if (touched) {
             String selected = this.selection;
             if (selected != null) {
-                String trimmed = StringsKt.E0(selected).toString();
-                if (trimmed != null && !StringsKt.s0(trimmed)) {
+                String trimmed = h_2.E0(selected).toString();
+                if (trimmed != null && !h_2.s0(trimmed)) {
                     value = trimmed;
                 }
             }
@@ -38,8 +38,8 @@ public final class ChoixListe {
         }
         String initial = this.initialValue;
         if (initial != null) {
-            String trimmedInitial = StringsKt.E0(initial).toString();
-            if (trimmedInitial != null && !StringsKt.s0(trimmedInitial)) {
+            String trimmedInitial = h_2.E0(initial).toString();
+            if (trimmedInitial != null && !h_2.s0(trimmedInitial)) {
                 value = trimmedInitial;
             }
         }
@@ -55,7 +55,7 @@ public final class ChoixListe {
             return false;
         }
         ChoixListe other = (ChoixListe) obj;
-        if (!Intrinsics.b(this.initialValue, other.initialValue) || !Intrinsics.b(this.selection, other.selection) || this.touch != other.touch) {
+        if (!Intrinsics.areEqual(this.initialValue, other.initialValue) || !Intrinsics.areEqual(this.selection, other.selection) || this.touch != other.touch) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.convert;
 
 import app.domain.Parcelle;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parsed parcel together with the cadastral section, number and commune read with it. All four
@@ -30,7 +30,7 @@ public final class ExtractedParcel {
             return false;
         }
         ExtractedParcel extraite = (ExtractedParcel) obj;
-        if (!Intrinsics.b(this.parcel, extraite.parcel) || !Intrinsics.b(this.section, extraite.section) || !Intrinsics.b(this.number, extraite.number) || !Intrinsics.b(this.commune, extraite.commune)) {
+        if (!Intrinsics.areEqual(this.parcel, extraite.parcel) || !Intrinsics.areEqual(this.section, extraite.section) || !Intrinsics.areEqual(this.number, extraite.number) || !Intrinsics.areEqual(this.commune, extraite.commune)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public abstract class AnimationSpecs {
      * the rest snap. Both null also snaps.
      */
     public static final Object animateTo(v.c_2 elevation, float target, b0.h_2 previousInteraction,
-            b0.h_2 currentInteraction, d9.c_2 continuation) {
+            b0.h_2 currentInteraction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         v.u1_2 spec = null;
         v.u1_2 candidate;
         if (currentInteraction != null) {
@@ -46,13 +46,13 @@ public abstract class AnimationSpecs {
         if (spec != null) {
             // A suspension marker is returned unchanged so the caller suspends too.
             Object outcome = v.c_2.c(elevation, new q3.f_2(target), spec, null, continuation, 12);
-            if (outcome == c9.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {
             // No matching interaction: jump straight to the target
             Object outcome = elevation.e(continuation, new q3.f_2(target));
-            if (outcome == c9.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

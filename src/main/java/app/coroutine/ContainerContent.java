@@ -5,12 +5,12 @@ import app.ui.ma_2;
 import app.ui.z8_2;
 
 public final class ContainerContent implements l9.e_2 {
-    public final d1.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final le palette;
     public final d0.f1_2 density;
     public final n1.e_2 onClick;
 
-    public ContainerContent(d1.c1_2 state, le palette, d0.f1_2 density, n1.e_2 onClick) {
+    public ContainerContent(androidx.compose.runtime.MutableState state, le palette, d0.f1_2 density, n1.e_2 onClick) {
         this.state = state;
         this.palette = palette;
         this.density = density;
@@ -28,7 +28,7 @@ public final class ContainerContent implements l9.e_2 {
             // rather than capturing it now.
             ValueReference stateRef = new ValueReference(
                 state,
-                d1.c1_2.class,
+                androidx.compose.runtime.MutableState.class,
                 "value",
                 "getValue()Ljava/lang/Object;",
                 0

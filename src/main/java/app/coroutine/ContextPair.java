@@ -5,9 +5,9 @@ package app.coroutine;
  */
 public final class ContextPair {
    public final x.z0_2 resources;
-   public final w9.x0 scope;
+   public final kotlinx.coroutines.Job scope;
 
-   public ContextPair(final x.z0_2 resources, final w9.x0 scope) {
+   public ContextPair(final x.z0_2 resources, final kotlinx.coroutines.Job scope) {
       this.resources = resources;
       this.scope = scope;
    }

@@ -20,8 +20,8 @@ public final class DerivedStateProvider implements l9.a_2 {
             case 0:
                 {
                     BackupUiState owner = this.owner;
-                    d1.m1_2 valueState = owner.valueState;
-                    d1.m1_2 defaultState = owner.defaultState;
+                    androidx.compose.runtime.State valueState = owner.valueState;
+                    androidx.compose.runtime.State defaultState = owner.defaultState;
                     Object value = valueState.getValue();
                     // A non-null valueState always wins; only null falls back to the offset or the
                     // default.
@@ -39,8 +39,8 @@ public final class DerivedStateProvider implements l9.a_2 {
             case 1:
                 {
                     BackupUiState owner = this.owner;
-                    d1.m1_2 valueState = owner.valueState;
-                    d1.m1_2 defaultState = owner.defaultState;
+                    androidx.compose.runtime.State valueState = owner.valueState;
+                    androidx.compose.runtime.State defaultState = owner.defaultState;
                     Object value = valueState.getValue();
                     if (value == null) {
                         float offset = owner.progressSource.g();

@@ -8,7 +8,7 @@ public final class FlowContinuation extends d9.c_2 {
     public final f7_2 owner;
     public Object result;
 
-    public FlowContinuation(f7_2 owner, b9.c_2 completion) {
+    public FlowContinuation(f7_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

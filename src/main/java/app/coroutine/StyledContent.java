@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.ui.ColorStateDraw;
 import app.ui.CompositionUtils;
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.w2;
 
 public final class StyledContent implements l9.f_2 {

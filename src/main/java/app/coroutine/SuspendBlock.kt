@@ -17,7 +17,7 @@ import app.offline.DispatchTask
 import app.restore.BackupData
 import app.ui.ObservationPageQuery
 import app.ui.StateCollector
-import app.math.i0_2
+import g6.i0_2
 import kotlin.coroutines.Continuation
 import l5.v_2
 import app.task.e_2

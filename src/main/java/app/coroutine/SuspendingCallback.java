@@ -14,7 +14,7 @@ public final class SuspendingCallback extends d9.c_2 {
         return this.owner.awaitCallback(null, null, this);
     }
 
-    public SuspendingCallback(BackupUiState owner, d9.c_2 continuation) {
+    public SuspendingCallback(BackupUiState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class SuspendingCollector extends d9.c_2 {
         return this.owner.collectValues(null, null, null, this);
     }
 
-    public SuspendingCollector(BackupUiState owner, d9.c_2 continuation) {
+    public SuspendingCollector(BackupUiState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,8 +14,8 @@ public final class ValueReference extends m9.n_2 implements s9.c_2 {
 
     @Override
     public final Object get() {
-        // f must be a d1.c1_2; its value is read fresh on every call, never cached.
-        return ((d1.c1_2) f).getValue();
+        // f must be a androidx.compose.runtime.MutableState; its value is read fresh on every call, never cached.
+        return ((androidx.compose.runtime.MutableState) f).getValue();
     }
 
     public ValueReference(Object receiver, Class ownerType, String name, String signature, int flags) {

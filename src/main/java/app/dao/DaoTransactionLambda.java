@@ -39,11 +39,11 @@ import app.ui.ItemKeyLambda;
 import app.ui.TaggedLambda;
 import app.work.db.Converters;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.w2;
 
-import app.math.g0_2;
-import app.math.i0_2;
+import g6.g0_2;
+import g6.i0_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,8 +54,7 @@ import app.bridge.m0_2;
 
 import t2.h0_2;
 
-import w9.e1_2;
-import w9.l1_2;
+import kotlinx.coroutines.Job;
 
 /** Lambdas fusionnées : l'identifiant choisit le corps exécuté. */
 public final class DaoTransactionLambda implements l9.c_2 {
@@ -233,12 +232,12 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 }
             }
             case 9: {
-                e1_2 job = (l1_2) this.first;
-                y9.q_2 producer = (y9.q_2) this.second;
+                Job job = (Job) this.first;
+                kotlinx.coroutines.channels.ProducerScope producer = (kotlinx.coroutines.channels.ProducerScope) this.second;
                 k6.c_2 state = (k6.c_2) obj;
                 // job.c runs before the state reaches the producer. Keep this order.
-                job.c(null);
-                ((y9.p_2) producer).t(state);
+                job.cancel(null);
+                y9.p_2.t(producer, state);
                 return x8.p_2.a;
             }
             case 10: {
@@ -252,7 +251,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
             }
             case 11: {
                 m0_2 trackable = (m0_2) this.first;
-                a2.r_2 painter = (a2.r_2) this.second;
+                androidx.compose.ui.graphics.Brush painter = (androidx.compose.ui.graphics.Brush) this.second;
                 h0_2 drawScope = (h0_2) obj;
                 // drawScope.a() always runs first. The painter is drawn over it only while flag s
                 // or flag t of trackable is true.
@@ -263,10 +262,10 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 return x8.p_2.a;
             }
             case 12:
-                return new DisposableHandle(6, (c1_2) this.first, (b0.j_2) this.second);
+                return new DisposableHandle(6, (MutableState) this.first, (b0.j_2) this.second);
             case 13: {
                 MapViewModel mapViewModel = (MapViewModel) this.first;
-                c1_2 mutableState = (c1_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 String absorbeId = (String) obj;
                 m9.k_2.f("absorbeId", absorbeId);
                 // The state is set to false before the selection check, so it resets even when no
@@ -283,7 +282,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
             }
             case 14: {
                 l9.c_2 callback = (l9.c_2) this.first;
-                c1_2 mutableState = (c1_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 Parcelle parcelle = (Parcelle) obj;
                 // The state is false before the callback runs, so the callback already sees it
                 // cleared.
@@ -413,10 +412,10 @@ public final class DaoTransactionLambda implements l9.c_2 {
             }
             case 27: {
                 CameraCapture cameraCapture = (CameraCapture) this.first;
-                w2 onResult = (c1_2) this.second;
+                w2 onResult = (MutableState) this.second;
                 boolean booleanValue = (Boolean) obj;
                 CaptureState captureState = cameraCapture.captureState;
-                e1_2 pendingResult;
+                w9.m_2 pendingResult;
                 File pendingFile;
                 // Both pending values are taken and cleared together under the lock. A second
                 // caller then finds them null, so one capture is never delivered twice.
@@ -442,7 +441,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
                         } catch (Throwable throwable) {
                             readResult = x7.j_2.b(throwable);
                         }
-                        byte[] bytes = (byte[]) (readResult instanceof x8.j_2 ? null : readResult);
+                        byte[] bytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                         if (bytes != null && bytes.length != 0) {
                             result = new PhotoCaptured(bytes);
                         } else {

@@ -6,10 +6,10 @@ import app.domain.Parcelle;
 import app.domain.Photo;
 import app.domain.Zenviza;
 import app.domain.ReleveZenviza;
-import app.math.g0_2;
-import app.math.i0_2;
-import model.ObservationStatus;
-import model.PositionMode;
+import g6.g0_2;
+import g6.i0_2;
+import app.model.ObservationStatus;
+import app.model.PositionMode;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -8,21 +8,21 @@ import app.domain.Observation;
 import app.domain.Zenviza;
 import app.domain.ReleveConditions;
 import app.work.db.Converters;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import model.ConditionSource;
-import model.ObservationStatus;
-import model.PositionMode;
-import model.RainLevel;
-import model.VentEchelle;
+import app.types.ConditionSource;
+import app.model.ObservationStatus;
+import app.model.PositionMode;
+import app.types.RainLevel;
+import app.types.VentEchelle;
 import sqlutil.ColumnIndexes;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every row of one table, chosen by {@code queryId}, into a list of entities.
  */
-public final class EntityListLoader implements Callback {
+public final class EntityListLoader implements Function1 {
     /**
      * Selects the table to read: 0 is pieges, 1 observations, 2 releves_conditions, 3
      * historique_statuts_observation, and any other value falls through to foyers.
@@ -54,7 +54,7 @@ public final class EntityListLoader implements Callback {
                 Connection connection = (Connection) obj;
                 // The connection is checked before any statement is prepared, so nothing needs
                 // closing if this check rejects it.
-                NullChecks.checkNotNull("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Statement statement = connection.prepare("SELECT * FROM pieges");
                 try {
                     // Positions are looked up by column name once, before the loop, so the row
@@ -108,7 +108,7 @@ public final class EntityListLoader implements Callback {
             case 1: {
                 ObservationStore observationStore = this.store;
                 Connection connection = (Connection) obj;
-                NullChecks.checkNotNull("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Besides id, seven columns are read without an isNull test: date_heure, latitude,
                 // longitude, mode_position, symptomes, statut and parcelle_id's neighbours
                 // excluded. Those are mapped as if never NULL; every other column keeps NULL as
@@ -217,7 +217,7 @@ public final class EntityListLoader implements Callback {
             case 2: {
                 ObservationStore observationStore = this.store;
                 Connection connection = (Connection) obj;
-                NullChecks.checkNotNull("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Statement statement = connection.prepare("SELECT * FROM releves_conditions");
                 try {
                     int idColumn = ColumnIndexes.indexOf(statement, "id");
@@ -316,7 +316,7 @@ public final class EntityListLoader implements Callback {
             case 3: {
                 ObservationStore observationStore = this.store;
                 Connection connection = (Connection) obj;
-                NullChecks.checkNotNull("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Statement statement = connection.prepare("SELECT * FROM historique_statuts_observation");
                 try {
                     int idColumn = ColumnIndexes.indexOf(statement, "id");
@@ -351,7 +351,7 @@ public final class EntityListLoader implements Callback {
             default: {
                 ObservationStore observationStore = this.store;
                 Connection connection = (Connection) obj;
-                NullChecks.checkNotNull("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Statement statement = connection.prepare("SELECT * FROM foyers");
                 try {
                     int idColumn = ColumnIndexes.indexOf(statement, "id");

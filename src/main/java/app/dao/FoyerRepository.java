@@ -5,7 +5,7 @@ import app.domain.FoyerObservation;
 import app.ui.DatabaseTask;
 import app.work.db.Converters;
 
-import app.math.i0_2;
+import g6.i0_2;
 
 public final class FoyerRepository {
     public final Converters converter = new Converters(26);
@@ -23,10 +23,10 @@ public final class FoyerRepository {
      * COROUTINE_SUSPENDED is passed through unchanged. Any other result means the insert finished,
      * so x8.p_2.a is returned.
      */
-    public final Object insertObservation(FoyerObservation foyerObservation, d9.j_2 continuation) {
+    public final Object insertObservation(FoyerObservation foyerObservation, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         DaoTransactionLambda daoTransactionLambda = new DaoTransactionLambda(0, this, foyerObservation);
         Object result = i0_2.S(continuation, this.database, false, true, daoTransactionLambda);
-        if (result == c9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return x8.p_2.a;
@@ -49,7 +49,7 @@ public final class FoyerRepository {
     /**
      * The id is passed on without a check, unlike foyerId above.
      */
-    public final Object updateFoyerReleve(String str, d9.c_2 continuation) {
+    public final Object updateFoyerReleve(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return i0_2.S(continuation, this.database, true, false, new DatabaseTask(str, this, 24));
     }
 }

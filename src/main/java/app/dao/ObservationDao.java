@@ -3,7 +3,7 @@ package app.dao;
 import app.data.DbQueryTask;
 import app.work.db.Converters;
 
-import app.math.i0_2;
+import g6.i0_2;
 
 public final class ObservationDao {
     public final Converters converter = new Converters(26);
@@ -15,7 +15,7 @@ public final class ObservationDao {
         this.database = database;
     }
 
-    public final Object getObservationById(String str, d9.c_2 continuation) {
+    public final Object getObservationById(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DatabaseQueries databaseQueries = new DatabaseQueries(str, this, 5);
         return i0_2.S(continuation, this.database, true, false, databaseQueries);
     }

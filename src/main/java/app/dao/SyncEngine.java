@@ -3,10 +3,10 @@ package app.dao;
 import app.domain.ReleveConditions;
 import app.math.MathUtil;
 import app.work.db.Converters;
-import cadastre.task.CoroutineSingletons;
-import d9.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import l5.Database2;
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Écrit des [ReleveConditions] dans la base locale, à l'intérieur d'une transaction.

@@ -2,9 +2,9 @@ package app.dao;
 
 import app.database.Connection;
 import app.domain.ReleveConditions;
-import l9.Function1;
-import m9.Intrinsics;
-import x8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Bloc exécuté dans une transaction : insertion (0) ou mise à jour (autre valeur) du relevé.
 public final class SyncStep implements Function1 {
@@ -20,13 +20,13 @@ public final class SyncStep implements Function1 {
         Connection _connection = (Connection) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 engine.pusher.insert(_connection, conditions);
                 // Both branches return Unit, so the transaction helper gets the same result type
                 // from either.
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 engine.puller.update(_connection, conditions);
                 return Unit.INSTANCE;
         }

@@ -22,9 +22,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import l9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import na.SQLiteStatementUtil;
 
@@ -33,7 +33,7 @@ import ui.animation.o0_2;
 import app.database.SQLiteConnection;
 import app.database.SQLiteStatement;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks, mostly database queries, selected by {@link #kind}.
@@ -55,7 +55,7 @@ public final class DbQueryTask implements Function1 {
      */
     private Object loadRecentParcelles(final Object input) throws Exception {
         final SQLiteConnection _connection = (SQLiteConnection) input;
-        Intrinsics.f("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // date_maj is read as text, so DESC orders by string comparison. That equals newest-first
         // only when dates are stored in a lexically sortable form.
         final String _sql = "SELECT * FROM parcelles ORDER BY date_maj DESC LIMIT ?";
@@ -212,7 +212,7 @@ public final class DbQueryTask implements Function1 {
      */
     private Object loadParcellesByName(final Object input) throws Exception {
         final SQLiteConnection _connection = (SQLiteConnection) input;
-        Intrinsics.f("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // NOCASE folds only ASCII letters, so "b" and "B" sort together. Accented capitals are
         // still compared by code point.
         final String _sql = "SELECT * FROM parcelles ORDER BY nom COLLATE NOCASE ASC";
@@ -354,7 +354,7 @@ public final class DbQueryTask implements Function1 {
      */
     private Object loadParcelles(final Object input) throws Exception {
         final SQLiteConnection _connection = (SQLiteConnection) input;
-        Intrinsics.f("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         final String _sql = "SELECT * FROM parcelles";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -495,7 +495,7 @@ public final class DbQueryTask implements Function1 {
      */
     private Object loadParcellesByDateAndName(final Object input) throws Exception {
         final SQLiteConnection _connection = (SQLiteConnection) input;
-        Intrinsics.f("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         final String _sql = "SELECT * FROM parcelles ORDER BY date_maj DESC, nom COLLATE NOCASE ASC, id ASC";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -640,7 +640,7 @@ public final class DbQueryTask implements Function1 {
         case 28:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // UNION merges both columns into one list and removes duplicates. A value stored
                 // as both a chemin_chiffre and a vignette_chiffree appears once. The IS NOT NULL
                 // filter applies only to the second SELECT. There is no ORDER BY, so the order of
@@ -665,7 +665,7 @@ public final class DbQueryTask implements Function1 {
         case 24:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "SELECT COUNT(*) FROM parcelles";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -688,7 +688,7 @@ public final class DbQueryTask implements Function1 {
         case 20:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "SELECT parcelle_id AS parcelleId, date_heure AS dateHeure FROM observations";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -723,7 +723,7 @@ public final class DbQueryTask implements Function1 {
                 // element, so a value of {1, 2} under key "a" gives "a : [1, 2]". A null value
                 // gives "a : null".
                 final Map.Entry entry = (Map.Entry) input;
-                Intrinsics.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 final String component1 = (String) entry.getKey();
                 final Object value = entry.getValue();
                 Object webSafeValue;
@@ -733,17 +733,15 @@ public final class DbQueryTask implements Function1 {
                 // toString.
                 if (value instanceof Object[]) {
                     webSafeValue = Arrays.toString((Object[]) value);
-                    Intrinsics.e("toString(...)", webSafeValue);
+                    Intrinsics.checkNotNullExpressionValue(webSafeValue, "toString(...)");
                 }
                 String result = component1 + " : " + webSafeValue;
                 return result;
             }
         case 21:
             {
-                // Reads the field so that its class is initialised.
-                final Converters converters = ObservationStatus.converters;
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "SELECT * FROM observations WHERE statut = ?";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -860,7 +858,7 @@ public final class DbQueryTask implements Function1 {
         case 19:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // GROUP BY returns one row per distinct statut, NULL included as its own group.
                 // There is no ORDER BY, so group order is not fixed. An empty table gives an empty
                 // list.
@@ -889,7 +887,7 @@ public final class DbQueryTask implements Function1 {
         case 22:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // date_heure is compared as text, so newest-first holds only for a lexically
                 // sortable format. id DESC orders observations with equal date_heure the same way
                 // on every call.
@@ -1010,7 +1008,7 @@ public final class DbQueryTask implements Function1 {
         case 18:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // LEFT JOIN keeps interventions with no parcelle_id or foyer_id, or whose
                 // referenced row is absent; the missing name is NULL. id DESC breaks ties between
                 // interventions with equal date_heure so the order repeats between calls.
@@ -1086,7 +1084,7 @@ public final class DbQueryTask implements Function1 {
         case 17:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // One row per distinct intervention type, in no fixed order, with its count. An
                 // empty table gives an empty list.
                 final String _sql = "SELECT type AS valeur, COUNT(*) AS nombre FROM interventions GROUP BY type";
@@ -1114,7 +1112,7 @@ public final class DbQueryTask implements Function1 {
         case 16:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "SELECT COUNT(*) FROM foyers";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -1135,7 +1133,7 @@ public final class DbQueryTask implements Function1 {
         case 15:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // nom and parcelle_id may be NULL here, while latitude, longitude, tampon_m and
                 // statut_agrege are read without a null check.
                 final String _sql = "SELECT * FROM foyers ORDER BY id ASC";
@@ -1197,7 +1195,7 @@ public final class DbQueryTask implements Function1 {
         case 14:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Each linked observation's statut is ranked: confirmee 3, suspecte 2, close 1,
                 // anything else 0. The highest rank per foyer is mapped back to text, and 0
                 // becomes 'ecartee'. For example, a foyer linked to one 'suspecte' and two 'close'
@@ -1216,12 +1214,12 @@ public final class DbQueryTask implements Function1 {
                 } finally {
                     _stmt.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         case 13:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Rows are ordered by foyer_id, then observation id. All points of one foyer come
                 // out consecutively, so a caller can group them in one pass. The INNER JOIN drops
                 // links to absent observations.
@@ -1262,7 +1260,7 @@ public final class DbQueryTask implements Function1 {
         case 12:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Same query and mapping as kind 13, so the two kinds return equal lists for the
                 // same data.
                 final String _sql = "SELECT fo.foyer_id AS foyer_id, o.parcelle_id AS parcelle_id, o.latitude AS latitude, o.longitude AS longitude FROM foyer_observations fo INNER JOIN observations o ON o.id = fo.observation_id ORDER BY fo.foyer_id, o.id";
@@ -1300,7 +1298,7 @@ public final class DbQueryTask implements Function1 {
         case 11:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "SELECT COUNT(*) FROM parcelles WHERE id LIKE ? || '%'";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -1324,7 +1322,7 @@ public final class DbQueryTask implements Function1 {
         case 10:
             {
                 final SQLiteConnection _connection = (SQLiteConnection) input;
-                Intrinsics.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Returns the ids of foyers matching the prefix in any of three ways. Either the
                 // foyer id starts with it, or its parcelle_id starts with it, or it has at least
                 // one linked observation and every linked observation has an id or parcelle_id
@@ -1360,13 +1358,13 @@ public final class DbQueryTask implements Function1 {
         case 9:
             {
                 final e5.u_2 destination = (e5.u_2) input;
-                Intrinsics.f("it", destination);
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.f.a_3;
             }
         case 8:
             {
                 final e5.u_2 destination = (e5.u_2) input;
-                Intrinsics.f("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 final e5.w_2 parent = destination.g;
                 // The parent is returned only when parent.j.a compares == to destination.f.a_3. A
                 // null parent, or any other value, gives null. Kinds 7 and 8 run identical code.
@@ -1376,7 +1374,7 @@ public final class DbQueryTask implements Function1 {
         case 7:
             {
                 final e5.u_2 destination = (e5.u_2) input;
-                Intrinsics.f("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 final e5.w_2 parent = destination.g;
                 final e5.w_2 result = (parent == null) ? null : (parent.j.a == destination.f.a_3 ? parent : null);
                 return result;
@@ -1384,7 +1382,7 @@ public final class DbQueryTask implements Function1 {
         case 6:
             {
                 final a5.b_2 extras = (a5.b_2) input;
-                Intrinsics.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new h5.b_2(u0_2.b(extras));
             }
         case 4:
@@ -1426,7 +1424,7 @@ public final class DbQueryTask implements Function1 {
         // case. Any other kind, including negatives, runs this query over pieges. The codes come
         // back in no stated order.
         final SQLiteConnection _connection = (SQLiteConnection) input;
-        Intrinsics.f("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         final String _sql = "SELECT code FROM pieges";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -1457,8 +1455,6 @@ public final class DbQueryTask implements Function1 {
      */
     public DbQueryTask(final ObservationDao dao) {
         this.kind = 21;
-        // Reads the field so that its class is initialised.
-        final Converters converters = ObservationStatus.converters;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

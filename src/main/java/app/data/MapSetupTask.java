@@ -9,7 +9,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.StateSetter;
 import app.ui.StateToggleAction;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.m1_2;
 import app.flow.w2;
 
@@ -39,7 +39,7 @@ import v.r1_2;
  * Coroutine body with two variants picked by stateIndex. 0 forwards entries and prunes the
  * progress map, and 1 wires a MapController to a map view. The body never suspends.
  */
-public final class MapSetupTask extends SuspendLambda implements Function2 {
+public final class MapSetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Object delegate;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ Object scope;
@@ -68,13 +68,13 @@ public final class MapSetupTask extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) completion;
         switch (index) {
             case 0: {
-                MapSetupTask task = (MapSetupTask) p(continuation, coroutineScope);
+                MapSetupTask task = (MapSetupTask) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                MapSetupTask task = (MapSetupTask) p(continuation, coroutineScope);
+                MapSetupTask task = (MapSetupTask) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
@@ -83,14 +83,14 @@ public final class MapSetupTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
                 // The casts must match the field types of the variant, or the copy fails with
                 // ClassCastException.
                 return new MapSetupTask((r1_2) this.owner, (a0_2) this.style, (e5.j_2) this.scope, (c0_2) this.vueCarte, this.selection, (i_2) this.delegate, continuation, 0);
             default:
-                return new MapSetupTask((MapController) this.owner, (e0_2) this.style, (c1_2) this.scope, (c1_2) this.vueCarte, (c1_2) this.selection, (c1_2) this.delegate, continuation, 1);
+                return new MapSetupTask((MapController) this.owner, (e0_2) this.style, (MutableState) this.scope, (MutableState) this.vueCarte, (MutableState) this.selection, (MutableState) this.delegate, continuation, 1);
         }
     }
 
@@ -182,13 +182,13 @@ public final class MapSetupTask extends SuspendLambda implements Function2 {
                 x7.j_2.m(result);
                 MapController mapController = (MapController) owner;
                 e0_2 mapView = (e0_2) style;
-                StateSetter stateSetter = new StateSetter((c1_2) scope, 1);
-                ScreenContentLambda styleCallback = new ScreenContentLambda((c1_2) vueCarte, 3);
-                ScreenContentLambda cameraCallback = new ScreenContentLambda((c1_2) selection, 4);
-                StateToggleAction toggleAction = new StateToggleAction((c1_2) delegate, 8);
+                StateSetter stateSetter = new StateSetter((MutableState) scope, 1);
+                ScreenContentLambda styleCallback = new ScreenContentLambda((MutableState) vueCarte, 3);
+                ScreenContentLambda cameraCallback = new ScreenContentLambda((MutableState) selection, 4);
+                StateToggleAction toggleAction = new StateToggleAction((MutableState) delegate, 8);
                 mapController.getClass();
                 // Throws if the map view is null.
-                Intrinsics.f("vueCarte", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "vueCarte");
                 // The view and camera sink are set before any callback is registered, because
                 // MapReadyCallback can run synchronously below.
                 mapController.mapView = mapView;

@@ -2,7 +2,7 @@ package app.domain;
 
 import app.ui.CompositionUtils;
 import m9.k_2;
-import model.ObservationStatus;
+import app.model.ObservationStatus;
 import util.StringUtils;
 
 /**

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.CompositionUtils;
 import m9.k_2;
-import model.ObservationStatus;
-import model.PositionMode;
+import app.model.ObservationStatus;
+import app.model.PositionMode;
 import util.StringUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.types.PositionMode;
+import app.model.PositionMode;
 
 import java.util.Objects;
 

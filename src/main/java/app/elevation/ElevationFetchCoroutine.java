@@ -7,10 +7,10 @@ import dao.BaseDao;
 import app.math.MathUtil;
 import app.store.Record;
 
-import b9.Continuation;
-import cadastre.task.CoroutineSingletons;
-import w9.u_2;
-import x8.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.time.Instant;
 
@@ -43,9 +43,9 @@ public final class ElevationFetchCoroutine extends d9.j_2 implements l9.e_2 {
     public final Object g(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
-                return ((ElevationFetchCoroutine) p((Continuation) arg2, (u_2) arg1)).s(Unit.INSTANCE);
+                return ((ElevationFetchCoroutine) p((Continuation) arg2, (CoroutineScope) arg1)).s(Unit.INSTANCE);
             default:
-                return ((ElevationFetchCoroutine) p((Continuation) arg2, (u_2) arg1)).s(Unit.INSTANCE);
+                return ((ElevationFetchCoroutine) p((Continuation) arg2, (CoroutineScope) arg1)).s(Unit.INSTANCE);
         }
     }
 
@@ -73,7 +73,7 @@ public final class ElevationFetchCoroutine extends d9.j_2 implements l9.e_2 {
     public final Object s(Object result) {
         switch (this.variant) {
             case 0:
-                u_2 coroutineScope = (u_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 x7.j_2.m(result);
                 // The cache key depends on the prefix and the coordinates, so the two variants
@@ -101,7 +101,7 @@ public final class ElevationFetchCoroutine extends d9.j_2 implements l9.e_2 {
                 } catch (Throwable th) {
                     obj = x7.j_2.b(th);
                 }
-                HttpResponse httpResponse = (HttpResponse) (!(obj instanceof x8.j_2) ? obj : null);
+                HttpResponse httpResponse = (HttpResponse) (!(obj instanceof kotlin.Result.Failure) ? obj : null);
                 if (httpResponse != null) {
                     String str = httpResponse.body;
                     // Only status 200 is parsed. Any other status goes to the stale-cache
@@ -131,7 +131,7 @@ public final class ElevationFetchCoroutine extends d9.j_2 implements l9.e_2 {
                 // Sentinel result, so callers never receive null from this branch.
                 return NoElevation.INSTANCE;
             default:
-                u_2 coroutineScope2 = (u_2) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 x7.j_2.m(result);
                 // Same flow as variant 0, with cadastre parsing and its own cache prefix.
@@ -151,7 +151,7 @@ public final class ElevationFetchCoroutine extends d9.j_2 implements l9.e_2 {
                 } catch (Throwable th2) {
                     obj2 = x7.j_2.b(th2);
                 }
-                HttpResponse httpResponse2 = (HttpResponse) (!(obj2 instanceof x8.j_2) ? obj2 : null);
+                HttpResponse httpResponse2 = (HttpResponse) (!(obj2 instanceof kotlin.Result.Failure) ? obj2 : null);
                 if (httpResponse2 != null) {
                     String str2 = httpResponse2.body;
                     if (httpResponse2.statusCode == 200) {

@@ -10,7 +10,7 @@ import app.cadastre2.ParcelsFound;
 import app.flow.JsonReader;
 import app.json.JsonValues;
 import app.net.WebClient;
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +22,9 @@ import u9.n_2;
 import u9.o_2;
 
 import w9.f0_2;
-import w9.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.geojson.d0_2;
+import x7.d0_2;
 
 /**
  * Holds the HTTP client, the dispatcher, an optional encrypted cache (null disables caching) and a
@@ -33,7 +33,7 @@ import app.geojson.d0_2;
 public final class ElevationRepository {
 
     public final WebClient client;
-    public final q_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final EncryptedFileCache cache;
     public final l9.a_2 clock;
 
@@ -44,8 +44,8 @@ public final class ElevationRepository {
     public ElevationRepository(WebClient client, EncryptedFileCache cache, int variant) {
         switch (variant) {
             case 1: {
-                da.e_2 defaultDispatcher = f0_2.a;
-                da.d_2 repartiteur = da.d_2.g;
+                CoroutineDispatcher defaultDispatcher = f0_2.a;
+                CoroutineDispatcher repartiteur = da.d_2.g;
                 InstantNowFunction clock = InstantNowFunction.NOW;
                 m9.k_2.f("repartiteur", repartiteur);
                 this.client = client;
@@ -55,8 +55,8 @@ public final class ElevationRepository {
                 return;
             }
             default: {
-                da.e_2 defaultDispatcher = f0_2.a;
-                da.d_2 repartiteur = da.d_2.g;
+                CoroutineDispatcher defaultDispatcher = f0_2.a;
+                CoroutineDispatcher repartiteur = da.d_2.g;
                 InstantNowSupplier clock = InstantNowSupplier.NOW;
                 m9.k_2.f("repartiteur", repartiteur);
                 this.client = client;

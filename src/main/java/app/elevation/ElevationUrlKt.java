@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import v.w1_2;
 
-import app.geojson.d0_2;
+import x7.d0_2;
 
 import y8.m_2;
 import y8.n_2;

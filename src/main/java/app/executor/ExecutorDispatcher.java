@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.dispatch.ServiceDispatcher;
 import app.poster.MainPoster;
 
-import w9.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import w9.w_2;
 
 import java.util.concurrent.ExecutorService;
@@ -20,7 +20,7 @@ public final class ExecutorDispatcher {
      */
     public final MainPoster poster = new MainPoster(4, this);
     public final ServiceDispatcher dispatcher;
-    public final q_2 scope;
+    public final CoroutineDispatcher scope;
 
     public ExecutorDispatcher(ExecutorService executorService) {
         this.dispatcher = new ServiceDispatcher(executorService, 1);

@@ -1,8 +1,8 @@
 package app.export;
 
 import app.ui.CompositionUtils;
-import m9.Intrinsics;
-import s.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import s.j_2;
 
 /** Contenu d'un export généré en mémoire : nom de fichier, type MIME et contenu. */
 public final class ExportFile {
@@ -15,8 +15,8 @@ public final class ExportFile {
 
     public ExportFile(String fileName, String mimeType, String content) {
         // Only the file name and content are checked for null; mimeType is stored as given.
-        Intrinsics.checkNotNullParameter("nomFichier", fileName);
-        Intrinsics.checkNotNullParameter("contenu", content);
+        Intrinsics.checkNotNullParameter(fileName, "nomFichier");
+        Intrinsics.checkNotNullParameter(content, "contenu");
         this.fileName = fileName;
         this.mimeType = mimeType;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ExportFile {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal exports hash alike.
-        return this.content.hashCode() + StringUtils.hashCombineString(this.fileName.hashCode() * 31, 31, this.mimeType);
+        return this.content.hashCode() + j_2.c(this.fileName.hashCode() * 31, 31, this.mimeType);
     }
 
     @Override // java.lang.Object

@@ -2,10 +2,10 @@ package app.export;
 
 import app.domain.ReleveConditions;
 import app.ui.CompositionUtils;
-import b8.ObservationStatus;
-import b8.PositionMode;
-import m9.Intrinsics;
-import s.StringUtils;
+import app.model.ObservationStatus;
+import app.model.PositionMode;
+import kotlin.jvm.internal.Intrinsics;
+import s.j_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -48,9 +48,9 @@ public final class FicheContent {
     public FicheContent(String localDateTime, String parcelName, String commune, Integer cepRank, Integer cepNumber, String cepage, String stadePhenologique, ObservationStatus status, List<String> symptoms, String note, ReleveConditions conditions, double latitudeRounded, double longitudeRounded, PositionMode modePosition, Double accuracyM, byte[] photoJpeg) {
         // Status, symptoms and position mode are rejected when null. The other object fields are
         // stored as given.
-        Intrinsics.checkNotNullParameter("statut", status);
-        Intrinsics.checkNotNullParameter("symptomes", symptoms);
-        Intrinsics.checkNotNullParameter("modePosition", modePosition);
+        Intrinsics.checkNotNullParameter(status, "statut");
+        Intrinsics.checkNotNullParameter(symptoms, "symptomes");
+        Intrinsics.checkNotNullParameter(modePosition, "modePosition");
         this.localDateTime = localDateTime;
         this.parcelName = parcelName;
         this.commune = commune;
@@ -110,7 +110,7 @@ public final class FicheContent {
         // The fixed 50 m rounding precision is mixed in at this position. It is the same for every
         // instance, so it never separates two records; it only keeps the hash layout in step with
         // that field.
-        int hashCombineInt = StringUtils.hashCombineInt(50, CompositionUtils.combineDoubleHash(this.longitudeRounded, combineDoubleHash, 31), 31);
+        int hashCombineInt = j_2.b(50, CompositionUtils.combineDoubleHash(this.longitudeRounded, combineDoubleHash, 31), 31);
         int iHashCode11 = (this.positionMode.hashCode() + hashCombineInt) * 31;
         Double accuracy = this.accuracyM;
         int iHashCode12 = (iHashCode11 + (accuracy == null ? 0 : accuracy.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.export;
 
 import dao.BaseDao;
-import a9.Combinator;
+import comparisons.CombinedFlow;
 import app.dao.QueryRunner;
 import app.domain.Foyer;
 import app.domain.Observation;
@@ -9,19 +9,19 @@ import app.geo.Position;
 import app.geo.PositionSnapper;
 import app.geojson.ListUtils;
 import app.ui.CompositionUtils;
-import b8.PositionMode;
+import app.model.PositionMode;
 import biometric.SymptomLabel;
 import h7.ObservationRow;
 import h8.FoyerOrder;
-import l9.Function1;
-import m9.Intrinsics;
-import org.maplibre.android.location.UnreachableBranchException;
-import s.StringUtils;
-import u9.StringsKt;
-import x8.Pair;
-import y8.ArraysKt;
-import y8.CollectionsKt;
-import y8.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.errors.UnmatchedCaseException;
+import s.j_2;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -48,7 +48,7 @@ public final class ObservationExporter {
      * Both formats sort observations with this comparator, so CSV and GeoJSON list them in the
      * same order.
      */
-    public static final Combinator exportAdapter = BaseDao.combine(new QueryRunner(17), new QueryRunner(18));
+    public static final CombinedFlow exportAdapter = BaseDao.combine(new QueryRunner(17), new QueryRunner(18));
 
     /**
      * Construit le contenu d'un export ; le bit 4 de [mask] remplace [foyers] par une liste vide.
@@ -63,39 +63,39 @@ public final class ObservationExporter {
             foyerList = foyers;
         }
         Instant now = Instant.now();
-        Intrinsics.checkNotNullExpressionValue("now(...)", now);
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // The date comes from the system default zone, so near midnight the file name can show a
         // different day than UTC.
         ZoneId zone = ZoneId.systemDefault();
-        Intrinsics.checkNotNullExpressionValue("systemDefault(...)", zone);
-        Intrinsics.checkNotNullParameter("format", format);
-        Intrinsics.checkNotNullParameter("observations", observations);
-        Intrinsics.checkNotNullParameter("foyers", foyerList);
-        Intrinsics.checkNotNullParameter("options", options);
+        Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(observations, "observations");
+        Intrinsics.checkNotNullParameter(foyerList, "foyers");
+        Intrinsics.checkNotNullParameter(options, "options");
         Precision precision = options.precision;
-        Intrinsics.checkNotNullParameter("libelleSymptome", libelleSymptome);
+        Intrinsics.checkNotNullParameter(libelleSymptome, "libelleSymptome");
         LocalDate date = now.atZone(zone).toLocalDate();
         // Ordinal 0 is GeoJSON and falls through to the code after this block; 1 is CSV. Any other
         // ordinal throws, so a new format constant needs a branch here.
         int ordinal = format.ordinal();
-        Combinator combinatorOrdreExport = exportAdapter;
+        CombinedFlow combinatorOrdreExport = exportAdapter;
         ExportFormat formatGeojson = ExportFormat.GEOJSON;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnreachableBranchException(0);
+                throw new UnmatchedCaseException(0);
             }
             String fileName = "claire_m_observations_" + date + ".csv";
             StringBuilder sb = new StringBuilder();
             // Leading U+FEFF byte order mark, for readers that use it to detect Unicode text.
             sb.append((char) 65279);
-            sb.append(CollectionsKt.joinToString(csvHeaders, ";", null, null, null, 62));
+            sb.append(y8.m_2.F(csvHeaders, ";", null, null, null, 62));
             // Rows end with CRLF, the last row included.
             sb.append("\r\n");
             for (ObservationRow observationRow : (List<ObservationRow>) CollectionsKt.sortedWith(observations, combinatorOrdreExport)) {
                 Observation observation = observationRow.observation;
                 Pair coordinates = coordinatesFor(observation, precision);
-                double latitude = ((Number) coordinates.first).doubleValue();
-                double longitude = ((Number) coordinates.second).doubleValue();
+                double latitude = ((Number) coordinates.getFirst()).doubleValue();
+                double longitude = ((Number) coordinates.getSecond()).doubleValue();
                 Number accuracy = observation.accuracyM;
                 String accuracyText;
                 if (accuracy != null) {
@@ -104,7 +104,7 @@ public final class ObservationExporter {
                     // Integral values drop the fraction and the decimal point becomes a comma:
                     // 12.0 gives "12", 4.5 gives "4,5". The comma cannot clash with the ';'
                     // separator.
-                    accuracyText = StringsKt.replace(accuracyValue == accuracyLong ? String.valueOf(accuracyLong) : String.valueOf(accuracyValue), '.', ',');
+                    accuracyText = StringsKt.replace(accuracyValue == accuracyLong ? String.valueOf(accuracyLong) : String.valueOf(accuracyValue), '.', ',', false);
                 } else {
                     accuracyText = null;
                 }
@@ -112,20 +112,20 @@ public final class ObservationExporter {
                 // protectFormula, so a negative value such as -1.25 stays "-1,25" instead of
                 // gaining an apostrophe.
                 long latitudeLong = (long) latitude;
-                String latitudeText = StringsKt.replace(latitude == latitudeLong ? String.valueOf(latitudeLong) : String.valueOf(latitude), '.', ',');
+                String latitudeText = StringsKt.replace(latitude == latitudeLong ? String.valueOf(latitudeLong) : String.valueOf(latitude), '.', ',', false);
                 long longitudeLong = (long) longitude;
-                String longitudeText = StringsKt.replace(longitude == longitudeLong ? String.valueOf(longitudeLong) : String.valueOf(longitude), '.', ',');
+                String longitudeText = StringsKt.replace(longitude == longitudeLong ? String.valueOf(longitudeLong) : String.valueOf(longitude), '.', ',', false);
                 Integer cepRang = observation.cepRang;
                 String cepRangText = cepRang != null ? String.valueOf(cepRang.intValue()) : null;
                 Integer cepNum = observation.cepNum;
                 String cepNumText = cepNum != null ? String.valueOf(cepNum.intValue()) : null;
                 // Free-text and cadastre fields go through protectFormula; id, date and labels are
                 // written as they are. Symptoms are joined with '|' inside a single column.
-                sb.append(CollectionsKt.joinToString(ListUtils.listOf(observation.id, observation.dateHeure, observation.statut.label, observation.modePosition.label, accuracyText == null ? "" : accuracyText, latitudeText, longitudeText, protectFormula(observation.cepage), protectFormula(observation.stadePhenologique), protectFormula(CollectionsKt.joinToString(observation.symptomes, "|", null, null, new SymptomLabel(libelleSymptome, 1), 30)), protectFormula(observationRow.parcelle), cepRangText == null ? "" : cepRangText, cepNumText == null ? "" : cepNumText, protectFormula(observation.note), protectFormula(observationRow.commune), protectFormula(observationRow.section), protectFormula(observationRow.numero)), ";", null, null, new QueryRunner(19), 30));
+                sb.append(y8.m_2.F(ListUtils.listOf(observation.id, observation.dateHeure, observation.statut.code, observation.modePosition.code, accuracyText == null ? "" : accuracyText, latitudeText, longitudeText, protectFormula(observation.cepage), protectFormula(observation.stadePhenologique), protectFormula(y8.m_2.F(observation.symptomes, "|", null, null, new SymptomLabel(libelleSymptome, 1), 30)), protectFormula(observationRow.parcelle), cepRangText == null ? "" : cepRangText, cepNumText == null ? "" : cepNumText, protectFormula(observation.note), protectFormula(observationRow.commune), protectFormula(observationRow.section), protectFormula(observationRow.numero)), ";", null, null, new QueryRunner(19), 30));
                 sb.append("\r\n");
             }
             String string = sb.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return new ExportFile(fileName, "text/csv", string);
         }
         String fileName = "claire_m_observations_" + date + ".geojson";
@@ -134,16 +134,16 @@ public final class ObservationExporter {
         for (ObservationRow observationRow2 : (List<ObservationRow>) CollectionsKt.sortedWith(observations, combinatorOrdreExport)) {
             Observation observation2 = observationRow2.observation;
             Pair coordinates2 = coordinatesFor(observation2, precision);
-            double latitude2 = ((Number) coordinates2.first).doubleValue();
-            double longitude2 = ((Number) coordinates2.second).doubleValue();
+            double latitude2 = ((Number) coordinates2.getFirst()).doubleValue();
+            double longitude2 = ((Number) coordinates2.getSecond()).doubleValue();
             StringBuilder sb2 = new StringBuilder("\"type\":\"observation\",\"id\":\"");
             sb2.append(escapeJson(observation2.id));
             sb2.append("\",\"date\":\"");
             sb2.append(observation2.dateHeure);
             sb2.append("\",\"statut\":\"");
-            sb2.append(observation2.statut.label);
+            sb2.append(observation2.statut.code);
             sb2.append("\",\"mode_position\":\"");
-            sb2.append(observation2.modePosition.label);
+            sb2.append(observation2.modePosition.code);
             sb2.append('\"');
             Number accuracy2 = observation2.accuracyM;
             // With no accuracy, the accuracy_m key is left out entirely rather than written as
@@ -155,7 +155,7 @@ public final class ObservationExporter {
                 sb2.append(accuracyValue2 == accuracyLong2 ? String.valueOf(accuracyLong2) : String.valueOf(accuracyValue2));
             }
             // A null text field becomes JSON null through quoteJson, not an empty string.
-            sb2.append(",\"cepage\":").append(quoteJson(observation2.cepage)).append(",\"symptomes\":[").append(CollectionsKt.joinToString(observation2.symptomes, ",", null, null, new SymptomLabel(libelleSymptome, 2), 30)).append("],\"parcelle\":").append(quoteJson(observationRow2.parcelle)).append(",\"cadastre_commune\":").append(quoteJson(observationRow2.commune)).append(",\"cadastre_section\":").append(quoteJson(observationRow2.section)).append(",\"cadastre_numero\":").append(quoteJson(observationRow2.numero));
+            sb2.append(",\"cepage\":").append(quoteJson(observation2.cepage)).append(",\"symptomes\":[").append(y8.m_2.F(observation2.symptomes, ",", null, null, new SymptomLabel(libelleSymptome, 2), 30)).append("],\"parcelle\":").append(quoteJson(observationRow2.parcelle)).append(",\"cadastre_commune\":").append(quoteJson(observationRow2.commune)).append(",\"cadastre_section\":").append(quoteJson(observationRow2.section)).append(",\"cadastre_numero\":").append(quoteJson(observationRow2.numero));
             // GeoJSON puts longitude before latitude in coordinates.
             arrayList.add("{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[" + longitude2 + "," + latitude2 + "]},\"properties\":{" + sb2.toString() + "}}");
         }
@@ -169,7 +169,7 @@ public final class ObservationExporter {
                 // accuracy. Raw precision keeps the stored values.
                 if (precisionOrdinal != 0) {
                     if (precisionOrdinal != 1) {
-                        throw new UnreachableBranchException(0);
+                        throw new UnmatchedCaseException(0);
                     }
                     Double rawLatitude = foyer.latitude;
                     Double rawLongitude = foyer.longitude;
@@ -183,13 +183,13 @@ public final class ObservationExporter {
                     Double snappedLongitude = positionSnap.longitude;
                     foyerCoordinates = new Pair(snappedLatitude, snappedLongitude);
                 }
-                double foyerLatitude = ((Number) foyerCoordinates.first).doubleValue();
-                arrayList.add("{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[" + ((Number) foyerCoordinates.second).doubleValue() + "," + foyerLatitude + "]},\"properties\":{" + CompositionUtils.appendOptionalSuffix(new StringBuilder("\"type\":\"foyer\",\"id\":\"").append(escapeJson(foyer.id)).append("\",\"nom\":").append(quoteJson(foyer.nom)).append(",\"statut_agrege\":\"").append(foyer.statutAgrege.label).append("\",\"tampon_m\":"), foyer.tamponM, ",\"estimation\":true") + "}}");
+                double foyerLatitude = ((Number) foyerCoordinates.getFirst()).doubleValue();
+                arrayList.add("{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[" + ((Number) foyerCoordinates.getSecond()).doubleValue() + "," + foyerLatitude + "]},\"properties\":{" + CompositionUtils.appendOptionalSuffix(new StringBuilder("\"type\":\"foyer\",\"id\":\"").append(escapeJson(foyer.id)).append("\",\"nom\":").append(quoteJson(foyer.nom)).append(",\"statut_agrege\":\"").append(foyer.statutAgrege.code).append("\",\"tampon_m\":"), foyer.tamponM, ",\"estimation\":true") + "}}");
             }
         }
         // With no features, the result is still a valid collection:
         // {"type":"FeatureCollection","features":[]}.
-        String content = StringUtils.concat("{\"type\":\"FeatureCollection\",\"features\":[", CollectionsKt.joinToString(arrayList, ",", null, null, null, 62), "]}");
+        String content = j_2.j("{\"type\":\"FeatureCollection\",\"features\":[", y8.m_2.F(arrayList, ",", null, null, null, 62), "]}");
         return new ExportFile(fileName, "application/geo+json", content);
     }
 
@@ -200,7 +200,7 @@ public final class ObservationExporter {
         int ordinal = precision.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnreachableBranchException(0);
+                throw new UnmatchedCaseException(0);
             }
             Double latitude = observation.latitude;
             Double longitude = observation.longitude;

@@ -1,6 +1,6 @@
 package app.geo;
 
-import app.location.PositionMode;
+import app.model.PositionMode;
 
 /**
  * Immutable WGS84 point; construction rejects out-of-range or inconsistent values.

@@ -1,6 +1,6 @@
 package app.geojson;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Equality covers foyerId, the exact distance bits and rayonM.
@@ -11,7 +11,7 @@ public final class BufferWarning {
    public final String foyerId;
 
    public BufferWarning(String foyerId, double distanceM, int rayonM) {
-      Intrinsics.checkNotNull("foyerId", foyerId);
+      Intrinsics.checkNotNullParameter(foyerId, "foyerId");
       this.foyerId = foyerId;
       this.distanceM = distanceM;
       this.rayonM = rayonM;

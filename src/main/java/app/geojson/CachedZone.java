@@ -53,10 +53,10 @@ public final class CachedZone {
     public final int hashCode() {
         // zone.hashCode() is called directly, so zone must be non-null. Only lastUpdated may be
         // null, and then it adds 0.
-        int result = s.StringUtils.hashCombineBool(zone.hashCode() * 31, 31, complete);
-        result = s.StringUtils.hashCombineLong(tilesDownloaded, result, 31);
-        result = s.StringUtils.hashCombineLong(tilesRequired, result, 31);
-        result = s.StringUtils.hashCombineLong(sizeBytes, result, 31);
+        int result = s.j_2.d(zone.hashCode() * 31, 31, complete);
+        result = s.j_2.e(tilesDownloaded, result, 31);
+        result = s.j_2.e(tilesRequired, result, 31);
+        result = s.j_2.e(sizeBytes, result, 31);
         java.time.Instant updated = lastUpdated;
         return result + (updated == null ? 0 : updated.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.geojson;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers foyerId, ancrage and rayonM.
@@ -11,7 +11,7 @@ public final class FoyerAnchor {
    public final String foyerId;
 
    public FoyerAnchor(String foyerId, LatLng2 ancrage, int rayonM) {
-      Intrinsics.checkNotNull("foyerId", foyerId);
+      Intrinsics.checkNotNullParameter(foyerId, "foyerId");
       this.foyerId = foyerId;
       this.ancrage = ancrage;
       this.rayonM = rayonM;

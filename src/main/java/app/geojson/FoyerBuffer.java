@@ -1,6 +1,6 @@
 package app.geojson;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Equality covers foyerId, centre and rayonM.
@@ -11,10 +11,10 @@ public final class FoyerBuffer {
     public final String foyerId;
 
     public FoyerBuffer(String foyerId, LatLng2 centre, int rayonM) {
-        Intrinsics.checkNotNull("foyerId", foyerId);
+        Intrinsics.checkNotNullParameter(foyerId, "foyerId");
         // centre is required non-null, which lets hashCode call centre.hashCode() without a null
         // check.
-        Intrinsics.checkNotNull("centre", centre);
+        Intrinsics.checkNotNullParameter(centre, "centre");
         this.foyerId = foyerId;
         this.centre = centre;
         this.rayonM = rayonM;

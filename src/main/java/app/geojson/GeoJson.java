@@ -1,9 +1,9 @@
 package app.geojson;
 
-import app.ui.g_2;
+import a1.g_2;
 import a2.r0_2;
 import a2.v_2;
-import app.path.b_2;
+import ab.b_2;
 import g2.e_2;
 import g2.f_2;
 import g2.h0_2;

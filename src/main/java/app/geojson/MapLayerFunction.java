@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.cadastre2.CadastralZone;
 import effects.DisposableScope;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import input.InputState;
 import interaction.KeyMode;
 import interaction.Metrics;
 import interaction.TouchMode;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layers.LayerItem;
 import platform.LocalContext;
 import app.flow.CompositionLocal;
@@ -19,7 +19,7 @@ import text.StringExtensions;
 import app.ui.CompositionUtils;
 
 // Lambdas for the cadastre map layers and related UI, selected by caseIndex.
-public final class MapLayerFunction implements Callback {
+public final class MapLayerFunction implements Function1 {
     /**
      * Picks the lambda run by invoke. Values 0–9 have their own branch, and any other value takes
      * the default branch, which casts its argument to Float.
@@ -35,18 +35,18 @@ public final class MapLayerFunction implements Callback {
         switch (caseIndex) {
             case 0:
                 CadastralZone it = (CadastralZone) obj;
-                Intrinsics.checkNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.inseeCode;
             case 1:
                 CadastralZone zone = (CadastralZone) obj;
-                Intrinsics.checkNotNull("zone", zone);
+                Intrinsics.checkNotNullParameter(zone, "zone");
                 String inseeCode = zone.inseeCode;
-                Intrinsics.checkNotNull("codeInsee", inseeCode);
+                Intrinsics.checkNotNullParameter(inseeCode, "codeInsee");
                 // The source id is "cadastre_<inseeCode>". Case 2 builds the same name for both
                 // layers' "source", so the two must stay in step.
                 String sourceId = MapUtils.jsonQuote("cadastre_".concat(inseeCode));
                 String filePath = zone.filePath;
-                Intrinsics.checkNotNull("cheminAbsolu", filePath);
+                Intrinsics.checkNotNullParameter(filePath, "cheminAbsolu");
                 // Percent-encode the characters that would break the file URL
                 StringBuilder sb = new StringBuilder();
                 // Only space, '#', '%' and '?' are encoded. For example "/a b#1" becomes
@@ -82,9 +82,9 @@ public final class MapLayerFunction implements Callback {
                 return StringExtensions.trimMargin(appendTo.toString());
             case 2:
                 CadastralZone zone2 = (CadastralZone) obj;
-                Intrinsics.checkNotNull("zone", zone2);
+                Intrinsics.checkNotNullParameter(zone2, "zone");
                 String inseeCode2 = zone2.inseeCode;
-                Intrinsics.checkNotNull("codeInsee", inseeCode2);
+                Intrinsics.checkNotNullParameter(inseeCode2, "codeInsee");
                 String sourceName = "cadastre_".concat(inseeCode2);
                 String fillId = MapUtils.jsonQuote("cadastre_" + inseeCode2 + "_remplissage");
                 String fillSource = MapUtils.jsonQuote(sourceName);
@@ -102,16 +102,16 @@ public final class MapLayerFunction implements Callback {
                 return StringExtensions.trimMargin(layersBuilder.toString());
             case 3:
                 LayerItem it2 = (LayerItem) obj;
-                Intrinsics.checkNotNull("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // True means the layer is shown.
                 return Boolean.valueOf(!it2.hidden);
             case 4:
                 LayerItem it3 = (LayerItem) obj;
-                Intrinsics.checkNotNull("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.label;
             case 5:
                 LayerItem it4 = (LayerItem) obj;
-                Intrinsics.checkNotNull("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.value;
             case 6:
                 CompositionLocal compositionLocal = (CompositionLocal) obj;

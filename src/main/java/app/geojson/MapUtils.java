@@ -2,11 +2,11 @@ package app.geojson;
 
 import checks.Preconditions;
 import collection.MutableVector;
-import continuations.ContinuationImpl;
-import cadastre.task.CoroutineSingletons;
-import functions.Supplier;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import input.IndexedLambda;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Node;
 import node.DelegatableNode;
 import node.DelegatingNode;
@@ -24,7 +24,7 @@ public abstract class MapUtils {
     public static ImageVector secondarySource;
 
     // Walks up the ancestors for the nearest node of kind 0x80000 and hands the request to it.
-    public static final Object visitAncestorNodes(DelegatableNode delegatableNode, Supplier supplier, ContinuationImpl continuationImpl) {
+    public static final Object visitAncestorNodes(DelegatableNode delegatableNode, Function0 supplier, ContinuationImpl continuationImpl) {
         Node self = (Node) delegatableNode;
         // A detached node returns Unit at once without searching.
         boolean attached = self.node.isAttached;

@@ -55,7 +55,7 @@ public final class OfflineZone {
         // center is never checked, and a null center throws here.
         int result = center.hashCode() * 31;
         result = app.ui.CompositionUtils.hashCombine(radiusKm, result, 31);
-        result = s.StringUtils.hashCombineInt(zoomMin, result, 31);
+        result = s.j_2.b(zoomMin, result, 31);
         return java.lang.Integer.hashCode(zoomMax) + result;
     }
     

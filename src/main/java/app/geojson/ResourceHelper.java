@@ -35,9 +35,9 @@ public abstract class ResourceHelper {
         return Math.asin(h > 1.0 ? 1.0 : h) * 1.27420176E7;
     }
     
-    public static x8.j_2 wrapThrowable(java.lang.Throwable exception) {
+    public static kotlin.Result.Failure wrapThrowable(java.lang.Throwable exception) {
         m9.k_2.f("exception", exception);
-        return new x8.j_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
     
     // Icône « Filled.Edit », construite une seule fois puis mise en cache.
@@ -111,10 +111,10 @@ public abstract class ResourceHelper {
     // Relance l'exception portée par un résultat en échec.
     public static void unwrapAndThrow(java.lang.Object result) {
         try {
-            if (result instanceof x8.j_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 // Any other value returns normally. For an x8.j_2, its field e is rethrown as is,
                 // including checked exceptions.
-                throw ((x8.j_2) result).e;
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (java.lang.Throwable thrown) {
             // sneakyThrow never returns, so the throw here is never reached.

@@ -17,7 +17,7 @@ import app.geojson.ResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import org.maplibre.android.location.UnmatchedCaseException;
+import app.errors.UnmatchedCaseException;
 
 /**
  * Supplies the label for an action button, chosen by kind: 0 the intervention form, 1 trap

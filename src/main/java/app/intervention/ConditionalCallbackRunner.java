@@ -18,7 +18,7 @@ import app.zenviza.EtatSaisieReleve;
  * on kind: 0 checks saved, 1 deleted, 2 trap creation enregistre, 3 reading enregistre, and any
  * other kind reading supprime.
  */
-public final class ConditionalCallbackRunner extends SuspendLambda implements Function2 {
+public final class ConditionalCallbackRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
     public final Callback state;
@@ -39,24 +39,24 @@ public final class ConditionalCallbackRunner extends SuspendLambda implements Fu
         {
             case 0:
                 musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(dioramas, scope)).invokeSuspend(musician);
+                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
                 return musician;
             case 1:
                 musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(dioramas, scope)).invokeSuspend(musician);
+                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
                 return musician;
             case 2:
-                ConditionalCallbackRunner postcards = (ConditionalCallbackRunner) create(dioramas, scope);
+                ConditionalCallbackRunner postcards = (ConditionalCallbackRunner) create(scope, dioramas);
                 Unit landscapes = Unit.INSTANCE;
                 postcards.invokeSuspend(landscapes);
                 return landscapes;
             case 3:
                 musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(dioramas, scope)).invokeSuspend(musician);
+                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
                 return musician;
             default:
                 musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(dioramas, scope)).invokeSuspend(musician);
+                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
                 return musician;
         }
     }
@@ -66,7 +66,7 @@ public final class ConditionalCallbackRunner extends SuspendLambda implements Fu
      * which invokeSuspend handles through the same default branch.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.kind)
         {
             case 0:

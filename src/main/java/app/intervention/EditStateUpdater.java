@@ -4,20 +4,20 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.work.db.Converters;
 
 import entities.InterventionEntity;
 
-import flow.FlowScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.InterventionType;
+import app.model.InterventionType;
 
 import app.geo.DateFormats;
 
@@ -25,7 +25,7 @@ import app.geo.DateFormats;
  * Collector for the edit screen: kind 0 receives the parcel list, any other kind the loaded
  * intervention.
  */
-public final class EditStateUpdater implements FlowScope {
+public final class EditStateUpdater implements FlowCollector {
     public final int kind;
     public final InterventionEditViewModel viewModel;
 
@@ -66,7 +66,7 @@ public final class EditStateUpdater implements FlowScope {
                 previous = stateFlow.getValue();
                 current = (InterventionEditState) previous;
                 ZoneId zone = viewModel.zone;
-                Intrinsics.checkNotNullParameter("zone", zone);
+                Intrinsics.checkNotNullParameter(zone, "zone");
                 // An unknown type code falls back to DEFAULT, and a null note becomes empty.
                 type = Converters.fromCode(intervention.type);
                 if (type == null) {

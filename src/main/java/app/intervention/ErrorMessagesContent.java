@@ -36,7 +36,7 @@ import app.ui.layout.CenterAlignment;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.UiModifier;
 
-import app.ui.node.ColorToken;
+import kotlin.jvm.functions.Function0;
 import app.ui.node.ColorTokens;
 
 import fr.brirovio.flavescence.R;
@@ -49,7 +49,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.maplibre.android.location.UnmatchedCaseException;
+import app.errors.UnmatchedCaseException;
 
 /**
  * Several small callbacks share this one class, and kind chooses which one runs. For kinds 0 to 10
@@ -99,7 +99,7 @@ public final class ErrorMessagesContent implements Function2 {
                     int subject = Long.hashCode(e.compoundKeyHash);
                     LocalValueMap library = e.currentLocalMap();
                     UiModifier colour = Alignments.materialize(e, modifier);
-                    ColorToken red = ColorTokens.nodeFactory;
+                    Function0 red = ColorTokens.nodeFactory;
                     // The node is created on first insertion and reused after that. The setters
                     // below run in both branches and in this fixed order.
                     e.startReusableNode();
@@ -172,7 +172,7 @@ public final class ErrorMessagesContent implements Function2 {
                     int apply = Long.hashCode(error.compoundKeyHash);
                     LocalValueMap colors = error.currentLocalMap();
                     UiModifier format = Alignments.materialize(error, barcode);
-                    ColorToken digits = ColorTokens.nodeFactory;
+                    Function0 digits = ColorTokens.nodeFactory;
                     error.startReusableNode();
                     if (error.inserting)
                     {
@@ -255,7 +255,7 @@ public final class ErrorMessagesContent implements Function2 {
                     int keyHash = Long.hashCode(object.compoundKeyHash);
                     LocalValueMap viewmodel = object.currentLocalMap();
                     UiModifier month = Alignments.materialize(object, atp);
-                    ColorToken pressed = ColorTokens.nodeFactory;
+                    Function0 pressed = ColorTokens.nodeFactory;
                     object.startReusableNode();
                     if (object.inserting)
                     {
@@ -320,7 +320,7 @@ public final class ErrorMessagesContent implements Function2 {
                     int vienna = Long.hashCode(lima.compoundKeyHash);
                     LocalValueMap localMap = lima.currentLocalMap();
                     UiModifier kotlin = Alignments.materialize(lima, padded);
-                    ColorToken plutonium = ColorTokens.nodeFactory;
+                    Function0 plutonium = ColorTokens.nodeFactory;
                     lima.startReusableNode();
                     if (lima.inserting)
                     {

@@ -9,8 +9,8 @@ import app.flow.CompositionLocalKey;
 import app.flow.EmptyValue;
 import app.flow.ObservableState;
 import app.flow.ScopeUpdate;
-import app.function.Supplier;
-import app.function.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.input.forms.DateTimeLabels;
 import app.input.forms.FormSections;
 import app.layout.Fill;
@@ -28,7 +28,7 @@ import app.model.InterventionType;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.platform.TestTags;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.saveable.Saveables;
 import app.screens.StateActions;
 import app.screens.StaticContent;
@@ -117,11 +117,11 @@ public abstract class InterventionComponents {
         scope.block = block;
     }
 
-    public static final void interventionScreen(InterventionEditViewModel vue, Supplier onAnnuler, Supplier onTermine, Supplier onSupprime, Modifier2 modifier, Composer composer, int changed) {
-        Checks.notNull("vue", vue);
-        Checks.notNull("onAnnuler", onAnnuler);
-        Checks.notNull("onTermine", onTermine);
-        Checks.notNull("onSupprime", onSupprime);
+    public static final void interventionScreen(InterventionEditViewModel vue, Function0 onAnnuler, Function0 onTermine, Function0 onSupprime, Modifier2 modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vue, "vue");
+        Intrinsics.checkNotNullParameter(onAnnuler, "onAnnuler");
+        Intrinsics.checkNotNullParameter(onTermine, "onTermine");
+        Intrinsics.checkNotNullParameter(onSupprime, "onSupprime");
         composer.startRestartGroup(416030037);
         // Each argument has its own bit field: vue 4/2, onAnnuler 32/16, onTermine 256/128,
         // onSupprime 2048/1024. The constant 0x6000 fills the modifier's field.
@@ -141,7 +141,7 @@ public abstract class InterventionComponents {
                 composer.updateValue(initial);
             }
             // Deletion-confirmation flag. It survives recomposition and saved-state restore.
-            ObservableState confirmDelete = (ObservableState) Saveables.rememberSaveable(inputs, (Supplier) initial, composer, 48);
+            ObservableState confirmDelete = (ObservableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             Boolean termine = ((InterventionEditState) state.getValue()).termine;
             // The effect is rebuilt when onTermine changes (its field equals 256) or when state
             // changes.
@@ -152,7 +152,7 @@ public abstract class InterventionComponents {
                 composer.updateValue(termineEffect);
             }
             // Keyed on termine, so the effect relaunches each time that value changes.
-            ComposeHelpers.launchedEffect(composer, termine, (SuspendFunction2) termineEffect);
+            ComposeHelpers.launchedEffect(composer, termine, (Function2) termineEffect);
             Boolean supprime = ((InterventionEditState) state.getValue()).supprime;
             // Same rule for deletion: the effect is rebuilt when state changes or when
             // onSupprime's field equals 2048.
@@ -162,7 +162,7 @@ public abstract class InterventionComponents {
                 supprimeEffect = new CompletionEffect(onSupprime, state, null, 1);
                 composer.updateValue(supprimeEffect);
             }
-            ComposeHelpers.launchedEffect(composer, supprime, (SuspendFunction2) supprimeEffect);
+            ComposeHelpers.launchedEffect(composer, supprime, (Function2) supprimeEffect);
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(612940569, new EditBlocks(0, state, onAnnuler), composer);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-593793372, new EditContent(state, onAnnuler, vue, confirmDelete, 5), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -178,7 +178,7 @@ public abstract class InterventionComponents {
                     dismiss = new StateActions(confirmDelete, 9);
                     composer.updateValue(dismiss);
                 }
-                Material.alertDialog((Supplier) dismiss, ComposableLambdas.rememberComposableLambda(-2049189208, new ComposableBlock(24, confirmDelete, vue), composer), dialogModifier,
+                Material.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-2049189208, new ComposableBlock(24, confirmDelete, vue), composer), dialogModifier,
                         ComposableLambdas.rememberComposableLambda(1377850726, new StateBlock(confirmDelete, 10), composer), InterventionComponents.lambdaSlot9, lambdaSlot10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772976, 16272);
                 composer.endReplaceableGroup(false);
@@ -267,7 +267,7 @@ public abstract class InterventionComponents {
      * Maps by ordinal, so the order of the enum constants matters.
      */
     public static final String typeLabel(InterventionType type, Composer composer) {
-        Checks.notNull("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         int ordinal = type.ordinal();
         int resId;
         if (ordinal == 0) {

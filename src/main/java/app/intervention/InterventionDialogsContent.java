@@ -5,8 +5,8 @@ import app.ui.x_2;
 import app.cadastre.ui.ScreenButtonsLambda;
 import app.ui.ScreenContentLambda;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 
 /**
  * Builds one of four dialogs through x_2.b from content and onAction. kind 0, 1, 2 or any other
@@ -14,11 +14,11 @@ import app.flow.i0_2;
  * 16, 18 or 27.
  */
 public final class InterventionDialogsContent implements l9.e_2 {
-    public final c1_2 content;
+    public final MutableState content;
     public final int kind;
     public final l9.a_2 onAction;
 
-    public InterventionDialogsContent(int i10, c1_2 callback, l9.a_2 supplier) {
+    public InterventionDialogsContent(int i10, MutableState callback, l9.a_2 supplier) {
         this.kind = i10;
         this.content = callback;
         this.onAction = supplier;

@@ -3,7 +3,7 @@ package app.intervention;
 import app.domain.Intervention;
 import app.geo.DateFormats;
 import app.model.InterventionType;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringOps;
 
 import java.time.LocalDateTime;
@@ -31,7 +31,7 @@ public final class InterventionDraft {
                              String note) {
         // Only type is checked here, so dateHeure, parcelleId, foyerId and note may arrive null
         // through this constructor.
-        Checks.notNull("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.dateHeure = dateHeure;
         this.parcelleId = parcelleId;
@@ -56,9 +56,9 @@ public final class InterventionDraft {
         String newNote = (mask & 0x10) != 0 ? draft.note : note;
         // Checked after merging, so a copy never carries a null type, dateHeure or note, whichever
         // side each came from. parcelleId may still be null.
-        Checks.notNull("type", newType);
-        Checks.notNull("dateHeure", newDateHeure);
-        Checks.notNull("note", newNote);
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newDateHeure, "dateHeure");
+        Intrinsics.checkNotNullParameter(newNote, "note");
         return new InterventionDraft(newType, newDateHeure, newParcelleId, foyerId, newNote);
     }
 
@@ -67,8 +67,8 @@ public final class InterventionDraft {
      */
     public final Intervention toEntity(String id,
                                        ZoneId zone) {
-        Checks.notNull("id", id);
-        Checks.notNull("zone", zone);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         String heureTexte = DateFormats.format(dateHeure, zone);
         // A note that is empty after StringOps.trim is stored as null; otherwise the trimmed text
@@ -79,8 +79,8 @@ public final class InterventionDraft {
     /** Construit l'entité en conservant l'identifiant de l'intervention existante. */
     public final Intervention toExistingEntity(Intervention existante,
                                                ZoneId zone) {
-        Checks.notNull("existante", existante);
-        Checks.notNull("zone", zone);
+        Intrinsics.checkNotNullParameter(existante, "existante");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         String heureTexte = DateFormats.format(dateHeure, zone);
         String typeCode = type.code;
@@ -88,7 +88,7 @@ public final class InterventionDraft {
         String existanteId = existante.id;
         // The existing entity's id must be non-null. Every other field comes from this draft, with
         // the same note handling as toEntity.
-        Checks.notNull("id", existanteId);
+        Intrinsics.checkNotNullParameter(existanteId, "id");
         return new Intervention(existanteId, heureTexte, typeCode, parcelleId, foyerId, noteTexte);
     }
 
@@ -100,7 +100,7 @@ public final class InterventionDraft {
         InterventionDraft that = (InterventionDraft) other;
         // type is compared by identity because it is an enum constant. The other four fields use
         // null-tolerant equality.
-        return type == that.type && Checks.areEqual(dateHeure, that.dateHeure) && Checks.areEqual(parcelleId, that.parcelleId) && Checks.areEqual(foyerId, that.foyerId) && Checks.areEqual(note, that.note);
+        return type == that.type && Intrinsics.areEqual(dateHeure, that.dateHeure) && Intrinsics.areEqual(parcelleId, that.parcelleId) && Intrinsics.areEqual(foyerId, that.foyerId) && Intrinsics.areEqual(note, that.note);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.CompositionUtils;
 
 import hashing.StringUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the intervention form. Each change is a new instance, usually built with
@@ -25,8 +25,8 @@ public final class InterventionEditState {
     public final boolean deleted;
 
     public InterventionEditState(InterventionDraft draft, List parcelles, List erreurs, boolean modeEdition, boolean chargement, boolean introuvable, boolean enregistrementEnCours, boolean suppressionEnCours, boolean enregistre, boolean supprime) {
-        Intrinsics.checkNotNullParameter("parcelles", parcelles);
-        Intrinsics.checkNotNullParameter("erreurs", erreurs);
+        Intrinsics.checkNotNullParameter(parcelles, "parcelles");
+        Intrinsics.checkNotNullParameter(erreurs, "erreurs");
         this.draft = draft;
         this.parcels = parcelles;
         this.errors = erreurs;
@@ -58,9 +58,9 @@ public final class InterventionEditState {
         // Example: 975 = 1+2+4+8+64+128+256+512 leaves only bits 16 and 32 cleared, so loading
         // becomes false and notFound true. The resulting draft must not be null, so clearing bit 1
         // with a null draft throws here.
-        Intrinsics.checkNotNullParameter("brouillon", newDraft);
-        Intrinsics.checkNotNullParameter("parcelles", newParcels);
-        Intrinsics.checkNotNullParameter("erreurs", newErrors);
+        Intrinsics.checkNotNullParameter(newDraft, "brouillon");
+        Intrinsics.checkNotNullParameter(newParcels, "parcelles");
+        Intrinsics.checkNotNullParameter(newErrors, "erreurs");
         return new InterventionEditState(newDraft, newParcels, newErrors, newEditMode, newLoading, newNotFound, newSaving, newDeleting, newSaved, newDeleted);
     }
 

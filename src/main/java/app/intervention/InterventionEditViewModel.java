@@ -7,25 +7,25 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import coroutines.BuildersKt;
+import w9.w_2;
 
 import app.media2.ResourceHolder;
 
 import entities.InterventionEntity;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import z9.e0_2;
+import z9.j0_2;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.PointSource;
 
-import model.InterventionType;
+import app.model.InterventionType;
 
 import reflect.FunctionReference;
 
@@ -42,18 +42,18 @@ public final class InterventionEditViewModel extends ViewModel {
     public final ResourceHolder repository;
     public final ObservationRepository dataSource;
     public final String interventionId;
-    public final Supplier clock;
+    public final Function0 clock;
     public final ZoneId zone;
-    public final Supplier idGenerator;
+    public final Function0 idGenerator;
     public final MutableStateFlow state;
-    public final ReadOnlyStateFlow stateFlow;
+    public final e0_2 stateFlow;
 
     public InterventionEditViewModel(ResourceHolder repository, ObservationRepository dataSource, String interventionId, String presetParcelId, String presetFoyerId) {
         super();
         PointSource clock = new PointSource(23);
         // Captured once. Stored dates are read in this zone even if the device zone changes later.
         ZoneId zone = ZoneId.systemDefault();
-        Intrinsics.checkNotNullExpressionValue("systemDefault(...)", zone);
+        Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
         IdGenerator generator = IdGenerator.INSTANCE;
         FunctionReference idGenerator = new FunctionReference(0, generator, IdGenerator.class, "nouveau", "nouveau()Ljava/lang/String;", 0, 0, 7);
         this.repository = repository;
@@ -68,21 +68,21 @@ public final class InterventionEditViewModel extends ViewModel {
         boolean editMode = interventionId != null;
         // Edit mode starts loading; a new intervention is ready at once.
         boolean loading = interventionId != null;
-        EmptyLists EMPTY = EmptyLists.INSTANCE;
+        EmptyList EMPTY = EmptyList.INSTANCE;
         InterventionEditState etatSaisieIntervention = new InterventionEditState(draft, EMPTY, EMPTY, editMode, loading, false, false, false, false, false);
-        this.state = StateFlowFactory.create(etatSaisieIntervention);
-        this.stateFlow = new ReadOnlyStateFlow(this.state);
+        this.state = j0_2.b(etatSaisieIntervention);
+        this.stateFlow = new e0_2(this.state);
         // This loader always runs. The second one starts only when an id is given.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new EditLoader(this, null, 0), 3);
+        w_2.v(ViewModelKt.getViewModelScope(this), null, null, new EditLoader(this, null, 0), 3);
         if (interventionId != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new EditLoader(this, null, 1), 3);
+            w_2.v(ViewModelKt.getViewModelScope(this), null, null, new EditLoader(this, null, 1), 3);
         }
     }
 
     public final LocalDateTime currentTime() {
         // Seconds and below are dropped: 14:37:52.3 becomes 14:37.
-        LocalDateTime truncatedTo = ((LocalDateTime) this.clock.get()).truncatedTo(ChronoUnit.MINUTES);
-        Intrinsics.checkNotNullExpressionValue("truncatedTo(...)", truncatedTo);
+        LocalDateTime truncatedTo = ((LocalDateTime) this.clock.invoke()).truncatedTo(ChronoUnit.MINUTES);
+        Intrinsics.checkNotNullExpressionValue(truncatedTo, "truncatedTo(...)");
         return truncatedTo;
     }
 }

@@ -1,6 +1,6 @@
 package app.intervention;
 
-import app.flow.i0_2;
+import d1.i0_2;
 
 /**
  * Hands one section of the intervention edit screen to a two-argument callback. kind picks the

@@ -17,7 +17,7 @@ import app.ui.component.l1_2;
 import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.q1_2;
 
 import app.layout.p0_2;
@@ -162,7 +162,7 @@ public final class InterventionSectionsContent implements l9.f_2 {
                         }
                         // The test tag is "intervention_type_" followed by the entry's tag, one
                         // per entry.
-                        t1.q_2 modifier2TestTag2 = u2.i0_2.v(j0.c_2.b(r1_2.a, z, interactionSource, (l9.a_2) objRememberedValue4), "intervention_type_".concat(interventionType.tag));
+                        t1.q_2 modifier2TestTag2 = u2.i0_2.v(j0.c_2.b(r1_2.a, z, interactionSource, (l9.a_2) objRememberedValue4), "intervention_type_".concat(interventionType.code));
                         n1_2 measurePolicy = l1_2.a(d0.h_2.a, alignment, composer4, 48);
                         int iHashCode = Long.hashCode(composer4.T);
                         q1_2 compositionLocalScopeCurrentCompositionLocalScope = composer4.l();

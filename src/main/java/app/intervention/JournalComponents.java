@@ -4,10 +4,11 @@ import android.content.res.Resources;
 
 import app.collections.CollectionUtils;
 import app.collections.Lists;
+import intervention.InterventionStatus;
 import app.collections.MapUtils;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
-import app.core.KeyValue;
+import kotlin.Pair;
 import app.data.InterventionSummary;
 import app.domain.Intervention;
 import app.flow.ComposeDefaults;
@@ -16,9 +17,9 @@ import app.flow.Composer;
 import app.flow.EmptyValue;
 import app.flow.ObservableState;
 import app.flow.ScopeUpdate;
-import app.function.Callback;
-import app.function.Supplier;
-import app.function.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.journal.ItemBlocks;
 import app.journal.JournalContent;
 import app.journal.NavigationBlocks;
@@ -36,7 +37,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.platform.PlatformLocals;
 import app.platform.TestTags;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.ScreenRestart;
 import app.text.StringOps;
 
@@ -45,17 +46,17 @@ import fr.brirovio.flavescence.R;
 /** Écran du journal des interventions et ses éléments de liste. */
 public abstract class JournalComponents {
     /** Message affiché pour chaque issue d'une saisie d'intervention. */
-    public static final Object messages = MapUtils.mapOf(new KeyValue[]{new KeyValue(InterventionOutcome.DECLAREE, Integer.valueOf(R.string.intervention_message_declaree)), new KeyValue(InterventionOutcome.CORRIGEE, Integer.valueOf(R.string.intervention_message_corrigee)), new KeyValue(InterventionOutcome.SUPPRIMEE, Integer.valueOf(R.string.intervention_message_supprimee))});
+    public static final Object messages = MapUtils.mapOf(new Pair[]{new Pair(InterventionStatus.DECLAREE, Integer.valueOf(R.string.intervention_message_declaree)), new Pair(InterventionStatus.CORRIGEE, Integer.valueOf(R.string.intervention_message_corrigee)), new Pair(InterventionStatus.SUPPRIMEE, Integer.valueOf(R.string.intervention_message_supprimee))});
 
     /**
      * outcome may be null, which means no message is pending. onMessageAffiche is not
      * null-checked.
      */
-    public static final void journalScreen(JournalViewModel vue, final Supplier onRetour, final Supplier onNouvelleIntervention, final Callback onModifierIntervention, Modifier2 modifier, final InterventionOutcome outcome, final Supplier onMessageAffiche, Composer composer, int changed) {
-        Checks.notNull("vue", vue);
-        Checks.notNull("onRetour", onRetour);
-        Checks.notNull("onNouvelleIntervention", onNouvelleIntervention);
-        Checks.notNull("onModifierIntervention", onModifierIntervention);
+    public static final void journalScreen(JournalViewModel vue, final Function0 onRetour, final Function0 onNouvelleIntervention, final Function1 onModifierIntervention, Modifier2 modifier, final InterventionStatus outcome, final Function0 onMessageAffiche, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vue, "vue");
+        Intrinsics.checkNotNullParameter(onRetour, "onRetour");
+        Intrinsics.checkNotNullParameter(onNouvelleIntervention, "onNouvelleIntervention");
+        Intrinsics.checkNotNullParameter(onModifierIntervention, "onModifierIntervention");
         composer.startRestartGroup(698742957);
         // outcome is tracked by ordinal, with -1 for null, so that a null outcome compares like
         // any other value.
@@ -86,7 +87,7 @@ public abstract class JournalComponents {
                 composer.updateValue(effect);
             }
             // Keyed on outcome, so each new outcome relaunches the effect once.
-            ComposeHelpers.launchedEffect(composer, outcome, (SuspendFunction2) effect);
+            ComposeHelpers.launchedEffect(composer, outcome, (Function2) effect);
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(817325417, new NavigationBlocks(12, onRetour), composer);
             ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(-1853422041, new SnackbarHostBlock(snackbarState, 1), composer);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(390307006, new JournalContent(state, onModifierIntervention, onNouvelleIntervention), composer);
@@ -103,7 +104,7 @@ public abstract class JournalComponents {
         scope.block = new ScreenRestart(vue, onRetour, onNouvelleIntervention, onModifierIntervention, appliedModifier, outcome, onMessageAffiche, changed);
     }
 
-    public static final void journalItem(final InterventionSummary interventionSummary, final Supplier onClick, Composer composer, final int changed) {
+    public static final void journalItem(final InterventionSummary interventionSummary, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(1307659905);
         int dirty = (composer.changed(interventionSummary) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldComposeComponent(dirty & 1, (dirty & 0x13) != 18)) {
@@ -136,7 +137,7 @@ public abstract class JournalComponents {
             CardColors colors = Material.cardColors(composer);
             FillModifier fillMaxWidth = Fill.MAX_WIDTH;
             String interventionId = intervention.id;
-            Checks.notNull("interventionId", interventionId);
+            Intrinsics.checkNotNullParameter(interventionId, "interventionId");
             // The tag embeds the intervention id, which must be non-null. dirty >> 3 & 0xe moves
             // onClick's field into the card's first slot: 32 becomes 4 and 16 becomes 2.
             Material.card(onClick, TestTags.testTag(fillMaxWidth, "journal_intervention_".concat(interventionId)), false, null, colors, null,

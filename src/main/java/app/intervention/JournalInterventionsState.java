@@ -6,7 +6,7 @@ import app.ui.CompositionUtils;
 
 import hashing.StringUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the journal screen. The flags record whether a parcel or household filter
@@ -20,7 +20,7 @@ public final class JournalInterventionsState {
 
     public JournalInterventionsState(boolean loading, List interventions, boolean parcelFilter, boolean householdFilter) {
         // interventions must not be null; an empty list stands for "nothing loaded yet".
-        Intrinsics.checkNotNullParameter("interventions", interventions);
+        Intrinsics.checkNotNullParameter(interventions, "interventions");
         this.loading = loading;
         this.interventions = interventions;
         this.parcelFilter = parcelFilter;

@@ -1,13 +1,13 @@
 package app.intervention;
 
 import app.actions.ItemLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.InterventionSummary;
 import app.flow.ComposeDefaults;
 import app.flow.Composer;
-import app.function.Callback;
-import app.function.Function4;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.lazy.ItemScope;
 
 import java.util.List;
@@ -15,9 +15,9 @@ import java.util.List;
 /** Élément de la liste du journal des interventions. */
 public final class JournalItemContent implements Function4 {
     public final List $items;
-    public final Callback $onModifier;
+    public final Function1 $onModifier;
 
-    public JournalItemContent(List list, Callback onModifier) {
+    public JournalItemContent(List list, Function1 onModifier) {
         this.$items = list;
         this.$onModifier = onModifier;
     }
@@ -44,7 +44,7 @@ public final class JournalItemContent implements Function4 {
         if (composer.shouldComposeComponent(i & 1, (i & 0x93) != 146)) {
             InterventionSummary interventionSummary = (InterventionSummary) this.$items.get(index);
             composer.startReplaceableGroup(-1820903137);
-            Callback onModifier = this.$onModifier;
+            Function1 onModifier = this.$onModifier;
             boolean argsChanged = composer.changed(onModifier) | composer.changed(interventionSummary);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when the callback or the summary at this index
@@ -53,7 +53,7 @@ public final class JournalItemContent implements Function4 {
                 onClick = new ItemLambda(1, onModifier, interventionSummary);
                 composer.updateValue(onClick);
             }
-            JournalComponents.journalItem(interventionSummary, (Supplier) onClick, composer, 0);
+            JournalComponents.journalItem(interventionSummary, (Function0) onClick, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -6,9 +6,9 @@ import app.adapters.ObjectAdapter;
 
 import app.media2.ResourceHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.zenviza.ReleveViewModel;
 
@@ -18,7 +18,7 @@ import viewmodel.InitializerScope;
  * Builds a view model from the application's shared service. kind picks the type and the parcel
  * and household ids pass through unchanged.
  */
-public final class ViewModelInitializer implements Callback {
+public final class ViewModelInitializer implements Function1 {
     public final int kind;
     public final FlavescenceApplication application;
     public final String parcelId;
@@ -42,14 +42,14 @@ public final class ViewModelInitializer implements Callback {
     }
 
     private static JournalViewModel createJournalViewModel(FlavescenceApplication flavescenceApplication, String parcelId, String householdId, InitializerScope initializeScope) {
-        Intrinsics.checkNotNullParameter("$this$initializer", initializeScope);
+        Intrinsics.checkNotNullParameter(initializeScope, "$this$initializer");
         // The journal gets the service wrapped in a ResourceHolder, ReleveViewModel in an
         // ObjectAdapter.
         return new JournalViewModel(new ResourceHolder(flavescenceApplication.getService().getService()), parcelId, householdId);
     }
 
     private static ReleveViewModel createReleveViewModel(FlavescenceApplication flavescenceApplication, String parcelId, String householdId, InitializerScope initializeScope) {
-        Intrinsics.checkNotNullParameter("$this$initializer", initializeScope);
+        Intrinsics.checkNotNullParameter(initializeScope, "$this$initializer");
         return new ReleveViewModel(new ObjectAdapter(flavescenceApplication.getService().getService()), parcelId, householdId);
     }
 }

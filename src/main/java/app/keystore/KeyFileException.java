@@ -1,11 +1,11 @@
 package app.keystore;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyFileException extends RuntimeException {
     public KeyFileException(String message, Exception e) {
         super(message, e);
-        Intrinsics.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

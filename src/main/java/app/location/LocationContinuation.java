@@ -3,6 +3,7 @@ package app.location;
 import app.offline.LocationFetcher;
 
 import d9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LocationContinuation extends c_2 {
 
@@ -14,7 +15,7 @@ public final class LocationContinuation extends c_2 {
 
     public int label;
 
-    public LocationContinuation(LocationFetcher fetcher, c_2 completion) {
+    public LocationContinuation(LocationFetcher fetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -21,7 +21,7 @@ public final class BuildMapStateContinuation extends d9.j_2 implements l9.i_2 {
     public List filters;
     public MapInteractionState state;
 
-    public BuildMapStateContinuation(b9.c_2 continuation) {
+    public BuildMapStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class BuildMapStateContinuation extends d9.j_2 implements l9.i_2 {
         String id = (String) selectedId;
         List filterList = (List) filters;
         MapInteractionState interaction = (MapInteractionState) state;
-        b9.c_2 completion = (b9.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         BuildMapStateContinuation build = new BuildMapStateContinuation(completion);
         build.sources = data;
         build.index = indexValue;

@@ -9,7 +9,7 @@ import app.ui.ne;
 import app.ui.component.b_2;
 import app.ui.component.o1_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 
 import app.layout.p0_2;
 
@@ -21,7 +21,7 @@ import m9.k_2;
 
 import t1.n_2;
 
-import app.geojson.j_2;
+import x7.j_2;
 
 import x8.p_2;
 

@@ -13,7 +13,7 @@ public final class CombineLayersContinuation extends d9.j_2 implements l9.h_2 {
     public List third;
     public List fourth;
 
-    public CombineLayersContinuation(int arity, b9.c_2 continuation) {
+    public CombineLayersContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class CombineLayersContinuation extends d9.j_2 implements l9.h_2 {
         List secondList = (List) second;
         List thirdList = (List) third;
         List fourthList = (List) fourth;
-        b9.c_2 completion = (b9.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         CombineLayersContinuation combined = new CombineLayersContinuation(5, completion);
         combined.first = firstList;
         combined.second = secondList;

@@ -3,18 +3,18 @@ package app.map;
 import app.geojson.BaseLayer;
 import app.geojson.ResourceHelper;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import m9.k_2;
 
 public final class DemandResetCoroutine extends d9.j_2 implements l9.e_2 {
 
     public final boolean keepCadastre;
-    public final c1_2 requestedLayer;
-    public final c1_2 mapState;
-    public final c1_2 resetShown;
+    public final MutableState requestedLayer;
+    public final MutableState mapState;
+    public final MutableState resetShown;
 
-    public DemandResetCoroutine(boolean keepCadastre, c1_2 requestedLayer, c1_2 mapState, c1_2 resetShown, b9.c_2 continuation) {
+    public DemandResetCoroutine(boolean keepCadastre, MutableState requestedLayer, MutableState mapState, MutableState resetShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keepCadastre = keepCadastre;
         this.requestedLayer = requestedLayer;
@@ -24,19 +24,19 @@ public final class DemandResetCoroutine extends d9.j_2 implements l9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w9.u_2 scope = (w9.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs a fresh copy made by p, executes s once with Unit and returns Unit
         // whatever s returns.
-        DemandResetCoroutine coroutine = (DemandResetCoroutine) p((b9.c_2) obj2, scope);
-        x8.p_2 unit = x8.p_2.a;
+        DemandResetCoroutine coroutine = (DemandResetCoroutine) p((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = x8.p_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final b9.c_2 p(b9.c_2 continuation, Object obj) {
-        c1_2 mapState = this.mapState;
-        c1_2 resetShown = this.resetShown;
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
+        MutableState mapState = this.mapState;
+        MutableState resetShown = this.resetShown;
         // Copies all four captured values into a new instance bound to the given continuation; the
         // scope is not kept.
         return new DemandResetCoroutine(this.keepCadastre, this.requestedLayer, mapState, resetShown, continuation);
@@ -45,9 +45,9 @@ public final class DemandResetCoroutine extends d9.j_2 implements l9.e_2 {
     // Leaves the cadastre layer for the map once the cadastral zones are reloaded, unless it is kept
     @Override
     public final Object s(Object obj) {
-        c9.a_2 suspended = c9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResourceHelper.unwrapAndThrow(obj);
-        c1_2 requestedLayer = this.requestedLayer;
+        MutableState requestedLayer = this.requestedLayer;
         BaseLayer value = (BaseLayer) requestedLayer.getValue();
         boolean reloaded = ((MapState) this.mapState.getValue()).cadastralZonesReloaded;
         k_2.f("demande", value);

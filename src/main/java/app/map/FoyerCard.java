@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-import t2.e2_2;
+import androidx.compose.runtime.Applier;
 
 /* Contenu de la carte du foyer : titre et fermeture, statut, compteurs, rappel, puis les actions. */
 public final class FoyerCard implements Function3 {
@@ -69,7 +69,7 @@ public final class FoyerCard implements Function3 {
         // false, while 17 or 0 gives true.
         boolean paramsChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        e2_2 applier = composer.a;
+        Applier applier = composer.a;
         // When S returns false, none of the card is emitted and V() is called instead.
         if (composer.S(skipFlag, paramsChanged)) {
             t1.n_2 modifier = t1.n_2.a;

@@ -76,7 +76,7 @@ public final class IconContentLambda implements l9.e_2 {
      * Variants 0, 2 and 8 differ only in which style field is read from composer.j(hg.a) and in
      * the modifier.
      */
-    private final x8.p_2 styledTextVariant0(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit styledTextVariant0(d1.i0_2 composer, int changed) {
         // Draws only when S returns true, otherwise calls V(). With changed = 2 the second
         // argument is false; with 0, 1 or 3 it is true. Every variant except the default follows
         // this shape.
@@ -93,7 +93,7 @@ public final class IconContentLambda implements l9.e_2 {
     /**
      * Variants 1, 3, 4, 5 and 7 have identical bodies, so editing one leaves the others unchanged.
      */
-    private final x8.p_2 textVariant1(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit textVariant1(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ne.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -102,7 +102,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 styledTextVariant2(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit styledTextVariant2(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             p0_2 style = ((gg) composer.j(hg.a)).k;
             t1.q_2 modifier = d0.b_2.t(t1.n_2.a, 12);
@@ -113,7 +113,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 textVariant3(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit textVariant3(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ne.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -122,7 +122,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 textVariant4(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit textVariant4(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ne.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -131,7 +131,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 textVariant5(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit textVariant5(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ne.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -143,7 +143,7 @@ public final class IconContentLambda implements l9.e_2 {
     /**
      * Same body as variant 10.
      */
-    private final x8.p_2 iconVariant6(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit iconVariant6(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             z7_2.b(GeoJson.addIcon(), this.label, null, 0L, composer, 0, 12);
         } else {
@@ -152,7 +152,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 textVariant7(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit textVariant7(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ne.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -161,7 +161,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 styledTextVariant8(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit styledTextVariant8(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             p0_2 style = ((gg) composer.j(hg.a)).n;
             t1.q_2 modifier = d0.b_2.u(t1.n_2.a, 8, 3);
@@ -172,7 +172,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 removeIconVariant9(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit removeIconVariant9(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Shared across all instances through the static y8.y_2.b.
             g2.f_2 icon = y8.y_2.b;
@@ -182,11 +182,11 @@ public final class IconContentLambda implements l9.e_2 {
                 int fillType = h0_2.a;
                 r0_2 fill = new r0_2(a2.v_2.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new g2.n_2(19.0F, 13.0F));
-                nodes.add(new g2.l_2(5.0F));
-                nodes.add(new g2.z_2(-2.0F));
-                nodes.add(new g2.t_2(14.0F));
-                nodes.add(new g2.z_2(2.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                 nodes.add(g2.j_2.c);
                 g2.e_2.a(builder, nodes, fill);
                 icon = builder.b();
@@ -199,7 +199,7 @@ public final class IconContentLambda implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private final x8.p_2 iconVariant10(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit iconVariant10(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             z7_2.b(GeoJson.addIcon(), this.label, null, 0L, composer, 0, 12);
         } else {
@@ -212,7 +212,7 @@ public final class IconContentLambda implements l9.e_2 {
      * Unlike the others, this body never calls S and discards changed, passing d1.s_2.H(1)
      * instead.
      */
-    private final x8.p_2 defaultVariant(d1.i0_2 composer, int changed) {
+    private final kotlin.Unit defaultVariant(d1.i0_2 composer, int changed) {
         int flags = d1.s_2.H(1);
         ParcelleFicheKt.TopographieResult(this.label, composer, flags);
         return x8.p_2.a;

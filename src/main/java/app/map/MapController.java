@@ -20,7 +20,7 @@ import app.math.MathUtil;
 import app.numeric.MathConstants;
 import app.numeric.Numbers;
 import app.points.PointList;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.state.CameraLock;
 
 import org.maplibre.android.camera.CameraPosition;

@@ -30,7 +30,7 @@ import app.ui.component.l1_2;
 import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.i1_2;
 import app.flow.q1_2;
 import app.flow.w1_2;
@@ -61,7 +61,7 @@ import org.maplibre.android.MapLibre;
 
 import r2.q0_2;
 
-import status.FoyerStatus;
+import app.model.ObservationStatus;
 
 public abstract class MapScreenKt {
     public static final n1.e_2 MapLambdaB = new n1.e_2(-996525270, new a1.z_2(16), false);
@@ -123,10 +123,10 @@ public abstract class MapScreenKt {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Context context = (Context) composer.j(u2.k0_2.b);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(y4.d_2.a);
-            c1_2 elementToucheState = d1.s_2.D(onElementTouche, composer);
-            c1_2 cadastreRejeteState = d1.s_2.D(onCadastreRejetePourZone, composer);
-            c1_2 foyersAffichesState = d1.s_2.D(onFoyersAffiches, composer);
-            c1_2 frontFondState = d1.s_2.D(onCadastreTouchePourFrontFond, composer);
+            MutableState elementToucheState = d1.s_2.D(onElementTouche, composer);
+            MutableState cadastreRejeteState = d1.s_2.D(onCadastreRejetePourZone, composer);
+            MutableState foyersAffichesState = d1.s_2.D(onFoyersAffiches, composer);
+            MutableState frontFondState = d1.s_2.D(onCadastreTouchePourFrontFond, composer);
             Object mapViewObject = composer.P();
             if (mapViewObject == empty) {
                 m9.k_2.f("contexte", context);
@@ -298,7 +298,7 @@ public abstract class MapScreenKt {
                 initialValue = new h6.t_2(6);
                 composer.k0(initialValue);
             }
-            c1_2 cibleState = (c1_2) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 48);
+            MutableState cibleState = (MutableState) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 48);
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_fusion_foyer");
             n1.e_2 confirmButton = n1.j_2.d(128657502, new q_2(cibleState, onConfirmer), composer);
             n1.e_2 dismissButton = n1.j_2.d(-416215072, new k8.m_2(2, onFermer), composer);
@@ -375,7 +375,7 @@ public abstract class MapScreenKt {
                 initialValue = new h5.h_2(nom, 1);
                 composer.k0(initialValue);
             }
-            c1_2 nomState = (c1_2) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 0);
+            MutableState nomState = (MutableState) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 0);
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_renommage_foyer");
             n1.e_2 confirmButton = n1.j_2.d(994124316, new q_2(onConfirmer, nomState, 1), composer);
             n1.e_2 dismissButton = n1.j_2.d(1412013018, new k8.m_2(4, onFermer), composer);
@@ -417,7 +417,7 @@ public abstract class MapScreenKt {
         t1.q_2 restartModifier;
         // 0x2492493 tests bit 0 and bit 3i+1 of the nine groups, and 38347922 is 0x2492492.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            c1_2 state = d1.s_2.m(vue.state, composer, 0);
+            MutableState state = d1.s_2.m(vue.state, composer, 0);
             w2 showHint = d1.s_2.m(vue.showHint, composer, 0);
             w2 notice = d1.s_2.m(vue.notice, composer, 0);
             w2 oldOfflineZoneRemoved = d1.s_2.m(vue.oldOfflineZoneRemoved, composer, 0);
@@ -430,35 +430,35 @@ public abstract class MapScreenKt {
                 settingsInitial = new h6.t_2(11);
                 composer.k0(settingsInitial);
             }
-            c1_2 showSettings = (c1_2) q1.k_2.c(settingsInputs, (l9.a_2) settingsInitial, composer, 48);
+            MutableState showSettings = (MutableState) q1.k_2.c(settingsInputs, (l9.a_2) settingsInitial, composer, 48);
             Object[] renameInputs = new Object[0];
             Object renameInitial = composer.P();
             if (renameInitial == empty) {
                 renameInitial = new h6.t_2(7);
                 composer.k0(renameInitial);
             }
-            c1_2 showRename = (c1_2) q1.k_2.c(renameInputs, (l9.a_2) renameInitial, composer, 48);
+            MutableState showRename = (MutableState) q1.k_2.c(renameInputs, (l9.a_2) renameInitial, composer, 48);
             Object[] fusionInputs = new Object[0];
             Object fusionInitial = composer.P();
             if (fusionInitial == empty) {
                 fusionInitial = new h6.t_2(8);
                 composer.k0(fusionInitial);
             }
-            c1_2 showFusion = (c1_2) q1.k_2.c(fusionInputs, (l9.a_2) fusionInitial, composer, 48);
+            MutableState showFusion = (MutableState) q1.k_2.c(fusionInputs, (l9.a_2) fusionInitial, composer, 48);
             Object[] baseMapInputs = new Object[0];
             Object baseMapInitial = composer.P();
             if (baseMapInitial == empty) {
                 baseMapInitial = new h6.t_2(9);
                 composer.k0(baseMapInitial);
             }
-            c1_2 baseMapState = (c1_2) q1.k_2.c(baseMapInputs, (l9.a_2) baseMapInitial, composer, 48);
+            MutableState baseMapState = (MutableState) q1.k_2.c(baseMapInputs, (l9.a_2) baseMapInitial, composer, 48);
             Object[] fallbackInputs = new Object[0];
             Object fallbackInitial = composer.P();
             if (fallbackInitial == empty) {
                 fallbackInitial = new h6.t_2(10);
                 composer.k0(fallbackInitial);
             }
-            c1_2 cadastreFallback = (c1_2) q1.k_2.c(fallbackInputs, (l9.a_2) fallbackInitial, composer, 48);
+            MutableState cadastreFallback = (MutableState) q1.k_2.c(fallbackInputs, (l9.a_2) fallbackInitial, composer, 48);
             Object pointObject = composer.P();
             if (pointObject == empty) {
                 // The long-press point starts as null, and every handler built from it below is
@@ -466,7 +466,7 @@ public abstract class MapScreenKt {
                 pointObject = d1.s_2.y(null);
                 composer.k0(pointObject);
             }
-            c1_2 longPressPoint = (c1_2) pointObject;
+            MutableState longPressPoint = (MutableState) pointObject;
             // hasCadastreZones (non-empty zone list) drives the settings dialog. cadastreAvailable
             // (non-null layer name) drives the fallback below, and the two can differ.
             boolean hasCadastreZones = !((MapState) state.getValue()).cadastreZones.isEmpty();
@@ -639,18 +639,18 @@ public abstract class MapScreenKt {
             d1.u_2 boxLocals = composer.z();
             t1.q_2 boxContentModifier = t1.a_2.c(composer, boxModifier);
             t2.h_2.c.getClass();
-            t2.f_2 boxFactory = t2.g_2.b();
+            t2.f_2 boxFactory = t2.g_2.b;
             composer.d0();
             if (composer.D()) {
                 composer.k(boxFactory);
             } else {
                 composer.n0();
             }
-            d1.s_2.F(composer, boxPolicy, t2.g_2.d());
-            d1.s_2.F(composer, boxLocals, t2.g_2.f());
-            d1.s_2.F(composer, boxKeyHash, t2.g_2.c());
-            d1.s_2.B(composer, t2.g_2.a());
-            d1.s_2.F(composer, boxContentModifier, t2.g_2.e());
+            d1.s_2.F(composer, boxPolicy, t2.g_2.f);
+            d1.s_2.F(composer, boxLocals, t2.g_2.e);
+            d1.s_2.F(composer, boxKeyHash, t2.g_2.g);
+            d1.s_2.B(composer, t2.g_2.h);
+            d1.s_2.F(composer, boxContentModifier, t2.g_2.d);
             MapState currentState = unwrapState(state);
             String cadastreLayerName = unwrapState(state).cadastreLayerName;
             // (dirty & 0x380) == 256 marks onOuvrirZenviza as different, and (dirty & 0x70) == 32
@@ -694,18 +694,18 @@ public abstract class MapScreenKt {
             int notesKeyHash = Long.hashCode(d1.s_2.u(composer));
             d1.u_2 notesLocals = composer.z();
             t1.q_2 notesContentModifier = t1.a_2.c(composer, notesModifier);
-            t2.f_2 notesFactory = t2.g_2.b();
+            t2.f_2 notesFactory = t2.g_2.b;
             composer.d0();
             if (composer.D()) {
                 composer.k(notesFactory);
             } else {
                 composer.n0();
             }
-            d1.s_2.F(composer, notesPolicy, t2.g_2.d());
-            d1.s_2.F(composer, notesLocals, t2.g_2.f());
-            d1.s_2.F(composer, notesKeyHash, t2.g_2.c());
-            d1.s_2.B(composer, t2.g_2.a());
-            d1.s_2.F(composer, notesContentModifier, t2.g_2.e());
+            d1.s_2.F(composer, notesPolicy, t2.g_2.f);
+            d1.s_2.F(composer, notesLocals, t2.g_2.e);
+            d1.s_2.F(composer, notesKeyHash, t2.g_2.g);
+            d1.s_2.B(composer, t2.g_2.h);
+            d1.s_2.F(composer, notesContentModifier, t2.g_2.d);
             // The front note needs both the FRONT layer to be visible and at least one
             // observation. An empty observation list hides it even when the layer is on.
             if (unwrapState(state).visibleLayers.contains(MapLayer.FRONT)
@@ -733,18 +733,18 @@ public abstract class MapScreenKt {
             int buttonsKeyHash = Long.hashCode(d1.s_2.u(composer));
             d1.u_2 buttonsLocals = composer.z();
             t1.q_2 buttonsContentModifier = t1.a_2.c(composer, buttonsModifier);
-            t2.f_2 buttonsFactory = t2.g_2.b();
+            t2.f_2 buttonsFactory = t2.g_2.b;
             composer.d0();
             if (composer.D()) {
                 composer.k(buttonsFactory);
             } else {
                 composer.n0();
             }
-            d1.s_2.F(composer, buttonsPolicy, t2.g_2.d());
-            d1.s_2.F(composer, buttonsLocals, t2.g_2.f());
-            d1.s_2.F(composer, buttonsKeyHash, t2.g_2.c());
-            d1.s_2.B(composer, t2.g_2.a());
-            d1.s_2.F(composer, buttonsContentModifier, t2.g_2.e());
+            d1.s_2.F(composer, buttonsPolicy, t2.g_2.f);
+            d1.s_2.F(composer, buttonsLocals, t2.g_2.e);
+            d1.s_2.F(composer, buttonsKeyHash, t2.g_2.g);
+            d1.s_2.B(composer, t2.g_2.h);
+            d1.s_2.F(composer, buttonsContentModifier, t2.g_2.d);
             boolean settingsChanged = composer.f(showSettings);
             Object openSettings = composer.P();
             if (settingsChanged || openSettings == empty) {
@@ -871,7 +871,7 @@ public abstract class MapScreenKt {
             } else {
                 composer.a0(-1815887767);
                 String foyerName = selectedFoyer.name;
-                FoyerStatus foyerStatus = selectedFoyer.status;
+                ObservationStatus foyerStatus = selectedFoyer.status;
                 int foyerCount = selectedFoyer.count;
                 int memberCount = unwrapState(state).selectedFoyerMembers.size();
                 List candidates = unwrapState(state).mergeableFoyers();
@@ -1040,11 +1040,11 @@ public abstract class MapScreenKt {
      * This reads the current value each time; the callers above call it repeatedly rather than
      * keeping one snapshot.
      */
-    public static final MapState unwrapState(c1_2 state) {
+    public static final MapState unwrapState(MutableState state) {
         return (MapState) state.getValue();
     }
 
-    public static final void showFicheFoyer(String nom, FoyerStatus statut, int count, int memberCount,
+    public static final void showFicheFoyer(String nom, ObservationStatus statut, int count, int memberCount,
             List candidates, l9.a_2 onRenommer, l9.a_2 onFusionner, l9.a_2 onSuivi, l9.a_2 onJournal,
             l9.a_2 onFermer, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         m9.k_2.f("statut", statut);

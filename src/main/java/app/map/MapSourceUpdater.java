@@ -3,11 +3,11 @@ package app.map;
 import app.camera.CameraLock;
 import app.geo.Position;
 import app.geojson.ResourceHelper;
-import b9.Continuation;
+import kotlin.coroutines.Continuation;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.v_2;
-import w9.CoroutineScope;
-import x8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine step that pushes one part of a MapState to the map. kind picks the part: 0 buffers, 1
@@ -44,55 +44,55 @@ public final class MapSourceUpdater extends d9.j_2 implements l9.e_2 {
       switch(kind) {
       case 0: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       case 1: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       case 2: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       case 3: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       case 4: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       case 5: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       case 6: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       case 7: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
       default: {
          MapSourceUpdater updater = (MapSourceUpdater)this.p(continuation, coroutineScope);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          updater.s(unit);
          return unit;
       }
@@ -142,7 +142,7 @@ public final class MapSourceUpdater extends d9.j_2 implements l9.e_2 {
    @Override
    public final Object s(Object result) {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       MapState state = this.state;
       MapController controller = this.styleUpdater;
       switch(kind) {
@@ -164,7 +164,7 @@ public final class MapSourceUpdater extends d9.j_2 implements l9.e_2 {
          return unit;
       case 4: {
          ResourceHelper.unwrapAndThrow(result);
-         z8.b_2 points = state.collectPoints();
+         kotlin.collections.builders.ListBuilder points = state.collectPoints();
          CameraLock lock = controller.cameraLock;
          // Keep the points for fitting the camera unless it is locked on the user.
          if(!lock.locked && !points.isEmpty()) {

@@ -17,10 +17,10 @@ import app.geojson.MapCircle;
 import app.geojson.MapPoint;
 import app.geojson.ResourceHelper;
 import app.input.forms.PositionError;
-import app.status.ObservationStatus;
+import app.model.ObservationStatus;
 import app.bridge.g1_2;
-import m9.Intrinsics;
-import x8.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,12 +52,12 @@ public final class MapState {
    public final boolean cadastralZonesReloaded;
 
    public MapState(boolean loading, List observations, List traps, List foyers, List foyerPoints, Set layers, int bufferRadiusM, Position userPosition, boolean positionSearching, PositionError positionError, long userRecenterTime, Foyer selectedFoyer, List selectedFoyerObservations, List cadastralZones, String cadastreStyle, boolean cadastralZonesReloaded) {
-      Intrinsics.f("observations", observations);
-      Intrinsics.f("pieges", traps);
-      Intrinsics.f("foyers", foyers);
-      Intrinsics.f("pointsFoyers", foyerPoints);
-      Intrinsics.f("observationsFoyerSelectionne", selectedFoyerObservations);
-      Intrinsics.f("zonesCadastrales", cadastralZones);
+      Intrinsics.checkNotNullParameter(observations, "observations");
+      Intrinsics.checkNotNullParameter(traps, "pieges");
+      Intrinsics.checkNotNullParameter(foyers, "foyers");
+      Intrinsics.checkNotNullParameter(foyerPoints, "pointsFoyers");
+      Intrinsics.checkNotNullParameter(selectedFoyerObservations, "observationsFoyerSelectionne");
+      Intrinsics.checkNotNullParameter(cadastralZones, "zonesCadastrales");
       this.loading = loading;
       this.observations = observations;
       this.traps = traps;
@@ -101,7 +101,7 @@ public final class MapState {
                Object item = iterator.next();
                // Foyers are compared by id. Every entry sharing the selected id is dropped, so the
                // selection never lists itself, even when it appears twice.
-               if(!Intrinsics.b(((Foyer)item).id, selected.id)) {
+               if(!Intrinsics.areEqual(((Foyer)item).id, selected.id)) {
                   others.add(item);
                }
             }
@@ -286,7 +286,7 @@ public final class MapState {
                GeoPoint position = new GeoPoint(observation.latitude, observation.longitude);
                FeatureKind kind = FeatureKind.OBSERVATION;
                ObservationStatus status = observation.statut;
-               Intrinsics.f("statut", status);
+               Intrinsics.checkNotNullParameter(status, "statut");
                String colour;
                // Colours follow the declaration order of ObservationStatus constants, so
                // reordering the enum recolours the map. A status past ordinal 3 throws, is caught
@@ -418,10 +418,10 @@ public final class MapState {
    }
 
    // All observation, trap and foyer positions that could be built.
-   public final z8.b_2 collectPoints() {
+   public final kotlin.collections.builders.ListBuilder collectPoints() {
       // Points are added as observations, then traps, then foyers. An entry whose point throws is
       // skipped.
-      z8.b_2 points = ListUtils.createListBuilder();
+      kotlin.collections.builders.ListBuilder points = ListUtils.createListBuilder();
 
       for(Observation observation : (List<Observation>)this.observations) {
          Object result;
@@ -568,7 +568,7 @@ public final class MapState {
       if(this != other) {
          if(other instanceof MapState) {
             MapState state = (MapState)other;
-            if(this.loading == state.loading && Intrinsics.b(this.observations, state.observations) && Intrinsics.b(this.traps, state.traps) && Intrinsics.b(this.foyers, state.foyers) && Intrinsics.b(this.foyerPoints, state.foyerPoints) && this.layers.equals(state.layers) && this.bufferRadiusM == state.bufferRadiusM && Intrinsics.b(this.userPosition, state.userPosition) && this.positionSearching == state.positionSearching && this.positionError == state.positionError && this.userRecenterTime == state.userRecenterTime && Intrinsics.b(this.selectedFoyer, state.selectedFoyer) && Intrinsics.b(this.selectedFoyerObservations, state.selectedFoyerObservations) && Intrinsics.b(this.cadastralZones, state.cadastralZones) && Intrinsics.b(this.cadastreStyle, state.cadastreStyle) && this.cadastralZonesReloaded == state.cadastralZonesReloaded) {
+            if(this.loading == state.loading && Intrinsics.areEqual(this.observations, state.observations) && Intrinsics.areEqual(this.traps, state.traps) && Intrinsics.areEqual(this.foyers, state.foyers) && Intrinsics.areEqual(this.foyerPoints, state.foyerPoints) && this.layers.equals(state.layers) && this.bufferRadiusM == state.bufferRadiusM && Intrinsics.areEqual(this.userPosition, state.userPosition) && this.positionSearching == state.positionSearching && this.positionError == state.positionError && this.userRecenterTime == state.userRecenterTime && Intrinsics.areEqual(this.selectedFoyer, state.selectedFoyer) && Intrinsics.areEqual(this.selectedFoyerObservations, state.selectedFoyerObservations) && Intrinsics.areEqual(this.cadastralZones, state.cadastralZones) && Intrinsics.areEqual(this.cadastreStyle, state.cadastreStyle) && this.cadastralZonesReloaded == state.cadastralZonesReloaded) {
                return true;
             }
          }

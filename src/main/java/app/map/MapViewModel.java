@@ -17,7 +17,7 @@ import app.offline.OfflineMapManager;
 import app.prefs.MapSettings;
 import app.ui.LocalStore;
 import app.ui.OfflineTask;
-import z9.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import z9.u0_2;
 
 /**
@@ -50,11 +50,11 @@ public final class MapViewModel extends b1_2 {
     ) {
         this.dataSource = dataSource;this.cadastreRepository = cadastreRepository;this.positionProvider = positionProvider;this.settings = settings;
         // Couches par défaut, dérivées de l'ensemble des couches et de FRONT.
-        e9.b_2 entries = MapLayer.ENTRIES;
+        kotlin.enums.EnumEntries entries = MapLayer.ENTRIES;
         Set allLayers = y8.m_2.W(entries);
         MapLayer front = MapLayer.FRONT;
         LinkedHashSet defaultLayers = y8.b0_2.j(allLayers, front);
-        y8.t_2 emptyList = y8.t_2.e;
+        kotlin.collections.EmptyList emptyList = y8.t_2.e;
         // Starting interaction state: no position, not locating, no error, recenter value 0, no
         // cadastral zones or style, and the reload flag down.
         this.stateFlow = z9.j0_2.b(
@@ -72,7 +72,7 @@ public final class MapViewModel extends b1_2 {
         this.errorState = new z9.e0_2(errorFlow);
 
         // Flux dérivé du foyer sélectionné.
-        aa.j_2 dispatchFlow = z9.j0_2.o(
+        kotlinx.coroutines.flow.Flow dispatchFlow = z9.j0_2.o(
             selectedFoyerId,
             new DispatchCoroutine(0, null, this)
         );
@@ -95,16 +95,16 @@ public final class MapViewModel extends b1_2 {
         CombineLayersContinuation a = new CombineLayersContinuation(5, null);
         // The order must match the fields of CombineLayersContinuation: observations, traps,
         // foyers, then foyer points.
-        z9.h_2[] layerFlows = new z9.h_2[]{o, flowPieges, flowFoyers, flowFoyer};
+        kotlinx.coroutines.flow.Flow[] layerFlows = new kotlinx.coroutines.flow.Flow[]{o, flowPieges, flowFoyers, flowFoyer};
         CombineFlow flow = new CombineFlow(6, layerFlows, a);
         z9.e0_2 settingsFlow = cadastreRepository.state;
         BuildMapStateContinuation buildMapState = new BuildMapStateContinuation(null);
         // The order must match the arguments of BuildMapStateContinuation.c. settingsFlow supplies
         // the int index and dispatchFlow supplies the list.
-        z9.h_2[] stateFlows = new z9.h_2[]{flow, settingsFlow, selectedFoyerId, dispatchFlow, stateFlow};
+        kotlinx.coroutines.flow.Flow[] stateFlows = new kotlinx.coroutines.flow.Flow[]{flow, settingsFlow, selectedFoyerId, dispatchFlow, stateFlow};
         z9.z_2 combined = new z9.z_2(stateFlows, buildMapState);
         c5.a_2 scope = androidx.lifecycle.u0_2.h(this);
-        r0_2 started = z9.m0_2.a(2);
+        SharingStarted started = z9.m0_2.a(2);
         // Built with the same computation as defaultLayers, so the initial MapState shows the same
         // layers as the first stateFlow value.
         LinkedHashSet initialLayers = y8.b0_2.j(y8.m_2.W(entries), front);

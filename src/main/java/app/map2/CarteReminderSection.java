@@ -2,13 +2,13 @@ package app.map2;
 
 import android.content.Context;
 
-import base.UnitResult;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.geojson.ResourceHelper;
 import fr.brirovio.flavescence.R;
-import functions.Callback;
-import functions.Callback3;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import app.ui.component.CardScope;
 import material.ContentLambda;
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * warning cards and a verify button. Every enabled flag is read through its ReadableState during
  * composition, so a change to any of them recomposes this body.
  */
-public final class CarteReminderSection implements Callback3 {
+public final class CarteReminderSection implements Function3 {
     public final MapViewModel viewModel;
     public final ReadableState reminderTrapsEnabled;
     public final ReadableState reminderSuspectsEnabled;
@@ -66,7 +66,7 @@ public final class CarteReminderSection implements Callback3 {
         CardScope carteSection = (CardScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        NullChecks.checkParameter("$this$CarteSection", carteSection);
+        Intrinsics.checkNotNullParameter(carteSection, "$this$CarteSection");
         // The composer may skip the whole body and fall through to skipGroup below. The second
         // argument is false only when (changedFlags & 17) == 16.
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -85,7 +85,7 @@ public final class CarteReminderSection implements Callback3 {
                 trapsToggle = new ParcelLambda(this.viewModel, 3);
                 composer.updateRememberedValue(trapsToggle);
             }
-            SettingsScreens.infoRow(trapsTitle, trapsHelp, trapsChecked, (Callback) trapsToggle, "reglages_rappel_pieges", composer, 24576);
+            SettingsScreens.infoRow(trapsTitle, trapsHelp, trapsChecked, (Function1) trapsToggle, "reglages_rappel_pieges", composer, 24576);
             String suspectsTitle = ResourceHelper.getString(R.string.reglages_rappel_suspects_bascule, composer);
             String suspectsHelp = ResourceHelper.getString(R.string.reglages_rappel_suspects_aide, composer);
             boolean suspectsChecked = ((Boolean) this.reminderSuspectsEnabled.getValue()).booleanValue();
@@ -96,7 +96,7 @@ public final class CarteReminderSection implements Callback3 {
                 suspectsToggle = new ParcelLambda(this.viewModel, 4);
                 composer.updateRememberedValue(suspectsToggle);
             }
-            SettingsScreens.infoRow(suspectsTitle, suspectsHelp, suspectsChecked, (Callback) suspectsToggle, "reglages_rappel_suspects", composer, 24576);
+            SettingsScreens.infoRow(suspectsTitle, suspectsHelp, suspectsChecked, (Function1) suspectsToggle, "reglages_rappel_suspects", composer, 24576);
             String veraisonTitle = ResourceHelper.getString(R.string.reglages_rappel_veraison_bascule, composer);
             String veraisonHelp = ResourceHelper.getString(R.string.reglages_rappel_veraison_aide, composer);
             boolean veraisonChecked = ((Boolean) this.reminderVeraisonEnabled.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class CarteReminderSection implements Callback3 {
                 veraisonToggle = new ParcelLambda(this.viewModel, 5);
                 composer.updateRememberedValue(veraisonToggle);
             }
-            SettingsScreens.infoRow(veraisonTitle, veraisonHelp, veraisonChecked, (Callback) veraisonToggle, "reglages_rappel_veraison", composer, 24576);
+            SettingsScreens.infoRow(veraisonTitle, veraisonHelp, veraisonChecked, (Function1) veraisonToggle, "reglages_rappel_veraison", composer, 24576);
             String carteTitle = ResourceHelper.getString(R.string.reglages_rappel_carte_bascule, composer);
             String carteHelp = ResourceHelper.getString(R.string.reglages_rappel_carte_aide, composer);
             boolean carteChecked = ((Boolean) this.reminderCarteEnabled.getValue()).booleanValue();
@@ -118,7 +118,7 @@ public final class CarteReminderSection implements Callback3 {
                 carteToggle = new ParcelLambda(this.viewModel, 6);
                 composer.updateRememberedValue(carteToggle);
             }
-            SettingsScreens.infoRow(carteTitle, carteHelp, carteChecked, (Callback) carteToggle, "reglages_rappel_carte", composer, 24576);
+            SettingsScreens.infoRow(carteTitle, carteHelp, carteChecked, (Function1) carteToggle, "reglages_rappel_carte", composer, 24576);
             String remindersHelp = ResourceHelper.getString(R.string.reglages_rappels_aide, composer);
             TypeStyle helpStyle = ((ThemeColors) composer.current(ThemeStrings.localTheme)).smallText;
             LocalKey themeLocal = SettingsKey.local;
@@ -171,12 +171,12 @@ public final class CarteReminderSection implements Callback3 {
                 verifyAction = new SettingsActionLambda(this.viewModel, 5);
                 composer.updateRememberedValue(verifyAction);
             }
-            Widgets.button((Supplier) verifyAction, verifyModifier, verifyEnabled, null, null, null, null,
+            Widgets.button((Function0) verifyAction, verifyModifier, verifyEnabled, null, null, null, null,
                     ComposableLambdas.rememberLambda(2076946491, new ContentLambda(14, this.verifierBlocked), composer), composer, 805306416, 504);
         } else {
             // This is reached when the composer reports nothing to redo. Both paths return Unit.
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

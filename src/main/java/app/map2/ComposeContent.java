@@ -6,7 +6,7 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ne;
 import app.geojson.ResourceHelper;
-import app.flow.i0_2;
+import d1.i0_2;
 import fr.brirovio.flavescence.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

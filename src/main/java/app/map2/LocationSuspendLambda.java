@@ -11,7 +11,7 @@ public final class LocationSuspendLambda extends d9.j_2 implements l9.f_2 {
     public double value;
     public Double latitude;
 
-    public LocationSuspendLambda(int arity, b9.c_2 completion) {
+    public LocationSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -19,7 +19,7 @@ public final class LocationSuspendLambda extends d9.j_2 implements l9.f_2 {
     public final Object f(Object valueArg, Object latitudeArg, Object completionArg) {
         double doubleValue = ((Number) valueArg).doubleValue();
         Double nullableLatitude = (Double) latitudeArg;
-        b9.c_2 completion = (b9.c_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // Each call stores its arguments in a fresh instance, so no two calls share this one's
         // fields.
         LocationSuspendLambda locationSuspendLambda = new LocationSuspendLambda(3, completion);
@@ -30,7 +30,7 @@ public final class LocationSuspendLambda extends d9.j_2 implements l9.f_2 {
 
     @Override
     public final Object s(Object result) {
-        c9.a_2 suspended = c9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResourceHelper.unwrapAndThrow(result);
         double value = this.value;
         Double latitude = this.latitude;

@@ -51,11 +51,11 @@ public final class MapSettingsSection implements l9.f_2 {
 
     /**
      * Offline map settings (type 1). In f, the third to sixth arguments are read back as w2
-     * states, while reinitialiserSauvegarde stays a d1.c1_2.
+     * states, while reinitialiserSauvegarde stays a androidx.compose.runtime.MutableState.
      */
-    public MapSettingsSection(MapViewModel offlineMapViewModel, l9.a_2 actionCarte, d1.c1_2 etatHorsLigneState,
-            d1.c1_2 rayonSurveillanceState, d1.c1_2 sourceDonneesState, d1.c1_2 estimationState,
-            d1.c1_2 reinitialiserSauvegarde) {
+    public MapSettingsSection(MapViewModel offlineMapViewModel, l9.a_2 actionCarte, androidx.compose.runtime.MutableState etatHorsLigneState,
+            androidx.compose.runtime.MutableState rayonSurveillanceState, androidx.compose.runtime.MutableState sourceDonneesState, androidx.compose.runtime.MutableState estimationState,
+            androidx.compose.runtime.MutableState reinitialiserSauvegarde) {
         type = 1;
         first = offlineMapViewModel;
         second = actionCarte;
@@ -168,14 +168,14 @@ public final class MapSettingsSection implements l9.f_2 {
             default:
                 {
                     // The casts follow the type 1 constructor. Third to sixth are read as w2 even
-                    // though that constructor takes them as d1.c1_2.
+                    // though that constructor takes them as androidx.compose.runtime.MutableState.
                     MapViewModel offlineMapViewModel = (MapViewModel) first;
                     l9.a_2 actionCarte = (l9.a_2) second;
                     w2 etatHorsLigneState = (w2) third;
                     w2 rayonSurveillanceState = (w2) this.fourth;
                     w2 sourceDonneesState = (w2) this.fifth;
                     w2 estimationState = (w2) this.sixth;
-                    d1.c1_2 reinitialiserSauvegarde = (d1.c1_2) this.seventh;
+                    androidx.compose.runtime.MutableState reinitialiserSauvegarde = (androidx.compose.runtime.MutableState) this.seventh;
                     d0.r_2 carteSection = (d0.r_2) scope;
                     d1.i0_2 composer = (d1.i0_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -7,25 +7,25 @@ import animation.LazyAnimation;
 import animation.NoopResult;
 import animation.ObserverHost;
 import animation.TransitionGroup;
-import base.UnitResult;
+import kotlin.Unit;
 import biometric.BiometricAuthenticator;
 import callbacks.PendingRunnable;
 import canvas.CanvasOps;
-import checks.BooleanHolder;
-import checks.NullChecks;
-import coroutines.Launcher;
-import coroutines.StartMode;
-import coroutines.TaskScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import w9.w_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.ClosableDialog;
 import dispatch.LooperDispatcher;
 import draw.DrawTarget;
 import effects.DisposeAction;
 import extras.InitExtras;
-import flow.StateStream;
+import z9.u0_2;
 import fr.brirovio.flavescence.FlavescenceApplication;
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
-import functions.Callback;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedOffset;
 import gestures.DragConfig;
 import gestures.DragConstants;
@@ -69,7 +69,7 @@ import java.io.File;
  * Single-argument callback whose body is chosen by kind. captured, captured2 and param must have
  * the types the chosen case casts to. sign, stop and close are defaults that some cases overwrite.
  */
-public final class MultiActionLambda implements Callback {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object captured;
     public final Object captured2;
@@ -86,7 +86,7 @@ public final class MultiActionLambda implements Callback {
         float sign = 1.0f;
         boolean stop = false;
         boolean close = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured = this.captured;
         switch (selected) {
@@ -96,8 +96,8 @@ public final class MultiActionLambda implements Callback {
                 // true starts authentication, false turns the lock off and posts a message.
                 if (((Boolean) param).booleanValue()) {
                     viewModel.getClass();
-                    NullChecks.checkParameter("authentificateur", authenticator);
-                    StateStream importLock = viewModel.importDone;
+                    Intrinsics.checkNotNullParameter(authenticator, "authentificateur");
+                    u0_2 importLock = viewModel.importDone;
                     // importDone is set before the prompt opens, so a second true while it is TRUE
                     // opens no second prompt.
                     if (!((Boolean) importLock.getValue()).booleanValue()) {
@@ -106,7 +106,7 @@ public final class MultiActionLambda implements Callback {
                     }
                 } else {
                     viewModel.settings.setLockEnabled(false);
-                    StateStream messages = viewModel.locationStatus;
+                    u0_2 messages = viewModel.locationStatus;
                     messages.getClass();
                     messages.updateState(null, SettingsMessage.VERROUILLAGE_DESACTIVE);
                 }
@@ -123,22 +123,22 @@ public final class MultiActionLambda implements Callback {
                 return new DisposeAction(9, navController, taskRunner);
             }
             case 2: {
-                TaskScope scope = (TaskScope) captured;
+                CoroutineScope scope = (CoroutineScope) captured;
                 TransitionGroup transition = (TransitionGroup) captured2;
                 EffectScope eventBus = (EffectScope) param;
                 // UNDISPATCHED starts the task on the current thread up to its first suspension,
                 // instead of queuing it.
-                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new TransitionTask(transition, null), 1);
+                w_2.v(scope, null, CoroutineStart.UNDISPATCHED, new TransitionTask(transition, null), 1);
                 return new NoopResult();
             }
             case 3: {
-                TaskScope scope = (TaskScope) captured2;
-                Supplier action = (Supplier) param;
+                CoroutineScope scope = (CoroutineScope) captured2;
+                Function0 action = (Function0) param;
                 // Run directly on the capturing thread, otherwise hand over to the scope.
                 if (captured == Thread.currentThread()) {
                     action.invoke();
                 } else {
-                    Launcher.launch(scope, null, null, new ActionTask(action, null, 1), 3);
+                    w_2.v(scope, null, null, new ActionTask(action, null, 1), 3);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class MultiActionLambda implements Callback {
             }
             case 7: {
                 RuntimeObject source = (RuntimeObject) captured;
-                TaskScope scope = (TaskScope) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 EffectScope eventBus = (EffectScope) param;
                 // The thread is captured at registration. Case 3 compares against it, so callbacks
                 // arriving on this thread run inline and others are launched in the scope.
@@ -179,7 +179,7 @@ public final class MultiActionLambda implements Callback {
                 FlavescenceApplication application = (FlavescenceApplication) captured;
                 SuiviArgs suiviArgs = (SuiviArgs) captured2;
                 InitExtras extras = (InitExtras) param;
-                NullChecks.checkParameter("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 // Each call builds a new repository, photo store and view model from the
                 // application's services.
                 BaseDeDonnees baseDeDonnees = application.getService().getDatabase();
@@ -188,7 +188,7 @@ public final class MultiActionLambda implements Callback {
                 // Photos go under the no-backup directory, whose files Android auto backup does
                 // not copy.
                 File noBackupFilesDir = application.getApplicationContext().getNoBackupFilesDir();
-                NullChecks.checkValue("getNoBackupFilesDir(...)", noBackupFilesDir);
+                Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                 ThunkDispatcher dispatcher = new ThunkDispatcher(22, keyManager);
                 HelperLambda helper = new HelperLambda(13);
                 PhotoStore photoStore = new PhotoStore(noBackupFilesDir, dispatcher, helper);
@@ -196,8 +196,8 @@ public final class MultiActionLambda implements Callback {
                 return suiviViewModel;
             }
             case 9: {
-                Supplier onCloseRequest = (Supplier) captured;
-                Supplier delegate = (Supplier) captured2;
+                Function0 onCloseRequest = (Function0) captured;
+                Function0 delegate = (Function0) captured2;
                 ClosableDialog licenseValidator = (ClosableDialog) param;
                 // onCloseRequest always runs first. With no delegate the dialog closes. Otherwise
                 // the delegate's Boolean decides, and a non-Boolean result throws
@@ -236,27 +236,27 @@ public final class MultiActionLambda implements Callback {
             }
             case 13: {
                 KeyInput keyInput = (KeyInput) captured;
-                BooleanHolder handled = (BooleanHolder) captured2;
+                BooleanRef handled = (BooleanRef) captured2;
                 // handleKey runs before the flag is read, so nodes after the first consumer still
                 // receive the key.
                 boolean consumed = ((InputNode) param).handleKey(keyInput);
-                if (consumed || handled.value) {
+                if (consumed || handled.element) {
                     stop = true;
                 }
                 // Once any node has consumed the key, handled stays true and every later call
                 // returns false.
-                handled.value = stop;
+                handled.element = stop;
                 return !stop;
             }
             case 14: {
                 PointerChange change = (PointerChange) captured;
-                BooleanHolder handled = (BooleanHolder) captured2;
+                BooleanRef handled = (BooleanRef) captured2;
                 // This works the same way as case 13, but for pointer changes.
                 boolean consumed = ((InputNode) param).handlePointer(change);
-                if (consumed || handled.value) {
+                if (consumed || handled.element) {
                     stop = true;
                 }
-                handled.value = stop;
+                handled.element = stop;
                 return !stop;
             }
             case 15: {
@@ -325,7 +325,7 @@ public final class MultiActionLambda implements Callback {
             }
             default: {
                 VelocityHolder holder = (VelocityHolder) captured;
-                Callback onValueChange = (Callback) captured2;
+                Function1 onValueChange = (Function1) captured2;
                 ((Number) param).longValue();
                 float velocity = holder.velocity;
                 // The velocity is reset before the callback runs, so each accumulated value is

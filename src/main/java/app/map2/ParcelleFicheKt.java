@@ -186,7 +186,7 @@ public abstract class ParcelleFicheKt {
         // the fourth slot never changes the comparison, so only bit 0 and the first three slots
         // can.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            d1.c1_2 state = d1.s_2.m(vue.uiState, composer, 0);
+            androidx.compose.runtime.MutableState state = d1.s_2.m(vue.uiState, composer, 0);
             Object rememberedHost = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (rememberedHost == empty) {
@@ -255,19 +255,19 @@ public abstract class ParcelleFicheKt {
                 rememberedMessage = d1.s_2.y(null);
                 composer.k0(rememberedMessage);
             }
-            d1.c1_2 messageErreur = (d1.c1_2) rememberedMessage;
+            androidx.compose.runtime.MutableState messageErreur = (androidx.compose.runtime.MutableState) rememberedMessage;
             Object rememberedIndisponible = composer.P();
             if (rememberedIndisponible == empty) {
                 rememberedIndisponible = d1.s_2.y(Boolean.FALSE);
                 composer.k0(rememberedIndisponible);
             }
-            d1.c1_2 indisponible = (d1.c1_2) rememberedIndisponible;
+            androidx.compose.runtime.MutableState indisponible = (androidx.compose.runtime.MutableState) rememberedIndisponible;
             Object rememberedEnCours = composer.P();
             if (rememberedEnCours == empty) {
                 rememberedEnCours = d1.s_2.y(Boolean.FALSE);
                 composer.k0(rememberedEnCours);
             }
-            d1.c1_2 enCours = (d1.c1_2) rememberedEnCours;
+            androidx.compose.runtime.MutableState enCours = (androidx.compose.runtime.MutableState) rememberedEnCours;
             // invalid is 1 when the first slot carries 4 or the second carries 32. In that case a
             // new LockActionLambda replaces any stored one; otherwise the stored action is reused.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -673,15 +673,15 @@ public abstract class ParcelleFicheKt {
         composer.b0(-839049951);
         int dirty = changed | (composer.h(vue) ? 4 : 2) | (composer.h(onAjouterZone) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            d1.c1_2 filterState = d1.s_2.m(vue.filterFlow, composer, 0);
-            d1.c1_2 exportState = d1.s_2.m(vue.exportFlow, composer, 0);
+            androidx.compose.runtime.MutableState filterState = d1.s_2.m(vue.filterFlow, composer, 0);
+            androidx.compose.runtime.MutableState exportState = d1.s_2.m(vue.exportFlow, composer, 0);
             Object rememberedZone = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (rememberedZone == empty) {
                 rememberedZone = d1.s_2.y(null);
                 composer.k0(rememberedZone);
             }
-            d1.c1_2 zoneProvisoire = (d1.c1_2) rememberedZone;
+            androidx.compose.runtime.MutableState zoneProvisoire = (androidx.compose.runtime.MutableState) rememberedZone;
             boolean vueChanged = composer.h(vue);
             Object rememberedEffect = composer.P();
             if (vueChanged || rememberedEffect == empty) {
@@ -833,7 +833,7 @@ public abstract class ParcelleFicheKt {
             rememberedErreur = d1.s_2.y(null);
             composer.k0(rememberedErreur);
         }
-        d1.c1_2 erreur = (d1.c1_2) rememberedErreur;
+        androidx.compose.runtime.MutableState erreur = (androidx.compose.runtime.MutableState) rememberedErreur;
         h.b_2 permissionContract = new h.b_2(3);
         Object rememberedCallback = composer.P();
         // Created once, capturing the same erreur holder for the whole life of this slot.
@@ -859,7 +859,7 @@ public abstract class ParcelleFicheKt {
         Object remembered = composer.P();
         // AppSettings.Companion.getInstance is called again only when the local context changes.
         if (contextChanged || remembered == d1.m_2.a) {
-            remembered = AppSettings.Companion.getInstance(context);
+            remembered = AppSettings.COMPANION.getInstance(context);
             composer.k0(remembered);
         }
         return (AppSettings) remembered;

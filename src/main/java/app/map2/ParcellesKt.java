@@ -122,7 +122,7 @@ public abstract class ParcellesKt {
                 rememberedValue = d1.s_2.y(parcelle.nom);
                 composer.k0(rememberedValue);
             }
-            d1.c1_2 nomState = (d1.c1_2) rememberedValue;
+            androidx.compose.runtime.MutableState nomState = (androidx.compose.runtime.MutableState) rememberedValue;
             a1.c0_2.a(onDismiss, n1.j_2.d(-247229658, new ConfirmDialogs(onConfirm, nomState, 4), composer), null,
                     n1.j_2.d(179324840, new ScreenContentLambda(3, onDismiss), composer), ParcelleFicheKt.renameTitle, n1.j_2.d(-1328327061, new CaptureLambda(nomState, 22), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -167,7 +167,7 @@ public abstract class ParcellesKt {
                 | 0x6000;
         t1.q_2 usedModifier;
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
-            d1.c1_2 parcellesState = d1.s_2.m(parcellesViewModel.calculationFlow, composer, 0);
+            androidx.compose.runtime.MutableState parcellesState = d1.s_2.m(parcellesViewModel.calculationFlow, composer, 0);
             w2 suppressionState = d1.s_2.m(parcellesViewModel.deleteDialogFlow, composer, 0);
             w2 messageState = d1.s_2.m(parcellesViewModel.reportFlow, composer, 0);
             w2 importState = d1.s_2.m(parcellesViewModel.pendingImportFlow, composer, 0);
@@ -187,7 +187,7 @@ public abstract class ParcellesKt {
                 rememberedValue1 = d1.s_2.o(composer);
                 composer.k0(rememberedValue1);
             }
-            w9.u_2 coroutineScope = (w9.u_2) rememberedValue1;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue1;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 // Starts null, so no rename dialog is open at first.
@@ -195,7 +195,7 @@ public abstract class ParcellesKt {
                 composer.k0(rememberedValue2);
             }
             // Parcelle whose rename dialog is open, null when closed
-            d1.c1_2 renaming = (d1.c1_2) rememberedValue2;
+            androidx.compose.runtime.MutableState renaming = (androidx.compose.runtime.MutableState) rememberedValue2;
             h.b_2 contract = new h.b_2(0);
             // The import callback is rebuilt when the scope, context or view model instance
             // differs, so it never keeps a stale one.

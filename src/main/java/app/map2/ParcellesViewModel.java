@@ -9,7 +9,7 @@ import app.data.repository.ObservationRepository;
  */
 public final class ParcellesViewModel extends ViewModel {
     public final ObservationRepository repository;
-    public final w9.q_2 dispatcherCalcul;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcherCalcul;
     public final z9.e0_2 calculationFlow;
     public final z9.u0_2 deleteDialogState;
     public final z9.e0_2 deleteDialogFlow;
@@ -20,7 +20,7 @@ public final class ParcellesViewModel extends ViewModel {
 
     public ParcellesViewModel(ObservationRepository repository) {
         super();
-        da.e_2 dispatcher = w9.f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = w9.f0_2.a;
         m9.k_2.f("dispatcherCalcul", dispatcher);
         this.repository = repository;
         this.dispatcherCalcul = dispatcher;

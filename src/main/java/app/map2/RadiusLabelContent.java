@@ -1,10 +1,10 @@
 package app.map2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import app.geojson.ResourceHelper;
 import app.input.forms.InputFormKt;
 import fr.brirovio.flavescence.R;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import material.Labels;
 import runtime.UiComposer;
 
@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * Composable label showing the zone radius in kilometres.
  */
 public final class RadiusLabelContent
-implements SuspendFunction2 {
+implements Function2 {
     public final double radiusKm;
 
     public RadiusLabelContent(double radius) {
@@ -32,6 +32,6 @@ implements SuspendFunction2 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

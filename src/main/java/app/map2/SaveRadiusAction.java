@@ -2,11 +2,11 @@ package app.map2;
 
 import android.content.SharedPreferences;
 
-import base.UnitResult;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.geojson.RadiusValidator;
-import flow.StateStream;
-import functions.Supplier;
+import z9.u0_2;
+import kotlin.jvm.functions.Function0;
 import app.math.MathUtil;
 import app.prefs.MapSettings;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * zoneSettings is null.
  */
 public final class SaveRadiusAction
-implements Supplier {
+implements Function0 {
     public final MapViewModel viewModel;
     public final double radiusKm;
 
@@ -35,7 +35,7 @@ implements Supplier {
             // The stored radius is kept between 1 and 5 km.
             double clamped = MathUtil.clamp(requested, 1.0, 5.0);
             SharedPreferences sharedPreferences = mapSettings.preferences;
-            NullChecks.checkValue("preferences", sharedPreferences);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // Preferences keep a float, while the stream below gets the double. A value such as
             // 2.3 can therefore read back as 2.2999999523.
@@ -43,10 +43,10 @@ implements Supplier {
             // apply() writes in the background, so the stream is updated without waiting for the
             // disk write.
             editor.apply();
-            StateStream saveRadius = mapSettings.offlineZoneRadiusKm;
+            u0_2 saveRadius = mapSettings.offlineZoneRadiusKm;
             saveRadius.getClass();
             saveRadius.updateState(null, Double.valueOf(clamped));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

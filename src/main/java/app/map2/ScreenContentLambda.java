@@ -3,7 +3,7 @@ package app.map2;
 import app.ui.c0_2;
 import app.ui.x_2;
 import app.suivi.SuiviScreens;
-import app.flow.i0_2;
+import d1.i0_2;
 import l9.a_2;
 import l9.e_2;
 import n1.j_2;

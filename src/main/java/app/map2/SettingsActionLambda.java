@@ -3,22 +3,21 @@ package app.map2;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.u0_2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import app.cadastre.CadastreManager;
 import app.geojson.OfflineMapState;
 import common.ZoneSource;
-import coroutines.Launcher;
+import w9.w_2;
 import app.cadastre2.DownloadProgress;
 import app.export.Precision;
-import flow.StateStream;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.offline.OfflineMapManager;
 
 /**
  * Zero-argument action on the view model, chosen by kind. Kinds 0 and 2 do the same thing, and any
  * kind above 9 or below 0 reaches the default branch.
  */
-public final class SettingsActionLambda implements Supplier {
+public final class SettingsActionLambda implements Function0 {
     public final MapViewModel viewModel;
     public final int kind;
 
@@ -34,14 +33,14 @@ public final class SettingsActionLambda implements Supplier {
                 viewModel.startInitialLoad();
                 break;
             case 1:
-                StateStream loadConfirm = viewModel.loadedState;
+                z9.u0_2 loadConfirm = viewModel.loadedState;
                 a1_2 screen = viewModel.savedState;
                 if (screen != null) {
                     // loadedState is set to TRUE before the launch, so a repeat call while it is
                     // TRUE starts nothing. Nothing happens at all when savedState is null.
                     if (!((Boolean) loadConfirm.getValue()).booleanValue()) {
                         loadConfirm.updateState(null, Boolean.TRUE);
-                        Launcher.launch(u0_2.h(viewModel), null, null, new DemoInstallTask(viewModel, screen, null, 1), 3);
+                        w_2.v(u0_2.h(viewModel), null, null, new DemoInstallTask(viewModel, screen, null, 1), 3);
                     }
                 }
                 break;
@@ -55,8 +54,8 @@ public final class SettingsActionLambda implements Supplier {
                 viewModel.setExportPrecision(Precision.COMPLETE);
                 break;
             case 5:
-                StateStream messages = viewModel.locationStatus;
-                StateStream checking = viewModel.dialogState;
+                z9.u0_2 messages = viewModel.locationStatus;
+                z9.u0_2 checking = viewModel.dialogState;
                 // The check is ignored while dialogState is TRUE. It is set to TRUE just before
                 // launching so a second tap cannot start a second load.
                 if (!((Boolean) checking.getValue()).booleanValue()) {
@@ -73,7 +72,7 @@ public final class SettingsActionLambda implements Supplier {
                         messages.updateState(null, SettingsMessage.RAPPELS_CANAL_DESACTIVE);
                     } else {
                         checking.updateState(null, Boolean.TRUE);
-                        Launcher.launch(u0_2.h(viewModel), null, null, new ReminderLoadLambda(viewModel, null, 1), 3);
+                        w_2.v(u0_2.h(viewModel), null, null, new ReminderLoadLambda(viewModel, null, 1), 3);
                     }
                 }
                 break;
@@ -84,12 +83,12 @@ public final class SettingsActionLambda implements Supplier {
                     // has not yet been requested. Every other case posts the system-blocked
                     // message.
                     if (viewModel.autoRefresh && !((Boolean) viewModel.settings.notificationPrefs.requested.getValue()).booleanValue()) {
-                        StateStream pending = viewModel.pendingState;
+                        z9.u0_2 pending = viewModel.pendingState;
                         Boolean value = Boolean.TRUE;
                         pending.getClass();
                         pending.updateState(null, value);
                     } else {
-                        StateStream blockedMessages = viewModel.locationStatus;
+                        z9.u0_2 blockedMessages = viewModel.locationStatus;
                         blockedMessages.getClass();
                         blockedMessages.updateState(null, SettingsMessage.RAPPELS_BLOQUEES_SYSTEME);
                     }
@@ -103,7 +102,7 @@ public final class SettingsActionLambda implements Supplier {
                 if (store != null) {
                     // A download is launched only if the store exists and none is already running.
                     if (((OfflineMapState) viewModel.uiState.getValue()).downloading == false) {
-                        Launcher.launch(u0_2.h(viewModel), null, null, new CardUpdateTask(viewModel, store, null, 0), 3);
+                        w_2.v(u0_2.h(viewModel), null, null, new CardUpdateTask(viewModel, store, null, 0), 3);
                     }
                 }
                 break;
@@ -111,18 +110,18 @@ public final class SettingsActionLambda implements Supplier {
                 viewModel.setSourceZone(ZoneSource.DONNEES);
                 break;
             default:
-                StateStream export = viewModel.exportState;
+                z9.u0_2 export = viewModel.exportState;
                 CadastreManager feed = viewModel.dataFeed;
                 if (feed != null) {
                     // A null exportState means no export is running. It is set to a zero-progress
                     // value before launching, so a repeated tap sees non-null and starts nothing.
                     if (export.getValue() == null) {
                         export.updateState(null, new DownloadProgress(0L, null));
-                        Launcher.launch(u0_2.h(viewModel), null, null, new BackgroundZoneTask(viewModel, feed, null, 0), 3);
+                        w_2.v(u0_2.h(viewModel), null, null, new BackgroundZoneTask(viewModel, feed, null, 0), 3);
                     }
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

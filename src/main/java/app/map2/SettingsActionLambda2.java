@@ -8,7 +8,7 @@ public final class SettingsActionLambda2 extends d9.j_2 implements l9.e_2 {
     public final int mode;
     public final l9.a_2 action;
 
-    public SettingsActionLambda2(l9.a_2 a_3, b9.c_2 f_2, int i) {
+    public SettingsActionLambda2(l9.a_2 a_3, kotlin.coroutines.Continuation f_2, int i) {
         super(2, f_2);
         this.mode = i;
         this.action = a_3;
@@ -18,14 +18,14 @@ public final class SettingsActionLambda2 extends d9.j_2 implements l9.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((SettingsActionLambda2) p((b9.c_2) obj2, (w9.u_2) obj)).s(x8.p_2.a);
+                return ((SettingsActionLambda2) p((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(x8.p_2.a);
             default:
-                return ((SettingsActionLambda2) p((b9.c_2) obj2, (w9.u_2) obj)).s(x8.p_2.a);
+                return ((SettingsActionLambda2) p((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(x8.p_2.a);
         }
     }
 
     @Override
-    public final b9.c_2 p(b9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new SettingsActionLambda2(this.action, continuation, 0);
@@ -37,17 +37,17 @@ public final class SettingsActionLambda2 extends d9.j_2 implements l9.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         l9.a_2 supplier = this.action;
         switch (this.mode) {
             case 0:
-                c9.a_2 coroutineSingletons = c9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Called on obj before action, so action does not run if this throws.
                 x7.j_2.m(obj);
                 supplier.a();
                 return unit;
             default:
-                c9.a_2 coroutineSingletons2 = c9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 x7.j_2.m(obj);
                 supplier.a();
                 return unit;

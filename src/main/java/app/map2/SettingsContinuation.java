@@ -8,7 +8,7 @@ public final class SettingsContinuation extends d9.c_2 {
     public int label;
     public final MapViewModel viewModel;
 
-    public SettingsContinuation(MapViewModel viewModel, d9.c_2 completion) {
+    public SettingsContinuation(MapViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

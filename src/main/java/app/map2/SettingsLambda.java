@@ -1,12 +1,12 @@
 package app.map2;
 
 import animation.AnimatedHost;
-import base.KeyValue;
-import base.UnitResult;
-import checks.LongHolder;
-import checks.NullChecks;
-import coroutines.Launcher;
-import functions.SuspendFunction2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import w9.w_2;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
 import gestures.ScrollJob;
 import gestures.ScrollNode;
@@ -21,7 +21,7 @@ import app.suivi.SuiviState;
  * One class serves six unrelated two-argument bodies, selected by kind. The runtime type of
  * captured must match the kind, or the cast fails with ClassCastException.
  */
-public final class SettingsLambda implements SuspendFunction2 {
+public final class SettingsLambda implements Function2 {
     public final Object captured;
     public final int kind;
 
@@ -41,19 +41,19 @@ public final class SettingsLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 SettingsPanel.show(viewModel, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 char[] delimiters = (char[]) captured;
                 CharSequence sequence = (CharSequence) first;
-                NullChecks.checkParameter("$this$DelimitedRangesSequence", sequence);
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // This searches from the start index in the second argument for any of the
                 // delimiter chars.
                 int index = StringOps.indexOfAny((CharSequence) sequence, delimiters, ((Number) second).intValue(), false);
                 // The result pairs the match position with length 1, because every delimiter is a
                 // single char. For example, "a,b" searched from 0 with ',' gives (1, 1). It is
                 // null when no delimiter follows the start index.
-                KeyValue keyValue = (index < 0 ? null : new KeyValue(Integer.valueOf(index), Integer.valueOf(1)));
+                Pair keyValue = (index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1)));
                 return keyValue;
             }
             case 2: {
@@ -61,31 +61,31 @@ public final class SettingsLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 navController.content(ChangedFlags.update(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SuiviState state = (SuiviState) captured;
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 SuiviScreens.showContexte(state, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                LongHolder ref = (LongHolder) captured;
+                LongRef ref = (LongRef) captured;
                 PointerChange item = (PointerChange) first;
                 PackedOffset offset = (PackedOffset) second;
                 // The pointer change is consumed before its packed offset is stored in the shared
                 // holder.
                 item.consume();
-                ref.value = offset.packedValue;
-                return UnitResult.INSTANCE;
+                ref.element = offset.packedValue;
+                return Unit.INSTANCE;
             }
             default: {
                 ScrollNode node = (ScrollNode) captured;
                 float floatValue = ((Number) first).floatValue();
                 float floatValue2 = ((Number) second).floatValue();
                 // The scroll runs as a launched job, so TRUE is returned without waiting for it.
-                Launcher.launch(node.coroutineScope(), null, null, new ScrollJob(node, floatValue, floatValue2, null), 3);
+                w_2.v(node.coroutineScope(), null, null, new ScrollJob(node, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             }
         }

@@ -42,14 +42,14 @@ public final class SettingsScreen implements l9.f_2 {
     public final w2 demoLoading;
 
     /**
-     * Every state argument is declared as d1.c1_2 and stored in a field typed w2.
+     * Every state argument is declared as androidx.compose.runtime.MutableState and stored in a field typed w2.
      */
     public SettingsScreen(MapViewModel viewModel, l9.a_2 onBack, BiometricAuthenticator authenticator,
-            d1.c1_2 lockEnabled, d1.c1_2 lockDelay, d1.c1_2 biometricEnabled, d1.c1_2 screenSecurity,
-            d1.c1_2 reminderEnabled, d1.c1_2 reminderTime, d1.c1_2 reminderInterval, d1.c1_2 reminderDays,
-            d1.c1_2 reminderSound, Context context, d1.c1_2 reminderVibration, d1.c1_2 notificationPermission,
-            d1.c1_2 alarmPermission, d1.c1_2 exportState, l9.a_2 onParcelles, d1.c1_2 demoEnabled,
-            d1.c1_2 demoLoading) {
+            androidx.compose.runtime.MutableState lockEnabled, androidx.compose.runtime.MutableState lockDelay, androidx.compose.runtime.MutableState biometricEnabled, androidx.compose.runtime.MutableState screenSecurity,
+            androidx.compose.runtime.MutableState reminderEnabled, androidx.compose.runtime.MutableState reminderTime, androidx.compose.runtime.MutableState reminderInterval, androidx.compose.runtime.MutableState reminderDays,
+            androidx.compose.runtime.MutableState reminderSound, Context context, androidx.compose.runtime.MutableState reminderVibration, androidx.compose.runtime.MutableState notificationPermission,
+            androidx.compose.runtime.MutableState alarmPermission, androidx.compose.runtime.MutableState exportState, l9.a_2 onParcelles, androidx.compose.runtime.MutableState demoEnabled,
+            androidx.compose.runtime.MutableState demoLoading) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.authenticator = authenticator;

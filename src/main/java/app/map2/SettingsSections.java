@@ -43,10 +43,10 @@ public abstract class SettingsSections {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(u2.k0_2.b);
-            d1.c1_2 uiState = d1.s_2.m(viewModel.uiFlow, composer, 0);
-            d1.c1_2 zoom = d1.s_2.m((z9.s0_2) viewModel.zoom, composer, 0);
-            d1.c1_2 dataMode = d1.s_2.m((z9.s0_2) viewModel.dataMode, composer, 0);
-            d1.c1_2 cameraState = d1.s_2.m(viewModel.cameraState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = d1.s_2.m(viewModel.uiFlow, composer, 0);
+            androidx.compose.runtime.MutableState zoom = d1.s_2.m((kotlinx.coroutines.flow.StateFlow) viewModel.zoom, composer, 0);
+            androidx.compose.runtime.MutableState dataMode = d1.s_2.m((kotlinx.coroutines.flow.StateFlow) viewModel.dataMode, composer, 0);
+            androidx.compose.runtime.MutableState cameraState = d1.s_2.m(viewModel.cameraState, composer, 0);
             Object dialogState = composer.P();
             d1.f_2 empty = d1.m_2.a;
             // A new false flag is created and stored only when the slot reads d1.m_2.a. Later
@@ -55,7 +55,7 @@ public abstract class SettingsSections {
                 dialogState = d1.s_2.y(Boolean.FALSE);
                 composer.k0(dialogState);
             }
-            d1.c1_2 showDialog = (d1.c1_2) dialogState;
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogState;
             h.b_2 contract = new h.b_2(1);
             boolean viewModelChanged = composer.h(viewModel);
             Object onResult = composer.P();

@@ -7,7 +7,7 @@ public final class SettingsSuspendLambda extends d9.j_2 implements l9.e_2 {
     public final int kind;
     public final MapViewModel viewModel;
 
-    public SettingsSuspendLambda(MapViewModel viewModel, b9.c_2 completion, int kind) {
+    public SettingsSuspendLambda(MapViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -20,18 +20,18 @@ public final class SettingsSuspendLambda extends d9.j_2 implements l9.e_2 {
     @Override
     public final Object g(Object scopeArg, Object completionArg) {
         int kind = this.kind;
-        w9.u_2 scope = (w9.u_2) scopeArg;
-        b9.c_2 completion = (b9.c_2) completionArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (kind) {
             case 0: {
                 SettingsSuspendLambda lambda = (SettingsSuspendLambda) p(completion, scope);
-                x8.p_2 unit = x8.p_2.a;
+                kotlin.Unit unit = x8.p_2.a;
                 lambda.s(unit);
                 return unit;
             }
             default: {
                 SettingsSuspendLambda lambda = (SettingsSuspendLambda) p(completion, scope);
-                x8.p_2 unit = x8.p_2.a;
+                kotlin.Unit unit = x8.p_2.a;
                 lambda.s(unit);
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class SettingsSuspendLambda extends d9.j_2 implements l9.e_2 {
     }
 
     @Override
-    public final b9.c_2 p(b9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         // The copy keeps kind as 0, or as 1 for any other value. s treats every nonzero kind the
         // same way.
         switch (kind) {
@@ -55,19 +55,19 @@ public final class SettingsSuspendLambda extends d9.j_2 implements l9.e_2 {
     @Override
     public final Object s(Object result) {
         int kind = this.kind;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         MapViewModel viewModel = this.viewModel;
         // Kind 0 calls refreshSources; every other kind calls observeFeed. Both paths return unit
         // directly from s.
         switch (kind) {
             case 0: {
-                c9.a_2 suspended = c9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResourceHelper.unwrapAndThrow(result);
                 viewModel.refreshSources();
                 return unit;
             }
             default: {
-                c9.a_2 suspended = c9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResourceHelper.unwrapAndThrow(result);
                 viewModel.observeFeed();
                 return unit;

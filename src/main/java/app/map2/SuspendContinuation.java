@@ -5,7 +5,7 @@ public final class SuspendContinuation extends d9.c_2 {
     public int flags;
     public final LocationViewModel owner;
 
-    public SuspendContinuation(LocationViewModel owner, d9.c_2 completion) {
+    public SuspendContinuation(LocationViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

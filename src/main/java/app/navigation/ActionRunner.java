@@ -5,24 +5,23 @@ import androidx.lifecycle.u0_2;
 import app.bridge.Handle;
 import app.bridge.LayoutProxy;
 import app.bridge.Trackable;
-import app.channels.ChannelSender;
 import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
-import app.continuation.ContinuationImpl2;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
-import app.coroutines.LaunchMode;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.display.DisplayOption;
 import app.domain.ReleveZenviza;
 import app.flow.Composer;
 import app.flow.DeflatePaneState;
 import app.flow.WrappedValue;
-import app.functions.Callback;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geojson.OfflineMapState;
 import app.geometry.Offset;
 import app.intervention.SuspendTask;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locals.PlatformLocals;
 import app.map2.MapViewModel;
 import app.math.MathUtil;
@@ -37,14 +36,14 @@ import app.offline.OfflineMapManager;
 import app.zenviza.EtatSaisieReleve;
 import app.zenviza.ZenvizaDetailViewModel;
 import app.zenviza.ReleveViewModel;
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.selection.SelectionOption;
 import app.shape.LocalConsumerNode;
 import app.shape.OutlineNode;
 import app.slots.ManagedSlotManager;
 import app.slots.SlotReader;
 import app.slots.SlotTableUtils;
-import app.stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.text.AnnotatedText;
 import app.text.MultiParagraph;
 import app.text.TextLayout;
@@ -66,7 +65,7 @@ import java.util.List;
 /**
  * Lambdas d'effets sans argument, choisies selon {@code actionIndex}.
  */
-public final class ActionRunner implements Supplier {
+public final class ActionRunner implements Function0 {
     /**
      * Selects the branch of run. The type expected for owner and argument depends on it, and a
      * mismatch throws ClassCastException. The extra constructors fix the index at 16 and 12.
@@ -82,7 +81,7 @@ public final class ActionRunner implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         SlotLocation location = null;
         switch (this.actionIndex) {
             case 0 -> {
@@ -173,7 +172,7 @@ public final class ActionRunner implements Supplier {
                     // the result is empty and the parent trace is left out.
                     scopesToTrack = CollectionUtils.plus(trace, composer.parentTrace());
                 } else {
-                    scopesToTrack = EmptyLists.EMPTY;
+                    scopesToTrack = EmptyList.INSTANCE;
                 }
                 return new TraceResult(scopesToTrack, composer.traceSource);
             }
@@ -182,11 +181,11 @@ public final class ActionRunner implements Supplier {
                 ((DeflatePaneState) this.argument).setValue(Boolean.FALSE);
                 // The pane is hidden before the task is launched, so it closes even if the task is
                 // slow.
-                CoroutineBuilders.launch(u0_2.h(viewModel), null, null, new FlagTask(viewModel, false, null), 3);
+                w_2.v(u0_2.h(viewModel), null, null, new FlagTask(viewModel, false, null), 3);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                ((Callback) this.owner).invoke(((ReleveZenviza) this.argument).identifiant);
+                ((Function1) this.owner).invoke(((ReleveZenviza) this.argument).identifiant);
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -204,7 +203,7 @@ public final class ActionRunner implements Supplier {
                         do {
                             localValue = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(localValue, EtatSaisieReleve.copy((EtatSaisieReleve) localValue, null, null, null, false, null, true, 1535)));
-                        CoroutineBuilders.launch(
+                        w_2.v(
                                 u0_2.h(viewModel),
                                 null,
                                 null,
@@ -221,12 +220,12 @@ public final class ActionRunner implements Supplier {
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                ((Callback) this.owner).invoke(((ObservationRow) this.argument).observation.id);
+                ((Function1) this.owner).invoke(((ObservationRow) this.argument).observation.id);
                 return Unit.INSTANCE;
             }
             case 6 -> {
                 ObservationFormViewModel observationFormViewModel = (ObservationFormViewModel) this.owner;
-                Supplier originalOnBack = (Supplier) this.argument;
+                Function0 originalOnBack = (Function0) this.argument;
                 // This counts every back press, whether or not photos are pending.
                 observationFormViewModel.saveCounter += 1;
                 MutableStateFlow stateFlow = observationFormViewModel.uiState;
@@ -242,7 +241,7 @@ public final class ActionRunner implements Supplier {
                             null,
                             null,
                             null,
-                            EmptyLists.EMPTY,
+                            EmptyList.INSTANCE,
                             0,
                             false,
                             null,
@@ -260,7 +259,7 @@ public final class ActionRunner implements Supplier {
                     observationFormViewModel.showErrors(localValue);
                 }
                 // This always runs last, after any state change, whether or not there were photos.
-                originalOnBack.run();
+                originalOnBack.invoke();
                 return Unit.INSTANCE;
             }
             case 7 -> {
@@ -292,7 +291,7 @@ public final class ActionRunner implements Supplier {
                             null,
                             1407
                     )));
-                    CoroutineBuilders.launch(
+                    w_2.v(
                             u0_2.h(photoViewModel),
                             null,
                             null,
@@ -308,7 +307,7 @@ public final class ActionRunner implements Supplier {
                 OfflineMapManager mapManager = mapViewModel.locationStore;
                 // Nothing is launched without a store or while a download is already running.
                 if (mapManager != null && !((OfflineMapState) mapViewModel.uiState.getValue()).downloading) {
-                    CoroutineBuilders.launch(
+                    w_2.v(
                             u0_2.h(mapViewModel),
                             null,
                             null,
@@ -329,20 +328,20 @@ public final class ActionRunner implements Supplier {
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                ((ChannelSender) this.owner).trySend(this.argument);
+                y9.p_2.t((kotlinx.coroutines.channels.SendChannel) this.owner, this.argument);
                 return Unit.INSTANCE;
             }
             case 12 -> {
                 CoroutineScope scopeContext = (CoroutineScope) this.owner;
-                ContinuationImpl2 nextStep = (ContinuationImpl2) this.argument;
+                SuspendLambda nextStep = (SuspendLambda) this.argument;
                 // Undispatched start: the block begins running in the caller before its first
                 // suspension.
-                CoroutineBuilders.launch(
+                w_2.v(
                         scopeContext,
                         null,
-                        LaunchMode.UNDISPATCHED,
+                        CoroutineStart.UNDISPATCHED,
                         new SuspendBlock(
-                                (Callback) nextStep,
+                                (Function1) nextStep,
                                 null
                         ),
                         1
@@ -447,11 +446,11 @@ public final class ActionRunner implements Supplier {
             default -> {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.owner;
                 androidx.lifecycle.p_2 qMin = androidx.lifecycle.p_2.RESUMED;
-                Supplier onResumed = (Supplier) this.argument;
+                Function0 onResumed = (Function0) this.argument;
                 // onResumed runs only when the owner's current state is RESUMED or later.
                 // Otherwise the call does nothing.
                 if (lifecycleOwner.i().d.compareTo(qMin) >= 0) {
-                    onResumed.run();
+                    onResumed.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -461,17 +460,17 @@ public final class ActionRunner implements Supplier {
     /**
      * This fixes the index at 16, which is handled by the default branch.
      */
-    public ActionRunner(androidx.lifecycle.w_2 owner, Supplier onResumed) {
+    public ActionRunner(androidx.lifecycle.w_2 owner, Function0 onResumed) {
         this.actionIndex = 16;
         androidx.lifecycle.p_2 qMax = androidx.lifecycle.p_2.DESTROYED;
         this.owner = owner;
         this.argument = onResumed;
     }
 
-    public ActionRunner(CoroutineScope scopeContext, Callback callback) {
+    public ActionRunner(CoroutineScope scopeContext, Function1 callback) {
         this.actionIndex = 12;
         this.owner = scopeContext;
         // callback must really be a ContinuationImpl2, or this cast throws ClassCastException.
-        this.argument = (ContinuationImpl2) callback;
+        this.argument = (SuspendLambda) callback;
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import intervention.InterventionStatus;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
@@ -17,7 +17,7 @@ import app.ui.StateSetter;
  * Validation callback for the intervention form. It records the outcome in the shared status, then
  * leaves the screen.
  */
-public final class ActionStatusCallback implements Supplier {
+public final class ActionStatusCallback implements Function0 {
     // 0: declared, 1: corrected, other: deleted
     public final int variant;
     public final StateSetter status;

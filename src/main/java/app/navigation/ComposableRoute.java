@@ -17,7 +17,7 @@ import app.observation.PhotoViewModel;
 import app.ui.ComposableLambda;
 import app.ui.StateSetter;
 
-import app.flow.i0_2;
+import d1.i0_2;
 
 import lazy.prefetch.a0_2;
 

@@ -21,8 +21,8 @@ import app.zenviza.ZenvizaDetailViewModelInitializer;
 import app.zenviza.ZenvizaListViewModel;
 import app.ui.StateSetter;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 
 import lazy.prefetch.a0_2;
 
@@ -46,7 +46,7 @@ public final class ComposableScreen implements l9.g_2 {
      */
     public final Object state;
     /**
-     * The type depends on mode. Mode 0 holds the c1_2 selection, and every other mode holds the
+     * The type depends on mode. Mode 0 holds the MutableState selection, and every other mode holds the
      * a3_2 drawer state.
      */
     public final Object value;
@@ -55,7 +55,7 @@ public final class ComposableScreen implements l9.g_2 {
     /**
      * Always builds a mode 0 screen with the list-screen types in state and value.
      */
-    public ComposableScreen(FlavescenceApplication application, sd hostState, c1_2 selection, a0_2 navigator) {
+    public ComposableScreen(FlavescenceApplication application, sd hostState, MutableState selection, a0_2 navigator) {
         mode = 0;
         this.application = application;
         this.state = hostState;
@@ -69,7 +69,7 @@ public final class ComposableScreen implements l9.g_2 {
             case 0:
                 {
                     sd hostState = (sd) this.state;
-                    c1_2 selection = (c1_2) this.value;
+                    MutableState selection = (MutableState) this.value;
                     i0_2 composer = (i0_2) p3;
                     // The factory knows one initializer, for ZenvizaListViewModel only, and it is
                     // rebuilt on every call to o.

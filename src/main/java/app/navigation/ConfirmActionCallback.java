@@ -1,8 +1,8 @@
 package app.navigation;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
@@ -16,7 +16,7 @@ import app.ui.StateSetter;
  * screen. The message is captured at construction, so a new text needs a new instance, which is
  * why callers key it on the message.
  */
-public final class ConfirmActionCallback implements Supplier {
+public final class ConfirmActionCallback implements Function0 {
     public final int variant;
     public final StateSetter status;
     public final String message;

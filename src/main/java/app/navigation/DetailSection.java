@@ -12,7 +12,7 @@ import app.ui.sd;
 import app.domain.Foyer;
 import app.domain.Observation;
 import app.geo.DateFormats;
-import app.model.Statut;
+import app.model.ObservationStatus;
 import app.observation.ComposableSections;
 import app.observation.DetailTransientState;
 import app.text.Texts;
@@ -23,8 +23,8 @@ import app.ui.component.l1_2;
 import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.x2;
 
@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.bridge.t0_2;
 
-import t2.e2_2;
+import androidx.compose.runtime.Applier;
 
 /** Contenus composables : graphe de navigation, section du foyer d'une entree et carte d'une entree de suivi. */
 public final class DetailSection implements l9.f_2 {
@@ -69,7 +69,7 @@ public final class DetailSection implements l9.f_2 {
     /**
      * Always builds mode 1, so every field keeps the meaning its name gives.
      */
-    public DetailSection(Foyer foyer, Observation entree, DetailTransientState values, String selected, c1_2 status, c1_2 label) {
+    public DetailSection(Foyer foyer, Observation entree, DetailTransientState values, String selected, MutableState status, MutableState label) {
         mode = 1;
         this.foyer = foyer;
         this.entree = entree;
@@ -83,7 +83,7 @@ public final class DetailSection implements l9.f_2 {
     public final Object f(Object p1, Object p2, Object p3) {
         int mode = this.mode;
         d1.f_2 empty = d1.m_2.a;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         t1.n_2 baseModifier = t1.n_2.a;
         Object selected = this.selected;
         Object values = this.values;
@@ -96,9 +96,9 @@ public final class DetailSection implements l9.f_2 {
                 {
                     a0_2 navigator = (a0_2) foyer;
                     FlavescenceApplication application = (FlavescenceApplication) entree;
-                    c1_2 firstState = (c1_2) status;
-                    c1_2 secondState = (c1_2) label;
-                    c1_2 thirdState = (c1_2) values;
+                    MutableState firstState = (MutableState) status;
+                    MutableState secondState = (MutableState) label;
+                    MutableState thirdState = (MutableState) values;
                     sd hostState = (sd) selected;
                     f1_2 padding = (f1_2) p1;
                     i0_2 composer = (i0_2) p2;
@@ -135,8 +135,8 @@ public final class DetailSection implements l9.f_2 {
                     Observation observation = (Observation) entree;
                     DetailTransientState transientState = (DetailTransientState) values;
                     String key = (String) selected;
-                    c1_2 firstState = (c1_2) status;
-                    c1_2 secondState = (c1_2) label;
+                    MutableState firstState = (MutableState) status;
+                    MutableState secondState = (MutableState) label;
                     i0_2 composer = (i0_2) p2;
                     int changed = (Integer) p3;
                     // Only bits 1 and 16 matter here. Changed 16 passes false to S, while 17 or 0
@@ -171,7 +171,7 @@ public final class DetailSection implements l9.f_2 {
                             ne.b(tamponText, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                     131066);
                             composer.p(false);
-                        } else if (observation.statut == Statut.CONFIRMEE) {
+                        } else if (observation.statut == ObservationStatus.CONFIRMEE) {
                             composer.a0(-1302799911);
                             String text = Texts.get(R.string.detail_foyer_aide, composer);
                             p0_2 smallStyle = ((gg) composer.j(hg.a)).l;
@@ -217,7 +217,7 @@ public final class DetailSection implements l9.f_2 {
                     // true.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldCompose)) {
                         // 12 sets the column spacing and the row's horizontal spacing. Item
                         // spacing further down uses 8.

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
@@ -15,7 +15,7 @@ import app.ui.StateSetter;
  * Works like ConfirmActionCallback, but the message comes with each call instead of being fixed at
  * construction.
  */
-public final class MessageHandler implements Callback {
+public final class MessageHandler implements Function1 {
     public final int variant;
     public final StateSetter status;
     public final NavHostController navController;

@@ -45,7 +45,7 @@ import app.suivi.SuiviScreens;
 import app.suivi.SuiviViewModel;
 
 import app.flow.f_2;
-import app.flow.i0_2;
+import d1.i0_2;
 
 import lazy.prefetch.a0_2;
 import lazy.prefetch.j_2;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.geojson.ListUtils;
-import app.lang.KeyValue;
+import kotlin.Pair;
 import app.util.NavExtensions;
 
 /**
@@ -24,10 +24,10 @@ public final class NavRoutes {
         String parcelle = (mask & 1) != 0 ? null : parcelleId;
         String lat = (mask & 2) != 0 ? null : latitude;
         String lon = (mask & 4) != 0 ? null : longitude;
-        return NavExtensions.buildRoute("saisie_observation", ListUtils.listOfPairs(new KeyValue[]{
-                new KeyValue("parcelleId", parcelle),
-                new KeyValue("latitude", lat),
-                new KeyValue("longitude", lon)
+        return NavExtensions.buildRoute("saisie_observation", ListUtils.listOfPairs(new Pair[]{
+                new Pair("parcelleId", parcelle),
+                new Pair("latitude", lat),
+                new Pair("longitude", lon)
         }));
     }
 
@@ -44,9 +44,9 @@ public final class NavRoutes {
         // keeps only parcelleId.
         String parcelle = (mask & 1) != 0 ? null : parcelleId;
         String foyer = (mask & 2) != 0 ? null : foyerId;
-        return NavExtensions.buildRoute("journal_interventions", ListUtils.listOfPairs(new KeyValue[]{
-                new KeyValue("parcelleId", parcelle),
-                new KeyValue("foyerId", foyer)
+        return NavExtensions.buildRoute("journal_interventions", ListUtils.listOfPairs(new Pair[]{
+                new Pair("parcelleId", parcelle),
+                new Pair("foyerId", foyer)
         }));
     }
 }

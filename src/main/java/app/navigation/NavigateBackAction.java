@@ -1,8 +1,8 @@
 package app.navigation;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
@@ -13,7 +13,7 @@ import lazy.prefetch.NavHostController;
  * Cancel callback that only navigates back from its own entry. Both variant branches do the same
  * thing, so the variant does not change behavior.
  */
-public final class NavigateBackAction implements Supplier {
+public final class NavigateBackAction implements Function0 {
     public final int variant;
     public final NavHostController navController;
     public final NavBackStackEntry entree;

@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import fr.brirovio.flavescence.FlavescenceApplication;
 import fr.brirovio.flavescence.R;
 
-import functions.Content4;
-import functions.Supplier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import geo.GeoPoint;
 
 import app.intervention.ViewModelInitializer;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navargs.NavArguments;
 
@@ -55,7 +55,7 @@ import viewmodels.ViewModelLoader;
  * Route body for trap and releve screens. The variant picks one of four destinations; each loads
  * its view model, resolves a confirmation message and remembers callbacks on the composer.
  */
-public final class ReleveRouteContent implements Content4 {
+public final class ReleveRouteContent implements Function4 {
     // 0: releve edit, 1: trap creation, 2: trap edit, other: releve creation
     public final int variant;
     public final FlavescenceApplication $application;
@@ -115,7 +115,7 @@ public final class ReleveRouteContent implements Content4 {
                                     String modificationMessage = StringResources.getString(R.string.releve_modification_confirmation, composer);
                                     String suppressionMessage = StringResources.getString(R.string.releve_suppression_confirmation, composer);
                                     NavHostController navController = this.$navController;
-                                    Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                                    Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                                     StateSetter status = this.$status;
                                     // The non-short-circuit | runs every check on every pass,
                                     // keeping the comparison sequence the same whichever key
@@ -130,7 +130,7 @@ public final class ReleveRouteContent implements Content4 {
                                         composer.updateRememberedValue(callback);
                                         onModified = callback;
                                     }
-                                    Supplier onValidate = (Supplier) onModified;
+                                    Function0 onValidate = (Function0) onModified;
                                     boolean changed1 = composer.changed(status) | composer.changed(suppressionMessage)
                                             | composer.changedInstance(navController) | composer.changedInstance(entree);
                                     // Remembered values come back by position, so this second read
@@ -142,7 +142,7 @@ public final class ReleveRouteContent implements Content4 {
                                         composer.updateRememberedValue(callback);
                                         onDeleted = callback;
                                     }
-                                    ZenvizaComposablesKt.releveScreen(viewModel, onBack, onValidate, (Supplier) onDeleted, null, composer, 0);
+                                    ZenvizaComposablesKt.releveScreen(viewModel, onBack, onValidate, (Function0) onDeleted, null, composer, 0);
                                 }
                             }
                         }
@@ -173,7 +173,7 @@ public final class ReleveRouteContent implements Content4 {
                             Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
                     String message = StringResources.getString(R.string.creation_zenviza_confirmation, composer);
                     NavHostController navController = this.$navController;
-                    Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                    Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                     StateSetter status = this.$status;
                     boolean changed = composer.changed(status) | composer.changed(message)
                             | composer.changedInstance(navController) | composer.changedInstance(entree);
@@ -184,7 +184,7 @@ public final class ReleveRouteContent implements Content4 {
                         onCreated = new ConfirmActionCallback(status, message, navController, entree, 4);
                         composer.updateRememberedValue(onCreated);
                     }
-                    ZenvizaComposablesKt.zenvizaScreen(viewModel, onBack, (Supplier) onCreated, null, composer, 0);
+                    ZenvizaComposablesKt.zenvizaScreen(viewModel, onBack, (Function0) onCreated, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -208,7 +208,7 @@ public final class ReleveRouteContent implements Content4 {
                                     Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
                             String message = StringResources.getString(R.string.modification_zenviza_confirmation, composer);
                             NavHostController navController = this.$navController;
-                            Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                            Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changed(message)
                                     | composer.changedInstance(navController) | composer.changedInstance(entree);
@@ -217,7 +217,7 @@ public final class ReleveRouteContent implements Content4 {
                                 onModified = new ConfirmActionCallback(status, message, navController, entree, 0);
                                 composer.updateRememberedValue(onModified);
                             }
-                            ZenvizaComposablesKt.zenvizaScreen(viewModel, onBack, (Supplier) onModified, null, composer, 0);
+                            ZenvizaComposablesKt.zenvizaScreen(viewModel, onBack, (Function0) onModified, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ReleveRouteContent implements Content4 {
                                     Reflection.getOrCreateKotlinClass(ReleveViewModel.class), owner, factory, extras, composer);
                             String message = StringResources.getString(R.string.releve_confirmation, composer);
                             NavHostController navController = this.$navController;
-                            Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                            Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changed(message)
                                     | composer.changedInstance(navController) | composer.changedInstance(entree);
@@ -257,7 +257,7 @@ public final class ReleveRouteContent implements Content4 {
                                 onCreated = new ConfirmActionCallback(status, message, navController, entree, 1);
                                 composer.updateRememberedValue(onCreated);
                             }
-                            Supplier onValidate = (Supplier) onCreated;
+                            Function0 onValidate = (Function0) onCreated;
                             // Cancel holds no status or message, so it is keyed only on controller
                             // and entry.
                             boolean changed1 = composer.changedInstance(navController) | composer.changedInstance(entree);
@@ -266,7 +266,7 @@ public final class ReleveRouteContent implements Content4 {
                                 onCancel = new NavigateBackAction(navController, entree, 1);
                                 composer.updateRememberedValue(onCancel);
                             }
-                            ZenvizaComposablesKt.releveScreen(viewModel, onBack, onValidate, (Supplier) onCancel, null, composer, 0);
+                            ZenvizaComposablesKt.releveScreen(viewModel, onBack, onValidate, (Function0) onCancel, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.geojson.GeoPoint;
 import app.geojson.ListUtils;
-import app.lang.KeyValue;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.util.NavExtensions;
 
 import lazy.prefetch.NavGraph;
@@ -14,7 +14,7 @@ import lazy.prefetch.NavOptionsBuilder;
 /**
  * Lambdas de navigation disseminees dans les ecrans.
  */
-public final class RouteNavigator implements Callback {
+public final class RouteNavigator implements Function1 {
     /**
      * Selects the branch of invoke. The type of p follows from it: NavOptionsBuilder for 0,
      * GeoPoint for 9 and 10, and String for every other index. Any other type throws
@@ -114,12 +114,12 @@ public final class RouteNavigator implements Callback {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                KeyValue[] query = new KeyValue[2];
+                Pair[] query = new Pair[2];
                 GeoPoint point = (GeoPoint) p;
                 String latitude = String.valueOf(point.latitude);
                 String longitude = String.valueOf(point.longitude);
-                query[0] = new KeyValue("latitude", latitude);
-                query[1] = new KeyValue("longitude", longitude);
+                query[0] = new Pair("latitude", latitude);
+                query[1] = new Pair("longitude", longitude);
                 // This builds the query directly rather than through NavRoutes, so both keys are
                 // always present.
                 route = NavExtensions.buildRoute("creation_zenviza", ListUtils.listOfPairs(query));

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import fr.brirovio.flavescence.FlavescenceApplication;
 
-import functions.Content4;
-import functions.Supplier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import app.intervention.InterventionComponents;
 import app.intervention.InterventionEditViewModel;
 
 import interventionfactory.InterventionFactories;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navargs.NavArguments;
 
@@ -44,7 +44,7 @@ import viewmodels.ViewModelLoader;
  * Route body for the intervention form. One class serves two destinations, chosen by variant, and
  * each pass loads the view model and remembers its callbacks on the composer.
  */
-public final class RouteScreenContent implements Content4 {
+public final class RouteScreenContent implements Function4 {
     // 0: intervention declaration screen, other: intervention edit screen
     public final int variant;
     public final FlavescenceApplication $application;
@@ -89,7 +89,7 @@ public final class RouteScreenContent implements Content4 {
                     InterventionEditViewModel viewModel = (InterventionEditViewModel) ViewModelLoader.load(
                             Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
                     NavHostController navController = this.$navController;
-                    Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                    Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                     StateSetter status = this.$status;
                     // The non-short-circuit | runs every check on every pass, so the keys are
                     // compared in the same order whichever one changed. The callback is rebuilt
@@ -101,7 +101,7 @@ public final class RouteScreenContent implements Content4 {
                         onDeclared = new ActionStatusCallback(status, navController, entree, 0);
                         composer.updateRememberedValue(onDeclared);
                     }
-                    Supplier onValidate = (Supplier) onDeclared;
+                    Function0 onValidate = (Function0) onDeclared;
                     boolean changed1 = composer.changedInstance(navController) | composer.changedInstance(entree);
                     // Remembered values are read back by position, so this second read returns the
                     // cancel callback and the two remember blocks must keep their order. Cancel
@@ -111,7 +111,7 @@ public final class RouteScreenContent implements Content4 {
                         onCancel = new NavigateBackAction(navController, entree, 0);
                         composer.updateRememberedValue(onCancel);
                     }
-                    InterventionComponents.interventionForm(viewModel, onBack, onValidate, (Supplier) onCancel, null, composer, 0);
+                    InterventionComponents.interventionForm(viewModel, onBack, onValidate, (Function0) onCancel, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -133,7 +133,7 @@ public final class RouteScreenContent implements Content4 {
                             InterventionEditViewModel viewModel = (InterventionEditViewModel) ViewModelLoader.load(
                                     Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
                             NavHostController navController = this.$navController;
-                            Supplier onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
+                            Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);
                             Object onCorrected = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class RouteScreenContent implements Content4 {
                                 onCorrected = new ActionStatusCallback(status, navController, entree, 1);
                                 composer.updateRememberedValue(onCorrected);
                             }
-                            Supplier onValidate = (Supplier) onCorrected;
+                            Function0 onValidate = (Function0) onCorrected;
                             // Deletion writes the status too, so unlike cancel in the declaration
                             // branch it is keyed on status as well.
                             boolean changed1 = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);
@@ -151,7 +151,7 @@ public final class RouteScreenContent implements Content4 {
                                 onDeleted = new ActionStatusCallback(status, navController, entree, 2);
                                 composer.updateRememberedValue(onDeleted);
                             }
-                            InterventionComponents.interventionForm(viewModel, onBack, onValidate, (Supplier) onDeleted, null, composer, 0);
+                            InterventionComponents.interventionForm(viewModel, onBack, onValidate, (Function0) onDeleted, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
 
 import d9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class DatabaseContinuation extends c_2 {
   public Set database;
   public final ReminderNotifier owner;
 
-  public DatabaseContinuation(ReminderNotifier notifier, c_2 continuation) {
+  public DatabaseContinuation(ReminderNotifier notifier, ContinuationImpl continuation) {
     super(continuation);
     this.owner=notifier;
   }

@@ -5,10 +5,11 @@ import android.content.Context;
 import app.prefs.AppSettings;
 
 import d9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.time.Instant;
 
-import z8.g_2;
+import app.builders.ReminderSet;
 
 /**
  * Holds the state of a suspended checkAndNotify call between resumptions: the context, settings,
@@ -18,12 +19,12 @@ public final class ReminderContinuation extends c_2 {
   public Context context;
   public Object result;
   public AppSettings repository;
-  public g_2 resource;
+  public ReminderSet resource;
   public Instant instant;
   public int label;
   public final ReminderNotifier owner;
 
-  public ReminderContinuation(ReminderNotifier notifier, c_2 continuation) {
+  public ReminderContinuation(ReminderNotifier notifier, ContinuationImpl continuation) {
     super(continuation);
     this.owner=notifier;
   }

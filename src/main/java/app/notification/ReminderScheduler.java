@@ -7,9 +7,9 @@ import app.prefs.AppSettings;
 import fr.brirovio.flavescence.data.rappels.RappelPeriodiqueWorker;
 
 import app.math.f0_2;
-import app.math.i0_2;
+import g6.i0_2;
 import app.math.l_2;
-import app.math.x_2;
+import app.math.Logger2;
 import app.math.z_2;
 
 import h6.w_2;
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import m9.k_2;
 
-import app.work.db.n_2;
+import o6.n_2;
 
 /**
  * Schedules the periodic reminder work so its runs start around 8:00 local time.
@@ -45,7 +45,7 @@ public abstract class ReminderScheduler {
     // warnings fire.
     long minInterval = 900000;
     if(millis < minInterval) {
-      x_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+      Logger2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
     }
 
     long intervalMillis;
@@ -60,7 +60,7 @@ public abstract class ReminderScheduler {
     }
 
     if(intervalMillis < minInterval) {
-      x_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+      Logger2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
     }
 
     if(intervalMillis >= minInterval) {
@@ -71,11 +71,11 @@ public abstract class ReminderScheduler {
     workSpec.h = minInterval;
     long minFlex = 300000;
     if(millis < minFlex) {
-      x_2.e().h(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+      Logger2.e().h(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
     }
 
     if(millis > workSpec.h) {
-      x_2.e().h(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
+      Logger2.e().h(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
     }
 
     // Flex is derived from millis, the 300,000 ms floor and the interval just stored.
@@ -86,7 +86,7 @@ public abstract class ReminderScheduler {
 
   public static final void rescheduleReminder(Context context, boolean nextMorning) {
     k_2.f("context", context);
-    AppSettings repository = AppSettings.Companion.getInstance(context);
+    AppSettings repository = AppSettings.COMPANION.getInstance(context);
     w_2 workManager = w_2.j0(context);
     // With no reminder kinds enabled, h0 is called and no request is built.
     if(repository.getEnabledReminders().kinds.isEmpty()) {
@@ -137,7 +137,7 @@ public abstract class ReminderScheduler {
 
   public static final void scheduleReminder(Context context) {
     k_2.f("context", context);
-    AppSettings repository = AppSettings.Companion.getInstance(context);
+    AppSettings repository = AppSettings.COMPANION.getInstance(context);
     w_2 workManager = w_2.j0(context);
     // With no kinds enabled, h0 is called and nothing is scheduled.
     if(repository.getEnabledReminders().kinds.isEmpty()) {

@@ -3,6 +3,7 @@ package app.notification;
 import fr.brirovio.flavescence.data.rappels.RappelPeriodiqueWorker;
 
 import d9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended worker doWork call.
@@ -12,7 +13,7 @@ public final class ReminderWorkerContinuation extends c_2 {
   public int label;
   public final RappelPeriodiqueWorker worker;
 
-  public ReminderWorkerContinuation(RappelPeriodiqueWorker worker, c_2 continuation) {
+  public ReminderWorkerContinuation(RappelPeriodiqueWorker worker, ContinuationImpl continuation) {
     super(continuation);
     this.worker=worker;
   }

@@ -1,18 +1,18 @@
 package app.observation;
 
-import app.ui.g_2;
+import a1.g_2;
 import app.ui.ne;
 import app.ui.z7_2;
-import app.weather.ConditionSource;
-import app.weather.RainLevel;
-import app.weather.VentEchelle;
+import app.types.ConditionSource;
+import app.types.RainLevel;
+import app.types.VentEchelle;
 import app.ui.component.b_2;
 import app.ui.component.o1_2;
 import app.ui.component.r1_2;
-import app.flow.i0_2;
+import d1.i0_2;
 import m9.k_2;
 import t1.n_2;
-import app.geojson.j_2;
+import x7.j_2;
 import x8.p_2;
 import y8.b0_2;
 

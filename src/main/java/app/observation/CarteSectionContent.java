@@ -1,13 +1,13 @@
 package app.observation;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.ComposeDefaults;
 import app.flow.Composer;
 import app.flow.CompositionLocalKey;
 import app.flow.EmptyMarker;
 import app.flow.MutableState;
-import app.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.geojson.ResourceHelper;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -27,7 +27,7 @@ import app.ui.UiSettings;
 import app.ui.component.CardScope;
 import app.ui.component.FillModifier;
 import app.ui.component.PaddingKt;
-import app.units.Unit;
+import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 import java.util.Set;
 
@@ -38,19 +38,19 @@ import java.util.Set;
 public final class CarteSectionContent implements Function3 {
     public final Set<ObservationStatus> actions;
     public final boolean showEdit;
-    public final Supplier onEdit;
+    public final Function0 onEdit;
     public final boolean isFoyer;
     public final DetailTransientState state;
     public final MutableState onDelete;
-    public final Supplier onShare;
-    public final Supplier onExport;
+    public final Function0 onShare;
+    public final Function0 onExport;
     public final String cepCode;
     public final Integer cepFirst;
     public final Integer cepLast;
     public final Function3 onFollow;
     public final MutableState onAction;
 
-    public CarteSectionContent(Set<ObservationStatus> actions, boolean showEdit, Supplier onEdit, boolean isFoyer, DetailTransientState state, MutableState onDelete, Supplier onShare, Supplier onExport, String cepCode, Integer cepFirst, Integer cepLast, Function3 onFollow, MutableState onAction) {
+    public CarteSectionContent(Set<ObservationStatus> actions, boolean showEdit, Function0 onEdit, boolean isFoyer, DetailTransientState state, MutableState onDelete, Function0 onShare, Function0 onExport, String cepCode, Integer cepFirst, Integer cepLast, Function3 onFollow, MutableState onAction) {
         this.actions = actions;
         this.showEdit = showEdit;
         this.onEdit = onEdit;
@@ -71,7 +71,7 @@ public final class CarteSectionContent implements Function3 {
         CardScope CarteSection = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        Intrinsics.checkNotNullParameter("$this$CarteSection", CarteSection);
+        Intrinsics.checkNotNullParameter(CarteSection, "$this$CarteSection");
         // When the composer reports nothing to redo, the whole body is skipped and the previous
         // output stays.
         if (!composer.shouldRun(i & 1, (i & 17) != 16)) {
@@ -118,7 +118,7 @@ public final class CarteSectionContent implements Function3 {
                                 action = new TextCallbackOnObservationActiveChange(it, this.onAction, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.primaryButton((Supplier) action, modifier, enabled, null, null, null, null, null, ComposableSections.confirmButtonContent, composer, 805306416, 504);
+                            ButtonKt.primaryButton((Function0) action, modifier, enabled, null, null, null, null, null, ComposableSections.confirmButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                             break;
                         }
@@ -132,7 +132,7 @@ public final class CarteSectionContent implements Function3 {
                                 action = new TextCallbackOnObservationActiveChange(it, this.onAction, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.textButton((Supplier) action, modifier, enabled, null, null, null, null, ComposableSections.dismissButtonContent, composer, 805306416, 504);
+                            ButtonKt.textButton((Function0) action, modifier, enabled, null, null, null, null, ComposableSections.dismissButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                             break;
                         }
@@ -146,7 +146,7 @@ public final class CarteSectionContent implements Function3 {
                                 action = new TextCallbackOnObservationActiveChange(it, this.onAction, 2);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.textButton((Supplier) action, modifier, enabled, null, null, null, null, ComposableSections.closeButtonContent, composer, 805306416, 504);
+                            ButtonKt.textButton((Function0) action, modifier, enabled, null, null, null, null, ComposableSections.closeButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                             break;
                         }
@@ -178,7 +178,7 @@ public final class CarteSectionContent implements Function3 {
                     deleteAction = new StateAction(onDelete, 3);
                     composer.updateRememberedValue(deleteAction);
                 }
-                ButtonKt.textButton((Supplier) deleteAction, deleteModifier, deletionAllowed, null, null, null, null, ComposableLambdas.create(-1759601747, new DeleteButtonLabel(0, isFoyer), composer), composer, 805306416, 504);
+                ButtonKt.textButton((Function0) deleteAction, deleteModifier, deletionAllowed, null, null, null, null, ComposableLambdas.create(-1759601747, new DeleteButtonLabel(0, isFoyer), composer), composer, 805306416, 504);
                 // A foyer gets the explanation of why it cannot be deleted. Other items get the
                 // edit hint.
                 String hint = ResourceHelper.getString2(isFoyer ? R.string.detail_suppression_foyer : R.string.detail_modification_aide, composer);
@@ -216,7 +216,7 @@ public final class CarteSectionContent implements Function3 {
                     composer.updateRememberedValue(multiActionLambda);
                     followAction = multiActionLambda;
                 }
-                ButtonKt.textButton((Supplier) followAction, HelpKeys.testTag(fillWidth, "detail_bouton_suivi_cep"), false, null, null, null, null, ComposableSections.followCepButtonContent, composer, 805306416, 508);
+                ButtonKt.textButton((Function0) followAction, HelpKeys.testTag(fillWidth, "detail_bouton_suivi_cep"), false, null, null, null, null, ComposableSections.followCepButtonContent, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-681684710);

@@ -17,7 +17,7 @@ import app.map2.ParcelleSuppression;
 import app.map2.ParcellesKt;
 import app.map2.PendingParcellesImport;
 import app.map2.TopographyProposition;
-import app.status.ObservationStatus;
+import app.model.ObservationStatus;
 import app.ui.DialogKt;
 import app.ui.Parameters;
 import app.ui.icons.Icons;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.geojson.ResourceHelper;
 import app.map2.EmptyContent;
 import app.map2.TexteValue;
@@ -27,7 +27,7 @@ import java.nio.charset.Charset;
  * Coroutine body with two modes. Mode 0 deletes the document at uri. Any other mode reads it as
  * UTF-8 text, capped at 5 MiB.
  */
-public final class ContentUriLoader extends ContinuationImpl2 implements Function2 {
+public final class ContentUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final Context context;
@@ -54,18 +54,18 @@ public final class ContentUriLoader extends ContinuationImpl2 implements Functio
         Continuation continuationValueAny = (Continuation)obj2;
         switch (hook) {
             case 0:
-                ContentUriLoader contentUriLoader = (ContentUriLoader)create(continuationValueAny, cvarAny);
+                ContentUriLoader contentUriLoader = (ContentUriLoader)create(cvarAny, continuationValueAny);
                 Unit unit = Unit.INSTANCE;
                 contentUriLoader.invokeSuspend(unit);
                 return unit;
             default:
-                ContentUriLoader contentUriLoader0 = (ContentUriLoader)create(continuationValueAny, cvarAny);
+                ContentUriLoader contentUriLoader0 = (ContentUriLoader)create(cvarAny, continuationValueAny);
                 return contentUriLoader0.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 ContentUriLoader contentUriLoader = new ContentUriLoader(

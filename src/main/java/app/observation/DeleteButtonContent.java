@@ -5,9 +5,9 @@ import app.ui.l2_2;
 import app.ui.ne;
 import app.geojson.ResourceHelper;
 import fr.brirovio.flavescence.R;
-import l9.Function3;
-import m9.Intrinsics;
-import x8.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the delete button label, and any other variant draws the cadastral background
@@ -31,7 +31,7 @@ public final class DeleteButtonContent implements Function3 {
                 d0.o1_2 OutlinedButton = (d0.o1_2) obj;
                 d1.i0_2 composer = (d1.i0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.f("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     String string2 = ResourceHelper.getString2(R.string.detail_bouton_supprimer, composer);
                     long j;
@@ -50,12 +50,12 @@ public final class DeleteButtonContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d0.o1_2 OutlinedButton2 = (d0.o1_2) obj;
                 d1.i0_2 composer2 = (d1.i0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.f("$this$OutlinedButton", OutlinedButton2);
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // In this body the flag selects the reinstall text over the plain example
                     // text.
@@ -64,7 +64,7 @@ public final class DeleteButtonContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,6 @@ import app.ui.layout.CenterAlignment;
 import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierCompanion;
 import app.ui.measure.MeasurePolicy;
-import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +128,7 @@ public final class DetailContent implements Function3 {
                 int keyHash = Long.hashCode(invocationParamsAny.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap = invocationParamsAny.currentCompositionLocalScope();
                 Modifier2 composedModifier2 = Alignments.materialize(invocationParamsAny, modifier2);
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                 invocationParamsAny.startNode();
                 // A node is created only while inserting. On recomposition, the existing node is
                 // reused and only its setters run again.
@@ -183,7 +182,7 @@ public final class DetailContent implements Function3 {
                     int keyHash2 = Long.hashCode(invocationParamsAny.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = invocationParamsAny.currentCompositionLocalScope();
                     Modifier2 composedModifier2_0 = Alignments.materialize(invocationParamsAny, modifier2M);
-                    NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     invocationParamsAny.startNode();
                     if (invocationParamsAny.inserting) {
                         invocationParamsAny.createNode(nodeFactory2);
@@ -257,7 +256,7 @@ public final class DetailContent implements Function3 {
                         int keyHash3 = Long.hashCode(invocationParamsAny.compositeKeyHash);
                         CompositionLocalMap compositionLocalMap3 = invocationParamsAny.currentCompositionLocalScope();
                         Modifier2 composedModifier2_1 = Alignments.materialize(invocationParamsAny, modifier2M2);
-                        NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
+                        Function0 nodeFactory3 = NodeSetters.CONSTRUCTOR;
                         invocationParamsAny.startNode();
                         if (invocationParamsAny.inserting) {
                             invocationParamsAny.createNode(nodeFactory3);
@@ -312,7 +311,7 @@ public final class DetailContent implements Function3 {
                         Object supplier6 = invocationParamsAny.rememberedValue();
                         if (actionChanged || supplier6 == empty) {
                             supplier6 = new TextSubmitAction(
-                                    callback,
+                                    l9.c_2.of(callback),
                                     observationValue,
                                     1
                             );

@@ -1,18 +1,18 @@
 package app.observation;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.Parcelle;
-import app.functions.Callback;
-import app.model.ConditionSource;
-import app.model.RainLevel;
-import app.model.VentEchelle;
-import app.stateflow.MutableStateFlow;
-import app.units.Unit;
+import kotlin.jvm.functions.Function1;
+import app.types.ConditionSource;
+import app.types.RainLevel;
+import app.types.VentEchelle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Each kind writes one field of the draft conditions and leaves every other field as it was.
  */
-public final class DetailFieldUpdater implements Callback {
+public final class DetailFieldUpdater implements Function1 {
     public final int kind;
     public final DraftHolder model;
 
@@ -27,7 +27,7 @@ public final class DetailFieldUpdater implements Callback {
             case 0: {
                 // A null text fails here, before the state is touched.
                 String texte = (String) obj;
-                Intrinsics.checkNotNullParameter("texte", texte);
+                Intrinsics.checkNotNullParameter(texte, "texte");
                 // Compare-and-set loop: if another writer replaced the state between the read and
                 // the write, the copy is rebuilt from the new value. No concurrent update is lost.
                 while (true) {
@@ -45,7 +45,7 @@ public final class DetailFieldUpdater implements Callback {
             }
             case 1: {
                 String texte = (String) obj;
-                Intrinsics.checkNotNullParameter("texte", texte);
+                Intrinsics.checkNotNullParameter(texte, "texte");
                 while (true) {
                     MutableStateFlow $this$update$iv2 = this.model.state;
                     Object prevValue$iv2 = $this$update$iv2.getValue();
@@ -104,7 +104,7 @@ public final class DetailFieldUpdater implements Callback {
             // Every kind from 6 up lands here and writes the seventh draft field (mask 63).
             default: {
                 String texte = (String) obj;
-                Intrinsics.checkNotNullParameter("texte", texte);
+                Intrinsics.checkNotNullParameter(texte, "texte");
                 while (true) {
                     MutableStateFlow $this$update$iv7 = this.model.state;
                     Object prevValue$iv7 = $this$update$iv7.getValue();

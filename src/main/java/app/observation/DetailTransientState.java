@@ -1,6 +1,6 @@
 package app.observation;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** État transitoire de la fiche de détail. */
 public final class DetailTransientState {
@@ -107,7 +107,7 @@ public final class DetailTransientState {
         if (this.deletionError != detailTransientState.deletionError) {
             return false;
         }
-        if (!Intrinsics.b(this.exportResult, detailTransientState.exportResult)) {
+        if (!Intrinsics.areEqual(this.exportResult, detailTransientState.exportResult)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class DialogContentLambda implements l9.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         // Only cases 1, 10, 17, 25 and 28 build on this modifier. The other text branches pass
         // null in that position.
         t1.n_2 modifierCompanion = t1.n_2.a;

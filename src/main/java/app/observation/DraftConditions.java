@@ -3,13 +3,13 @@ package app.observation;
 import app.domain.ReleveConditions;
 import app.ui.CompositionUtils;
 import app.input.forms.InputFormKt;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import text.StringMatcher;
 import text.StringOps;
-import weather.ConditionSource;
-import weather.RainLevel;
-import weather.VentEchelle;
+import app.types.ConditionSource;
+import app.types.RainLevel;
+import app.types.VentEchelle;
 
 /**
  * Brouillon des conditions saisies dans le formulaire d'observation.
@@ -54,9 +54,9 @@ public final class DraftConditions {
         draftConditions.getClass();
         // Only the three text fields must be non-null; hashCode dereferences temperatureTexte and
         // note.
-        NullChecks.checkNotNullParameter("temperatureTexte", newTemperature);
-        NullChecks.checkNotNullParameter("humiditeTexte", newHumidite);
-        NullChecks.checkNotNullParameter("note", newNote);
+        Intrinsics.checkNotNullParameter(newTemperature, "temperatureTexte");
+        Intrinsics.checkNotNullParameter(newHumidite, "humiditeTexte");
+        Intrinsics.checkNotNullParameter(newNote, "note");
         return new DraftConditions(newTemperature, newHumidite, newVent, newPluie, newSource, newParcelleId, newNote);
     }
 
@@ -102,10 +102,10 @@ public final class DraftConditions {
             return false;
         }
         DraftConditions draftConditions = (DraftConditions) o;
-        if (!NullChecks.areEqual(this.temperatureTexte, draftConditions.temperatureTexte)) {
+        if (!Intrinsics.areEqual(this.temperatureTexte, draftConditions.temperatureTexte)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.humiditeTexte, draftConditions.humiditeTexte)) {
+        if (!Intrinsics.areEqual(this.humiditeTexte, draftConditions.humiditeTexte)) {
             return false;
         }
         if (this.vent != draftConditions.vent) {
@@ -117,10 +117,10 @@ public final class DraftConditions {
         if (this.source != draftConditions.source) {
             return false;
         }
-        if (!NullChecks.areEqual(this.parcelleId, draftConditions.parcelleId)) {
+        if (!Intrinsics.areEqual(this.parcelleId, draftConditions.parcelleId)) {
             return false;
         }
-        return NullChecks.areEqual(this.note, draftConditions.note);
+        return Intrinsics.areEqual(this.note, draftConditions.note);
     }
 
     public final int hashCode() {

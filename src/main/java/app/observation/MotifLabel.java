@@ -1,9 +1,9 @@
 package app.observation;
 
-import app.details.MotifInfo;
+import app.domain.Motif;
 import app.flow.ComposeHelpers;
 import app.flow.Composer;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.geojson.ResourceHelper;
 import app.layout.TextSpec;
 import app.modifier.ModifierCompanion;
@@ -11,17 +11,17 @@ import app.ui.TextKt;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocal;
 import app.ui.component.Compositions;
-import app.units.Unit;
+import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 
 /**
  * Kind 0 draws the label text for one motif. Kind 1 re-enters showErrorBanner with the same motif.
  */
-public final class MotifLabel implements SuspendFunction2 {
+public final class MotifLabel implements Function2 {
     public final int kind;
-    public final MotifInfo motif;
+    public final Motif motif;
 
-    public MotifLabel(MotifInfo motifInfo) {
+    public MotifLabel(Motif motifInfo) {
         this.kind = 0;
         this.motif = motifInfo;
     }
@@ -36,7 +36,7 @@ public final class MotifLabel implements SuspendFunction2 {
                 if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    MotifInfo motif = this.motif;
+                    Motif motif = this.motif;
                     int res;
                     // Each motif type maps to its own format string. An unknown ordinal throws
                     // instead of drawing an empty label.
@@ -79,7 +79,7 @@ public final class MotifLabel implements SuspendFunction2 {
     }
 
     // Recomposition variant; the int only selects this constructor.
-    public MotifLabel(MotifInfo motifInfo, int variant) {
+    public MotifLabel(Motif motifInfo, int variant) {
         this.kind = 1;
         this.motif = motifInfo;
     }

@@ -1,9 +1,9 @@
 package app.observation;
 
 import app.domain.Parcelle;
-import l9.Function0;
-import l9.Function1;
-import x8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NotifyNameAction implements Function0 {
     public final int variant;
@@ -26,11 +26,11 @@ public final class NotifyNameAction implements Function0 {
             case 0:
                 String id2 = this.parcelle.id;
                 this.callback.invoke(id2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String id3 = this.parcelle.id;
                 this.callback.invoke(id3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ public final class ObservationDetailContinuation extends d9.c_2 {
     public int resumeState;
     public final ObservationFormViewModel owner;
 
-    public ObservationDetailContinuation(ObservationFormViewModel observationFormViewModel, d9.c_2 continuationImpl) {
+    public ObservationDetailContinuation(ObservationFormViewModel observationFormViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = observationFormViewModel;
     }

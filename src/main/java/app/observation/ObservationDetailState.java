@@ -40,7 +40,7 @@ public final class ObservationDetailState {
             releveConditions = null;
         }
         // Both list defaults share this one empty list instance.
-        y8.t_2 emptyList = y8.t_2.e;
+        kotlin.collections.EmptyList emptyList = y8.t_2.e;
         if ((i & 32) != 0) {
             list = emptyList;
         }

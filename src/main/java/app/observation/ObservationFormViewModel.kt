@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import app.domain.Observation
-import app.domain.ObservationStatus
-import app.domain.PositionMode
+import app.model.ObservationStatus
+import app.model.PositionMode
 import app.domain.ReleveConditions
 import app.geo.DateFormats
 import app.geo.PhotoCaptureCancelled

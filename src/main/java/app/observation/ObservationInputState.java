@@ -3,7 +3,7 @@ package app.observation;
 import app.geojson.BufferWarning;
 import app.input.forms.PositionError;
 import java.util.List;
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the observation entry screen. equals and hashCode cover all twenty fields,
@@ -57,10 +57,10 @@ public final class ObservationInputState {
      * two fields.
      */
     public ObservationInputState(ObservationDraft brouillon, ObservationDraft brouillonReference, List parcelles, List photos, int photosEnTraitement, boolean erreurPhoto, List erreurs, boolean recherchePositionEnCours, PositionError erreurPosition, boolean positionApproximative, boolean positionGpsAncienne, boolean enregistrementSimple, int serieConfirmee, boolean enregistrementEnCours, boolean erreurEnregistrement, BufferWarning avertissementTampon, boolean modeEdition, boolean chargement, boolean editionImpossible, List photosExistantes) {
-        Intrinsics.f("parcelles", parcelles);
-        Intrinsics.f("photos", photos);
-        Intrinsics.f("erreurs", erreurs);
-        Intrinsics.f("photosExistantes", photosExistantes);
+        Intrinsics.checkNotNullParameter(parcelles, "parcelles");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(erreurs, "erreurs");
+        Intrinsics.checkNotNullParameter(photosExistantes, "photosExistantes");
         this.draft = brouillon;
         this.draftReference = brouillonReference;
         this.parcels = parcelles;
@@ -117,11 +117,11 @@ public final class ObservationInputState {
         boolean z16 = (i3 & 262144) != 0 ? observationInputState.editImpossible : true;
         List list8 = (i3 & 524288) != 0 ? observationInputState.existingPhotos : list4;
         observationInputState.getClass();
-        Intrinsics.f("brouillon", observationDraft);
-        Intrinsics.f("parcelles", list5);
-        Intrinsics.f("photos", list6);
-        Intrinsics.f("erreurs", list7);
-        Intrinsics.f("photosExistantes", list8);
+        Intrinsics.checkNotNullParameter(observationDraft, "brouillon");
+        Intrinsics.checkNotNullParameter(list5, "parcelles");
+        Intrinsics.checkNotNullParameter(list6, "photos");
+        Intrinsics.checkNotNullParameter(list7, "erreurs");
+        Intrinsics.checkNotNullParameter(list8, "photosExistantes");
         return new ObservationInputState(observationDraft, observationDraft2, list5, list6, i4, z7, list7, z8, positionError2, z9, z10, z11, i5, z12, z13, bufferWarning2, z14, z15, z16, list8);
     }
 
@@ -134,16 +134,16 @@ public final class ObservationInputState {
             return false;
         }
         ObservationInputState observationInputState = (ObservationInputState) obj;
-        if (!Intrinsics.b(this.draft, observationInputState.draft)) {
+        if (!Intrinsics.areEqual(this.draft, observationInputState.draft)) {
             return false;
         }
-        if (!Intrinsics.b(this.draftReference, observationInputState.draftReference)) {
+        if (!Intrinsics.areEqual(this.draftReference, observationInputState.draftReference)) {
             return false;
         }
-        if (!Intrinsics.b(this.parcels, observationInputState.parcels)) {
+        if (!Intrinsics.areEqual(this.parcels, observationInputState.parcels)) {
             return false;
         }
-        if (!Intrinsics.b(this.photos, observationInputState.photos)) {
+        if (!Intrinsics.areEqual(this.photos, observationInputState.photos)) {
             return false;
         }
         if (this.photosInProgress != observationInputState.photosInProgress) {
@@ -152,7 +152,7 @@ public final class ObservationInputState {
         if (this.photoError != observationInputState.photoError) {
             return false;
         }
-        if (!Intrinsics.b(this.errors, observationInputState.errors)) {
+        if (!Intrinsics.areEqual(this.errors, observationInputState.errors)) {
             return false;
         }
         if (this.positionSearching != observationInputState.positionSearching) {
@@ -180,7 +180,7 @@ public final class ObservationInputState {
         if (this.recordingError != observationInputState.recordingError) {
             return false;
         }
-        if (!Intrinsics.b(this.stampWarning, observationInputState.stampWarning)) {
+        if (!Intrinsics.areEqual(this.stampWarning, observationInputState.stampWarning)) {
             return false;
         }
         if (this.editMode != observationInputState.editMode) {
@@ -192,7 +192,7 @@ public final class ObservationInputState {
         if (this.editImpossible != observationInputState.editImpossible) {
             return false;
         }
-        if (!Intrinsics.b(this.existingPhotos, observationInputState.existingPhotos)) {
+        if (!Intrinsics.areEqual(this.existingPhotos, observationInputState.existingPhotos)) {
             return false;
         }
         return true;

@@ -21,9 +21,9 @@ public final class ParcelleAndPhotoSection implements l9.f_2 {
     public final int kind;
     public final ObservationFormViewModel state;
     public final ObservationInputState form;
-    public final d1.c1_2 handler;
+    public final androidx.compose.runtime.MutableState handler;
 
-    public ParcelleAndPhotoSection(ObservationInputState form, ObservationFormViewModel state, d1.c1_2 handler, int kind) {
+    public ParcelleAndPhotoSection(ObservationInputState form, ObservationFormViewModel state, androidx.compose.runtime.MutableState handler, int kind) {
         this.kind = kind;
         this.form = form;
         this.state = state;

@@ -5,15 +5,15 @@ import app.domain.Observation;
 import app.domain.Parcelle;
 import app.domain.ReleveConditions;
 import app.geojson.ResourceHelper;
-import b9.Continuation;
-import cadastre.task.CoroutineSingletons;
-import d9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import l9.Function6;
-import x8.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 
 /** Combine les six sources en un état de détail. */
-public final class PhotoLoadSuspendLambda extends SuspendLambda implements Function6 {
+public final class PhotoLoadSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Parcelle parcelle;
     public ReleveConditions conditions;
     public List primaryList;
@@ -41,7 +41,7 @@ public final class PhotoLoadSuspendLambda extends SuspendLambda implements Funct
         lambda.primaryList = list;
         lambda.secondaryList = list2;
         lambda.foyer = foyer;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

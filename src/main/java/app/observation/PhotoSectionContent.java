@@ -13,10 +13,10 @@ import app.ui.component.r1_2;
 import app.flow.q1_2;
 import fr.brirovio.flavescence.R;
 import java.util.List;
-import l9.Function0;
-import l9.Function3;
-import m9.Intrinsics;
-import x8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Variant 0 renders the photo section card, and any other variant
@@ -26,14 +26,14 @@ public final class PhotoSectionContent implements Function3 {
     public final int variant;
     public final PhotoViewModel viewModel;
     public final List photos;
-    public final d1.c1_2 photoState;
-    public final d1.c1_2 detailState;
+    public final androidx.compose.runtime.MutableState photoState;
+    public final androidx.compose.runtime.MutableState detailState;
 
     /**
      * detailState comes before photoState here, the reverse of the field order. Swapping the
      * arguments swaps which state a tap writes.
      */
-    public PhotoSectionContent(List photos, PhotoViewModel viewModel, d1.c1_2 detailState, d1.c1_2 photoState, int i) {
+    public PhotoSectionContent(List photos, PhotoViewModel viewModel, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState photoState, int i) {
         this.variant = i;
         this.photos = photos;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class PhotoSectionContent implements Function3 {
                 d0.r_2 carteSection = (d0.r_2) obj;
                 d1.i0_2 composer = (d1.i0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.f("$this$CarteSection", carteSection);
+                Intrinsics.checkNotNullParameter(carteSection, "$this$CarteSection");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     List<Photo> list = this.photos;
                     // An empty list shows the detail_photo_aucune text instead of an empty row.
@@ -69,12 +69,12 @@ public final class PhotoSectionContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d0.j0_2 flowRow = (d0.j0_2) obj;
                 d1.i0_2 composer2 = (d1.i0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.f("$this$FlowRow", flowRow);
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List<Photo> list2 = this.photos;
                     // Produces one tile per photo, in list order.
@@ -141,7 +141,7 @@ public final class PhotoSectionContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ public final class PrioritiesContinuation extends d9.c_2 {
     public int resumeState;
     public final ObservationFormViewModel owner;
 
-    public PrioritiesContinuation(ObservationFormViewModel observationFormViewModel, d9.c_2 continuationImpl) {
+    public PrioritiesContinuation(ObservationFormViewModel observationFormViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = observationFormViewModel;
     }

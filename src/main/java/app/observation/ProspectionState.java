@@ -1,6 +1,6 @@
 package app.observation;
 
-import app.ui.g_2;
+import a1.g_2;
 import m9.k_2;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.observation;
 
-import l9.Function0;
-import x8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into target when invoked. Variants 0, 2, 5, 8 and 9 write false, and 3 and
@@ -10,9 +10,9 @@ import x8.Unit;
  */
 public final class ResetFlagAction implements Function0 {
     public final int variant;
-    public final d1.c1_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ResetFlagAction(d1.c1_2 target, int i) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState target, int i) {
         this.variant = i;
         this.target = target;
     }
@@ -22,46 +22,46 @@ public final class ResetFlagAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.target.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.target.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.target.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.target.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.target.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.target.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.target.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.target.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.target.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.target.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.target.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.observation;
 
 import app.collections.CollectionUtils;
-import app.continuation.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.domain.Foyer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.geojson.FoyerAnchor;
 import app.geojson.GeoPoint;
 import app.geojson.ListUtils;
 import app.geojson.ResourceHelper;
-import cadastre.task.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.records.ObservationRecord;
-import app.suspension.Continuation;
-import app.units.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Label 0 wraps both lists into a finished ProspectionState. Label 1 groups record points by key
  * and merges them with one anchor per foyer.
  */
-public final class ResultsBuilder extends ContinuationImpl2 implements Function3 {
+public final class ResultsBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public List entries;
     public final int label;

@@ -1,18 +1,18 @@
 package app.observation;
 
 import app.domain.Observation;
-import async.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * État de suspension de {@link ObservationFormViewModel#loadObservation}.
  */
-public final class ResumeContinuation extends SuspendStep {
+public final class ResumeContinuation extends ContinuationImpl {
     public Observation observation;
     public int label;
     public Object result;
     public final ObservationFormViewModel this$0;
 
-    public ResumeContinuation(ObservationFormViewModel observationFormViewModel, SuspendStep completion) {
+    public ResumeContinuation(ObservationFormViewModel observationFormViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = observationFormViewModel;
     }

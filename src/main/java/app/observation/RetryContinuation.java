@@ -1,6 +1,6 @@
 package app.observation;
 
-import d9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended capturePhoto call. Resuming stores the result and re-enters capturePhoto with

@@ -1,16 +1,16 @@
 package app.observation;
 
 import app.model.ObservationStatus;
-import l9.Function0;
-import x8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Met à jour la valeur sélectionnée partagée depuis un gestionnaire de clic. */
 public final class SelectedValueSetter implements Function0 {
     public final int variant;
     public final ObservationStatus value;
-    public final d1.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectedValueSetter(ObservationStatus observationStatus, d1.c1_2 state, int i) {
+    public SelectedValueSetter(ObservationStatus observationStatus, androidx.compose.runtime.MutableState state, int i) {
         this.variant = i;
         this.value = observationStatus;
         this.state = state;
@@ -26,15 +26,15 @@ public final class SelectedValueSetter implements Function0 {
             case 0:
                 ObservationStatus status = this.value;
                 this.state.setValue(status);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ObservationStatus status2 = this.value;
                 this.state.setValue(status2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ObservationStatus status3 = this.value;
                 this.state.setValue(status3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.observation;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.geojson.GeoPoint;
 
 public final class StateContinuation extends ContinuationImpl {

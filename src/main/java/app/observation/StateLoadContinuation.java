@@ -1,6 +1,6 @@
 package app.observation;
 
-import d9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended sauvegarderPhoto call. Resuming stores the result and re-enters that method

@@ -1,30 +1,30 @@
 package app.observation;
 
-import app.continuation.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.MutableState;
 import app.flow.State;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geojson.ResourceHelper;
-import cadastre.task.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.Navigator;
 import app.navigation.NavigatorImpl;
-import app.scope.CoroutineScope;
-import app.suspension.Continuation;
-import app.units.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 0 watches the conditions entry and kind 1 watches the form. Once the watched state is
  * saved, both navigate and report the key.
  */
-public final class StateObserver extends ContinuationImpl2 implements SuspendFunction2 {
+public final class StateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Navigator controller;
-    public final Callback callback;
+    public final Function1 callback;
     public final String key;
     public final MutableState state;
 
-    public StateObserver(Navigator navigator, Callback callback, String key, MutableState state, Continuation continuation, int kind) {
+    public StateObserver(Navigator navigator, Function1 callback, String key, MutableState state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.controller = navigator;
@@ -41,14 +41,14 @@ public final class StateObserver extends ContinuationImpl2 implements SuspendFun
         switch (kind) {
             case 0: {
                 // The work runs on a fresh copy made by create, never on this instance.
-                StateObserver observer = (StateObserver) create(continuation, scope);
+                StateObserver observer = (StateObserver) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
                 // invokeSuspend never suspends here, so Unit is returned directly.
                 observer.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                StateObserver observer = (StateObserver) create(continuation, scope);
+                StateObserver observer = (StateObserver) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
                 observer.invokeSuspend(unit);
                 return unit;
@@ -57,7 +57,7 @@ public final class StateObserver extends ContinuationImpl2 implements SuspendFun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 MutableState state = this.state;
@@ -75,7 +75,7 @@ public final class StateObserver extends ContinuationImpl2 implements SuspendFun
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String key = this.key;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         Navigator navigator = this.controller;
         State state = this.state;
         switch (kind) {

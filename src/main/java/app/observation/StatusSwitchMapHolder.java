@@ -15,35 +15,35 @@ public abstract class StatusSwitchMapHolder {
         // missing constant leaves the others filled.
         int[] map = new int[StatusKind.values().length];
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[0] = 1;
         } catch (NoSuchFieldError e1) {}
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[1] = 2;
         } catch (NoSuchFieldError e1) {}
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[2] = 3;
         } catch (NoSuchFieldError e1) {}
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[3] = 4;
         } catch (NoSuchFieldError e1) {}
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[4] = 5;
         } catch (NoSuchFieldError e1) {}
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[5] = 6;
         } catch (NoSuchFieldError e1) {}
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[6] = 7;
         } catch (NoSuchFieldError e1) {}
         try {
-            o6.e_2 entries = StatusKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = StatusKind.ENTRIES;
             map[7] = 8;
         } catch (NoSuchFieldError e1) {}
         $SwitchMap$app$model$StatusKind = map;

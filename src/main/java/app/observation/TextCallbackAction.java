@@ -1,19 +1,19 @@
 package app.observation;
 
 import app.details.TextHolder;
-import app.functions.Callback;
-import app.functions.Supplier;
-import app.units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Passes the holder's text to the callback. Every kind value takes the same path.
  */
-public final class TextCallbackAction implements Supplier {
+public final class TextCallbackAction implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final TextHolder holder;
 
-    public TextCallbackAction(Callback callback, TextHolder holder, int kind) {
+    public TextCallbackAction(Function1 callback, TextHolder holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;

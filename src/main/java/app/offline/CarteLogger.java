@@ -32,12 +32,12 @@ public final class CarteLogger implements a_2 {
 
     // Masks long segments, tile coordinates and other matched text before it is logged.
     public static String sanitize(String message) {
-        u9.f_2 pattern = TextPatterns.longText;
+        u9.f_2 pattern = TextPatterns.URL_PATTERN;
         // A null message is logged as empty text.
         String text = message == null ? "" : message;
-        String truncated = TextPatterns.longText.e(text, new w1_2(24));
-        String withoutTiles = TextPatterns.tilePath.d(truncated, "z/x/y");
-        return TextPatterns.elidedText.d(withoutTiles, "\u2026");
+        String truncated = TextPatterns.URL_PATTERN.e(text, new w1_2(24));
+        String withoutTiles = TextPatterns.DATE_PATTERN.d(truncated, "z/x/y");
+        return TextPatterns.COORD_PATTERN.d(withoutTiles, "\u2026");
     }
 
     public static String sanitizeWithError(String message, Throwable throwable) {
@@ -76,7 +76,7 @@ public final class CarteLogger implements a_2 {
         synchronized (this) {
             if (!providerInstalled) {
                 Context applicationContext = context.getApplicationContext();
-                Intrinsics.e("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 MapLibre.setModuleProvider(new MapModuleProvider(applicationContext, '\0'));
                 providerInstalled = true;
                 return;

@@ -27,7 +27,7 @@ public final class CreateRegionCallback implements OfflineManager.CreateOfflineR
      * Logs the zoom range of the definition and resumes with the new region.
      */
     public final void onCreate(OfflineRegion offlineRegion) {
-        Intrinsics.f("offlineRegion", offlineRegion);
+        Intrinsics.checkNotNullParameter(offlineRegion, "offlineRegion");
         OfflineTilePyramidRegionDefinition offlineTilePyramidRegionDefinition = this.definition;
         Log.i("CarteHorsLigne", "Région hors-ligne créée (zooms " + offlineTilePyramidRegionDefinition.getMinZoom() + "-" + offlineTilePyramidRegionDefinition.getMaxZoom() + ").");
         w9.g_2 resumer = this.resumer;
@@ -41,7 +41,7 @@ public final class CreateRegionCallback implements OfflineManager.CreateOfflineR
      * The library's error text is discarded, and every refusal becomes a RESEAU failure.
      */
     public final void onError(String str) {
-        Intrinsics.f("error", str);
+        Intrinsics.checkNotNullParameter(str, "error");
         Log.w("CarteHorsLigne", "Création de région refusée.");
         w9.g_2 resumer = this.resumer;
         if (resumer.y()) {

@@ -26,7 +26,7 @@ public final class DeleteCallback implements OfflineRegion.OfflineRegionDeleteCa
     }
 
     public final void onError(String str) {
-        Intrinsics.f("error", str);
+        Intrinsics.checkNotNullParameter(str, "error");
         w9.g_2 resumer = this.resumer;
         if (resumer.y()) {
             resumer.j(x7.j_2.b(new OfflineDownloadException(OfflineErrorCode.ECRITURE)));

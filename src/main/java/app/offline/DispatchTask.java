@@ -43,9 +43,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import l5.CoroutineFutures;
 import l5.FontResult;
 
-import l9.Supplier;
+import l9.a_2;
 
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import na.Utils;
 
@@ -75,13 +75,13 @@ import r4.FontRequester;
 import v3.Completer;
 import v3.Response;
 
-import w9.Dispatcher;
-import w9.Dispatchers;
-import w9.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CompletableJob;
 
 import app.geojson.ResourceHelper;
 
-import x8.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of several callbacks chosen by kind, using up to three captured values. The casts in
@@ -106,14 +106,14 @@ public final class DispatchTask implements Runnable {
                 try {
                     InputStream open = ((AssetManager) objectAdapter.f).open(string);
                     try {
-                        Intrinsics.c(open);
+                        Intrinsics.checkNotNull(open);
                         // The buffer starts at the larger of 8192 bytes and the stream's estimate.
                         // A 20000-byte estimate allocates 20000 up front, while tiny assets still
                         // get 8192.
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, open.available()));
                         Utils.l(open, byteArrayOutputStream);
                         result = byteArrayOutputStream.toByteArray();
-                        Intrinsics.e("toByteArray(...)", result);
+                        Intrinsics.checkNotNullExpressionValue(result, "toByteArray(...)");
                     } catch (Throwable readError) {
                         FutureCallback.n(open, readError);
                         throw readError;
@@ -159,7 +159,7 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 AtomicBoolean atomicBoolean2 = (AtomicBoolean) this.source;
                 Completer completer2 = (Completer) this.arg2;
-                Supplier supplier = (Supplier) this.arg1;
+                a_2 supplier = (a_2) this.arg1;
                 // Same as kind 1, except the completer receives the supplier's value.
                 if (!atomicBoolean2.get()) {
                     try {
@@ -247,8 +247,8 @@ public final class DispatchTask implements Runnable {
                     }
                     WorkerRunner runner = new WorkerRunner(scheduler2.b, scheduler2.c, scheduler2.d, scheduler2, scheduler2.e, record, arrayList);
                     WorkerLauncher launcher = new WorkerLauncher(runner);
-                    Dispatcher dispatcher = launcher.d.b;
-                    Scope job = Dispatchers.c();
+                    CoroutineDispatcher dispatcher = launcher.d.b;
+                    CompletableJob job = JobKt.Job(null);
                     Response future = CoroutineFutures.A(CoroutineFutures.D(dispatcher, job), new WorkerInit(launcher, null, 1));
                     // The completion handler is a kind-3 task with source the scheduler, arg2 the
                     // future and arg1 the launcher, matching the casts in case 3.
@@ -344,7 +344,7 @@ public final class DispatchTask implements Runnable {
                 WorkListener processor = (WorkListener) this.arg2;
                 WorkSpecDaoImpl workSpecDao = workDatabase.w();
                 workSpecDao.getClass();
-                Intrinsics.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Each string returned by the query is passed to the notifier; an empty result
                 // notifies nothing.
                 Iterator it2 = ((List) MathUtil.R(workSpecDao.a, true, false, new DatabaseQueries(name, 24))).iterator();
@@ -359,7 +359,7 @@ public final class DispatchTask implements Runnable {
                 ActionSession session = (ActionSession) this.arg1;
                 // Mode type 1 is ActionMode.TYPE_FLOATING.
                 ActionMode actionMode = presenter.a.startActionMode(new ActionModeWrapper(callback7), 1);
-                Intrinsics.b(presenter.h, actionMode);
+                Intrinsics.areEqual(presenter.h, actionMode);
                 // A null mode means none was started, so the session is closed rather than left
                 // open.
                 if (actionMode == null) {

@@ -18,7 +18,7 @@ public final class ListRegionsCallback implements OfflineManager.ListOfflineRegi
     }
 
     public final void onError(String str) {
-        Intrinsics.f("error", str);
+        Intrinsics.checkNotNullParameter(str, "error");
         w9.g_2 resumer = this.resumer;
         if (resumer.y()) {
             resumer.j(t_2.e);

@@ -9,7 +9,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.Looper
 import androidx.core.content.ContextCompat
-import app.geo.PositionMode
+import app.model.PositionMode
 import app.geo.Fix
 import app.location.LocationPermissionDenied
 import app.location.LocationResult

@@ -14,7 +14,7 @@ public final class OfflineRegionContinuation extends ContinuationImpl {
     public LongPair metadata;
     public OfflineRegion region;
     public final /* synthetic */ OfflineRegionStore this$0;
-    public w9.l_2 deferred;
+    public kotlinx.coroutines.Deferred deferred;
     public int labelBits;
     public Object result;
 
@@ -24,7 +24,7 @@ public final class OfflineRegionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws OfflineDownloadException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. download then reuses this object instead of
         // starting over, and the null arguments are not used.

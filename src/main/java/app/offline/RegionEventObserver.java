@@ -37,7 +37,7 @@ public final class RegionEventObserver implements OfflineRegion.OfflineRegionObs
      */
     public final void mapboxTileCountLimitExceeded(long limit) {
         Log.w("CarteHorsLigne", "Plafond de tuiles MapLibre atteint (" + limit + ").");
-        this.regionState.U(new w9.o_2(new OfflineDownloadException(OfflineErrorCode.PLAFOND), false));
+        this.regionState.U(new kotlinx.coroutines.CompletedExceptionally(new OfflineDownloadException(OfflineErrorCode.PLAFOND), false));
     }
 
     /**
@@ -45,14 +45,14 @@ public final class RegionEventObserver implements OfflineRegion.OfflineRegionObs
      * regionState uncompleted. The sink must already hold a ZoneProgress.
      */
     public final void onError(OfflineRegionError offlineRegionError) {
-        Intrinsics.f("error", offlineRegionError);
+        Intrinsics.checkNotNullParameter(offlineRegionError, "error");
         Log.w("CarteHorsLigne", "Erreur de téléchargement récupérable (" + offlineRegionError.a + ") — nouvel essai.");
         ZoneProgress zoneProgress = (ZoneProgress) this.sink.e;
         this.resumer.invoke(new ZoneProgress(zoneProgress.tilesDownloaded, zoneProgress.tilesRequired, true));
     }
 
     public final void onStatusChanged(OfflineRegionStatus offlineRegionStatus) {
-        Intrinsics.f("status", offlineRegionStatus);
+        Intrinsics.checkNotNullParameter(offlineRegionStatus, "status");
         OfflineRegionStore.onRegionStatus(this.store, this.sink, this.resumer, this.regionState, offlineRegionStatus);
     }
 }

@@ -16,7 +16,7 @@ public final class UpdateMetadataCallback implements OfflineRegion.OfflineRegion
     }
 
     public final void onError(String str) {
-        Intrinsics.f("error", str);
+        Intrinsics.checkNotNullParameter(str, "error");
         w9.g_2 resumer = this.resumer;
         if (resumer.y()) {
             resumer.j(Unit.INSTANCE);
@@ -24,7 +24,7 @@ public final class UpdateMetadataCallback implements OfflineRegion.OfflineRegion
     }
 
     public final void onUpdate(byte[] bArr) {
-        Intrinsics.f("metadata", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "metadata");
         w9.g_2 resumer = this.resumer;
         if (resumer.y()) {
             resumer.j(Unit.INSTANCE);

@@ -8,12 +8,12 @@ import app.errors.UnmatchedCaseException;
 import app.export.Precision;
 import app.geojson.ResourceHelper;
 import app.reminder.ReminderKind;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.sets.Icons;
 import app.shared.Companions;
-import app.stateflow.ReadOnlyStateCell;
-import app.stateflow.StateCell;
-import app.stateflow.StateCells;
+import z9.e0_2;
+import z9.u0_2;
+import z9.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,57 +31,57 @@ public final class AppSettings {
     public final Context appContext;
     public final SharedPreferences preferences;
 
-    public final StateCell lockEnabled;
-    public final StateCell relockEnabled;
-    public final StateCell flagSecure;
-    public final StateCell precisionExport;
-    public final StateCell piegesReminderEnabled;
-    public final StateCell suspectsReminderEnabled;
-    public final StateCell veraisonReminderEnabled;
-    public final StateCell offlineMapReminderEnabled;
-    public final StateCell notificationsDenied;
+    public final u0_2 lockEnabled;
+    public final u0_2 relockEnabled;
+    public final u0_2 flagSecure;
+    public final u0_2 precisionExport;
+    public final u0_2 piegesReminderEnabled;
+    public final u0_2 suspectsReminderEnabled;
+    public final u0_2 veraisonReminderEnabled;
+    public final u0_2 offlineMapReminderEnabled;
+    public final u0_2 notificationsDenied;
 
-    public final ReadOnlyStateCell lockEnabledFlow;
-    public final ReadOnlyStateCell relockEnabledFlow;
-    public final ReadOnlyStateCell flagSecureFlow;
-    public final ReadOnlyStateCell precisionExportFlow;
-    public final ReadOnlyStateCell piegesReminderFlow;
-    public final ReadOnlyStateCell suspectsReminderFlow;
-    public final ReadOnlyStateCell veraisonReminderFlow;
-    public final ReadOnlyStateCell offlineMapReminderFlow;
-    public final ReadOnlyStateCell notificationsDeniedFlow;
+    public final e0_2 lockEnabledFlow;
+    public final e0_2 relockEnabledFlow;
+    public final e0_2 flagSecureFlow;
+    public final e0_2 precisionExportFlow;
+    public final e0_2 piegesReminderFlow;
+    public final e0_2 suspectsReminderFlow;
+    public final e0_2 veraisonReminderFlow;
+    public final e0_2 offlineMapReminderFlow;
+    public final e0_2 notificationsDeniedFlow;
 
     public AppSettings(Context context) {
         // The application context is held so that no Activity outlives its screen through this
         // object.
         appContext = context.getApplicationContext();
         preferences = appContext.getSharedPreferences("preferences_application", Context.MODE_PRIVATE);
-        lockEnabled = StateCells.create(preferences.getBoolean("verrouillage_actif", false));
-        relockEnabled = StateCells.create(preferences.getBoolean("reverrouillage_actif", true));
-        flagSecure = StateCells.create(preferences.getBoolean("flag_secure", false));
+        lockEnabled = j0_2.b(preferences.getBoolean("verrouillage_actif", false));
+        relockEnabled = j0_2.b(preferences.getBoolean("reverrouillage_actif", true));
+        flagSecure = j0_2.b(preferences.getBoolean("flag_secure", false));
         // Only the exact stored string "complete" selects COMPLETE; a missing key or any other
         // value falls back to ARRONDIE_50M.
-        precisionExport = StateCells.create(
+        precisionExport = j0_2.b(
                 Intrinsics.areEqual("complete", preferences.getString("precision_export_defaut", null))
                         ? Precision.COMPLETE : Precision.ARRONDIE_50M);
         // All four reminder kinds default to enabled when their key was never written.
-        piegesReminderEnabled = StateCells.create(preferences.getBoolean("rappel_pieges_actif", true));
-        suspectsReminderEnabled = StateCells.create(preferences.getBoolean("rappel_suspects_actif", true));
-        veraisonReminderEnabled = StateCells.create(preferences.getBoolean("rappel_veraison_actif", true));
-        offlineMapReminderEnabled = StateCells
-                .create(preferences.getBoolean("rappel_carte_hors_ligne_actif", true));
-        notificationsDenied = StateCells
-                .create(preferences.getBoolean("permission_notifications_refusee", false));
+        piegesReminderEnabled = j0_2.b(preferences.getBoolean("rappel_pieges_actif", true));
+        suspectsReminderEnabled = j0_2.b(preferences.getBoolean("rappel_suspects_actif", true));
+        veraisonReminderEnabled = j0_2.b(preferences.getBoolean("rappel_veraison_actif", true));
+        offlineMapReminderEnabled = j0_2
+                .b(preferences.getBoolean("rappel_carte_hors_ligne_actif", true));
+        notificationsDenied = j0_2
+                .b(preferences.getBoolean("permission_notifications_refusee", false));
         // Read-only views of the cells above, for observers; writes go through the mutable cells.
-        lockEnabledFlow = new ReadOnlyStateCell(lockEnabled);
-        relockEnabledFlow = new ReadOnlyStateCell(relockEnabled);
-        flagSecureFlow = new ReadOnlyStateCell(flagSecure);
-        precisionExportFlow = new ReadOnlyStateCell(precisionExport);
-        piegesReminderFlow = new ReadOnlyStateCell(piegesReminderEnabled);
-        suspectsReminderFlow = new ReadOnlyStateCell(suspectsReminderEnabled);
-        veraisonReminderFlow = new ReadOnlyStateCell(veraisonReminderEnabled);
-        offlineMapReminderFlow = new ReadOnlyStateCell(offlineMapReminderEnabled);
-        notificationsDeniedFlow = new ReadOnlyStateCell(notificationsDenied);
+        lockEnabledFlow = new e0_2(lockEnabled);
+        relockEnabledFlow = new e0_2(relockEnabled);
+        flagSecureFlow = new e0_2(flagSecure);
+        precisionExportFlow = new e0_2(precisionExport);
+        piegesReminderFlow = new e0_2(piegesReminderEnabled);
+        suspectsReminderFlow = new e0_2(suspectsReminderEnabled);
+        veraisonReminderFlow = new e0_2(veraisonReminderEnabled);
+        offlineMapReminderFlow = new e0_2(offlineMapReminderEnabled);
+        notificationsDeniedFlow = new e0_2(notificationsDenied);
     }
 
     public final void setLockEnabled(boolean enabled) {

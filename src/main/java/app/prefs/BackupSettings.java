@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.shared.Companions;
-import app.stateflow.ReadOnlyStateCell;
-import app.stateflow.StateCell;
-import app.stateflow.StateCells;
+import z9.e0_2;
+import z9.u0_2;
+import z9.j0_2;
 
 /** Préférences de sauvegarde : dernière sauvegarde (instant UTC). */
 public final class BackupSettings {
@@ -16,16 +16,16 @@ public final class BackupSettings {
 
     public final SharedPreferences preferences;
 
-    public final StateCell lastBackupUtc;
+    public final u0_2 lastBackupUtc;
 
-    public final ReadOnlyStateCell lastBackupUtcFlow;
+    public final e0_2 lastBackupUtcFlow;
 
     public BackupSettings(Context context) {
         preferences = context.getApplicationContext()
                 .getSharedPreferences("preferences_sauvegarde", Context.MODE_PRIVATE);
-        lastBackupUtc = StateCells
-                .create(preferences.getString("derniere_sauvegarde_utc", null));
-        lastBackupUtcFlow = new ReadOnlyStateCell(lastBackupUtc);
+        lastBackupUtc = j0_2
+                .b(preferences.getString("derniere_sauvegarde_utc", null));
+        lastBackupUtcFlow = new e0_2(lastBackupUtc);
     }
 
     public final void setLastBackup(String instantUtc) {

@@ -8,9 +8,9 @@ import app.geojson.RadiusValidator;
 import app.geojson.ZoneCenterSource;
 import app.math.MathUtil;
 import app.shared.Companions;
-import app.stateflow.ReadOnlyStateCell;
-import app.stateflow.StateCell;
-import app.stateflow.StateCells;
+import z9.e0_2;
+import z9.u0_2;
+import z9.j0_2;
 
 import java.util.List;
 
@@ -22,15 +22,15 @@ public final class MapSettings {
 
     public final SharedPreferences preferences;
 
-    public final StateCell bufferRadiusM;
-    public final StateCell offlineZoneRadiusKm;
-    public final StateCell zoneCenterSource;
-    public final StateCell cadastralBackgroundProposed;
+    public final u0_2 bufferRadiusM;
+    public final u0_2 offlineZoneRadiusKm;
+    public final u0_2 zoneCenterSource;
+    public final u0_2 cadastralBackgroundProposed;
 
-    public final ReadOnlyStateCell bufferRadiusMFlow;
-    public final ReadOnlyStateCell offlineZoneRadiusKmFlow;
-    public final ReadOnlyStateCell zoneCenterSourceFlow;
-    public final ReadOnlyStateCell cadastralBackgroundProposedFlow;
+    public final e0_2 bufferRadiusMFlow;
+    public final e0_2 offlineZoneRadiusKmFlow;
+    public final e0_2 zoneCenterSourceFlow;
+    public final e0_2 cadastralBackgroundProposedFlow;
 
     public MapSettings(Context context) {
         // The application context is used so the preferences object holds no Activity.
@@ -38,12 +38,12 @@ public final class MapSettings {
                 .getSharedPreferences("preferences_carte", Context.MODE_PRIVATE);
         // Default 15 m, limited to 10–25 m; e.g. a stored 40 reads as 25. The clamped value is not
         // written back.
-        bufferRadiusM = StateCells.create(
+        bufferRadiusM = j0_2.b(
                 MathUtil.clamp(preferences.getInt("rayon_tampon_m", 15), 10, 25));
         List list = RadiusValidator.radii;
         float offlinePref = preferences.getFloat("rayon_zone_hors_ligne_km", 2.0f);
         // Default 2 km, limited to 1–5 km and widened to double; e.g. a stored 0.5 reads as 1.0.
-        offlineZoneRadiusKm = StateCells.create(
+        offlineZoneRadiusKm = j0_2.b(
                 MathUtil.clamp((double) offlinePref, 1.0, 5.0));
         GeoUtils geoUtils = ZoneCenterSource.COMPANION;
         String key = preferences.getString("source_centre_zone", null);
@@ -58,13 +58,13 @@ public final class MapSettings {
             }
         }
         ZoneCenterSource storedSource = (ZoneCenterSource) found;
-        zoneCenterSource = StateCells
-                .create(storedSource == null ? ZoneCenterSource.DONNEES : storedSource);
-        cadastralBackgroundProposed = StateCells
-                .create(preferences.getBoolean("assistant_fond_cadastral_propose", false));
-        bufferRadiusMFlow = new ReadOnlyStateCell(bufferRadiusM);
-        offlineZoneRadiusKmFlow = new ReadOnlyStateCell(offlineZoneRadiusKm);
-        zoneCenterSourceFlow = new ReadOnlyStateCell(zoneCenterSource);
-        cadastralBackgroundProposedFlow = new ReadOnlyStateCell(cadastralBackgroundProposed);
+        zoneCenterSource = j0_2
+                .b(storedSource == null ? ZoneCenterSource.DONNEES : storedSource);
+        cadastralBackgroundProposed = j0_2
+                .b(preferences.getBoolean("assistant_fond_cadastral_propose", false));
+        bufferRadiusMFlow = new e0_2(bufferRadiusM);
+        offlineZoneRadiusKmFlow = new e0_2(offlineZoneRadiusKm);
+        zoneCenterSourceFlow = new e0_2(zoneCenterSource);
+        cadastralBackgroundProposedFlow = new e0_2(cadastralBackgroundProposed);
     }
 }

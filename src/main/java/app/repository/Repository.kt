@@ -12,7 +12,7 @@ import app.data.repository.InvalidStateException
 import app.data.repository.ObservationNotFoundException
 import app.domain.Parcelle
 import app.domain.ReleveConditions
-import app.ui.ObservationStatus
+import app.model.ObservationStatus
 import fr.brirovio.flavescence.R
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import java.io.Serializable

@@ -1,6 +1,7 @@
 package app.talderen;
 
 import d9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,7 +21,7 @@ public final class LoadContinuation extends c_2 {
 
     public List savedList;
 
-    public LoadContinuation(ParcelleViewModel parcelleViewModel, c_2 completion) {
+    public LoadContinuation(ParcelleViewModel parcelleViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = parcelleViewModel;
     }

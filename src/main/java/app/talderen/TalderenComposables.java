@@ -19,8 +19,8 @@ import app.cadastre.ui.ScreenButtonsLambda;
 import app.ui.component.h_2;
 import app.ui.component.p_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.s_2;
 import app.flow.w1_2;
@@ -39,7 +39,7 @@ import m9.k_2;
 import t1.n_2;
 import t1.q_2;
 
-import app.geojson.j_2;
+import x7.j_2;
 
 public abstract class TalderenComposables {
 
@@ -119,7 +119,7 @@ public abstract class TalderenComposables {
         int dirty = changed | (composer.h(parcelleViewModel) ? 4 : 2) | (composer.h(onRetour) ? 32 : 16) | 0x180;
         q_2 appliedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            c1_2 etat = s_2.m(parcelleViewModel.etat, composer, 0);
+            MutableState etat = s_2.m(parcelleViewModel.etat, composer, 0);
             n1.e_2 topBar = n1.j_2.d(-511154066, new ScreenButtonsLambda(7, onRetour), composer);
             n1.e_2 content = n1.j_2.d(2114261443, new ComposeLambda(8, etat, parcelleViewModel), composer);
             // The body always uses n_2.a, and the restart below records whichever modifier was

@@ -2,14 +2,14 @@ package app.ui;
 
 public final class ButtonLambda implements l9.e_2 {
     public final t1.q_2 modifier;
-    public final a2.o0_2 colors;
+    public final androidx.compose.ui.graphics.Shape colors;
     public final QuadColor shape;
     public final ButtonBorder border;
     public final n1.e_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public ButtonLambda(t1.q_2 modifier, a2.o0_2 colors, QuadColor shape,
+    public ButtonLambda(t1.q_2 modifier, androidx.compose.ui.graphics.Shape colors, QuadColor shape,
             ButtonBorder border, n1.e_2 content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.colors = colors;

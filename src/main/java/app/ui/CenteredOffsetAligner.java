@@ -9,7 +9,7 @@ public final class CenteredOffsetAligner implements u3.b0_2 {
 
    // Centers the content horizontally on the bounds and places it above them, or below when there is no room.
    @Override
-   public final long b(q3.k_2 bounds, long windowSize, q3.m_2 direction, long contentSize) {
+   public final long b(q3.k_2 bounds, long windowSize, androidx.compose.ui.unit.LayoutDirection direction, long contentSize) {
       int left = bounds.a;
       // Example: left 100, bounds.c() 200 and content width 80 give x = 60 + 100 = 160. spare can
       // be negative.

@@ -8,7 +8,7 @@ import app.flow.Disposable;
 import app.flow.InvalidationScope;
 import app.flow.SnapshotValue;
 import app.task.SelectionToolbar;
-import coroutines.LocationResultHandler;
+import kotlinx.coroutines.CompletableDeferred;
 import input.InputController;
 import input.InputSession;
 import input.InputState;
@@ -58,7 +58,7 @@ public final class CleanupAction implements Disposable {
                 dialogWindow.composition.dispose();
                 return;
             case 2:
-                LocationResultHandler locationResultHandler = ((Dialog2) this.target).pending;
+                CompletableDeferred locationResultHandler = ((Dialog2) this.target).pending;
                 if (locationResultHandler != null) {
                     locationResultHandler.cancel(null);
                     return;

@@ -28,7 +28,7 @@ import app.model.help.LabeledAction;
 import app.navigation.ActionRunner;
 import app.observation.ComposableSections;
 import app.observation.ObservationInputState;
-import app.status.ObservationStatus;
+import app.model.ObservationStatus;
 import app.suivi.SuiviScreenWhenMappings;
 import app.suivi.SuiviState;
 import app.suivi.data.SuiviGroup;
@@ -59,7 +59,7 @@ public final class ComposableLambda implements l9.f_2 {
     /**
      * Always builds kind 1 with the cell as the captured value.
      */
-    public ComposableLambda(ea.c_2 cell, ea.b_2 unit) {
+    public ComposableLambda(ea.c_2 cell, Object unit) {
         this(1, cell);
     }
 
@@ -78,18 +78,17 @@ public final class ComposableLambda implements l9.f_2 {
                     // e when viewer.p is Vertical, otherwise half of f. A value of 40 gives 20.
                     position = viewer.p == z.n1_2.Vertical ? placeable.e / 2 : placeable.f / 2;
                 }
-                r2.t1_2 alignmentLine = hd.f;
+                androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = hd.f;
                 // The layout takes exactly the placeable's e and f, and publishes the position
                 // under alignment line hd.f.
                 return layoutScope.k(placeable.e, placeable.f, y8.y_2.h(new x8.h_2(alignmentLine, Integer.valueOf(position))), new ValueAction(placeable, 3));
             case 1:
                 ea.c_2 lock = (ea.c_2) this.captured;
-                // The l field is cleared before b is called, so b runs with it already null.
-                ea.c_2.l.set(lock, null);
+                // The owner is left to b: with a null owner, b releases whoever holds the lock.
                 lock.b(null);
                 return x8.p_2.a;
             case 2:
-                ((ea.g_2) this.captured).d();
+                ((kotlinx.coroutines.sync.Semaphore) this.captured).release();
                 return x8.p_2.a;
             case 3:
                 d0.o1_2 OutlinedButton = (d0.o1_2) a1;
@@ -577,7 +576,7 @@ public final class ComposableLambda implements l9.f_2 {
                 d1.i0_2 composer12 = (d1.i0_2) a2;
                 ((Integer) a3).getClass();
                 composer12.a0(1980580247);
-                q3.c_2 density = (q3.c_2) composer12.j(u2.j1_2.h);
+                q3.c_2 density = q3.c_2.of(composer12.j(u2.j1_2.h));
                 Object rememberedSize = composer12.P();
                 // The size holder is created once with a zero value and is never replaced. Both
                 // lambdas below capture this same holder.
@@ -585,7 +584,7 @@ public final class ComposableLambda implements l9.f_2 {
                     rememberedSize = d1.s_2.y(new q3.l_2(0L));
                     composer12.k0(rememberedSize);
                 }
-                d1.c1_2 magnifierSize = (d1.c1_2) rememberedSize;
+                androidx.compose.runtime.MutableState magnifierSize = (androidx.compose.runtime.MutableState) rememberedSize;
                 boolean stateChanged = composer12.h(motionState);
                 Object rememberedCenter = composer12.P();
                 // The center supplier is rebuilt when motionState changes. The callback below is

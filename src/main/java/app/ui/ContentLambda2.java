@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {
     public final int variant;
-    public final d1.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ContentLambda2(d1.c1_2 state, int i) {
+    public ContentLambda2(androidx.compose.runtime.MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }

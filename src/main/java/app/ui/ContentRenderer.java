@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.ne;
-import app.color.ColorToken;
+import kotlin.jvm.functions.Function0;
 import app.color.ColorTokens;
 import app.coroutine.SlotKey;
 import app.coroutine.SlotMeasure;
@@ -17,14 +17,13 @@ import app.model.help.GlossaryEntry;
 import app.modifier.Alignments;
 import app.modifier.CenterAlignment;
 import app.modifier.ModifierCompanion;
-import app.spacing.DefaultSpacing;
 import app.ui.component.BorderSpec;
 import app.ui.component.ButtonScope;
 import app.ui.component.CardScope;
 import app.ui.component.ColorFactory;
 import app.ui.component.ColorSpec;
 import app.ui.component.Compositions;
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.q1_2;
 import fr.brirovio.flavescence.R;
 import l9.f_2;
@@ -69,7 +68,7 @@ public final class ContentRenderer implements f_2 {
                 return scope.layout(
                     w,
                     h,
-                    DefaultSpacing.DEFAULT,
+                    y8.u_2.e,
                     new ConfigInitializer(0),
                     new ValueAction(result, 0));
             }
@@ -98,7 +97,7 @@ public final class ContentRenderer implements f_2 {
                 return scope.layoutSlot(
                     w,
                     h,
-                    DefaultSpacing.DEFAULT,
+                    y8.u_2.e,
                     meas);
             }
             case 2: {
@@ -122,7 +121,7 @@ public final class ContentRenderer implements f_2 {
                 return scope.layoutSlot(
                     w,
                     h,
-                    DefaultSpacing.DEFAULT,
+                    y8.u_2.e,
                     meas);
             }
             case 3: {
@@ -146,7 +145,7 @@ public final class ContentRenderer implements f_2 {
                     // Both values are computed before the node is emitted, so they are fixed
                     // before the setters below run.
                     q_2 finalMod = Alignments.align(cp, capMod);
-                    ColorToken fac = ColorTokens.token;
+                    Function0 fac = ColorTokens.token;
                     // Emits the column node, then sets its measure policy, locals, key hash and modifier
                     cp.d0();
                     // Both paths lead into the same five setters. The order of those setters must

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.flow.Composer;
-import core.Unit;
-import functions.BiFunction;
-import functions.Supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import modifier.Modifier2;
@@ -13,14 +13,14 @@ import vector.ImageVector;
  * Composable slot that draws the value provider's content with a remembered lambda built from the
  * label and icon.
  */
-public final class ContentSlotLambda implements BiFunction {
-    public final Supplier valueProvider;
+public final class ContentSlotLambda implements Function2 {
+    public final Function0 valueProvider;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final ImageVector brush;
     public final String label;
 
-    public ContentSlotLambda(Supplier valueProvider, Modifier2 modifier, boolean enabled, ImageVector brush, String label) {
+    public ContentSlotLambda(Function0 valueProvider, Modifier2 modifier, boolean enabled, ImageVector brush, String label) {
         this.valueProvider = valueProvider;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -105,7 +105,7 @@ public final class ContinuationDispatcher implements Function1 {
               if (restored.containsKey(backStackStatesKey)) {
                 ArrayList savedState = g6.i0_2.C("android-support-nav:controller:backStackStates:" + id, restored);
                 // Capacity matches the saved list, and addLast keeps the saved order.
-                y8.k_2 backStack = new y8.k_2(savedState.size());
+                kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque(savedState.size());
                 for (Object entry : savedState) {
                   Bundle bundle = (Bundle) entry;
                   backStack.addLast(new e5.k_2(bundle));
@@ -142,7 +142,7 @@ public final class ContinuationDispatcher implements Function1 {
         d1.l2_2 sub = (d1.l2_2) payload;
         // capture: sub = SingleSubscriptionSnapshotFlowManager instance
         Object v = input; // value
-        y9.t_2 subscription = sub.f;
+        kotlinx.coroutines.channels.Channel subscription = sub.f;
         Objects.requireNonNull(subscription);
         if (!Objects.equals(sub.f, subscription)) {
           d1.r1_2.b(
@@ -173,10 +173,10 @@ public final class ContinuationDispatcher implements Function1 {
         return Unit.INSTANCE;
       }
       case 4: {
-        d1.j1_2 observer = (d1.j1_2) payload;
+        androidx.compose.runtime.MutableIntState observer = (androidx.compose.runtime.MutableIntState) payload;
         // Takes the high 32 bits of the packed long. For a = (5L << 32) | 7, the value passed is
         // 5.
-        observer.h((int) (((q3.l_2) input).a >> 32));
+        observer.setIntValue((int) (((q3.l_2) input).a >> 32));
         return Unit.INSTANCE;
       }
       case 21: {
@@ -213,18 +213,18 @@ public final class ContinuationDispatcher implements Function1 {
       case 25: {
         l0.h1_2 dragHandler = (l0.h1_2) payload;
         float newPos = ((Float) input).floatValue();
-        d1.i1_2 current = dragHandler.a;
-        float f = current.g() + newPos;
-        d1.i1_2 upper = dragHandler.b;
+        androidx.compose.runtime.MutableFloatState current = dragHandler.a;
+        float f = current.getFloatValue() + newPos;
+        androidx.compose.runtime.MutableFloatState upper = dragHandler.b;
         // Clamps the step so the position stays within [0, upper]. For example, current 80, upper
         // 100 and input 30 give a step of 20 and a position of 100. Input -90 at 80 gives -80 and
         // a position of 0. The step actually applied is returned.
-        if (f > upper.g()) {
-          newPos = upper.g() - current.g();
+        if (f > upper.getFloatValue()) {
+          newPos = upper.getFloatValue() - current.getFloatValue();
         } else if (f < 0.0f) {
-          newPos = -current.g();
+          newPos = -current.getFloatValue();
         }
-        current.h(current.g() + newPos);
+        current.setFloatValue(current.getFloatValue() + newPos);
         return Float.valueOf(newPos);
       }
       case 23: {
@@ -413,8 +413,8 @@ public final class ContinuationDispatcher implements Function1 {
         return Unit.INSTANCE;
       }
       case 28: {
-        d1.i1_2 floatState = (d1.i1_2) payload;
-        floatState.h(((Float) input).floatValue());
+        androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) payload;
+        floatState.setFloatValue(((Float) input).floatValue());
         return Unit.INSTANCE;
       }
       case 5: {
@@ -504,12 +504,12 @@ public final class ContinuationDispatcher implements Function1 {
         // ShuttingDown, the job is cancelled with the wrapped cause, and a completion callback is
         // registered. With no job, the error is kept and the state goes straight to ShutDown.
         synchronized (updaters.c) {
-          w9.x0 runnerJob = updaters.d;
+          kotlinx.coroutines.Job runnerJob = updaters.d;
           if (runnerJob != null) {
             z9.u0_2 state = updaters.u;
             d1.z1_2 rs = d1.z1_2.ShuttingDown;
             state.k(null, rs);
-            runnerJob.c(error);
+            runnerJob.cancel(error);
             updaters.r = null;
             runnerJob.A(new CapturingFunction(20, updaters, throwable));
           } else {

@@ -52,7 +52,7 @@ public final class DataBackupLambda implements l9.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         d1.i0_2 composer;
         switch (this.caseIndex) {
             case 0:

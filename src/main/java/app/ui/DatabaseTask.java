@@ -52,7 +52,7 @@ public final class DatabaseTask implements Function1 {
             case 3: {
                 b3.z_2 receiver = (b3.z_2) obj;
                 e3.g_2 text = new e3.g_2(str);
-                s9.d_2[] properties = b3.x_2.a;
+                kotlin.reflect.KProperty[] properties = b3.x_2.a;
                 receiver.a(b3.v_2.C, x7.d0_2.i(text));
                 b3.x_2.f(receiver, 0);
                 return unit;
@@ -93,7 +93,7 @@ public final class DatabaseTask implements Function1 {
             }
             case 14: {
                 b3.z_2 receiver = (b3.z_2) obj;
-                s9.d_2[] properties = b3.x_2.a;
+                kotlin.reflect.KProperty[] properties = b3.x_2.a;
                 receiver.a(b3.v_2.M, str);
                 return unit;
             }

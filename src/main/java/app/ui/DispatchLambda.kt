@@ -41,7 +41,7 @@ class DispatchLambda(
 ) : (Any?) -> Any? {
 
     // Les paramètres supplémentaires ne sont pas conservés.
-    constructor(host: le, scale: v.o1_2, size: d1.c1_2) : this(10, scale, size)
+    constructor(host: le, scale: v.o1_2, size: androidx.compose.runtime.MutableState<*>) : this(10, scale, size)
 
     // Seuls les deux derniers paramètres sont conservés.
     constructor(
@@ -122,7 +122,7 @@ class DispatchLambda(
                 val offsetState = capturedSecond as d1.w2
                 val drawScope = arg as c2.d_2
                 val strokeWidth = drawScope.w(za.c)
-                val value = (colorState.getValue() as a2.v_2).a
+                val value = a2.v_2.unbox(colorState.getValue()).a
                 val c = c1.q0_2.c
                 // Subtracting half the stroke width centres the stroke on the midpoint.
                 val startX = drawScope.w(c / 2f) - (strokeWidth / 2f)
@@ -132,7 +132,7 @@ class DispatchLambda(
                 if (q3.f_2.a((offsetState.getValue() as q3.f_2).e, 0f) > 0) {
                     c2.d_2.W(
                         drawScope, 
-                        (colorState.getValue() as a2.v_2).a, 
+                        a2.v_2.unbox(colorState.getValue()).a, 
                         drawScope.w((offsetState.getValue() as q3.f_2).e) - (strokeWidth / 2f), 
                         0L, 
                         c2.g_2.a, 
@@ -236,7 +236,7 @@ class DispatchLambda(
             }
             10 -> {
                 val scaleState = capturedFirst as d1.w2
-                val sizeState = capturedSecond as d1.c1_2
+                val sizeState = capturedSecond as androidx.compose.runtime.MutableState<*>
                 val size = arg as z1.e_2
                 val scale = (scaleState.getValue() as Number).toFloat()
                 // Both dimensions are multiplied by the same scale. For example, 100 x 40 at scale

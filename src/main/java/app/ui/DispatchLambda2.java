@@ -40,17 +40,17 @@ import filters.Summary;
 import app.text.TextTarget;
 import app.ui2.UiComposables;
 import checks.Preconditions;
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import composables.EventHub;
-import core.UnitResult;
-import coroutines.Launcher;
+import kotlin.Unit;
+import w9.w_2;
 import datetime.DateTimeUtils;
-import flow.MutableFlow;
-import functions.Callback;
-import functions.Supplier;
-import functions.SuspendFunction2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gesture.Clickables;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -113,7 +113,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable bodies and callbacks of two arguments, selected by {@link #kind}. */
-public final class DispatchLambda2 implements SuspendFunction2 {
+public final class DispatchLambda2 implements Function2 {
     /**
      * Selects the branch in invoke; values 0 to 28 have their own case and every other value falls
      * to the default.
@@ -142,15 +142,15 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 0:
                 ((Integer) obj2).getClass();
                 ((LocationErrorRenderer) first).render((LocationError) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 ((SwatchContent) first).Render((ButtonStyleParams) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 ((BorderRenderer) first).render((ShapeStyle) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 EventHub eventHub = (EventHub) first;
                 TextTarget textTarget = (TextTarget) second;
@@ -160,32 +160,32 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 // with the target and index before being applied, and any other type is ignored.
                 if (obj2 instanceof ValueEvent) {
                     eventHub.handler.handle((ValueEvent) obj2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (obj2 instanceof NoOpEvent) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (obj2 instanceof ValueChange) {
                     // The log call comes before the update so it sees the event as received.
                     ComposeHelpers.logEvent(textTarget, intValue, obj2);
                     eventHub.update((ValueChange) obj2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (!(obj2 instanceof ScopeUpdate)) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeHelpers.logEvent(textTarget, intValue, obj2);
                 ((ScopeUpdate) obj2).invalidate();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Integer) obj2).getClass();
                 FutureCallback.collectInto((List) first, (Collection) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                DateTimeUtils.renderWith((Provider) first, (ContentLambda) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                DateTimeUtils.renderWith((Provider) first, (Function3) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 6: {
                 TabHost tabHost = (TabHost) first;
                 TabState tabState = (TabState) second;
@@ -231,11 +231,11 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         objRememberedValue = new ContinuationDispatcher(18, tabState);
                         composer1.updateRememberedValue(objRememberedValue);
                     }
-                    ComposeHelpers.Effect(value, (Callback) objRememberedValue, composer1);
+                    ComposeHelpers.Effect(value, (Function1) objRememberedValue, composer1);
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TabHost tabHost = (TabHost) first;
@@ -247,7 +247,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 return tabLayout.measure(new TabItem(tabHost, scope), bounds.value);
             }
             case 8: {
-                ContentLambda content = (ContentLambda) first;
+                Function3 content = (Function3) first;
                 ListItem listItem = (ListItem) second;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -258,16 +258,16 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((Integer) obj2).getClass();
-                AideEcran.afficherAide((Supplier) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                AideEcran.afficherAide((Function0) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
-                CadastreAssistantScreens.IntroPage((Supplier) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                CadastreAssistantScreens.IntroPage((Function0) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 11: {
                 Iterable iterable = (List) first;
                 MutableValue selection = (MutableValue) second;
@@ -315,12 +315,12 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                             o4 = new CandidateSelection(candidate, selection, 0);
                             composer3.updateRememberedValue(o4);
                         }
-                        Modifier2 clickable = Clickables.clickable(fillWidth, false, null, null, (Supplier) o4, 15);
+                        Modifier2 clickable = Clickables.clickable(fillWidth, false, null, null, (Function0) o4, 15);
                         Foyer foyer = candidate.foyer;
                         String foyerId = foyer.id;
                         // A candidate without an id throws here, before the test tag and the
                         // selection comparison depend on it.
-                        Checks.checkNotNull("foyerId", foyerId);
+                        Intrinsics.checkNotNullParameter(foyerId, "foyerId");
                         // Test tags are "carte_fusion_candidat_" plus the foyer id, so ids must be
                         // unique among candidates for tests to find a single row.
                         Modifier2 tagged = TestTags.testTag(clickable, "carte_fusion_candidat_".concat(foyerId));
@@ -348,14 +348,14 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeHelpers.setNodeValue(composer3, rowModifier, setModifier);
                         // A row is selected when the selection holds exactly this foyer's id.
-                        boolean selected = Checks.areEqual((String) selection.getValue(), foyerId);
+                        boolean selected = Intrinsics.areEqual((String) selection.getValue(), foyerId);
                         boolean z3 = composer3.changed(selection) | composer3.changed(candidate);
                         Object o6 = composer3.rememberedValue();
                         if (z3 || o6 == ComposeDefaults.EMPTY) {
                             o6 = new CandidateSelection(candidate, selection, 1);
                             composer3.updateRememberedValue(o6);
                         }
-                        RadioChoice.render(selected, (Supplier) o6, null, false, null, composer3, 0);
+                        RadioChoice.render(selected, (Function0) o6, null, false, null, composer3, 0);
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -412,7 +412,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MapLayer mapLayer = (MapLayer) first;
@@ -453,32 +453,32 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((Integer) obj2).getClass();
                 TalderenComposables.TalderenContent((TalderenData) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).getClass();
-                UiComposables.RetryableContent((RetryState) first, (ContentLambda) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(49));
-                return UnitResult.INSTANCE;
+                UiComposables.RetryableContent((RetryState) first, (Function3) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(49));
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).getClass();
-                UiComposables.ErrorContent((ErrorState) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                UiComposables.ErrorContent((ErrorState) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 16: {
                 ObservationViewModel exportViewModel = (ObservationViewModel) first;
                 MutableValue dialogState = (MutableValue) second;
                 ExportFormat formatChoisi = (ExportFormat) obj;
                 ExportOptions exportOptions = (ExportOptions) obj2;
-                Checks.checkNotNull("formatChoisi", formatChoisi);
-                Checks.checkNotNull("options", exportOptions);
+                Intrinsics.checkNotNullParameter(formatChoisi, "formatChoisi");
+                Intrinsics.checkNotNullParameter(exportOptions, "options");
                 // The dialog is closed before the export check, so it closes even when the request
                 // is then ignored.
                 dialogState.setValue(null);
                 exportViewModel.getClass();
-                MutableFlow filterState = exportViewModel.filterState;
+                MutableStateFlow filterState = exportViewModel.filterState;
                 // Only one export is prepared at a time.
                 if (!((EtatExport) filterState.getValue()).preparation) {
                     Object value;
@@ -489,14 +489,14 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     while (!filterState.compareAndSet(value = filterState.getValue(), EtatExport.copy((EtatExport) value, true, null, null, 2))) {}
                     // The job runs in the view model's scope, so it is cancelled with the view
                     // model rather than with this composition.
-                    Launcher.launch(ViewModelKt.getViewModelScope(exportViewModel), null, null, new SuspendDispatch(exportViewModel, formatChoisi, exportOptions, null, 27), 3);
+                    w_2.v(ViewModelKt.getViewModelScope(exportViewModel), null, null, new SuspendDispatch(exportViewModel, formatChoisi, exportOptions, null, 27), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((Integer) obj2).getClass();
                 DonneesScreenKt.afficherSynthese((Summary) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 Observation observation = (Observation) first;
                 String text = (String) second;
@@ -569,12 +569,12 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((Integer) obj2).getClass();
-                ExportComponentsKt.ProspectionRow((ProspectionRowData) first, (Callback) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                ExportComponentsKt.ProspectionRow((ProspectionRowData) first, (Function1) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 20: {
                 ContextMenuSource source = (ContextMenuSource) first;
                 ValueArrayTokens tokens = (ValueArrayTokens) second;
@@ -595,23 +595,23 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((Integer) obj2).getClass();
                 ContextMenuRenderer.render((ValueArrayTokens) first, (MenuData) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 DrawableRenderer drawableRenderer = (DrawableRenderer) first;
                 Drawable drawable = (Drawable) second;
                 ((Integer) obj2).getClass();
                 drawableRenderer.render(drawable, (UiComposer) obj, ComposeHelpers.updateChangedFlags(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((Integer) obj2).getClass();
-                InterventionCards.SummaryCard((InterventionSummary) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                InterventionCards.SummaryCard((InterventionSummary) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 24: {
                 MutableValue confirmState = (MutableValue) first;
                 InterventionEditViewModel viewModel = (InterventionEditViewModel) second;
@@ -628,33 +628,33 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     }
                     // The tag "intervention_confirmer_suppression" is what tests use to find the
                     // confirm button.
-                    ButtonBlock.render((Supplier) rememberedValue5, TestTags.testTag(EmptyModifier.INSTANCE, "intervention_confirmer_suppression"), false, null, null,
+                    ButtonBlock.render((Function0) rememberedValue5, TestTags.testTag(EmptyModifier.INSTANCE, "intervention_confirmer_suppression"), false, null, null,
                             null, InterventionComponents.lambdaSlot7, composer7, 805306416, 508);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((Integer) obj2).getClass();
                 ZenvizaScreensKt.showEcheanceStatus((DueTracker) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showHistorySection((List) first, (Callback) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                ZenvizaComposablesKt.showHistorySection((List) first, (Function1) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 27:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showEcheanceSection((EtatDetailZenviza) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                ZenvizaComposablesKt.showEcheanceSection((EtatDetailZenviza) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 28:
                 ((Integer) obj2).getClass();
                 ZenvizaComposablesKt.showZenvizaSection((Zenviza) first, (EtatDetailZenviza) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showReleveDetails((ReleveZenviza) first, (Supplier) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                ZenvizaComposablesKt.showReleveDetails((ReleveZenviza) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.g_2;
+
 public final class IconTextButtonContent implements l9.e_2 {
     public final d0.f1_2 padding;
     public final float spacing;
@@ -20,7 +22,7 @@ public final class IconTextButtonContent implements l9.e_2 {
         d1.i0_2 composer = (d1.i0_2) obj;
         int i = ((Number) obj2).intValue();
         boolean shouldCompose = (i & 3) != 2;
-        t2.e2_2 applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.a;
         // Low bits equal to 2 pass false to S; a false result skips everything and calls V.
         if (composer.S(i & 1, shouldCompose)) {
             // Resolved once per pass and shared by both icon slots, which differ only in

@@ -49,23 +49,23 @@ public final class MapSectionContent implements l9.f_2 {
         t1.n_2 companion = t1.n_2.a;
         int chosenBit = 4;
         d1.f_2 empty = d1.m_2.a;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         boolean showsTitle = flag;
         boolean enabled = true;
         Object params = second;
         Object callback = first;
         switch (normalizedKind) {
             case 0: {
-                d1.j1_2 widthState = (d1.j1_2) callback;
-                d1.j1_2 heightState = (d1.j1_2) params;
+                androidx.compose.runtime.MutableIntState widthState = (androidx.compose.runtime.MutableIntState) callback;
+                androidx.compose.runtime.MutableIntState heightState = (androidx.compose.runtime.MutableIntState) params;
                 r2.s0_2 measureScope = (r2.s0_2) evt;
                 r2.p0_2 measurable = (r2.p0_2) value;
                 q3.a_2 constraints = (q3.a_2) arg3;
                 long incoming = constraints.a;
                 float defaultSize = w6_2.a;
-                int width = q3.b_2.g(widthState.g(), incoming);
+                int width = q3.b_2.g(widthState.getIntValue(), incoming);
                 long current = constraints.a;
-                int height = q3.b_2.f(heightState.g(), current);
+                int height = q3.b_2.f(heightState.getIntValue(), current);
                 // With flag set, the minimum and maximum width both equal width, which fixes the
                 // child's width. Without flag, the incoming width bounds are kept. Height always
                 // ranges from 0 to height.
@@ -80,7 +80,7 @@ public final class MapSectionContent implements l9.f_2 {
             }
             case 1: {
                 l0.h1_2 state = (l0.h1_2) callback;
-                d1.m1_2 orientationState = state.f;
+                androidx.compose.runtime.State orientationState = state.f;
                 b0.j_2 interactionSource = (b0.j_2) params;
                 t1.q_2 receiver = (t1.q_2) evt;
                 d1.i0_2 composer = (d1.i0_2) value;
@@ -88,7 +88,7 @@ public final class MapSectionContent implements l9.f_2 {
                 // stay paired.
                 composer.a0(-2137546592);
                 // rtl is 1 only for a right-to-left layout direction.
-                int rtl = composer.j(u2.j1_2.n) == q3.m_2.Rtl ? 1 : 0;
+                int rtl = composer.j(u2.j1_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
                 boolean reverseDirection = (z.n1_2) orientationState.getValue() == z.n1_2.Vertical || rtl == 0;
                 boolean invalid = composer.f(state);
                 Object deltaBlock = composer.P();
@@ -96,7 +96,7 @@ public final class MapSectionContent implements l9.f_2 {
                     deltaBlock = new f2_2(25, state);
                     composer.k0(deltaBlock);
                 }
-                d1.c1_2 updatedDelta = d1.s_2.D((l9.c_2) deltaBlock, composer);
+                androidx.compose.runtime.MutableState updatedDelta = d1.s_2.D((l9.c_2) deltaBlock, composer);
                 Object scrollableBlock = composer.P();
                 // Unlike the other cached blocks, the scrollable is created only when the slot is
                 // empty and is never rebuilt. It holds updatedDelta rather than deltaBlock.
@@ -148,7 +148,7 @@ public final class MapSectionContent implements l9.f_2 {
                     l9.a_2 onIgnClick = (l9.a_2) ignBlock;
                     pb defaults = pb.a;
                     // pb.c takes the button's index, 0 to 2, together with the row size 3.
-                    a2.o0_2 ignShape = pb.c(0, 3, composer);
+                    androidx.compose.ui.graphics.Shape ignShape = pb.c(0, 3, composer);
                     t1.q_2 ignModifier = u2.i0_2.v(companion, "carte_bascule_fond");
                     n1.e_2 ignContent = MapScreenKt.planIgnContent;
                     // Forwards only the 0xe bits of changed and adds 0x6000.
@@ -164,7 +164,7 @@ public final class MapSectionContent implements l9.f_2 {
                     xb.a(singleChoiceSegmentedButtonRow, osmSelected, (l9.a_2) osmBlock, pb.c(1, 3, composer), u2.i0_2.v(companion, "carte_bascule_fond_osm"), false, null,
                             null, null, null, MapScreenKt.osmContent, composer, buttonFlags, 1008);
                     boolean cadastreSelected = baseLayer == BaseLayer.CADASTRE;
-                    a2.o0_2 cadastreShape = pb.c(2, 3, composer);
+                    androidx.compose.ui.graphics.Shape cadastreShape = pb.c(2, 3, composer);
                     t1.q_2 cadastreModifier = u2.i0_2.v(companion, "carte_bascule_fond_cadastre");
                     boolean invalid3 = composer.f(onLayerSelected);
                     Object cadastreBlock = composer.P();
@@ -204,7 +204,7 @@ public final class MapSectionContent implements l9.f_2 {
                     l9.a_2 onFirstClick = (l9.a_2) firstBlock;
                     pb defaults = pb.a;
                     // Indexes 0 and 1 with a size of 2 for this two-button row.
-                    a2.o0_2 firstShape = pb.c(0, 2, composer);
+                    androidx.compose.ui.graphics.Shape firstShape = pb.c(0, 2, composer);
                     t1.q_2 firstModifier = u2.i0_2.v(companion, labels.firstOptionTag);
                     n1.e_2 firstContent = InputFormKt.firstOptionContent;
                     // Unlike the base-layer row, no 0x6000 is added here.

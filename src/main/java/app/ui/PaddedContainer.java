@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.g_2;
+import a1.g_2;
 
 public final class PaddedContainer implements l9.e_2 {
     public final float padding;

@@ -3,9 +3,9 @@ package app.ui;
 public final class PickerCallbacks extends c.z_2 {
     public final a2_2 dismissAction;
     public final v.c_2 callback;
-    public final w9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PickerCallbacks(boolean enabled, w9.u_2 scope, v.c_2 callback, a2_2 action) {
+    public PickerCallbacks(boolean enabled, kotlinx.coroutines.CoroutineScope scope, v.c_2 callback, a2_2 action) {
         super(enabled);
         this.scope = scope;
         this.callback = callback;

@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class ResumableContinuation extends d9.c_2 {
-    public ea.a_2 cachedFlow;
+    public kotlinx.coroutines.sync.Mutex cachedFlow;
     public qd cachedResult;
     public final sd owner;
     public Object resumeValue;
     public int stateBits;
 
-    public ResumableContinuation(sd owner, b9.c_2 c) {
+    public ResumableContinuation(sd owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.coroutines.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.list.Item;
 
 // Continuation state of a suspending call on a Spring.
-public final class ResumeContinuation extends ContinuationStep {
+public final class ResumeContinuation extends ContinuationImpl {
     public Item cachedValue;
     public Object result;
     public int label;
     public final Spring owner;
 
-    public ResumeContinuation(Spring spring, ContinuationStep continuation) {
+    public ResumeContinuation(Spring spring, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spring;
     }

@@ -3,13 +3,13 @@ package app.ui;
 public final class ScopedLauncher implements l9.a_2 {
     public final f0.w_2 action;
 
-    public ScopedLauncher(w9.u_2 scope, f0.w_2 action, int caseIndex) {
+    public ScopedLauncher(kotlinx.coroutines.CoroutineScope scope, f0.w_2 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.action = action;
     }
 
-    public final w9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int caseIndex;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.backup.DonneesScreenKt;
 import app.backup.ExportSheetStateSetter;
-import app.core.Done;
+import kotlin.Unit;
 import app.domain.Zenviza;
 import app.flow.Callback;
 import app.flow.ComposeDefaults;
@@ -10,9 +10,9 @@ import app.flow.ComposeHelpers;
 import app.flow.EmptyMarker;
 import app.flow.LocalsMap;
 import app.flow.UiComposer;
-import app.functions.SuspendFunction2;
-import app.functions.Supplier;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geojson.FeatureKind;
 import app.geojson.ResourceHelper;
 import app.geometry.IntBounds;
@@ -31,7 +31,6 @@ import app.modifier.Alignments;
 import app.modifier.CenterAlignment;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
-import app.node.NodeFactory;
 import app.node.UiNodeOps;
 import app.observation.ComposableSections;
 import app.observation.ObservationInputState;
@@ -45,7 +44,7 @@ import app.text.TextAppearance;
 import fr.brirovio.flavescence.R;
 
 // Content lambdas of several screens, selected by index, all bound to one state value.
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final Callback valueState;
 
@@ -70,7 +69,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         EmptyMarker emptyValue = ComposeDefaults.INSTANCE;
         // Always false, so each "? true : z" below is just the test (flags & 3) != 2.
         boolean z = false;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback valueState = this.valueState;
         switch (i) {
             case 0: {
@@ -138,7 +137,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 1: {
                 FeatureKind featureKind = (FeatureKind) obj;
                 String name = (String) obj2;
-                ((SuspendFunction2) valueState.getValue()).invoke(featureKind, name);
+                ((Function2) valueState.getValue()).invoke(featureKind, name);
                 return unit;
             }
             case 2: {
@@ -152,7 +151,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalsMap localMap = composer.currentLocals();
                     UiModifier materialized = Alignments.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Function0 factory = UiNodeOps.CONSTRUCTOR;
                     // startNode must be matched by end(true). A node is created only while
                     // inserting; otherwise the existing node is reused.
                     composer.startNode();
@@ -178,7 +177,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateSetter(valueState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InputField.show(value, (ValueCallback) rememberedValue, tagged, false, false, null, MapScreenKt.renameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, MapScreenKt.renameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String help = ResourceHelper.getString(R.string.carte_foyer_renommer_aide, composer);
                     TextAppearance style = ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodyStyle;
                     Texts.show(help, null, ((UiSettings) composer.consume(SettingsKey.Local)).hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -210,7 +209,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateToggleAction(valueState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, InputFormKt.coordinateLambda, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, InputFormKt.coordinateLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +224,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateToggleAction(valueState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, InputFormKt.clearLambda, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, InputFormKt.clearLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +258,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalsMap localMap = composer.currentLocals();
                     UiModifier materialized = Alignments.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Function0 factory = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -282,7 +281,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateSetter(valueState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DonneesScreenKt.afficherChampTexte(value, label, (ValueCallback) rememberedValue, composer, 384);
+                    DonneesScreenKt.afficherChampTexte(value, label, (Function1) rememberedValue, composer, 384);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,7 +313,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, InterventionComponents.lambdaSlot8, composer, 805306368, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, InterventionComponents.lambdaSlot8, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +342,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.releveFormContent, composer, 805306368, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.releveFormContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +414,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.zenvizaSectionContent, composer, 805306368, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.zenvizaSectionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +443,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda38, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda38, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +461,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ResetFlagAction(valueState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda53, composer, 805306368, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda53, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,7 +476,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ResetFlagAction(valueState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda63, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda63, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +491,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ResetFlagAction(valueState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda65, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda65, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,7 +506,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ResetFlagAction(valueState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda59, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda59, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +521,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalsMap localMap = composer.currentLocals();
                     UiModifier materialized = Alignments.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Function0 factory = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -542,7 +541,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateSetter(valueState, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InputField.show(value, (ValueCallback) rememberedValue, tagged, false, false, null, ComposableSections.composedLambda61, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, ComposableSections.composedLambda61, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     Texts.show(ResourceHelper.getString(R.string.detail_foyer_dialogue_aide, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodyStyle, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
@@ -565,7 +564,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateSetter(valueState, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InputField.show(value, (ValueCallback) rememberedValue, tagged, false, false, null, ParcelleFicheKt.cachedLambdaY, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, ParcelleFicheKt.cachedLambdaY, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -580,7 +579,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ResetFlagAction(valueState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaR2, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaR2, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,7 +594,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ResetFlagAction(valueState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaX2, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaX2, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,7 +610,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         rememberedValue = new ResetFlagAction(valueState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Supplier) rememberedValue, null, false, null, null, null, SuiviScreens.composable27, composer, 805306374, 510);
+                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, SuiviScreens.composable27, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class ScreenLambda implements l9.e_2 {
     public final Object g(Object o, Object o1) {
         t1.n_2 companion = t1.n_2.a;
         d1.f_2 empty = d1.m_2.a;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         switch (kind) {
             case 0:
                 {
@@ -75,7 +75,7 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 3:
                 {
-                    w9.u_2 scope = (w9.u_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     v.y0 scrollState = (v.y0) second;
                     e5.j_2 subject = (e5.j_2) third;
                     float value = (Float) o;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     l9.c_2 onMarquer = (l9.c_2) first;
                     l9.a_2 onErreur = (l9.a_2) second;
-                    d1.i1_2 onFermer = (d1.i1_2) third;
+                    androidx.compose.runtime.MutableFloatState onFermer = (androidx.compose.runtime.MutableFloatState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     // The body runs only when composer.S accepts these flags. For example, changed
@@ -333,7 +333,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     m5_2 onExporter = (m5_2) first;
                     l9.c_2 confirmation = (l9.c_2) second;
-                    d1.c1_2 motDePasse = (d1.c1_2) third;
+                    androidx.compose.runtime.MutableState motDePasse = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     // Same skip rule as the other button cases. The cached handler depends on
@@ -371,9 +371,9 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 18:
                 {
-                    d1.c1_2 motDePasse = (d1.c1_2) first;
-                    d1.c1_2 erreur = (d1.c1_2) second;
-                    d1.c1_2 confirmation = (d1.c1_2) third;
+                    androidx.compose.runtime.MutableState motDePasse = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.MutableState erreur = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState confirmation = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -453,7 +453,7 @@ public final class ScreenLambda implements l9.e_2 {
             case 20:
                 {
                     t1.q_2 modifier = (t1.q_2) first;
-                    d1.c1_2 state = (d1.c1_2) third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     n1.e_2 content = (n1.e_2) second;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
@@ -543,7 +543,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     t8.e1_2 etatSaisie = (t8.e1_2) first;
                     u7.j_2 photo = (u7.j_2) second;
-                    d1.c1_2 state = (d1.c1_2) third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -572,9 +572,9 @@ public final class ScreenLambda implements l9.e_2 {
             case 27:
                 {
                     l9.e_2 onRetour = (l9.e_2) first;
-                    // Cast as d1.c1_2 but used only through the d1.w2 view, for reading its value.
-                    d1.w2 quartier = (d1.c1_2) second;
-                    d1.c1_2 onCreerParcelle = (d1.c1_2) third;
+                    // Cast as androidx.compose.runtime.MutableState but used only through the d1.w2 view, for reading its value.
+                    d1.w2 quartier = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState onCreerParcelle = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -602,7 +602,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     t8.i_2 onAjouterPhoto = (t8.i_2) first;
                     j7.g_2 etatPhoto = (j7.g_2) second;
-                    d1.c1_2 etatCaptureErreur = (d1.c1_2) third;
+                    androidx.compose.runtime.MutableState etatCaptureErreur = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -625,8 +625,8 @@ public final class ScreenLambda implements l9.e_2 {
                     // Reached for every kind not listed above, including negative values and
                     // values above 28.
                     t8.i_2 onAjouterPhoto = (t8.i_2) first;
-                    d1.c1_2 etatCaptureErreur = (d1.c1_2) second;
-                    d1.c1_2 etatFoyerErreur = (d1.c1_2) third;
+                    androidx.compose.runtime.MutableState etatCaptureErreur = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState etatFoyerErreur = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -673,7 +673,7 @@ public final class ScreenLambda implements l9.e_2 {
      * This constructor fixes kind at 20. The slots are filled to match the casts in case 20:
      * modifier in first, content in second, state in third.
      */
-    public ScreenLambda(t1.q_2 modifier, d1.c1_2 state, n1.e_2 content) {
+    public ScreenLambda(t1.q_2 modifier, androidx.compose.runtime.MutableState state, n1.e_2 content) {
         kind = 20;
         first = modifier;
         third = state;

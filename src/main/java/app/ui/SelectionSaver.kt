@@ -10,7 +10,7 @@ class SelectionSaver(
     constructor(animatable: v.c_2<*, *>, coroutineScope: Boolean, spec: v.b1_2<*>, onFinished: Function0<*>) :
         this(animatable, coroutineScope, spec, onFinished, 0)
 
-    constructor(pressState: d1.c1_2<*>, coroutineScope: Boolean, interactionSource: b0.j_2?) :
+    constructor(pressState: androidx.compose.runtime.MutableState<*>, coroutineScope: Boolean, interactionSource: b0.j_2?) :
         this(null, coroutineScope, pressState, interactionSource, 1)
 
     suspend fun run(): Any {
@@ -22,7 +22,7 @@ class SelectionSaver(
                 (style as Function0<*>).invoke()
             }
             else -> {
-                val pressState = anchor as d1.c1_2<b0.l_2?>
+                val pressState = anchor as androidx.compose.runtime.MutableState<b0.l_2?>
                 val press = pressState.value
                 // When no press is stored, nothing is emitted.
                 if (press != null) {

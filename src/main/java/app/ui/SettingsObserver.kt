@@ -18,7 +18,7 @@ class SettingsObserver(
             // 0 and to DraggableElevationLevels for 1.
             0 -> handleBranch(owner as v.c_2<q3.f_2, *>, outcome)
             1 -> handleBranch(owner as v.c_2<q3.f_2, *>, outcome)
-            else -> handleSettings(owner as OffsetAnimationState, outcome as d1.c1_2<*>, handler as d1.c1_2<*>)
+            else -> handleSettings(owner as OffsetAnimationState, outcome as androidx.compose.runtime.MutableState<*>, handler as androidx.compose.runtime.MutableState<*>)
         }
     }
 
@@ -60,7 +60,7 @@ class SettingsObserver(
         return Unit
     }
 
-    private suspend fun handleSettings(target: OffsetAnimationState, position: d1.c1_2<*>, size: d1.c1_2<*>): Any {
+    private suspend fun handleSettings(target: OffsetAnimationState, position: androidx.compose.runtime.MutableState<*>, size: androidx.compose.runtime.MutableState<*>): Any {
         // The position packs both float coordinates into one long
         val x = Float.fromBits(((position.value as z1.b_2).a shr 32).toInt())
         val y = Float.fromBits(((position.value as z1.b_2).a and 0xffffffffL).toInt())

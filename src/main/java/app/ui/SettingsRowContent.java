@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.g_2;
+
 public final class SettingsRowContent implements l9.e_2 {
     public final String text;
     public final i3_2 colors;

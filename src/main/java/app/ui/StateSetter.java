@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import app.domain.Photo;
 import app.export.ExportFormat;
 import app.geojson.BaseLayer;
 import app.geojson.GeoPoint;
 import app.geojson.MapCamera;
 import app.intervention.RouteArgumentValue;
-import core.Unit;
+import kotlin.Unit;
 import geometry.Position;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Region;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import result.LaunchResult;
 import semantics.SchemaEditor;
 import semantics.SemanticsBuilder;
@@ -21,7 +23,7 @@ import text.StringOps;
  * Callback that writes its argument into a state holder, selected by kind. It returns Unit for
  * every kind except the default, which returns a Float.
  */
-public final class StateSetter implements functions.Callback {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final app.flow.Callback mediaState;
 
@@ -41,7 +43,7 @@ public final class StateSetter implements functions.Callback {
                 // the semantics untouched.
                 if (!StringOps.isBlank((CharSequence) mediaState.getValue())) {
                     String value = (String) mediaState.getValue();
-                    PropertyRef[] properties = SchemaEditor.PROPERTIES;
+                    KProperty[] properties = SchemaEditor.PROPERTIES;
                     semanticsBuilder.set(SemanticsKeys.LABEL, value);
                     break;
                 }
@@ -53,31 +55,31 @@ public final class StateSetter implements functions.Callback {
             // Kinds 2 to 4 do not store the argument. They forward it to the callback currently
             // held in the state.
             case 2:
-                ((functions.Callback) mediaState.getValue()).invoke((Position) obj);
+                ((Function1) mediaState.getValue()).invoke((Position) obj);
                 break;
             case 3:
-                ((functions.Callback) mediaState.getValue()).invoke((GeoPoint) obj);
+                ((Function1) mediaState.getValue()).invoke((GeoPoint) obj);
                 break;
             case 4:
-                ((functions.Callback) mediaState.getValue()).invoke((MapCamera) obj);
+                ((Function1) mediaState.getValue()).invoke((MapCamera) obj);
                 break;
             case 5: {
                 String input = (String) obj;
                 // checkParameter rejects null before storing. Kinds that only cast (16, 17, 22)
                 // store a null argument as is.
-                Intrinsics.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 mediaState.setValue(input);
                 break;
             }
             case 6: {
                 BaseLayer baseLayer = (BaseLayer) obj;
-                Intrinsics.checkParameter("fond", baseLayer);
+                Intrinsics.checkNotNullParameter(baseLayer, "fond");
                 mediaState.setValue(baseLayer);
                 break;
             }
             case 7: {
                 GeoPoint geoPoint = (GeoPoint) obj;
-                Intrinsics.checkParameter("point", geoPoint);
+                Intrinsics.checkNotNullParameter(geoPoint, "point");
                 mediaState.setValue(geoPoint);
                 break;
             }
@@ -87,13 +89,13 @@ public final class StateSetter implements functions.Callback {
                 break;
             case 9: {
                 String input = (String) obj;
-                Intrinsics.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 mediaState.setValue(input);
                 break;
             }
             case 10: {
                 ExportFormat exportFormat = (ExportFormat) obj;
-                Intrinsics.checkParameter("format", exportFormat);
+                Intrinsics.checkNotNullParameter(exportFormat, "format");
                 mediaState.setValue(exportFormat);
                 break;
             }
@@ -107,7 +109,7 @@ public final class StateSetter implements functions.Callback {
                 break;
             case 13: {
                 String input = (String) obj;
-                Intrinsics.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 mediaState.setValue(input);
                 break;
             }
@@ -131,13 +133,13 @@ public final class StateSetter implements functions.Callback {
                 break;
             case 20: {
                 String input = (String) obj;
-                Intrinsics.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 mediaState.setValue(input);
                 break;
             }
             case 21: {
                 String input = (String) obj;
-                Intrinsics.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 mediaState.setValue(input);
                 break;
             }
@@ -146,16 +148,16 @@ public final class StateSetter implements functions.Callback {
                 break;
             case 23: {
                 String input = (String) obj;
-                Intrinsics.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 mediaState.setValue(input);
                 break;
             }
             case 24: {
                 LaunchResult launchResult = (LaunchResult) obj;
-                Intrinsics.checkParameter("resultat", launchResult);
+                Intrinsics.checkNotNullParameter(launchResult, "resultat");
                 // The callback is read and cleared before it is invoked, so each stored callback
                 // fires at most once, even if invoking it stores a new one.
-                functions.Callback callback = (functions.Callback) mediaState.getValue();
+                Function1 callback = (Function1) mediaState.getValue();
                 mediaState.setValue((Object) null);
                 if (callback != null) {
                     // -1 is the "OK" result code
@@ -166,13 +168,13 @@ public final class StateSetter implements functions.Callback {
             }
             case 25: {
                 String input = (String) obj;
-                Intrinsics.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 mediaState.setValue(input);
                 break;
             }
             case 26: {
                 Photo photo = (Photo) obj;
-                Intrinsics.checkParameter("photo", photo);
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 mediaState.setValue(photo);
                 break;
             }
@@ -181,7 +183,7 @@ public final class StateSetter implements functions.Callback {
                 // A null input throws before the held callback runs. The callback's result is
                 // unboxed as a Number and returned as a Float.
                 input.floatValue();
-                return Float.valueOf(((Number) ((functions.Callback) mediaState.getValue()).invoke((Float) Float.valueOf(input.floatValue()))).floatValue());
+                return Float.valueOf(((Number) ((Function1) mediaState.getValue()).invoke((Float) Float.valueOf(input.floatValue()))).floatValue());
             }
         }
         return unit;

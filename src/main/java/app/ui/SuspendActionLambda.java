@@ -30,16 +30,16 @@ public final class SuspendActionLambda implements z9.i_2 {
     }
 
     @Override
-    public final Object i(Object input, b9.c_2 continuation) {
+    public final Object i(Object input, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 b0.h_2 event = (b0.h_2) input;
-                d1.j1_2 controller = (d1.j1_2) target;
+                androidx.compose.runtime.MutableIntState controller = (androidx.compose.runtime.MutableIntState) target;
                 boolean pressed = event instanceof b0.l_2 || event instanceof b0.d_2;
                 if (pressed) {
-                    controller.h(controller.g() + 1);
+                    controller.setIntValue(controller.getIntValue() + 1);
                 } else if (event instanceof b0.m_2 || event instanceof b0.e_2 || event instanceof b0.k_2) {
-                    controller.h(controller.g() - 1);
+                    controller.setIntValue(controller.getIntValue() - 1);
                 }
                 return x8.p_2.a;
             }
@@ -127,7 +127,7 @@ public final class SuspendActionLambda implements z9.i_2 {
                 return x8.p_2.a;
             }
             case 6: {
-                x8.p_2 ignored = (x8.p_2) input;
+                kotlin.Unit ignored = (kotlin.Unit) input;
                 u0.k_2 holder = (u0.k_2) target;
                 if (Build.VERSION.SDK_INT >= 34) {
                     holder.a().startStylusHandwriting(holder.b);
@@ -148,7 +148,7 @@ public final class SuspendActionLambda implements z9.i_2 {
             }
             default: {
                 ((m9.u_2) target).e = input;
-                throw new aa.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             }
         }
     }

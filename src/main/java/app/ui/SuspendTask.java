@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose body is selected by {@code state}; the remaining fields hold its captured
  * values.
  */
-public final class SuspendTask extends d9.j_2 implements Function2 {
+public final class SuspendTask extends d9.j_2 implements Function2<Object, Object, Object> {
   /**
    * 0 formats a selected date into a text field, 1 launches two child tasks, and any other value
    * applies a map base layer.
@@ -32,7 +32,7 @@ public final class SuspendTask extends d9.j_2 implements Function2 {
    * This constructor always yields state 1. The receiver stays unset until p() stores the scope
    * there.
    */
-  public SuspendTask(i0.g_2 selector, t2.g1_2 binder, n2.d_2 sink, Parameters parameters, b9.c_2 completion) {
+  public SuspendTask(i0.g_2 selector, t2.g1_2 binder, n2.d_2 sink, Parameters parameters, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.state = 1;
     this.first = selector;
@@ -42,7 +42,7 @@ public final class SuspendTask extends d9.j_2 implements Function2 {
   }
 
   public SuspendTask(Object receiver, Object first, Object second, Serializable third, Object fourth,
-      b9.c_2 completion, int state) {
+      kotlin.coroutines.Continuation completion, int state) {
     super(2, completion);
     this.state = state;
     this.receiver = receiver;
@@ -55,7 +55,7 @@ public final class SuspendTask extends d9.j_2 implements Function2 {
   @Override
   public final Object invoke(Object scope, Object completion) {
     int state = this.state;
-    b9.c_2 continuation = (b9.c_2) completion;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
     switch (state) {
       case 0: {
         // Each invoke runs on a fresh instance built by p(), carrying the same captured values.
@@ -78,11 +78,11 @@ public final class SuspendTask extends d9.j_2 implements Function2 {
   }
 
   @Override
-  public final b9.c_2 p(b9.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
     switch (state) {
       case 0:
         return new SuspendTask((Long) receiver, (b1.d0_2) first, (b1.k0_2) second, (Locale) third,
-            (d1.c1_2) fourth, completion, 0);
+            (androidx.compose.runtime.MutableState) fourth, completion, 0);
       case 1: {
         SuspendTask task = new SuspendTask((i0.g_2) first, (t2.g1_2) second, (n2.d_2) third,
             (Parameters) fourth, completion);
@@ -108,7 +108,7 @@ public final class SuspendTask extends d9.j_2 implements Function2 {
           b1.d0_2 calendarModel = (b1.d0_2) first;
           b1.k0_2 dateFormat = (b1.k0_2) second;
           Locale locale = (Locale) third;
-          d1.c1_2 onValueChange = (d1.c1_2) fourth;
+          androidx.compose.runtime.MutableState onValueChange = (androidx.compose.runtime.MutableState) fourth;
           long millis = selectedMillis.longValue();
           String pattern = dateFormat.c;
           b1.d0_2 calendarImpl = (b1.f0_2) calendarModel;
@@ -129,7 +129,7 @@ public final class SuspendTask extends d9.j_2 implements Function2 {
       }
       case 1: {
         x7.j_2.m(result);
-        w9.u_2 scope = (w9.u_2) receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         i0.g_2 sel = (i0.g_2) first;
         w9.w_2.v(scope, null, null,
           new OfflineTask(sel, (t2.g1_2) second, (n2.d_2) third, null, 15), 3);

@@ -60,7 +60,7 @@ public final class SwitchLambda implements l9.e_2 {
 	      this.fourth = fourth;
 	      this.fifth = fifth;
 	   }
-   public SwitchLambda(Object first, Object second, Object third, DateTimeLabels labels, d1.c1_2 state, int variant) {
+   public SwitchLambda(Object first, Object second, Object third, DateTimeLabels labels, androidx.compose.runtime.MutableState state, int variant) {
 	      this.variant = variant;
 	      this.first = first;
 	      this.second = second;
@@ -72,7 +72,7 @@ public final class SwitchLambda implements l9.e_2 {
     * Always variant 3. scope goes to third, action to fourth and content to fifth, matching the
     * casts in case 3.
     */
-   public SwitchLambda(t1.q_2 modifier, d1.c1_2 state, n1.e_2 content, s0.c_2 scope, l9.a_2 action) {
+   public SwitchLambda(t1.q_2 modifier, androidx.compose.runtime.MutableState state, n1.e_2 content, s0.c_2 scope, l9.a_2 action) {
       this.variant = 3;
       this.first = modifier;
       this.second = state;
@@ -87,7 +87,7 @@ public final class SwitchLambda implements l9.e_2 {
       switch(this.variant) {
          case 0: {
             t1.q_2 modifier = (t1.q_2)this.first;
-            a2.o0_2 shape = (a2.o0_2)this.second;
+            androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape)this.second;
             v0_2 colors = (v0_2)this.third;
             w0_2 elevation = (w0_2)this.fourth;
             n1.e_2 content = (n1.e_2)this.fifth;
@@ -100,7 +100,7 @@ public final class SwitchLambda implements l9.e_2 {
             LocalDateTime dateTime = (LocalDateTime)this.second;
             rf timeState = (rf)this.third;
             DateTimeLabels labels = (DateTimeLabels)this.fourth;
-            d1.c1_2 dialogState = (d1.c1_2)this.fifth;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)this.fifth;
             d1.i0_2 composer = (d1.i0_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -126,7 +126,7 @@ public final class SwitchLambda implements l9.e_2 {
             l9.c_2 onConfirm = (l9.c_2)this.second;
             LocalDateTime dateTime = (LocalDateTime)this.third;
             DateTimeLabels labels = (DateTimeLabels)this.fourth;
-            d1.c1_2 dialogState = (d1.c1_2)this.fifth;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)this.fifth;
             d1.i0_2 composer = (d1.i0_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -148,7 +148,7 @@ public final class SwitchLambda implements l9.e_2 {
          }
          case 3: {
             t1.q_2 modifier = (t1.q_2)this.first;
-            d1.c1_2 state = (d1.c1_2)this.second;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.second;
             n1.e_2 content = (n1.e_2)this.fifth;
             s0.c_2 scope = (s0.c_2)this.third;
             l9.a_2 action = (l9.a_2)this.fourth;

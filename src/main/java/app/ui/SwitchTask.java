@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -13,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Runs one of several small actions, chosen by {@code caseIndex}, on the three captured values.
  */
-public final class SwitchTask implements app.function.Supplier {
+public final class SwitchTask implements Function0 {
     /**
      * Selects the branch of run(). Any value outside 0 to 27 runs the default branch, which drains
      * scroll requests.
@@ -38,7 +45,7 @@ public final class SwitchTask implements app.function.Supplier {
      * The scope is stored in third and the third argument in second. This matches the cases that
      * read their scope from third.
      */
-    public SwitchTask(Object first, app.async.CoroutineScope scope, Object third, int caseIndex) {
+    public SwitchTask(Object first, kotlinx.coroutines.CoroutineScope scope, Object third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.third = scope;
@@ -49,7 +56,7 @@ public final class SwitchTask implements app.function.Supplier {
      * Same layout as above: the view model goes in first, the scope in third and the extra value
      * in second.
      */
-    public SwitchTask(app.async.CoroutineScope scope, androidx.lifecycle.b1_2 viewModel, Object d0Value, int caseIndex) {
+    public SwitchTask(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.b1_2 viewModel, Object d0Value, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = scope;
         this.first = viewModel;
@@ -64,16 +71,16 @@ public final class SwitchTask implements app.function.Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 SheetState sheetState = (SheetState) this.first;
-                app.async.CoroutineScope scope = (app.async.CoroutineScope) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 SheetState hiddenState = (SheetState) this.second;
                 // The launch happens only when confirmValueChange accepts Expanded. TRUE is
                 // returned either way.
                 if (((Boolean) sheetState.swipeState.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
-                    app.async.Launcher.launch(scope, null, null, new ChainedSuspendCall(hiddenState, null, 6), 3);
+                    w9.w_2.v(scope, null, null, new ChainedSuspendCall(hiddenState, null, 6), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -94,15 +101,15 @@ public final class SwitchTask implements app.function.Supplier {
             }
             case 2: {
                 Dialog2 dialog = (Dialog2) this.first;
-                app.async.CoroutineScope scope2 = (app.async.CoroutineScope) this.third;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.third;
                 app.flow.Callback callback = (app.flow.Callback) this.second;
                 // Only a dialog that is showing is dismissed and its flag cleared. Otherwise
                 // nothing changes.
                 if (dialog.isShowing()) {
-                    app.async.Launcher.launch(scope2, null, null, new app.sheet.DismissAction(0, null, dialog), 3);
+                    w9.w_2.v(scope2, null, null, new app.sheet.DismissAction(0, null, dialog), 3);
                     callback.setValue(false);
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.flow.Composer composer = (app.flow.Composer) this.first;
@@ -187,7 +194,7 @@ public final class SwitchTask implements app.function.Supplier {
             }
             case 6: {
                 app.relocation.RelocationNode node = (app.relocation.RelocationNode) this.first;
-                app.geometry.Rect2 bounds = app.relocation.RelocationNode.localBounds(node, (app.node.Coordinates) this.second, (app.input.BoundsSource) this.third);
+                app.geometry.Rect2 bounds = app.relocation.RelocationNode.localBounds(node, (app.node.Coordinates) this.second, (Function0) this.third);
                 app.geometry.Rect2 moved;
                 // A null local bounds result makes the whole case return null.
                 if (bounds != null) {
@@ -205,53 +212,53 @@ public final class SwitchTask implements app.function.Supplier {
                 return moved;
             }
             case 7: {
-                app.runtime.BooleanRef registered = (app.runtime.BooleanRef) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef registered = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 ConnectivityManager conn = (ConnectivityManager) this.second;
                 app.coroutines.ConstraintNetworkCallback networkCallback = (app.coroutines.ConstraintNetworkCallback) this.third;
                 // The callback is unregistered only when registered.value is set. The flag itself
                 // is left unchanged here.
-                if (registered.value) {
+                if (registered.element) {
                     app.math.Logger2.get().debug(app.coroutines.PathConstants.TAG, "NetworkRequestConstraintController unregister callback");
                     conn.unregisterNetworkCallback(networkCallback);
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                app.function.Callback function0 = (app.function.Callback) this.first;
-                app.function.Supplier onDone = (app.function.Supplier) this.second;
+                Function1 function0 = (Function1) this.first;
+                Function0 onDone = (Function0) this.second;
                 // The callback receives the value first, and onDone runs after it.
                 function0.invoke((int) ((app.flow.PrimitiveState) this.third).primitiveValue());
-                onDone.run();
-                return app.base.Unit.INSTANCE;
+                onDone.invoke();
+                return Unit.INSTANCE;
             }
             case 9: {
-                app.function.Callback function02 = (app.function.Callback) this.first;
+                Function1 function02 = (Function1) this.first;
                 app.flow.Callback callback3 = (app.flow.Callback) this.third;
                 function02.invoke(this.second);
                 callback3.setValue(false);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.work.Permit permit = (app.work.Permit) this.first;
                 app.layout.TextRunHelper helper = (app.layout.TextRunHelper) this.second;
-                app.runtime.Dp expected = (app.runtime.Dp) this.third;
+                kotlin.jvm.internal.Ref.IntRef expected = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 // The permit is released before the counter is touched.
                 permit.release();
                 AtomicInteger counter = (app.work.StateCounter) helper.extra;
-                int expectedTag = expected.value;
+                int expectedTag = expected.element;
                 int current;
                 // Decrements the counter once if the 4-bit tag at bit 27 matches.
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 app.backup.ObservationViewModel observationViewModel = (app.backup.ObservationViewModel) this.first;
                 app.flow.Callback callback4 = (app.flow.Callback) this.second;
                 app.domain.Parcelle parcelle = (app.domain.Parcelle) this.third;
                 callback4.setValue(false);
-                app.stateflow.MutableStateFlow mutableStateFlow = observationViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = observationViewModel.uiState;
                 Object current;
                 app.backup.EtatHistorique state;
                 // The new filter, keyed by the parcelle id, is rebuilt from the latest state on
@@ -262,11 +269,11 @@ public final class SwitchTask implements app.function.Supplier {
                 } while (!mutableStateFlow.compareAndSet(current, app.backup.EtatHistorique.copy(state, filters.HistoryFilters.copyWith(state.filters, null, null, null, null, parcelle.id, null, 47), null, 0, null, false, false, false, false, 254)));
                 // refresh is called only after the new state has been published.
                 observationViewModel.refresh(false);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DateSelection state4 = (DateSelection) this.first;
-                app.function.Callback function03 = (app.function.Callback) this.second;
+                Function1 function03 = (Function1) this.second;
                 app.flow.Callback callback5 = (app.flow.Callback) this.third;
                 Number epochMillis = state4.selectedMillis();
                 // With no selected date the callback is skipped, but the dialog is still closed.
@@ -278,24 +285,24 @@ public final class SwitchTask implements app.function.Supplier {
                     function03.invoke(localDate);
                 }
                 callback5.setValue(false);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 lazy.prefetch.Navigator navigator = (lazy.prefetch.Navigator) this.first;
                 String id = (String) this.second;
                 String dialogMode = (String) this.third;
-                app.base.KeyValue[] args = new app.base.KeyValue[2];
+                Pair[] args = new Pair[2];
                 // The second value is sent as parcelleId and the third as foyerId.
-                args[0] = new app.base.KeyValue("parcelleId", id);
-                args[1] = new app.base.KeyValue("foyerId", dialogMode);
+                args[0] = new Pair("parcelleId", id);
+                args[1] = new Pair("foyerId", dialogMode);
                 lazy.prefetch.Navigator.navigate(navigator, app.support.Routes.withArgs("saisie_intervention", app.geojson.ListUtils.mapOf(args)));
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context = (Context) this.first;
                 app.zenviza.TrapViewModel loginHelper = (app.zenviza.TrapViewModel) this.second;
                 app.activity.PermissionLauncher launcher = (app.activity.PermissionLauncher) this.third;
-                app.runtime.Intrinsics.checkArgument("contexte", context);
+                Intrinsics.checkNotNullParameter(context, "contexte");
                 String permission = "android.permission.ACCESS_FINE_LOCATION";
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. Either the fine or the
                 // coarse grant is enough to start; otherwise both are requested together.
@@ -304,20 +311,20 @@ public final class SwitchTask implements app.function.Supplier {
                 } else {
                     launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                app.async.CoroutineScope scope3 = (app.async.CoroutineScope) this.third;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.third;
                 app.observation.PhotoViewModel cameraScreenKt = (app.observation.PhotoViewModel) this.first;
                 Context context2 = (Context) this.second;
-                app.async.Launcher.launch(scope3, null, null, new app.intervention.SuspendLambdaCallback(cameraScreenKt, context2, null, 3), 3);
-                return app.base.Unit.INSTANCE;
+                w9.w_2.v(scope3, null, null, new app.intervention.SuspendLambdaCallback(cameraScreenKt, context2, null, 3), 3);
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context3 = (Context) this.first;
                 app.observation.PoiViewModel poiViewModel = (app.observation.PoiViewModel) this.second;
                 app.activity.PermissionLauncher launcher2 = (app.activity.PermissionLauncher) this.third;
-                app.runtime.Intrinsics.checkArgument("contexte", context3);
+                Intrinsics.checkNotNullParameter(context3, "contexte");
                 String permission2 = "android.permission.ACCESS_FINE_LOCATION";
                 // Same grant rule as case 14: either the fine or the coarse location grant lets it
                 // locate.
@@ -326,33 +333,33 @@ public final class SwitchTask implements app.function.Supplier {
                 } else {
                     launcher2.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 app.observation.PoiViewModel poiViewModel2 = (app.observation.PoiViewModel) this.first;
-                app.function.Supplier function04 = (app.function.Supplier) this.second;
+                Function0 function04 = (Function0) this.second;
                 int ordinal = ((app.observation.PrioritiesState) ((app.flow.Callback) this.third).getValue()).source.ordinal();
                 // Ordinal 0 runs the supplier and ordinal 1 restarts positioning. Any other
                 // ordinal throws.
                 if (ordinal == 0) {
-                    function04.run();
+                    function04.invoke();
                 } else if (ordinal != 1) {
                     throw new org.maplibre.android.location.d_2(0);
                 } else {
                     // The stored location is cleared before the section switches to DONNEES and a
                     // new position update is launched.
                     poiViewModel2.currentLocation = null;
-                    app.stateflow.MutableStateFlow mutableStateFlow2 = poiViewModel2.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = poiViewModel2.mutableState;
                     mutableStateFlow2.updateState(null, app.observation.PrioritiesState.copy((app.observation.PrioritiesState) mutableStateFlow2.getValue(), null, app.observation.PoiSection.DONNEES, null, false, 19));
-                    app.async.Launcher.launch(androidx.lifecycle.u0_2.h(poiViewModel2), null, null, new app.observation.PositionUpdater(poiViewModel2, null, 3), 3);
+                    w9.w_2.v(androidx.lifecycle.u0_2.h(poiViewModel2), null, null, new app.observation.PositionUpdater(poiViewModel2, null, 3), 3);
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Context context4 = (Context) this.first;
                 app.observation.ObservationFormViewModel view4 = (app.observation.ObservationFormViewModel) this.second;
                 app.activity.PermissionLauncher launcher3 = (app.activity.PermissionLauncher) this.third;
-                app.runtime.Intrinsics.checkArgument("contexte", context4);
+                Intrinsics.checkNotNullParameter(context4, "contexte");
                 String permission3 = "android.permission.ACCESS_FINE_LOCATION";
                 // Same grant rule as case 14, applied before starting sync.
                 if (app.support.ColumnIndexes.checkPermission(context4, permission3) == 0 || app.support.ColumnIndexes.checkPermission(context4, (permission3 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
@@ -360,10 +367,10 @@ public final class SwitchTask implements app.function.Supplier {
                 } else {
                     launcher3.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                app.function.Supplier pickedHue = (app.function.Supplier) this.first;
+                Function0 pickedHue = (Function0) this.first;
                 app.flow.State picked = (app.flow.Callback) this.second;
                 app.flow.Callback confirmVisible = (app.flow.Callback) this.third;
                 app.observation.ObservationInputState inputState = (app.observation.ObservationInputState) picked.getValue();
@@ -371,18 +378,18 @@ public final class SwitchTask implements app.function.Supplier {
                 // reference, there are no photos and none are in progress. Otherwise a
                 // confirmation is shown.
                 if (inputState.draft.equals(inputState.draftReference) && inputState.photos.isEmpty() && inputState.photosInProgress <= 0) {
-                    pickedHue.run();
+                    pickedHue.invoke();
                 } else {
                     confirmVisible.setValue(true);
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 app.observation.ObservationFormViewModel viewModel5 = (app.observation.ObservationFormViewModel) this.first;
                 app.geo.PhotoRecord record = (app.geo.PhotoRecord) this.second;
                 app.flow.Callback flag = (app.flow.Callback) this.third;
                 viewModel5.getClass();
-                app.stateflow.MutableStateFlow mutableStateFlow3 = viewModel5.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel5.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow3.getValue();
                     app.observation.ObservationInputState draftRecord = (app.observation.ObservationInputState) value2;
@@ -403,31 +410,31 @@ public final class SwitchTask implements app.function.Supplier {
                 // published, and the flag is cleared last.
                 viewModel5.removePhotos(app.geojson.ListUtils.listOf(record));
                 flag.setValue(null);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                app.async.CoroutineScope scope4 = (app.async.CoroutineScope) this.third;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.third;
                 app.observation.ObservationFormViewModel layoutState = (app.observation.ObservationFormViewModel) this.first;
                 app.observation.CameraCapture source3 = (app.observation.CameraCapture) this.second;
-                app.async.Launcher.launch(scope4, null, null, new app.intervention.SuspendTask(layoutState, source3, null, 7), 3);
-                return app.base.Unit.INSTANCE;
+                w9.w_2.v(scope4, null, null, new app.intervention.SuspendTask(layoutState, source3, null, 7), 3);
+                return Unit.INSTANCE;
             }
             case 22: {
-                app.function.SuspendFunction2 key = (app.function.SuspendFunction2) this.first;
+                Function2 key = (Function2) this.first;
                 app.flow.State flag2 = (app.flow.Callback) this.second;
                 app.flow.State action = (app.flow.Callback) this.third;
                 String name = (String) flag2.getValue();
                 String details = (String) action.getValue();
                 // A blank details string is passed as null.
                 key.invoke(name, app.strings.StringOps.isBlank(details) ? null : details);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 app.observation.PhotoViewModel viewModel6 = (app.observation.PhotoViewModel) this.first;
-                app.status.ObservationStatus source4 = (app.status.ObservationStatus) this.second;
+                app.model.ObservationStatus source4 = (app.model.ObservationStatus) this.second;
                 ((app.flow.Callback) this.third).setValue(null);
                 viewModel6.getClass();
-                app.stateflow.MutableStateFlow mutableStateFlow4 = viewModel6.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = viewModel6.mutableState;
                 // While a transition is in progress, the selection is cleared but nothing else
                 // happens.
                 if (!((app.observation.DetailTransientState) mutableStateFlow4.getValue()).transitionInProgress) {
@@ -435,9 +442,9 @@ public final class SwitchTask implements app.function.Supplier {
                     // The in-progress flag is set before the job is launched.
                     while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), app.observation.DetailTransientState.copy((app.observation.DetailTransientState) value, true, false, false, false, false, false, false, false, false, null, null, 2030))) {
                     }
-                    app.async.Launcher.launch(androidx.lifecycle.u0_2.h(viewModel6), null, null, new app.intervention.SuspendTask(viewModel6, source4, null, 5), 3);
+                    w9.w_2.v(androidx.lifecycle.u0_2.h(viewModel6), null, null, new app.intervention.SuspendTask(viewModel6, source4, null, 5), 3);
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text2 = (String) this.first;
@@ -445,7 +452,7 @@ public final class SwitchTask implements app.function.Supplier {
                 app.flow.Callback activeCallback = (app.flow.Callback) this.third;
                 textState.setValue(text2);
                 activeCallback.setValue(true);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 app.observation.PhotoViewModel viewModel7 = (app.observation.PhotoViewModel) this.first;
@@ -456,8 +463,8 @@ public final class SwitchTask implements app.function.Supplier {
                 dialogVisible.setValue(false);
                 String name = (String) flag3.getValue();
                 viewModel7.getClass();
-                app.runtime.Intrinsics.checkArgument("nom", name);
-                app.stateflow.MutableStateFlow mutableStateFlow5 = viewModel7.mutableState;
+                Intrinsics.checkNotNullParameter(name, "nom");
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = viewModel7.mutableState;
                 if (!((app.observation.DetailTransientState) mutableStateFlow5.getValue()).householdInProgress) {
                     app.domain.Observation observation = ((app.observation.ObservationDetailState) viewModel7.loadedState.state.getValue()).observation;
                     if (observation != null) {
@@ -466,21 +473,21 @@ public final class SwitchTask implements app.function.Supplier {
                         // the swap succeeds.
                         while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(), app.observation.DetailTransientState.copy((app.observation.DetailTransientState) value, false, false, true, false, false, false, false, false, false, null, null, 1971))) {
                         }
-                        app.async.Launcher.launch(androidx.lifecycle.u0_2.h(viewModel7), null, null, new CoroutineJob(viewModel7, observation, name, null, 16), 3);
+                        w9.w_2.v(androidx.lifecycle.u0_2.h(viewModel7), null, null, new CoroutineJob(viewModel7, observation, name, null, 16), 3);
                     }
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 app.observation.PhotoViewModel photoViewModel = (app.observation.PhotoViewModel) this.first;
                 app.domain.Photo photo = (app.domain.Photo) this.second;
                 app.flow.Callback selected = (app.flow.Callback) this.third;
                 photoViewModel.getClass();
-                app.async.Launcher.launch(androidx.lifecycle.u0_2.h(photoViewModel), null, null, new app.backup2.BackupRestorer(photoViewModel, photo, null), 3);
+                w9.w_2.v(androidx.lifecycle.u0_2.h(photoViewModel), null, null, new app.backup2.BackupRestorer(photoViewModel, photo, null), 3);
                 // The selection is cleared right after the restore job is launched, without
                 // waiting for it.
                 selected.setValue(null);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 app.map2.MapViewModel found = (app.map2.MapViewModel) this.first;
@@ -488,13 +495,13 @@ public final class SwitchTask implements app.function.Supplier {
                 ((app.flow.Callback) this.third).setValue(null);
                 String codeInsee = zone.inseeCode;
                 found.getClass();
-                app.runtime.Intrinsics.checkArgument("codeInsee", codeInsee);
+                Intrinsics.checkNotNullParameter(codeInsee, "codeInsee");
                 app.cadastre.CadastreManager manager = found.dataFeed;
                 // Without a data feed, no load is launched.
                 if (manager != null) {
-                    app.async.Launcher.launch(androidx.lifecycle.u0_2.h(found), null, null, new CoroutineJob(found, manager, codeInsee, null, 27), 3);
+                    w9.w_2.v(androidx.lifecycle.u0_2.h(found), null, null, new CoroutineJob(found, manager, codeInsee, null, 27), 3);
                 }
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 app.gestures.ScrollInViewNode target2 = (app.gestures.ScrollInViewNode) this.first;
@@ -520,7 +527,7 @@ public final class SwitchTask implements app.function.Supplier {
                         break;
                     }
                     app.vector.ItemVector current = requests.items;
-                    ((app.gestures.Request) current.removeAt(current.size - 1)).continuation.resume(app.base.Unit.INSTANCE);
+                    ((app.gestures.Request) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking stops once the focused bounds are fully in view.
                 if (target2.trackingFocus) {
@@ -531,7 +538,7 @@ public final class SwitchTask implements app.function.Supplier {
                 }
                 // The delta is computed last, after the request queue has been pruned.
                 deltaHolder.value = app.gestures.ScrollInViewNode.scrollDelta(target2, spec, 0L);
-                return app.base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -140,28 +140,28 @@ public final class SwitchingLambda implements l9.e_2 {
                 return x8.p_2.a;
             }
             case 5: {
-                aa.t_2 collector = (aa.t_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int count = (Integer) p0;
-                b9.f_2 element = (b9.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Counts the context elements that match those of collector.i. A mismatch sets
                 // Integer.MIN_VALUE, and later increments keep the count far below zero.
-                b9.g_2 key = element.getKey();
-                b9.f_2 collectElement = collector.i.y(key);
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the job key, the emitting job must be the collecting job itself once scoped
                 // coroutines are skipped; otherwise the emission is rejected. This key adds to the
                 // count only when collectJob is non-null.
                 if (key == w9.r_2.f) {
-                    w9.x0 collectJob = (w9.x0) collectElement;
-                    w9.x0 emissionParent = (w9.x0) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     Object parent = null;
                     // climb out of scoped coroutines to the real parent job
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof ba.r_2)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             parent = emissionParent;
                             break;
                         }
-                        ba.r_2 scoped = (ba.r_2) emissionParent;
-                        w9.j_2 handle = (w9.j_2) w9.e1_2.f.get(scoped);
+                        kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) emissionParent;
+                        kotlinx.coroutines.ChildHandle handle = scoped.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             emissionParent = handle.getParent();
                             continue;
@@ -202,7 +202,7 @@ public final class SwitchingLambda implements l9.e_2 {
             case 7: {
                 t1.g_2 horizontal = (t1.g_2) this.captured;
                 q3.l_2 size = (q3.l_2) p0;
-                q3.m_2 direction = (q3.m_2) p1;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) p1;
                 // Packs the horizontal offset into the high 32 bits and 0 into the low 32 bits.
                 // The width is the high half of size.a. For example, an offset of 40 gives 40L <<
                 // 32.
@@ -220,7 +220,7 @@ public final class SwitchingLambda implements l9.e_2 {
             case 9: {
                 t1.d_2 alignment = (t1.d_2) this.captured;
                 q3.l_2 size = (q3.l_2) p0;
-                q3.m_2 direction = (q3.m_2) p1;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) p1;
                 // The alignment receives the whole packed size and returns a position that is
                 // already packed.
                 long position = alignment.a(0L, size.a, direction);
@@ -307,7 +307,7 @@ public final class SwitchingLambda implements l9.e_2 {
                                 int count = 8 - (~(group - waiterLastIndex) >>> 31);
                                 for (int k = 0; k < count; k++) {
                                     if ((slot & 0xffL) < 128L) {
-                                        ((y9.t_2) waiterKeys[(group << 3) + k]).t(x8.p_2.a);
+                                        y9.p_2.t((kotlinx.coroutines.channels.Channel) waiterKeys[(group << 3) + k], x8.p_2.a);
                                     }
                                     slot >>= 8;
                                 }
@@ -380,7 +380,7 @@ public final class SwitchingLambda implements l9.e_2 {
                 // Resumed after leaving the lock, so the resumed code does not run while
                 // recomposer.c is held.
                 if (continuation != null) {
-                    x8.p_2 unit = x8.p_2.a;
+                    kotlin.Unit unit = x8.p_2.a;
                     ((w9.g_2) continuation).j(unit);
                 }
                 return x8.p_2.a;
@@ -388,7 +388,7 @@ public final class SwitchingLambda implements l9.e_2 {
             case 14: {
                 d1.l2_2 observer = (d1.l2_2) this.captured;
                 Set set = (Set) p0;
-                y9.t_2 waiter = null;
+                kotlinx.coroutines.channels.Channel waiter = null;
                 Object pending = null;
                 synchronized (observer.a) {
                     s.j0_2 tracked = observer.d;
@@ -431,7 +431,7 @@ public final class SwitchingLambda implements l9.e_2 {
                 }
                 // t is called only after the lock on observer.a is released.
                 if (pending != null) {
-                    waiter.t(x8.p_2.a);
+                    y9.p_2.t(waiter, x8.p_2.a);
                 }
                 return x8.p_2.a;
             }
@@ -466,7 +466,7 @@ public final class SwitchingLambda implements l9.e_2 {
             }
             case 18: {
                 d0.e_2 spacing = (d0.e_2) this.captured;
-                q3.c_2 density = (q3.c_2) p0;
+                q3.c_2 density = q3.c_2.of(p0);
                 q3.a_2 constraints = (q3.a_2) p1;
                 // A bounded width is required; an unbounded maximum is reported through c0.b_2.a.
                 if (q3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
@@ -487,7 +487,7 @@ public final class SwitchingLambda implements l9.e_2 {
                 int[] positions = new int[sizes.length];
                 // spacing.c fills the positions for left-to-right, whatever the actual layout
                 // direction.
-                spacing.c(density, maxWidth, sizes, q3.m_2.Ltr, positions);
+                spacing.c(density, maxWidth, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                 return new a0.c_2(8, sizes, positions);
             }
             case 19: {

@@ -22,20 +22,20 @@ import app.math.MathUtil;
 import app.media.EntryState;
 import app.media.HandleViewModel;
 import app.media.PhotoStore;
-import context.ExecutionContext;
-import core.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.LocationResultHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import w9.w_2;
+import kotlinx.coroutines.CompletableDeferred;
 import dimension.Dimension;
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import geometry.Rect2;
 import geometry.Size;
 import gesture.Orientation;
 import graphics.PaintSource;
 import graphics.ShaderPaint;
-import internal.ClassReference;
-import internal.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import lazy.prefetch.BackStackEntry;
 import modifier.ModifierNode;
 import painter.ShaderPainter;
@@ -44,7 +44,7 @@ import resources.ClosableResource;
 import runners.TaskRunner;
 import session.SessionNode;
 import storage.LazyOpener;
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import tasks.Task;
 import toggle.ToggleNode;
 import viewmodel.ProviderFactory;
@@ -56,7 +56,7 @@ import java.util.concurrent.Callable;
  * Zero-argument thunk selected by kind. The target's type must match the kind, or the cast throws
  * ClassCastException. Some kinds return Unit and others return a value.
  */
-public final class ThunkDispatcher implements Supplier {
+public final class ThunkDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -90,7 +90,7 @@ public final class ThunkDispatcher implements Supplier {
                 ModifierNode node = (LaunchingNode) this.target;
                 // Launches the suspend block on the node's coroutine scope and returns at once
                 // without waiting for it.
-                CoroutineBuilders.launch(node.coroutineScope(), null, null, new SuspendBlock(0, null, node), 3);
+                w_2.v(node.coroutineScope(), null, null, new SuspendBlock(0, null, node), 3);
                 return unit;
             case 1:
                 PendingAction pendingAction = (PendingAction) this.target;
@@ -113,10 +113,10 @@ public final class ThunkDispatcher implements Supplier {
                 ((Boolean) viewer.visible.getValue()).booleanValue();
                 return unit;
             case 6:
-                LocationResultHandler locationResultHandler = ((Screen) this.target).result;
+                CompletableDeferred locationResultHandler = ((Screen) this.target).result;
                 // Only a handler that is still pending is completed as Dismissed. A handler that
                 // already has a result is left untouched. Both paths return TRUE.
-                if (locationResultHandler.isPending()) {
+                if (locationResultHandler.isActive()) {
                     locationResultHandler.complete(DialogOutcome.Dismissed);
                 }
                 return Boolean.TRUE;
@@ -136,9 +136,9 @@ public final class ThunkDispatcher implements Supplier {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 androidx.lifecycle.f1_2 provider = ProviderFactory.create(entryState.owner, (androidx.lifecycle.d1_2) entryState.factory.getValue(), 4);
-                ClassReference classReference = Reflection.classOf(HandleViewModel.class);
+                ClassReference classReference = (ClassReference) Reflection.getOrCreateKotlinClass(HandleViewModel.class);
                 ProviderStore store = (ProviderStore) provider.a;
-                String qualifiedName = classReference.qualifiedName();
+                String qualifiedName = classReference.getQualifiedName();
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // "DefaultKey:" store key used below.
                 if (qualifiedName == null) {
@@ -147,7 +147,7 @@ public final class ThunkDispatcher implements Supplier {
                 return ((HandleViewModel) store.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handle;
             case 10:
                 // Returns true once the context is no longer active.
-                return !CoroutineBuilders.isActive((ExecutionContext) this.target);
+                return !kotlinx.coroutines.JobKt.isActive((CoroutineContext) this.target);
             case 11:
                 Task task = (Task) this.target;
                 task.getClass();
@@ -233,7 +233,7 @@ public final class ThunkDispatcher implements Supplier {
                                     BackupState.copy((BackupState) value, null, true, null, null, 0, 21))) {}
                             // The state is swapped before the job is launched. The job is kept on
                             // the view model.
-                            restoreViewModel.job = CoroutineBuilders.launch(androidx.lifecycle.u0_2.h(restoreViewModel), null, null,
+                            restoreViewModel.job = w_2.v(androidx.lifecycle.u0_2.h(restoreViewModel), null, null,
                                     new RestoreBackupCoroutine(restoreViewModel, password, archive, file, null, 1), 3);
                         }
                     }

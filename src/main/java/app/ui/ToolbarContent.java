@@ -4,7 +4,7 @@ public final class ToolbarContent implements l9.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final d0.f1_2 arrangement;
-    public final a2.o0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final x.t_2 colors;
     public final n1.e_2 content;
     public final l9.e_2 trailingContent;
@@ -19,7 +19,7 @@ public final class ToolbarContent implements l9.e_2 {
      * Parameters are stored by position, not by name: spacing becomes viewState, ok becomes
      * onClick, color becomes expanded, sage becomes content.
      */
-    public ToolbarContent(nc spacing, boolean enabled, l9.a_2 ok, a2.o0_2 visible, t1.q_2 padding, boolean color, lb_2 colors, x.t_2 content, d0.f1_2 icon, l9.e_2 label, n1.e_2 sage, int i, int changed) {
+    public ToolbarContent(nc spacing, boolean enabled, l9.a_2 ok, androidx.compose.ui.graphics.Shape visible, t1.q_2 padding, boolean color, lb_2 colors, x.t_2 content, d0.f1_2 icon, l9.e_2 label, n1.e_2 sage, int i, int changed) {
         this.viewState = spacing;
         this.enabled = enabled;
         this.onClick = ok;

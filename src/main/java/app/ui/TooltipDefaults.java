@@ -11,7 +11,7 @@ public abstract class TooltipDefaults {
     public static final void TooltipPopup(TooltipHost state,
                                           t1.q_2 modifier,
                                           float maxWidth,
-                                          a2.o0_2 shape,
+                                          androidx.compose.ui.graphics.Shape shape,
                                           long containerColor,
                                           long contentColor,
                                           float tonalElevation,
@@ -40,7 +40,7 @@ public abstract class TooltipDefaults {
         }
 
         t1.q_2 tooltipModifier;
-        a2.o0_2 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
 
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.X();
@@ -162,7 +162,7 @@ public abstract class TooltipDefaults {
                 composer.k0(cacheHolder);
             }
 
-            d1.c1_2 anchorCache = (d1.c1_2) cacheHolder;
+            androidx.compose.runtime.MutableState anchorCache = (androidx.compose.runtime.MutableState) cacheHolder;
 
             Object tooltipStateCache = composer.P();
 

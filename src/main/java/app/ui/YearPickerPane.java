@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.c0_2;
 import app.ui.c6_2;
 import app.ui.e0_2;
-import app.ui.g_2;
+import a1.g_2;
 import app.ui.i3_2;
 import app.ui.j5_2;
 import app.ui.k3_2;
@@ -12,8 +12,8 @@ import fr.brirovio.flavescence.R;
 
 public final class YearPickerPane implements l9.f_2 {
     public final long timestamp;
-    public final d1.c1_2 pickerState;
-    public final w9.u_2 viewModel;
+    public final androidx.compose.runtime.MutableState pickerState;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final f0.w_2 onSelect;
     public final r9.d_2 resources;
     public final b1.g0_2 theme;
@@ -21,7 +21,7 @@ public final class YearPickerPane implements l9.f_2 {
     public final b1.d0_2 typography;
     public final i3_2 shapes;
 
-    public YearPickerPane(long timestamp, d1.c1_2 pickerState, w9.u_2 viewModel, f0.w_2 onSelect, r9.d_2 resources, b1.g0_2 theme, k3_2 colors, b1.d0_2 typography, i3_2 shapes) {
+    public YearPickerPane(long timestamp, androidx.compose.runtime.MutableState pickerState, kotlinx.coroutines.CoroutineScope viewModel, f0.w_2 onSelect, r9.d_2 resources, b1.g0_2 theme, k3_2 colors, b1.d0_2 typography, i3_2 shapes) {
         this.timestamp = timestamp;
         this.pickerState = pickerState;
         this.viewModel = viewModel;
@@ -78,9 +78,9 @@ public final class YearPickerPane implements l9.f_2 {
         }
         d1.s_2.F(composer, materializedModifier, t2.g_2.d);
         t1.q_2 gridModifier = d0.b_2.v(d0.r1_2.f(modifier, j5_2.a * 7 - c6_2.a), j5_2.c, 0.0F, 2);
-        d1.c1_2 pickerState = this.pickerState;
+        androidx.compose.runtime.MutableState pickerState = this.pickerState;
         boolean stateChanged = composer.f(pickerState);
-        w9.u_2 viewModel = this.viewModel;
+        kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
         // Uses | rather than || so that every composer.f and composer.h call runs on each pass,
         // whatever the earlier ones return.
         boolean scopeChanged = stateChanged | composer.h(viewModel);

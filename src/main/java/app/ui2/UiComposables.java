@@ -10,7 +10,7 @@ import app.flow.ComposeDefaults;
 import app.flow.ComposeHelpers;
 import app.flow.ScopeUpdate;
 import app.flow.UiComposer;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.locals.ContextLocals;
 import app.map.ButtonContentLambda;
 import app.reference.BoundMethodReference;
@@ -36,7 +36,7 @@ public abstract class UiComposables {
     public static final ComposableBlock DEFAULT_SPEC_C = new ComposableBlock(-1042810158,
             new ButtonContentLambda(11), false);
 
-    public static final void ErrorContent(ErrorKind kind, NoArgFunction supplier, UiComposer composer, int i) {
+    public static final void ErrorContent(ErrorKind kind, Function0 supplier, UiComposer composer, int i) {
         composer.startRestartGroup(238346341);
         // Bit 4 or 2 records whether kind changed, bit 32 or 16 whether supplier changed; the
         // caller's bits are merged in.
@@ -107,7 +107,7 @@ public abstract class UiComposables {
                             "reessayer()V", 0, 0, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ErrorContent(errorState.kind, (NoArgFunction) rememberedValue, composer, 0);
+                ErrorContent(errorState.kind, (Function0) rememberedValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The group is opened and closed before throwing so the group nesting stays

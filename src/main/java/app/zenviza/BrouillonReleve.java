@@ -2,7 +2,7 @@ package app.zenviza;
 
 import app.domain.ReleveZenviza;
 import java.time.LocalDateTime;
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 import app.text.StringOps;
 
@@ -32,13 +32,13 @@ public final class BrouillonReleve {
         String note = (i3 & 8) != 0 ? brouillonReleve.note : str;
         LocalDateTime dateHeure = (i3 & 16) != 0 ? brouillonReleve.dateHeure : localDateTime;
         brouillonReleve.getClass();
-        Intrinsics.f("note", note);
+        Intrinsics.checkNotNullParameter(note, "note");
         return new BrouillonReleve(i4, z2, i5, note, dateHeure);
     }
 
     public final ReleveZenviza toReleve(String zenvizaId, String id, String dateHeure) {
-        Intrinsics.f("zenvizaId", zenvizaId);
-        Intrinsics.f("id", id);
+        Intrinsics.checkNotNullParameter(zenvizaId, "zenvizaId");
+        Intrinsics.checkNotNullParameter(id, "id");
         // nbLarves is recorded only when compterLarves is set. Otherwise it is null, whatever
         // count the draft holds.
         Integer numValueOf = this.compterLarves ? Integer.valueOf(this.nbLarves) : null;
@@ -68,10 +68,10 @@ public final class BrouillonReleve {
         if (this.nbLarves != brouillonReleve.nbLarves) {
             return false;
         }
-        if (!Intrinsics.b(this.note, brouillonReleve.note)) {
+        if (!Intrinsics.areEqual(this.note, brouillonReleve.note)) {
             return false;
         }
-        if (!Intrinsics.b(this.dateHeure, brouillonReleve.dateHeure)) {
+        if (!Intrinsics.areEqual(this.dateHeure, brouillonReleve.dateHeure)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.input.forms.InputFormKt;
 import app.model.LabelType;
 import app.model.PositionMode;
 import java.time.LocalDateTime;
-import m9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 import app.text.StringMatcher;
 import app.text.StringOps;
@@ -56,11 +56,11 @@ public final class BrouillonZenviza {
         LocalDateTime dateHeurePose = (i & 512) != 0 ? brouillonZenviza.dateHeurePose : localDateTime;
         Position positionInitiale = brouillonZenviza.positionInitiale;
         brouillonZenviza.getClass();
-        Intrinsics.f("code", code);
-        Intrinsics.f("type", type);
-        Intrinsics.f("latitudeTexte", latitudeTexte);
-        Intrinsics.f("longitudeTexte", longitudeTexte);
-        Intrinsics.f("intervalleTexte", intervalleTexte);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(latitudeTexte, "latitudeTexte");
+        Intrinsics.checkNotNullParameter(longitudeTexte, "longitudeTexte");
+        Intrinsics.checkNotNullParameter(intervalleTexte, "intervalleTexte");
         return new BrouillonZenviza(code, type, parcelleId, positionGps, saisieManuelle, latitudeTexte, longitudeTexte, positionCarte, intervalleTexte, dateHeurePose, positionInitiale);
     }
 
@@ -99,7 +99,7 @@ public final class BrouillonZenviza {
     }
 
     public final Zenviza toZenviza(Position position, String str, String str2) {
-        Intrinsics.f("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         String obj = StringOps.trim(this.code).toString();
         double d = position.latitude;
         double d2 = position.longitude;
@@ -120,37 +120,37 @@ public final class BrouillonZenviza {
             return false;
         }
         BrouillonZenviza brouillonZenviza = (BrouillonZenviza) obj;
-        if (!Intrinsics.b(this.code, brouillonZenviza.code)) {
+        if (!Intrinsics.areEqual(this.code, brouillonZenviza.code)) {
             return false;
         }
         if (this.type != brouillonZenviza.type) {
             return false;
         }
-        if (!Intrinsics.b(this.parcelleId, brouillonZenviza.parcelleId)) {
+        if (!Intrinsics.areEqual(this.parcelleId, brouillonZenviza.parcelleId)) {
             return false;
         }
-        if (!Intrinsics.b(this.positionGps, brouillonZenviza.positionGps)) {
+        if (!Intrinsics.areEqual(this.positionGps, brouillonZenviza.positionGps)) {
             return false;
         }
         if (this.saisieManuelle != brouillonZenviza.saisieManuelle) {
             return false;
         }
-        if (!Intrinsics.b(this.latitudeTexte, brouillonZenviza.latitudeTexte)) {
+        if (!Intrinsics.areEqual(this.latitudeTexte, brouillonZenviza.latitudeTexte)) {
             return false;
         }
-        if (!Intrinsics.b(this.longitudeTexte, brouillonZenviza.longitudeTexte)) {
+        if (!Intrinsics.areEqual(this.longitudeTexte, brouillonZenviza.longitudeTexte)) {
             return false;
         }
-        if (!Intrinsics.b(this.positionCarte, brouillonZenviza.positionCarte)) {
+        if (!Intrinsics.areEqual(this.positionCarte, brouillonZenviza.positionCarte)) {
             return false;
         }
-        if (!Intrinsics.b(this.intervalleTexte, brouillonZenviza.intervalleTexte)) {
+        if (!Intrinsics.areEqual(this.intervalleTexte, brouillonZenviza.intervalleTexte)) {
             return false;
         }
-        if (!Intrinsics.b(this.dateHeurePose, brouillonZenviza.dateHeurePose)) {
+        if (!Intrinsics.areEqual(this.dateHeurePose, brouillonZenviza.dateHeurePose)) {
             return false;
         }
-        if (!Intrinsics.b(this.positionInitiale, brouillonZenviza.positionInitiale)) {
+        if (!Intrinsics.areEqual(this.positionInitiale, brouillonZenviza.positionInitiale)) {
             return false;
         }
         return true;
@@ -213,11 +213,11 @@ public final class BrouillonZenviza {
     }
 
     public BrouillonZenviza(String code, LabelType type, String str, Position position, boolean z, String latitudeTexte, String longitudeTexte, Position position2, String intervalleTexte, LocalDateTime localDateTime, Position position3) {
-        Intrinsics.f("code", code);
-        Intrinsics.f("type", type);
-        Intrinsics.f("latitudeTexte", latitudeTexte);
-        Intrinsics.f("longitudeTexte", longitudeTexte);
-        Intrinsics.f("intervalleTexte", intervalleTexte);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(latitudeTexte, "latitudeTexte");
+        Intrinsics.checkNotNullParameter(longitudeTexte, "longitudeTexte");
+        Intrinsics.checkNotNullParameter(intervalleTexte, "intervalleTexte");
         this.code = code;
         this.type = type;
         this.parcelleId = str;

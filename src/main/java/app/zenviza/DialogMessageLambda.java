@@ -1,8 +1,8 @@
 package app.zenviza;
 
-import base.Done;
+import kotlin.Unit;
 import fr.brirovio.flavescence.R;
-import function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import layout.Spacing;
 import modifier.ModifierCompanion;
@@ -20,7 +20,7 @@ import ui.ThemeTypography;
  * string resource, and id 5 renders ZenvizaComposablesKt.content. Ids 29 and above, and negative
  * ids, fall to the default case.
  */
-public final class DialogMessageLambda implements Lambda2 {
+public final class DialogMessageLambda implements Function2 {
     /**
      * Only the constructors set this field; the one-argument constructor always stores 5.
      */
@@ -52,7 +52,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -103,7 +103,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -111,7 +111,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     // This is the only case that ignores obj2. It passes Flags.update(1) instead
                     // of flags from the caller.
                     ZenvizaComposablesKt.content(Flags.update(1), composer);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -123,7 +123,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -137,7 +137,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -156,7 +156,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -168,7 +168,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -180,7 +180,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -192,7 +192,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -204,7 +204,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -217,7 +217,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -229,7 +229,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -241,7 +241,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -256,7 +256,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -268,7 +268,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -282,7 +282,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -294,7 +294,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -306,7 +306,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -318,7 +318,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -330,7 +330,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -342,7 +342,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -357,7 +357,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -369,7 +369,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -381,7 +381,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -393,7 +393,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -405,7 +405,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every id not listed lands here, including negatives, so an unexpected id shows the
             // saisie_cepage text instead of failing.
@@ -419,7 +419,7 @@ public final class DialogMessageLambda implements Lambda2 {
                     } else {
                         composer.skip();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class ItemTextSubmit implements l9.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         switch (i) {
             case 0:
                 this.callback.k(this.zenviza.identifiant);

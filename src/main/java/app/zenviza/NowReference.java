@@ -1,18 +1,18 @@
 package app.zenviza;
 
-import functions.Supplier;
-import intrinsics.FunctionReferenceBase;
+import kotlin.jvm.functions.Function0;
+import m9.i_2;
 import java.time.Instant;
 
 /**
  * This exposes Instant.now() as a Supplier. Callers get a fresh instant on every get() instead of
  * a value captured once.
  */
-public final class NowReference extends FunctionReferenceBase implements Supplier {
+public final class NowReference extends i_2 implements Function0<Object> {
     public static final NowReference NOW = new NowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
     @Override // functions.Supplier
-    public final Object get() {
+    public final Object invoke() {
         return Instant.now();
     }
 

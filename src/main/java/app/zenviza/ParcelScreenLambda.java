@@ -20,7 +20,7 @@ import confirmation.ConfirmAction;
 import app.ui.component.r1_2;
 
 import app.flow.b2_2;
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;
 import app.flow.w2;
 import app.flow.x2;
@@ -44,7 +44,7 @@ import app.observation.PhotoViewModel;
 
 import photo.PhotoDetailViewModel;
 
-import status.ObservationStatus;
+import app.model.ObservationStatus;
 
 // Composable and callback lambdas merged into one class; kind selects the body.
 public final class ParcelScreenLambda implements l9.e_2 {
@@ -74,13 +74,13 @@ public final class ParcelScreenLambda implements l9.e_2 {
         // index serves two roles. It stays 0 in every guard, so `index != 0` is false there. It is
         // also the loop counter in kind 20, which relies on it starting at 0.
         int index = 0;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         Object secondCapture = second;
         Object firstCapture = first;
         switch (kind) {
             case 0:
                 {
-                    c1_2 dialogVisible = (c1_2) firstCapture;
+                    MutableState dialogVisible = (MutableState) firstCapture;
                     ZenvizaDetailViewModel viewModel = (ZenvizaDetailViewModel) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -115,7 +115,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                 }
             case 2:
                 {
-                    c1_2 dialogVisible = (c1_2) firstCapture;
+                    MutableState dialogVisible = (MutableState) firstCapture;
                     ReleveViewModel viewModel = (ReleveViewModel) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -154,7 +154,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
             case 5:
                 {
                     ParcelleViewModel viewModel = (ParcelleViewModel) secondCapture;
-                    c1_2 dialogVisible = (c1_2) firstCapture;
+                    MutableState dialogVisible = (MutableState) firstCapture;
                     String name = (String) firstArg;
                     String cepage = (String) secondArg;
                     m9.k_2.f("nom", name);
@@ -170,8 +170,8 @@ public final class ParcelScreenLambda implements l9.e_2 {
                 }
             case 6:
                 {
-                    c1_2 nameState = (c1_2) firstCapture;
-                    c1_2 cepageState = (c1_2) secondCapture;
+                    MutableState nameState = (MutableState) firstCapture;
+                    MutableState cepageState = (MutableState) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -235,7 +235,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                 }
             case 8:
                 {
-                    c1_2 dialogVisible = (c1_2) firstCapture;
+                    MutableState dialogVisible = (MutableState) firstCapture;
                     PhotoViewModel viewModel = (PhotoViewModel) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -287,7 +287,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                 }
             case 11:
                 {
-                    c1_2 onFinishState = (c1_2) firstCapture;
+                    MutableState onFinishState = (MutableState) firstCapture;
                     d.m_2 launcher = (d.m_2) secondCapture;
                     Intent intent = (Intent) firstArg;
                     l9.c_2 onFinish = (l9.c_2) secondArg;
@@ -333,7 +333,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
             case 15:
                 {
                     MapViewModel viewModel = (MapViewModel) secondCapture;
-                    c1_2 dialogVisible = (c1_2) firstCapture;
+                    MutableState dialogVisible = (MutableState) firstCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -411,7 +411,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
             case 20:
                 {
                     w0.u0_2 selectionState = (w0.u0_2) firstCapture;
-                    w9.u_2 scope = (w9.u_2) secondCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondCapture;
                     n0.a_2 menuBuilder = (n0.a_2) firstArg;
                     Context context = (Context) secondArg;
                     // If selectedText or the selection ends up null, the else branch below adds
@@ -528,7 +528,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
     /**
      * Argument order differs from the fields: state becomes first and owner becomes second.
      */
-    public ParcelScreenLambda(b1_2 owner, c1_2 state, int kind) {
+    public ParcelScreenLambda(b1_2 owner, MutableState state, int kind) {
         this.kind = kind;
         second = owner;
         first = state;

@@ -1,7 +1,7 @@
 package app.zenviza;
 
-import base.Done;
-import function.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeScope;
 import runtime.Flags;
 
@@ -9,7 +9,7 @@ import runtime.Flags;
  * Holds the arguments of one parcelleRow call so the call can run again with the same values; obj2
  * is ignored.
  */
-public final class ParcelleRowLambda implements Lambda2 {
+public final class ParcelleRowLambda implements Function2 {
     public final long first;
     public final long second;
     public final String label;
@@ -31,6 +31,6 @@ public final class ParcelleRowLambda implements Lambda2 {
         // Bit 0 is set before Flags.update, whatever the stored changed value holds.
         int flags = Flags.update(changed | 1);
         ZenvizaScreensKt.parcelleRow(first, second, label, composer, flags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

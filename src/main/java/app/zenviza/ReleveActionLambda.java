@@ -1,14 +1,14 @@
 package app.zenviza;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Done;
-import collections.NoItems;
-import coroutines.Coroutines;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import w9.w_2;
 import dates.DateUtils;
 import app.domain.Zenviza;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geo.DateFormats;
-import function.Lambda0;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +20,7 @@ import ui.EnregistrementReleve;
  * Action bound to one ReleveViewModel and chosen by id. Ids 0 and 1 step captures down and up, ids
  * 2 and 3 step autresCaptures down and up, and any other id validates and saves the draft.
  */
-public final class ReleveActionLambda implements Lambda0 {
+public final class ReleveActionLambda implements Function0 {
     public final int id;
     public final ReleveViewModel viewModel;
 
@@ -36,12 +36,12 @@ public final class ReleveActionLambda implements Lambda0 {
     public final Object invoke() {
         int i = this.id;
         ReleveViewModel releveViewModel = this.viewModel;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {
                     // One capture less, never below zero
-                    StateHolder state = releveViewModel.state;
+                    MutableStateFlow state = releveViewModel.state;
                     Object value;
                     EtatSaisieReleve etat;
                     BrouillonReleve brouillon;
@@ -65,7 +65,7 @@ public final class ReleveActionLambda implements Lambda0 {
             case 1:
                 {
                     // One capture more
-                    StateHolder state = releveViewModel.state;
+                    MutableStateFlow state = releveViewModel.state;
                     Object value;
                     EtatSaisieReleve etat;
                     BrouillonReleve brouillon;
@@ -88,7 +88,7 @@ public final class ReleveActionLambda implements Lambda0 {
             case 2:
                 {
                     // One secondary capture less, never below zero
-                    StateHolder state = releveViewModel.state;
+                    MutableStateFlow state = releveViewModel.state;
                     Object value;
                     EtatSaisieReleve etat;
                     BrouillonReleve brouillon;
@@ -109,7 +109,7 @@ public final class ReleveActionLambda implements Lambda0 {
             case 3:
                 {
                     // One secondary capture more
-                    StateHolder state = releveViewModel.state;
+                    MutableStateFlow state = releveViewModel.state;
                     Object value;
                     EtatSaisieReleve etat;
                     BrouillonReleve brouillon;
@@ -131,7 +131,7 @@ public final class ReleveActionLambda implements Lambda0 {
                 {
                     // Validates the draft: shows warnings, or saves it when there are none
                     ReleveViewModel model = this.viewModel;
-                    StateHolder state = model.state;
+                    MutableStateFlow state = model.state;
                     // Nothing happens while a save, load or delete is running. Nothing happens
                     // either while a releveId is set but the existing releve is not loaded yet.
                     // Repeated taps during a save are dropped this way.
@@ -154,7 +154,7 @@ public final class ReleveActionLambda implements Lambda0 {
                         }
                         ZoneId zone = model.zone;
                         LocalDateTime date = brouillon.date;
-                        NoItems empty = NoItems.INSTANCE;
+                        EmptyList empty = EmptyList.INSTANCE;
                         List listAvertissements;
                         // A draft with no date gets no warnings and goes straight to saving.
                         if (date == null) {
@@ -196,7 +196,7 @@ public final class ReleveActionLambda implements Lambda0 {
                                             2035))) {}
                             // The save runs in the model's viewModelScope. It receives the same
                             // brouillon and time that the checks used.
-                            Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null,
+                            w_2.v(ViewModelKt.getViewModelScope(model), null, null,
                                     new EnregistrementReleve(brouillon, time, model, null, 14), 3);
                         }
                     }

@@ -45,7 +45,7 @@ import app.ui.component.l1_2;
 import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;
 import app.flow.w2;
 import app.flow.x2;
@@ -55,7 +55,7 @@ import fr.brirovio.flavescence.R;
 import java.util.Iterator;
 import java.util.List;
 
-import t2.e2_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Holds one of seven UI sections behind a single callable. sectionIndex picks the branch in f, and
@@ -75,7 +75,7 @@ public final class SaisieSections implements l9.f_2 {
      * Index 2 puts the input state in content and the camera in state, the reverse of the index 3
      * constructor further down.
      */
-    public SaisieSections(c1_2 inputState, l9.a_2 onRetour, ObservationFormViewModel viewModel, l9.a_2 onZenviza,
+    public SaisieSections(MutableState inputState, l9.a_2 onRetour, ObservationFormViewModel viewModel, l9.a_2 onZenviza,
             CameraCapture camera) {
         this.sectionIndex = 2;
         this.content = inputState;
@@ -90,7 +90,7 @@ public final class SaisieSections implements l9.f_2 {
      * reach case 5 and the default branch. Index 5 reads action as ReglagesHandler, selection as
      * BiometricAuthenticator, mainState and thirdState as the two switch values, and secondState
      * as the flag that disables the first switch. The default branch reads action as l9.a_2 and
-     * selection as ReglagesHandler, and it needs secondState to be a c1_2 even though the
+     * selection as ReglagesHandler, and it needs secondState to be a MutableState even though the
      * parameter is typed w2.
      */
     public SaisieSections(Object action, Object selection, w2 mainState, w2 secondState, w2 thirdState, int index) {
@@ -106,8 +106,8 @@ public final class SaisieSections implements l9.f_2 {
      * Index 0 keeps regionStore in onDismiss and detailState in state, and case 0 casts them back
      * in that arrangement.
      */
-    public SaisieSections(l9.c_2 onZenviza, l9.e_2 onHistorique, c1_2 dialogState, OfflineRegionStore regionStore,
-            c1_2 detailState) {
+    public SaisieSections(l9.c_2 onZenviza, l9.e_2 onHistorique, MutableState dialogState, OfflineRegionStore regionStore,
+            MutableState detailState) {
         this.sectionIndex = 0;
         this.onAction = onZenviza;
         this.onSelect = onHistorique;
@@ -120,7 +120,7 @@ public final class SaisieSections implements l9.f_2 {
      * Index 1 puts the two c_2 callbacks in onAction and state, and the a_2 request callback in
      * onDismiss.
      */
-    public SaisieSections(c1_2 prioritiesState, PrioritesViewModel viewModel, l9.a_2 onDemande, l9.c_2 onOuvrir,
+    public SaisieSections(MutableState prioritiesState, PrioritesViewModel viewModel, l9.a_2 onDemande, l9.c_2 onOuvrir,
             l9.c_2 onNaviguer) {
         this.sectionIndex = 1;
         this.content = prioritiesState;
@@ -134,8 +134,8 @@ public final class SaisieSections implements l9.f_2 {
      * Index 4 puts parcellesState in state and the selection holder in content, which is where
      * parcellesSection reads them.
      */
-    public SaisieSections(c1_2 parcellesState, l9.c_2 onSelection, ParcellesViewModel viewModel, l9.c_2 onOuvrir,
-            c1_2 selection) {
+    public SaisieSections(MutableState parcellesState, l9.c_2 onSelection, ParcellesViewModel viewModel, l9.c_2 onOuvrir,
+            MutableState selection) {
         this.sectionIndex = 4;
         this.state = parcellesState;
         this.onAction = onSelection;
@@ -147,8 +147,8 @@ public final class SaisieSections implements l9.f_2 {
     /**
      * Index 3 is for photosSection. The scope is stored in onAction and the camera in onDismiss.
      */
-    public SaisieSections(w9.u_2 scope, ObservationFormViewModel viewModel, CameraCapture camera,
-            ObservationInputState inputState, c1_2 photoState) {
+    public SaisieSections(kotlinx.coroutines.CoroutineScope scope, ObservationFormViewModel viewModel, CameraCapture camera,
+            ObservationInputState inputState, MutableState photoState) {
         this.sectionIndex = 3;
         this.onAction = scope;
         this.onSelect = viewModel;
@@ -163,11 +163,11 @@ public final class SaisieSections implements l9.f_2 {
      * text, which is always shown.
      */
     private final Object photosSection(Object scopeArg, Object composerArg, Object changedArg) {
-        w9.u_2 scope = (w9.u_2) onAction;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) onAction;
         ObservationFormViewModel viewModel = (ObservationFormViewModel) onSelect;
         CameraCapture camera = (CameraCapture) onDismiss;
         ObservationInputState inputState = (ObservationInputState) state;
-        c1_2 photoState = (c1_2) content;
+        MutableState photoState = (MutableState) content;
         d0.r_2 carte = (d0.r_2) scopeArg;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -249,7 +249,7 @@ public final class SaisieSections implements l9.f_2 {
         l9.c_2 onSelection = (l9.c_2) onAction;
         ParcellesViewModel viewModel = (ParcellesViewModel) onSelect;
         l9.c_2 onOuvrir = (l9.c_2) onDismiss;
-        c1_2 selection = (c1_2) content;
+        MutableState selection = (MutableState) content;
         f1_2 espacement = (f1_2) paddingArg;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -266,7 +266,7 @@ public final class SaisieSections implements l9.f_2 {
         // gives true.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        e2_2 applier = composer.a;
+        Applier applier = composer.a;
         // The body runs only when S returns true for these two flags. Otherwise the only call made
         // is V in the else branch.
         if (composer.S(forceFlag, shouldCompose)) {
@@ -370,7 +370,7 @@ public final class SaisieSections implements l9.f_2 {
         // argument first.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        e2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.S(forceFlag, shouldCompose)) {
             t1.h_2 centerVertically = t1.b_2.o;
             d0.o_2 start = d0.h_2.a;
@@ -485,7 +485,7 @@ public final class SaisieSections implements l9.f_2 {
                 {
                     l9.c_2 onZenviza = (l9.c_2) this.onAction;
                     l9.e_2 onHistorique = (l9.e_2) this.onSelect;
-                    c1_2 dialogState = (c1_2) this.content;
+                    MutableState dialogState = (MutableState) this.content;
                     OfflineRegionStore regionStore = (OfflineRegionStore) this.onDismiss;
                     w2 detailState = (w2) this.state;
                     f1_2 espacement = (f1_2) p0;
@@ -497,7 +497,7 @@ public final class SaisieSections implements l9.f_2 {
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldCompose)) {
                         t1.q_2 modifier = d0.b_2.t(
                                 x.m_2.o(d0.b_2.s(t1.n_2.a, espacement).d(r1_2.c), x.m_2.n(composer), true), 16);
@@ -609,7 +609,7 @@ public final class SaisieSections implements l9.f_2 {
                 }
             case 1:
                 {
-                    c1_2 prioritiesState = (c1_2) this.content;
+                    MutableState prioritiesState = (MutableState) this.content;
                     PrioritesViewModel viewModel = (PrioritesViewModel) this.onSelect;
                     l9.a_2 onDemande = (l9.a_2) this.onDismiss;
                     l9.c_2 onOuvrir = (l9.c_2) this.onAction;
@@ -623,7 +623,7 @@ public final class SaisieSections implements l9.f_2 {
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldCompose)) {
                         t1.n_2 modifierBase = t1.n_2.a;
                         t1.q_2 modifier = d0.b_2.t(
@@ -771,9 +771,9 @@ public final class SaisieSections implements l9.f_2 {
                 }
             case 2:
                 {
-                    // content is declared w2 here but cast to c1_2, which holds because the index
-                    // 2 constructor only accepts a c1_2.
-                    w2 inputState = (c1_2) this.content;
+                    // content is declared w2 here but cast to MutableState, which holds because the index
+                    // 2 constructor only accepts a MutableState.
+                    w2 inputState = (MutableState) this.content;
                     l9.a_2 onRetour = (l9.a_2) this.onAction;
                     ObservationFormViewModel viewModel = (ObservationFormViewModel) this.onSelect;
                     l9.a_2 onZenviza = (l9.a_2) this.onDismiss;
@@ -788,7 +788,7 @@ public final class SaisieSections implements l9.f_2 {
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldCompose)) {
                         // Loading hides the whole form. editionImpossible shows only its message
                         // and the back button, and only the remaining case renders the full form.
@@ -909,7 +909,7 @@ public final class SaisieSections implements l9.f_2 {
                     l9.a_2 onAjouter = (l9.a_2) this.onAction;
                     ReglagesHandler viewModel = (ReglagesHandler) this.onSelect;
                     w2 cadastreState = (w2) this.state;
-                    c1_2 zoneASupprimer = (c1_2) this.content;
+                    MutableState zoneASupprimer = (MutableState) this.content;
                     w2 progression = (w2) this.onDismiss;
                     d0.r_2 carte = (d0.r_2) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
@@ -917,7 +917,7 @@ public final class SaisieSections implements l9.f_2 {
                     m9.k_2.f("$this$CarteSection", carte);
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldCompose)) {
                         String aide = x7.j_2.k(R.string.reglages_fond_cadastral_aide, composer);
                         x2 typography = hg.a;

@@ -18,10 +18,10 @@ import app.input.forms.DateTimeEditor;
 import app.layout.TextSpec;
 import app.help.HelpKeys;
 import app.modifier.Modifier;
-import x8.Unit;
-import l9.Function1;
-import l9.Function3;
-import m9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import fr.brirovio.flavescence.R;
 
 import java.time.LocalDateTime;
@@ -45,7 +45,7 @@ public final class SectionRenderer implements Function3 {
     // kind 0 renders the note section, any other value the date section.
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CompositionContext compositionContext = ComposeDefaults.EMPTY;
         int kind = this.kind;
         ReleveViewModel viewModel = this.viewModel;
@@ -55,7 +55,7 @@ public final class SectionRenderer implements Function3 {
                 CardScope CarteSection = (CardScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                Intrinsics.f("$this$CarteSection", CarteSection);
+                Intrinsics.checkNotNullParameter(CarteSection, "$this$CarteSection");
                 // When shouldExecute says no, the whole group is skipped and nothing below runs,
                 // including the callback lookup.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class SectionRenderer implements Function3 {
                 CardScope CarteSection2 = (CardScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
-                Intrinsics.f("$this$CarteSection", CarteSection2);
+                Intrinsics.checkNotNullParameter(CarteSection2, "$this$CarteSection");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     LocalDateTime localDateTime = state.brouillon.dateHeure;
                     // A null dateHeure still opens and closes a group, with its own key, so both

@@ -2,11 +2,11 @@ package app.zenviza;
 
 import java.time.LocalDateTime;
 
-import x8.Unit;
-import app.lists.EmptyLists;
-import app.stateflow.MutableStateFlow;
-import m9.Intrinsics;
-import l9.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 replaces the note of the draft. Any other kind replaces its date.
@@ -23,11 +23,11 @@ public final class StateUpdater implements Function1 {
     // Retries the state update until no concurrent change interferes.
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) arg;
-                Intrinsics.f("texte", str);
+                Intrinsics.checkNotNullParameter(str, "texte");
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 Object obj;
                 EtatSaisieReleve current;
@@ -40,18 +40,18 @@ public final class StateUpdater implements Function1 {
                 return unit;
             default:
                 LocalDateTime localDateTime = (LocalDateTime) arg;
-                Intrinsics.f("it", localDateTime);
+                Intrinsics.checkNotNullParameter(localDateTime, "it");
                 ReleveViewModel releveViewModel = this.viewModel;
                 releveViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = releveViewModel.uiState;
                 Object obj2;
                 EtatSaisieReleve current2;
                 // Mask 15 keeps every BrouillonReleve field except dateHeure (bit 16). Unlike the
-                // note path, this also passes EmptyLists.EMPTY and uses mask 2041 instead of 2045.
+                // note path, this also passes EmptyList.INSTANCE and uses mask 2041 instead of 2045.
                 do {
                     obj2 = mutableStateFlow2.getValue();
                     current2 = (EtatSaisieReleve) obj2;
-                } while (!mutableStateFlow2.compareAndSet(obj2, EtatSaisieReleve.copy(current2, null, BrouillonReleve.copy(current2.brouillon, 0, false, 0, null, localDateTime, 15), EmptyLists.EMPTY, false, null, false, 2041)));
+                } while (!mutableStateFlow2.compareAndSet(obj2, EtatSaisieReleve.copy(current2, null, BrouillonReleve.copy(current2.brouillon, 0, false, 0, null, localDateTime, 15), EmptyList.INSTANCE, false, null, false, 2041)));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.zenviza;
 
 import app.domain.Zenviza;
 import app.geo.DueTracker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds one trap row of the list. Equality covers all four fields, so any change in the row

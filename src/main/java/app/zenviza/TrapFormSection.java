@@ -41,7 +41,7 @@ public final class TrapFormSection implements l9.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.variant;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         boolean fallback = false;
         d1.f_2 empty = d1.m_2.a;
         TrapViewModel trapViewModel = this.trapViewModel;

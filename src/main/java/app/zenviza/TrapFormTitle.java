@@ -26,7 +26,7 @@ public final class TrapFormTitle implements l9.e_2 {
     @Override
     public final Object g(Object composerArg, Object flagsArg) {
         int i = this.variant;
-        x8.p_2 unit = x8.p_2.a;
+        kotlin.Unit unit = x8.p_2.a;
         switch (i) {
             case 0: {
                 d1.i0_2 composer = (d1.i0_2) composerArg;

@@ -23,18 +23,18 @@ import app.ui.CoroutineJob;
 import app.ui.LocalStore;
 import app.ui.ThunkDispatcher;
 import collections.FileIterator;
-import core.Failure;
+import kotlin.Result.Failure;
 import filewalk.FileTree;
 import filewalk.FileWalker;
 import filewalk.TraversalOrder;
-import flow.StateFlowFactory;
-import flow.SuspendFunction;
+import z9.j0_2;
+import kotlinx.coroutines.flow.Flow;
 import fr.brirovio.flavescence.FlavescenceApplication;
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import http.HttpClient;
 import initializers.InitializerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.security.SecureRandom;
 import java.time.Duration;
@@ -47,7 +47,7 @@ import text.StringOps;
  * This is one factory callback per view model, chosen by kind. 0 builds the trap detail, 1 builds
  * photos, and any other value builds location. cacheName is passed through to every view model.
  */
-public final class ViewModelInitializers implements Callback {
+public final class ViewModelInitializers implements Function1 {
     public final String cacheName;
     public final FlavescenceApplication application;
     public final int kind;
@@ -63,49 +63,49 @@ public final class ViewModelInitializers implements Callback {
         switch (this.kind) {
             case 0: {
                 InitializerScope initializerScope = (InitializerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", initializerScope);
+                Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 BaseDeDonnees baseDeDonnees = this.application.getService().getDatabase();
                 ObjectAdapter objectAdapter = new ObjectAdapter(baseDeDonnees);
                 Repository repository = new Repository(baseDeDonnees);
                 Duration duration = TimeConstants.DEFAULT_DURATION;
                 NowSupplier nowSupplier = NowSupplier.NOW;
                 ZoneId zoneId = ZoneId.systemDefault();
-                Intrinsics.checkNotNullExpressionValue("systemDefault(...)", zoneId);
+                Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
                 CoroutineJob coroutineJob = new CoroutineJob(nowSupplier, zoneId, null, 22);
                 // The current-date flow is handed to the detail view model, which recomputes due
                 // status whenever it emits.
-                SuspendFunction currentDate = StateFlowFactory.wrap(new DelegatingSuspendFunction(coroutineJob));
+                Flow currentDate = j0_2.h(new DelegatingSuspendFunction(coroutineJob));
                 return new ZenvizaDetailViewModel(objectAdapter, repository, this.cacheName, currentDate);
             }
             case 1: {
                 InitializerScope initializerScope2 = (InitializerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", initializerScope2);
+                Intrinsics.checkNotNullParameter(initializerScope2, "$this$initializer");
                 BaseDeDonnees baseDeDonnees2 = this.application.getService().getDatabase();
                 Repository repository2 = new Repository(baseDeDonnees2);
                 KeyManager keyManager = KeyManager.pool.get(this.application);
                 // Photos live under the no-backup directory, so they are left out of device
                 // backups.
                 File noBackupFilesDir = this.application.getApplicationContext().getNoBackupFilesDir();
-                Intrinsics.checkNotNullExpressionValue("getNoBackupFilesDir(...)", noBackupFilesDir);
+                Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                 ThunkDispatcher thunkDispatcher = new ThunkDispatcher(22, keyManager);
                 KeyProvider keyProvider = new KeyProvider(13);
                 PhotoStore photoStore = new PhotoStore(noBackupFilesDir, thunkDispatcher, keyProvider);
                 FichePainter fichePainter = new FichePainter(this.application);
                 LocalStore localStore = new LocalStore(baseDeDonnees2);
-                MapSettings mapSettings = MapSettings.LOCK_FACTORY.get(this.application);
+                MapSettings mapSettings = MapSettings.COMPANION.getInstance(this.application);
                 app.cadastre.ui.ViewModelInitializers initializers = new app.cadastre.ui.ViewModelInitializers(this.application, 9);
                 return new PhotoViewModel(repository2, photoStore, fichePainter, localStore, mapSettings, this.cacheName, initializers);
             }
             default: {
                 InitializerScope initializerScope3 = (InitializerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", initializerScope3);
+                Intrinsics.checkNotNullParameter(initializerScope3, "$this$initializer");
                 FlavescenceApplication flavescenceApplication = this.application;
                 String str = StringOps.isEmpty("") ? null : "";
                 HttpClient httpClient = new HttpClient(str, 1);
                 int i = EncryptedFileCache.FLAG_NONE;
                 EncryptedFileCache encryptedFileCache = null;
                 File noBackupFilesDir = flavescenceApplication.getNoBackupFilesDir();
-                Intrinsics.checkNotNullExpressionValue("getNoBackupFilesDir(...)", noBackupFilesDir);
+                Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                 // Removes the previous cache directory bottom-up; the outcome is not used.
                 try {
                     // Bottom-up order visits children before their directory, so each directory is

@@ -2,14 +2,14 @@ package app.zenviza;
 
 import app.flow.ComposeHelpers;
 import app.flow.Composer;
-import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a composable lambda. kind picks which section of the trap form is drawn from the same
  * view model and state.
  */
-public final class ZenvizaActionHandler implements SuspendFunction2 {
+public final class ZenvizaActionHandler implements Function2 {
 
     public final TrapViewModel viewModel;
     public final EtatCreationZenviza uiState;

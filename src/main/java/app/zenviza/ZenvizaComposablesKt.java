@@ -55,7 +55,7 @@ import app.ui.component.l1_2;
 import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 
-import app.flow.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;
 import app.flow.w1_2;
 import app.flow.w2;
@@ -325,7 +325,7 @@ public abstract class ZenvizaComposablesKt {
                 | (composer.h(onTermine) ? 256 : 128) | 0xc00;
         t1.q_2 modifierFinal;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            c1_2 etat = d1.s_2.m(vue.etat, composer, 0);
+            MutableState etat = d1.s_2.m(vue.etat, composer, 0);
             Context context = (Context) composer.j(u2.k0_2.b);
             h.b_2 contrat = new h.b_2(1);
             boolean vueChanged = composer.h(vue);
@@ -402,7 +402,7 @@ public abstract class ZenvizaComposablesKt {
                 | (composer.h(onMessagePonctuelConsomme) ? 1048576 : 524288) | 0xc00000;
         t1.q_2 modifierFinal;
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            c1_2 etat = y8.y_2.c(vue.etat, composer);
+            MutableState etat = y8.y_2.c(vue.etat, composer);
             w2 erreurAction = y8.y_2.c(vue.erreurAction, composer);
             Object hote = composer.P();
             d1.f_2 vide = d1.m_2.a;
@@ -419,7 +419,7 @@ public abstract class ZenvizaComposablesKt {
                 initialDialogue = new s1.g_2(2);
                 composer.k0(initialDialogue);
             }
-            c1_2 dialogueVisible = (c1_2) q1.k_2.c(cles, (l9.a_2) initialDialogue, composer, 48);
+            MutableState dialogueVisible = (MutableState) q1.k_2.c(cles, (l9.a_2) initialDialogue, composer, 48);
             String messageErreurAction = x7.j_2.k(R.string.detail_zenviza_erreur_action, composer);
             // Each test accepts only the exact changed pattern: messagePonctuel at 4 << 15 =
             // 131072 and onMessagePonctuelConsomme at 4 << 18 = 1048576. The unchanged values
@@ -648,7 +648,7 @@ public abstract class ZenvizaComposablesKt {
                 | (composer.h(onTermine) ? 256 : 128) | (composer.h(onSupprime) ? 2048 : 1024) | 0x6000;
         t1.q_2 modifierFinal;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            c1_2 etat = d1.s_2.m(vue.etat, composer, 0);
+            MutableState etat = d1.s_2.m(vue.etat, composer, 0);
             Object[] cles = new Object[0];
             Object initialDialogue = composer.P();
             d1.f_2 vide = d1.m_2.a;
@@ -656,7 +656,7 @@ public abstract class ZenvizaComposablesKt {
                 initialDialogue = new s1.g_2(3);
                 composer.k0(initialDialogue);
             }
-            c1_2 dialogueVisible = (c1_2) q1.k_2.c(cles, (l9.a_2) initialDialogue, composer, 48);
+            MutableState dialogueVisible = (MutableState) q1.k_2.c(cles, (l9.a_2) initialDialogue, composer, 48);
             // There are two separate end triggers. enregistre pairs with onTermine, whose runner
             // is replaced when its slot reads 256. supprime pairs with onSupprime, replaced when
             // its slot reads 2048 = 4 << 9. Both runners are also replaced when etat changes.
@@ -929,7 +929,7 @@ public abstract class ZenvizaComposablesKt {
             composer.a0(-694246536);
             // adultes is always listed, and larves only when it is non-null. For example, 3 adults
             // with no larves give one part, while 3 and 2 give two parts joined by " · ".
-            z8.b_2 parties = x7.d0_2.g();
+            kotlin.collections.builders.ListBuilder parties = x7.d0_2.g();
             parties.add(x7.j_2.l(R.string.detail_zenviza_historique_adultes, new Object[]{Integer.valueOf(releve.adultes)},
                     composer));
             Number larves = releve.larves;
@@ -942,7 +942,7 @@ public abstract class ZenvizaComposablesKt {
                         new Object[]{Integer.valueOf(larves.intValue())}, composer));
             }
             composer.p(false);
-            z8.b_2 comptages = x7.d0_2.d(parties);
+            kotlin.collections.builders.ListBuilder comptages = x7.d0_2.d(parties);
             composer.p(false);
             ne.b(y8.m_2.F(comptages, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((gg) composer.j(typographie)).k, composer, 0, 0, 131070);

@@ -5,47 +5,46 @@ import androidx.lifecycle.ViewModelKt;
 import app.adapters.ObjectAdapter;
 import app.dao.TrapListQuery;
 import app.dao.TrapRepository;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import columns.ColumnIndexes;
-import flow.CombinedFlow;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.SharingPolicy;
-import flow.StateFlowFactory;
-import flow.SuspendFunction;
-import functions.Supplier;
-import intrinsics.Intrinsics;
+import z9.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import z9.e0_2;
+import z9.m0_2;
+import z9.j0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
-import tables.TableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ZenvizaListViewModel extends ViewModel {
-    public final Supplier clock;
+    public final Function0 clock;
     public final ZoneId zone;
     public final MutableStateFlow searchQuery;
-    public final ReadOnlyStateFlow state;
+    public final e0_2 state;
 
-    public ZenvizaListViewModel(ObjectAdapter repository, SuspendFunction currentDate) {
+    public ZenvizaListViewModel(ObjectAdapter repository, Flow currentDate) {
         super();
         // The clock and zone are read by the search continuation on every emission to compute due
         // status.
         NowInstantRefAlt nowInstantRefAlt = NowInstantRefAlt.NOW;
         ZoneId zoneId = ZoneId.systemDefault();
-        Intrinsics.checkNotNullExpressionValue("systemDefault(...)", zoneId);
+        Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         this.clock = nowInstantRefAlt;
         this.zone = zoneId;
         // The search text starts empty, so the first computed list holds every trap.
-        this.searchQuery = StateFlowFactory.createMutable("");
+        this.searchQuery = j0_2.b("");
         TrapRepository trapRepository = (TrapRepository) repository.primary;
         // This flow emits again whenever any of the three listed tables changes.
-        TableFlow tableFlow = ColumnIndexes.createFlow(trapRepository.database, new String[]{"releves_zenviza", "pieges", "parcelles"}, new TrapListQuery(trapRepository, 0));
+        Flow tableFlow = ColumnIndexes.createFlow(trapRepository.database, new String[]{"releves_zenviza", "pieges", "parcelles"}, new TrapListQuery(trapRepository, 0));
 
         ZenvizaSearchContinuation zenvizaSearchContinuation = new ZenvizaSearchContinuation(this, null);
-        SuspendFunction[] sourceFlows = new SuspendFunction[]{tableFlow, this.searchQuery, currentDate};
+        Flow[] sourceFlows = new Flow[]{tableFlow, this.searchQuery, currentDate};
         // The list is recomputed when the table rows, the search text or the current date emits.
-        CombinedFlow combine = new CombinedFlow(sourceFlows, zenvizaSearchContinuation);
+        z_2 combine = new z_2(sourceFlows, zenvizaSearchContinuation);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Until the first combined value arrives, observers see an empty query, two empty lists
         // and the flag set to true.
-        this.state = StateFlowFactory.stateIn(combine, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new EtatPieges("", emptyList, emptyList, true));
+        this.state = j0_2.n(combine, ViewModelKt.getViewModelScope(this), m0_2.a(2), new EtatPieges("", emptyList, emptyList, true));
     }
 }

@@ -65,7 +65,7 @@ public abstract class ZenvizaScreensKt {
     /** Puce d'état d'échéance d'un piège, colorée selon l'état. */
     public static final void PuceEcheance(DueTracker echeance, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         // echeance.state is read before b0, so a null echeance throws before any composer call.
-        DueState etat = echeance.state;
+        DueState etat = echeance.status;
         composer.b0(903641971);
         // 0x30 is forced on, so the modifier slot is never treated as unset here.
         int dirty = (composer.h(echeance) ? 4 : 2) | changed | 0x30;
@@ -213,7 +213,7 @@ public abstract class ZenvizaScreensKt {
     public static final String libelleEcheance(DueTracker echeance, d1.i0_2 composer) {
         // daysRemaining and daysOverdue are each passed twice, as the count and as the only format
         // argument. For example, 3 days gives count 3 and args {3}.
-        switch (echeance.state.ordinal()) {
+        switch (echeance.status.ordinal()) {
             case 0: {
                 composer.a0(-1904058507);
                 Object[] args = new Object[1];
@@ -228,7 +228,7 @@ public abstract class ZenvizaScreensKt {
             case 2: {
                 composer.a0(-1904050384);
                 Object[] args = new Object[1];
-                int joursRetard = echeance.daysOverdue;
+                int joursRetard = echeance.daysLate;
                 args[0] = joursRetard;
                 String libelle = x7.j_2.i(R.plurals.pieges_echeance_en_retard, joursRetard, args, composer);
                 composer.p(false);

@@ -4,28 +4,28 @@ import app.domain.Zenviza;
 import app.geojson.ResourceHelper;
 import app.suivi.SuiviState;
 import dao.BaseDao;
-import cadastre.task.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import continuation.Continuation;
-import core.Triple;
-import core.Unit;
-import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import listing.TrapListItem;
 import ordering.KeyedComparator;
 import sorting.SortComparator;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringOps;
 
 /**
  * One class serves two suspend lambdas, chosen by kind. Kind 0 builds the trap list state from the
  * rows and the search text. Any other kind packs its three arguments into a Triple.
  */
-public final class ZenvizaSearchContinuation extends ContinuationImpl2 implements SuspendFunction3 {
+public final class ZenvizaSearchContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public Object query;
     public final int kind;
@@ -81,9 +81,9 @@ public final class ZenvizaSearchContinuation extends ContinuationImpl2 implement
                 for (TrapListItem item : (Iterable<TrapListItem>) items) {
                     Zenviza zenviza = item.zenviza;
                     String lastReleve = item.lastReleve;
-                    suivis.add(new SuiviZenviza(zenviza, item.parcelName, lastReleve, BaseDao.buildDueStatus(zenviza.poseLe, lastReleve, zenviza.intervalleReleveJours, (Instant) viewModel.clock.get(), viewModel.zone)));
+                    suivis.add(new SuiviZenviza(zenviza, item.parcelName, lastReleve, BaseDao.buildDueStatus(zenviza.poseLe, lastReleve, zenviza.intervalleReleveJours, (Instant) viewModel.clock.invoke(), viewModel.zone)));
                 }
-                Intrinsics.checkNotNullParameter("texte", query);
+                Intrinsics.checkNotNullParameter(query, "texte");
                 // The text is trimmed before matching, so a query of only spaces keeps every trap.
                 String trimmed = StringOps.trim(query).toString();
                 // Keep the traps whose name or parcel name contains the search text.

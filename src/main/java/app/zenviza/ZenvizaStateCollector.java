@@ -20,7 +20,7 @@ public final class ZenvizaStateCollector implements z9.i_2 {
     }
 
     @Override
-    public final Object i(Object value, b9.c_2 continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         // Stage 0 receives a Zenviza or null; any other stage receives the list of parcelles.
         switch (this.stage) {
             case 0: {

@@ -3,11 +3,11 @@ package app.zenviza;
 import app.domain.Zenviza;
 import app.domain.ReleveZenviza;
 import app.geo.DateFormats;
-import continuation.Continuation;
-import core.Unit;
-import flow.FlowScope;
-import flow.MutableStateFlow;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Kind 0 takes the trap. Any other kind takes the existing reading to prefill the form.
  */
-public final class ZenvizaStateCollector2 implements FlowScope {
+public final class ZenvizaStateCollector2 implements FlowCollector {
     public final ReleveViewModel viewModel;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ZenvizaStateCollector2 implements FlowScope {
         this.viewModel = releveViewModel;
     }
 
-    @Override // flow.FlowScope
+    @Override // FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         ReleveViewModel viewModel = this.viewModel;
@@ -61,7 +61,7 @@ public final class ZenvizaStateCollector2 implements FlowScope {
                         current = state.getValue();
                         etat = (EtatSaisieReleve) current;
                         ZoneId zone = viewModel.zone;
-                        Intrinsics.checkNotNullParameter("zone", zone);
+                        Intrinsics.checkNotNullParameter(zone, "zone");
                         count = existingReleve.count;
                         Integer optionalCount = existingReleve.extraCount;
                         // When there is no extra count, the flag is false and the value is 0.

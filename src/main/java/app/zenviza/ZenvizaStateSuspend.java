@@ -5,20 +5,20 @@ import app.domain.Zenviza;
 import app.domain.ReleveZenviza;
 import app.geojson.ResourceHelper;
 import dao.BaseDao;
-import cadastre.task.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.CollectionUtils;
-import continuation.Continuation;
-import core.Unit;
-import functions.SuspendFunction3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.time.Instant;
 import java.util.List;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This combines the readings and the parcel of one trap into the detail state. The trap itself is
  * fixed when the instance is built.
  */
-public final class ZenvizaStateSuspend extends ContinuationImpl2 implements SuspendFunction3 {
+public final class ZenvizaStateSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Zenviza zenviza;
     public final ZenvizaDetailViewModel viewModel;
     public Parcelle selection;
@@ -54,6 +54,6 @@ public final class ZenvizaStateSuspend extends ContinuationImpl2 implements Susp
         ReleveZenviza latest = (ReleveZenviza) CollectionUtils.firstOrNull(items);
         ZenvizaDetailViewModel viewModel = this.viewModel;
         // The clock is read on every emission, so due status follows the current time.
-        return new EtatDetailZenviza(zenviza, selection, items, BaseDao.buildDueStatus(zenviza.poseLe, latest != null ? latest.dateHeure : null, zenviza.intervalleReleveJours, (Instant) viewModel.clock.get(), viewModel.zone), 2);
+        return new EtatDetailZenviza(zenviza, selection, items, BaseDao.buildDueStatus(zenviza.poseLe, latest != null ? latest.dateHeure : null, zenviza.intervalleReleveJours, (Instant) viewModel.clock.invoke(), viewModel.zone), 2);
     }
 }

@@ -2,10 +2,10 @@ package app.zenviza;
 
 import app.domain.Parcelle;
 import collections.CollectionUtils;
-import core.Unit;
-import flow.MutableStateFlow;
-import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.Map;
 import labels.LabelType;
@@ -14,7 +14,7 @@ import labels.LabelType;
  * There is one callback per form field, chosen by kind. Each one rewrites the draft in
  * mutableState with a compareAndSet retry loop, so a concurrent edit to another field is kept.
  */
-public final class ZenvizaStateUpdater implements Callback {
+public final class ZenvizaStateUpdater implements Function1 {
     public final TrapViewModel viewModel;
     public final int kind;
 
@@ -28,14 +28,14 @@ public final class ZenvizaStateUpdater implements Callback {
         switch (this.kind) {
             case 0: {
                 Map zones = (Map) obj;
-                Intrinsics.checkNotNullParameter("it", zones);
+                Intrinsics.checkNotNullParameter(zones, "it");
                 // Only the fact of a change matters here; the map contents are not read.
                 this.viewModel.onMapChanged();
                 return Unit.INSTANCE;
             }
             case 1: {
                 String texte = (String) obj;
-                Intrinsics.checkNotNullParameter("texte", texte);
+                Intrinsics.checkNotNullParameter(texte, "texte");
                 MutableStateFlow mutableState = this.viewModel.mutableState;
                 Object current;
                 EtatCreationZenviza etat;
@@ -49,7 +49,7 @@ public final class ZenvizaStateUpdater implements Callback {
             }
             case 2: {
                 LabelType label = (LabelType) obj;
-                Intrinsics.checkNotNullParameter("type", label);
+                Intrinsics.checkNotNullParameter(label, "type");
                 MutableStateFlow mutableState = this.viewModel.mutableState;
                 Object current;
                 EtatCreationZenviza etat;
@@ -66,7 +66,7 @@ public final class ZenvizaStateUpdater implements Callback {
                 // Editing the pose date removes POSE_DANS_LE_FUTUR from the errors, so that
                 // message clears once the date changes. The outer mask differs from the other
                 // cases because erreurs is also replaced.
-                Intrinsics.checkNotNullParameter("it", dateHeure);
+                Intrinsics.checkNotNullParameter(dateHeure, "it");
                 TrapViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 MutableStateFlow mutableState = viewModel2.mutableState;
@@ -82,7 +82,7 @@ public final class ZenvizaStateUpdater implements Callback {
             }
             case 4: {
                 String texte2 = (String) obj;
-                Intrinsics.checkNotNullParameter("texte", texte2);
+                Intrinsics.checkNotNullParameter(texte2, "texte");
                 MutableStateFlow mutableState = this.viewModel.mutableState;
                 Object current;
                 EtatCreationZenviza etat;
@@ -128,7 +128,7 @@ public final class ZenvizaStateUpdater implements Callback {
             }
             case 7: {
                 String texte3 = (String) obj;
-                Intrinsics.checkNotNullParameter("texte", texte3);
+                Intrinsics.checkNotNullParameter(texte3, "texte");
                 MutableStateFlow mutableState = this.viewModel.mutableState;
                 Object current;
                 EtatCreationZenviza etat;
@@ -142,7 +142,7 @@ public final class ZenvizaStateUpdater implements Callback {
             }
             default: {
                 String texte4 = (String) obj;
-                Intrinsics.checkNotNullParameter("texte", texte4);
+                Intrinsics.checkNotNullParameter(texte4, "texte");
                 MutableStateFlow mutableState = this.viewModel.mutableState;
                 Object current;
                 EtatCreationZenviza etat;

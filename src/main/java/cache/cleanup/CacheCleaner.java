@@ -49,7 +49,7 @@ public final class CacheCleaner {
             k_2.f("<this>", directory);
             u8_2 filter = new u8_2(now, this, 1);
             i_2 direction = i_2.BOTTOM_UP;
-            f_2 filtered = new f_2(new h_2(directory), true, filter);
+            f_2 filtered = new f_2(new h_2(directory, direction), true, filter);
             t9.e_2 files = new t9.e_2(filtered);
             while (files.hasNext()) {
                 File file = (File) files.next();

@@ -8,7 +8,7 @@ public final class CleanupContinuation extends d9.c_2 {
 
     public int label;
 
-    public CleanupContinuation(l_2 body, d9.c_2 completion) {
+    public CleanupContinuation(l_2 body, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }

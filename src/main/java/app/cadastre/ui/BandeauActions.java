@@ -1,6 +1,6 @@
 package app.cadastre.ui;
 
-import w9.e1_2;
+import kotlinx.coroutines.Job;
 
 import z9.u0_2;
 
@@ -29,10 +29,10 @@ public final class BandeauActions implements l9.a_2 {
             case 2:
                 SearchViewModel searchViewModel = viewModel;
                 app.construction.ValueHolder stepHolder = searchViewModel.stepState;
-                e1_2 job = searchViewModel.searchJob;
+                Job job = searchViewModel.searchJob;
                 // This does nothing when no search job is running.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                     // The job is cancelled and cleared before the state changes, so later checks
                     // see no job.
                     searchViewModel.searchJob = null;

@@ -31,8 +31,8 @@ import app.ui.component.l1_2;
 import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.s_2;
 import app.flow.w1_2;
@@ -70,7 +70,7 @@ public abstract class CadastreAssistantScreens {
         int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(onTerminer) ? 32 : 16) | 0x180;
         t1.q_2 appliedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            c1_2 uiState = s_2.m(searchViewModel.uiState, composer, 0);
+            MutableState uiState = s_2.m(searchViewModel.uiState, composer, 0);
             w2 resultState = s_2.m(searchViewModel.resultState, composer, 0);
             Context context = (Context) composer.j(k0_2.b);
             Object rememberedHost = composer.P();

@@ -4,15 +4,15 @@ import app.flow.Composer;
 import app.ui.Messenger;
 import app.ui.PositionResult;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slot bodies for one messenger. Every variant, including the default, runs the same code, so
  * the variant number has no effect on what is drawn.
  */
-public final class IconLambda implements SuspendFunction2 {
+public final class IconLambda implements Function2 {
     public final int variant;
     public final Messenger messenger;
 

@@ -16,10 +16,10 @@ import app.ui.WrappedAction;
 
 import biometric.BiometricAuthenticator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Supplier;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import keys.HelpKeys;
 
@@ -33,14 +33,14 @@ import modifier.ModifierCompanion;
  * returns Unit. It either emits its content or, when shouldExecute returns false, skips to the end
  * of its group.
  */
-public final class ScreenButtonsLambda implements SuspendFunction2 {
+public final class ScreenButtonsLambda implements Function2 {
     public final int variant;
-    public final Supplier action;
+    public final Function0 action;
 
     /**
      * Any int is accepted; values other than 0 to 28 fall through to the default body.
      */
-    public ScreenButtonsLambda(int i, Supplier supplier) {
+    public ScreenButtonsLambda(int i, Function0 supplier) {
         this.variant = i;
         this.action = supplier;
     }
@@ -51,7 +51,7 @@ public final class ScreenButtonsLambda implements SuspendFunction2 {
         // Flags are read through Number.intValue, so any Number is accepted; a null or non-Number
         // argument throws before any body runs.
         int intValue = ((Number) flagsArg).intValue();
-        Supplier supplier = this.action;
+        Function0 supplier = this.action;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -280,7 +280,7 @@ public final class ScreenButtonsLambda implements SuspendFunction2 {
                         remembered = new WrappedAction(7, supplier);
                         composer.updateRememberedValue(remembered);
                     }
-                    PositionResult.textButton((Supplier) remembered, null, false, null, null, ComposableSections.composedLambda19, composer, 1572864, 62);
+                    PositionResult.textButton((Function0) remembered, null, false, null, null, ComposableSections.composedLambda19, composer, 1572864, 62);
                 }
                 return unit;
             case 28:

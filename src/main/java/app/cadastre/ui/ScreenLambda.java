@@ -28,8 +28,8 @@ import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 import app.ui.component.y_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.s_2;
 import app.flow.w2;
@@ -58,7 +58,7 @@ import r2.q0_2;
 import app.zenviza.c0_2;
 import app.zenviza.p0_2;
 
-import t2.e2_2;
+import androidx.compose.runtime.Applier;
 
 import app.observation.e1_2;
 import app.observation.f0_2;
@@ -71,7 +71,7 @@ import app.map2.k1_2;
 import app.map2.m1_2;
 import app.map2.o1_2;
 
-import app.geojson.d0_2;
+import x7.d0_2;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
@@ -104,8 +104,8 @@ public final class ScreenLambda implements l9.f_2 {
      */
     private final Object releveScreen(Object arg1, Object arg2, Object arg3) {
         p0_2 viewModel = (p0_2) first;
-        c1_2 deleteDialogState = (c1_2) second;
-        c1_2 uiState = (c1_2) third;
+        MutableState deleteDialogState = (MutableState) second;
+        MutableState uiState = (MutableState) third;
         f1_2 padding = (f1_2) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements l9.f_2 {
         // V() runs instead.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        e2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.S(forceFlag, shouldRender)) {
             t1.n_2 modifier = t1.n_2.a;
             t1.q_2 columnModifier = d0.b_2.t(d0.b_2.p(x.m_2.o(d0.b_2.s(modifier, padding).d(r1_2.c),
@@ -270,7 +270,7 @@ public final class ScreenLambda implements l9.f_2 {
         // masked value of 16 gives false: 16 skips, while 17 and 0 render.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        e2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.S(forceFlag, shouldRender)) {
             y_2 fullWidth = r1_2.a;
             t1.h_2 verticalCenter = t1.b_2.o;
@@ -404,7 +404,7 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.p(false);
             }
             String vineLabel = x7.j_2.k(R.string.fiche_cep, composer);
-            z8.b_2 vineParts = d0_2.g();
+            kotlin.collections.builders.ListBuilder vineParts = d0_2.g();
             // Row and vine numbers are cut to int, so 3.7 shows as 3. When both are null, the row
             // falls back to the "not filled" text.
             Number row = observation.h;
@@ -415,7 +415,7 @@ public final class ScreenLambda implements l9.f_2 {
             if (vine != null) {
                 vineParts.add(String.valueOf(vine.intValue()));
             }
-            z8.b_2 builtVineParts = d0_2.d(vineParts);
+            kotlin.collections.builders.ListBuilder builtVineParts = d0_2.d(vineParts);
             if (builtVineParts.isEmpty()) {
                 builtVineParts = null;
             }
@@ -482,7 +482,7 @@ public final class ScreenLambda implements l9.f_2 {
                 String[] rainLabels = x7.j_2.j(R.array.pluie_recente, composer);
                 String[] sourceLabels = x7.j_2.j(R.array.source_conditions, composer);
                 composer.a0(1232595703);
-                z8.b_2 conditionLines = d0_2.g();
+                kotlin.collections.builders.ListBuilder conditionLines = d0_2.g();
                 Number temperature = conditions.c;
                 if (temperature == null) {
                     composer.a0(-1173853315);
@@ -548,7 +548,7 @@ public final class ScreenLambda implements l9.f_2 {
                 // A line appears only for fields that are set, always in the order temperature,
                 // humidity, wind, rain, source, note. A conditions object with every field null
                 // still shows the heading with no lines under it.
-                z8.b_2 builtLines = d0_2.d(conditionLines);
+                kotlin.collections.builders.ListBuilder builtLines = d0_2.d(conditionLines);
                 composer.p(false);
                 // Each step casts the iterator to u_2, so the list returned by d0_2.d must hand
                 // out that iterator type.
@@ -648,7 +648,7 @@ public final class ScreenLambda implements l9.f_2 {
     private final Object conditionsSection(Object arg1, Object arg2, Object arg3) {
         t8.a_2 draft = (t8.a_2) first;
         x0 viewModel = (x0) second;
-        w2 uiState = (c1_2) third;
+        w2 uiState = (MutableState) third;
         d0.r_2 columnScope = (d0.r_2) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
@@ -1038,7 +1038,7 @@ public final class ScreenLambda implements l9.f_2 {
      * Parcel form screen: loading, the form with its save button, or a not-found box.
      */
     private final Object parcelFormContent(Object arg1, Object arg2, Object arg3) {
-        w2 uiState = (c1_2) first;
+        w2 uiState = (MutableState) first;
         u8.i0_2 viewModel = (u8.i0_2) second;
         l9.c_2 onOpenMap = (l9.c_2) third;
         f1_2 padding = (f1_2) arg1;
@@ -1051,7 +1051,7 @@ public final class ScreenLambda implements l9.f_2 {
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        e2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.S(forceFlag, shouldRender)) {
             j7.f_2 parcel = ((u8.y_2) uiState.getValue()).c;
             // The order of tests matters. a wins over everything; the form needs b clear and a
@@ -1358,7 +1358,7 @@ public final class ScreenLambda implements l9.f_2 {
                 {
                     p8.h_2 viewModel = (p8.h_2) first;
                     p8.q_2 uiState = (p8.q_2) second;
-                    c1_2 expanded = (c1_2) third;
+                    MutableState expanded = (MutableState) third;
                     d0.r_2 columnScope = (d0.r_2) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
@@ -1508,7 +1508,7 @@ public final class ScreenLambda implements l9.f_2 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldRender)) {
                         t1.q_2 columnModifierSpec = d0.b_2.t(d0.b_2.s(r1_2.c, padding), 16);
                         d0.q_2 columnPolicy = d0.p_2.a(d0.h_2.g(12), t1.b_2.q, composer, 6);
@@ -1714,7 +1714,7 @@ public final class ScreenLambda implements l9.f_2 {
                 {
                     s8.j_2 viewModel = (s8.j_2) first;
                     l9.a_2 onPickOnMap = (l9.a_2) second;
-                    c1_2 uiState = (c1_2) third;
+                    MutableState uiState = (MutableState) third;
                     f1_2 padding = (f1_2) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
@@ -1724,7 +1724,7 @@ public final class ScreenLambda implements l9.f_2 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldRender)) {
                         t1.n_2 modifier = t1.n_2.a;
                         t1.q_2 columnModifierSpec = d0.b_2.t(d0.b_2.p(x.m_2.o(d0.b_2.s(modifier, padding)
@@ -1904,7 +1904,7 @@ public final class ScreenLambda implements l9.f_2 {
                     int changed = (Integer) arg3;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldRender)) {
                         t1.n_2 modifier = t1.n_2.a;
                         t1.q_2 columnModifierSpec = d0.b_2.t(modifier, 12);
@@ -1994,7 +1994,7 @@ public final class ScreenLambda implements l9.f_2 {
      * Always builds a kind 4 body. The parameters arrive as third, first, second, so the state
      * holder comes first in the call but the body reads it from the third field.
      */
-    public ScreenLambda(c1_2 third, l9.c_2 first, l9.a_2 second) {
+    public ScreenLambda(MutableState third, l9.c_2 first, l9.a_2 second) {
         this.kind = 4;
         this.third = third;
         this.first = first;

@@ -1,6 +1,6 @@
 package app.cadastre.ui;
 
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.s_2;
 
 /**

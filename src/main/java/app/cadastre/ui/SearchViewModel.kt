@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.construction.StepTracker
-import app.cadastre2.SearchStep
+import app.cadastre2.AssistantStep as SearchStep
 
 class SearchViewModel(
     val repository: CadastreManager?,

@@ -6,13 +6,13 @@ import app.flow.Composer;
 import app.geojson.ResourceHelper;
 import app.ui.ButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fr.brirovio.flavescence.R;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class SuppressionTextLambda implements SuspendFunction2 {
+public final class SuppressionTextLambda implements Function2 {
     public final int variant;
     public final CadastralZone zone;
 

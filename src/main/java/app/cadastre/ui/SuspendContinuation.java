@@ -5,7 +5,7 @@ public final class SuspendContinuation extends d9.c_2 {
     public Object result;
     public int labelBits;
 
-    public SuspendContinuation(SearchViewModel searchViewModel, d9.c_2 continuation) {
+    public SuspendContinuation(SearchViewModel searchViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

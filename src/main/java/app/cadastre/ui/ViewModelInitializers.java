@@ -98,11 +98,11 @@ public final class ViewModelInitializers implements l9.c_2 {
             case 1:
                 FlavescenceApplication flavescenceApplication2 = this.application;
                 m9.k_2.f("$this$initializer", (a5.b_2) obj);
-                return new CadastreBannerViewModel(CadastreManager.sharedState.getInstance(flavescenceApplication2), MapSettings.LOCK_FACTORY.getInstance(flavescenceApplication2));
+                return new CadastreBannerViewModel(CadastreManager.sharedState.getInstance(flavescenceApplication2), MapSettings.COMPANION.getInstance(flavescenceApplication2));
             case 2:
                 FlavescenceApplication flavescenceApplication3 = this.application;
                 m9.k_2.f("$this$initializer", (a5.b_2) obj);
-                return new MapScreenViewModel(new d0_2(flavescenceApplication3.getService().getDatabase()), MapSettings.LOCK_FACTORY.getInstance(flavescenceApplication3), new LocationFetcher(flavescenceApplication3, 2), CadastreManager.sharedState.getInstance(flavescenceApplication3), new OfflineMapManager(flavescenceApplication3));
+                return new MapScreenViewModel(new d0_2(flavescenceApplication3.getService().getDatabase()), MapSettings.COMPANION.getInstance(flavescenceApplication3), new LocationFetcher(flavescenceApplication3, 2), CadastreManager.sharedState.getInstance(flavescenceApplication3), new OfflineMapManager(flavescenceApplication3));
             case 3:
                 FlavescenceApplication flavescenceApplication4 = this.application;
                 m9.k_2.f("$this$initializer", (a5.b_2) obj);
@@ -187,14 +187,14 @@ public final class ViewModelInitializers implements l9.c_2 {
             default:
                 FlavescenceApplication flavescenceApplication15 = this.application;
                 m9.k_2.f("$this$initializer", (a5.b_2) obj);
-                AppSettings appSettings = AppSettings.LOCK_FACTORY.getInstance(flavescenceApplication15);
+                AppSettings appSettings = AppSettings.COMPANION.getInstance(flavescenceApplication15);
                 ApplicationCallback callback = new ApplicationCallback(flavescenceApplication15, 5);
                 boolean z = true;
                 // The flag is true only on API 33 and above.
                 if (Build.VERSION.SDK_INT < 33) {
                     z = false;
                 }
-                return new MapViewModel(appSettings, callback, z, new ag(3, null, flavescenceApplication15), new ApplicationCallback(flavescenceApplication15, 6), new a1_2(flavescenceApplication15.getService().getDatabase(), 5), new OfflineMapManager(flavescenceApplication15), MapSettings.LOCK_FACTORY.getInstance(flavescenceApplication15), new LocationFetcher(flavescenceApplication15, 2), CadastreManager.sharedState.getInstance(flavescenceApplication15));
+                return new MapViewModel(appSettings, callback, z, new ag(3, null, flavescenceApplication15), new ApplicationCallback(flavescenceApplication15, 6), new a1_2(flavescenceApplication15.getService().getDatabase(), 5), new OfflineMapManager(flavescenceApplication15), MapSettings.COMPANION.getInstance(flavescenceApplication15), new LocationFetcher(flavescenceApplication15, 2), CadastreManager.sharedState.getInstance(flavescenceApplication15));
         }
     }
 }

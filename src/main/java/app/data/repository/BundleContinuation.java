@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.repository.Repository;
 
-import app.status.ObservationStatus;
+import app.model.ObservationStatus;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -81,7 +81,7 @@ public final class DatabaseMigration extends o5.a_2 {
                             }
                             // A result of this type is replaced by null, so a row whose text
                             // failed to decode is skipped, not rewritten.
-                            if (parsed instanceof x8.j_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             List list = (List) parsed;

@@ -2,7 +2,7 @@ package app.input.forms;
 
 import app.observation.ComposableSections;
 
-import app.flow.i0_2;
+import d1.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.geo.Position;
 
 import app.ui.component.o1_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.x2;
 
 import app.layout.p0_2;

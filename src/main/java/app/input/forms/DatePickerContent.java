@@ -3,7 +3,7 @@ package app.input.forms;
 import app.ui.j5_2;
 import app.ui.m5_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

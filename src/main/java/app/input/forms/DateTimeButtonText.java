@@ -4,7 +4,7 @@ import app.ui.ne;
 
 import app.ui.component.o1_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 
 import fr.brirovio.flavescence.R;
 

@@ -20,8 +20,8 @@ import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 import app.ui.component.y_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.w1_2;
 
@@ -70,13 +70,13 @@ public abstract class DateTimeEditor {
                 datePickerShown = d1.s_2.y(Boolean.FALSE);
                 composer.k0(datePickerShown);
             }
-            c1_2 showDatePicker = (c1_2) datePickerShown;
+            MutableState showDatePicker = (MutableState) datePickerShown;
             Object timePickerShown = composer.P();
             if (timePickerShown == empty) {
                 timePickerShown = d1.s_2.y(Boolean.FALSE);
                 composer.k0(timePickerShown);
             }
-            c1_2 showTimePicker = (c1_2) timePickerShown;
+            MutableState showTimePicker = (MutableState) timePickerShown;
             // Row holding the date and time buttons
             y_2 fillWidth = r1_2.a;
             n1_2 rowPolicy = l1_2.a(d0.h_2.g(8), t1.b_2.n, composer, 6);

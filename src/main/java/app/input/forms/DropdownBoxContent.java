@@ -10,8 +10,8 @@ import app.map.IconContentLambda;
 import app.ui.component.r1_2;
 import app.ui.component.y_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public final class DropdownBoxContent implements Function3 {
     public final Object selectedValue;
     public final int mode;
     public final String title;
-    public final c1_2 expandedState;
+    public final MutableState expandedState;
     public final List options;
     public final Function1 onSelect;
 
     public DropdownBoxContent(Function3 content, Object selectedValue, int mode, String title,
-                              c1_2 expandedState, List options, Function1 onSelect) {
+                              MutableState expandedState, List options, Function1 onSelect) {
         this.labelContent = content;
         this.selectedValue = selectedValue;
         this.mode = mode;
@@ -81,7 +81,7 @@ public final class DropdownBoxContent implements Function3 {
                 composer.k0(ignoreChange);
                 onValueChange = ignoreChange;
             }
-            c1_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             ma_2.b(selectedText, (Function1) onValueChange, anchorModifier, false, true, null, n1.j_2.d(-664391180, new IconContentLambda(this.title, 1, (byte) 0), composer), null, n1.j_2.d(1220409015, new i6_2(expandedState, 3), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             // Same reuse rule as above: a t3_2 bound to expandedState is created once and read

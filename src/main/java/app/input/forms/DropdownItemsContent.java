@@ -3,8 +3,8 @@ package app.input.forms;
 import app.ui.h9_2;
 import app.ui.w3_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,10 +26,10 @@ public final class DropdownItemsContent implements Function3 {
      * Receives the box's mode unchanged and forwards it to each item label.
      */
     public final int salt;
-    public final c1_2 expandedState;
+    public final MutableState expandedState;
 
     public DropdownItemsContent(List options, Function1 onSelect, Function3 itemContent, int salt,
-                                c1_2 expandedState) {
+                                MutableState expandedState) {
         this.options = options;
         this.onSelect = onSelect;
         this.itemContent = itemContent;
@@ -47,7 +47,7 @@ public final class DropdownItemsContent implements Function3 {
             List options = this.options;
             Function3 content = this.itemContent;
             Function1 onSelect = this.onSelect;
-            c1_2 menuState = this.expandedState;
+            MutableState menuState = this.expandedState;
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();

@@ -26,8 +26,8 @@ import app.suivi.SuiviViewModel;
 
 import app.ui.component.n1_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.x2;
 
@@ -40,7 +40,7 @@ import java.time.LocalDateTime;
 import r2.q0_2;
 import r2.x_2;
 
-import t2.e2_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * One lambda type serves seven composables: kind picks the branch in g, and each branch casts
@@ -85,7 +85,7 @@ public final class FicheContent implements l9.e_2 {
             case 1:
                 {
                     t1.q_2 modifier = (t1.q_2) extra;
-                    c1_2 state = (c1_2) subject;
+                    MutableState state = (MutableState) subject;
                     n1.e_2 content = (n1.e_2) action;
                     s0.c_2 overlay = (s0.c_2) handler;
                     i0_2 composer = (i0_2) composerArg;
@@ -175,7 +175,7 @@ public final class FicheContent implements l9.e_2 {
                     // Same rule as kind 1: changed & 3 equal to 2 makes this false.
                     boolean notSkippable = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    e2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.S(forceFlag, notSkippable)) {
                         t1.n_2 baseModifier = t1.n_2.a;
                         // The column gets padding 12 and child spacing 4. The row further down
@@ -361,7 +361,7 @@ public final class FicheContent implements l9.e_2 {
     /**
      * Fixes kind 1. Modifier, state, content and overlay go to the fields that branch reads.
      */
-    public FicheContent(t1.q_2 modifier, c1_2 state, n1.e_2 content, s0.c_2 overlay) {
+    public FicheContent(t1.q_2 modifier, MutableState state, n1.e_2 content, s0.c_2 overlay) {
         this.kind = 1;
         this.extra = modifier;
         this.subject = state;

@@ -22,8 +22,8 @@ import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 import app.ui.component.y_2;
 
-import app.flow.c1_2;
-import app.flow.i0_2;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.w1_2;
 import app.flow.x2;
@@ -65,7 +65,7 @@ import singletons.ValueCallback;
 import app.input.forms.ActionContent;
 import widgets.TitledContent;
 
-import app.geojson.d0_2;
+import x7.d0_2;
 
 public abstract class InputFormKt {
     public static final n1.e_2 lambda1;
@@ -178,7 +178,7 @@ public abstract class InputFormKt {
                 remembered = d1.s_2.y(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            c1_2 expanded = (c1_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.P();
             if (onExpandedChange == empty) {
@@ -230,7 +230,7 @@ public abstract class InputFormKt {
                 remembered = new StateFactory(12);
                 composer.k0(remembered);
             }
-            c1_2 dialogOpen = (c1_2) q1.k_2.c(inputs, (l9.a_2) remembered, composer, 48);
+            MutableState dialogOpen = (MutableState) q1.k_2.c(inputs, (l9.a_2) remembered, composer, 48);
             Iterator iterator = parcelles.iterator();
             Object candidate;
             // Finds the first parcelle whose id passes the check against selectedId. candidate
@@ -373,7 +373,7 @@ public abstract class InputFormKt {
                 remembered = new StateFactory(13);
                 composer.k0(remembered);
             }
-            c1_2 query = (c1_2) q1.k_2.c(inputs, (l9.a_2) remembered, composer, 48);
+            MutableState query = (MutableState) q1.k_2.c(inputs, (l9.a_2) remembered, composer, 48);
             // the search field is only shown for long lists
             boolean showSearch = parcelles.size() > 8;
             String currentQuery = (String) query.getValue();

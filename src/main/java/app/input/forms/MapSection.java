@@ -18,7 +18,7 @@ import app.ui.component.n1_2;
 import app.ui.component.r1_2;
 import app.ui.component.y_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.x2;
 

@@ -25,7 +25,7 @@ import app.ui.component.r1_2;
 import app.ui.component.y_2;
 
 import app.flow.f_2;
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.m_2;
 import app.flow.q1_2;
 import app.flow.s_2;
@@ -48,9 +48,9 @@ import t2.g_2;
 
 import u2.k0_2;
 
-import w9.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.geojson.j_2;
+import x7.j_2;
 
 /**
  * Holds only static members and is never instantiated.
@@ -83,7 +83,7 @@ public abstract class AideEcran {
                 scopeValue = s_2.o(composer);
                 composer.k0(scopeValue);
             }
-            u_2 scope = (u_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object snackbarValue = composer.P();
             if (snackbarValue == emptyKey) {
                 snackbarValue = new sd();

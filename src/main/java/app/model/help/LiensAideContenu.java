@@ -11,7 +11,7 @@ import app.ui.uc;
 
 import app.ui.component.r_2;
 
-import app.flow.i0_2;
+import d1.i0_2;
 import app.flow.m_2;
 
 import app.layout.p0_2;
@@ -26,7 +26,7 @@ import n2.x_2;
 
 import t1.n_2;
 
-import app.geojson.j_2;
+import x7.j_2;
 
 import x8.p_2;
 

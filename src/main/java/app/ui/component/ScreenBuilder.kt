@@ -119,10 +119,10 @@ class ScreenBuilder(
         else -> {
             val navController = first as e5.a0_2
             val application = second as FlavescenceApplication
-            val onOpenParcelle = third as d1.c1_2
+            val onOpenParcelle = third as androidx.compose.runtime.MutableState<*>
             val dialogState = fourth as Messenger
-            val onOpenObservationCreation = fifth as d1.c1_2
-            val trapCreationState = sixth as d1.c1_2
+            val onOpenObservationCreation = fifth as androidx.compose.runtime.MutableState<*>
+            val trapCreationState = sixth as androidx.compose.runtime.MutableState<*>
             val navGraphBuilder = argument as e5.x_2
 
             // Routes without arguments pass null for the list and 254 as the last value. Routes

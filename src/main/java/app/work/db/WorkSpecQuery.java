@@ -1,7 +1,7 @@
 package app.work.db;
 
-import app.math.g0_2;
-import app.math.i0_2;
+import g6.g0_2;
+import g6.i0_2;
 import app.observation.ObservationDraft;
 
 import java.util.ArrayList;

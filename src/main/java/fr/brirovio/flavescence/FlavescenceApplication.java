@@ -6,11 +6,11 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import ba.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import lazyinit.SaveException;
 
-import da.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.offline.CarteLogger;
 
@@ -31,7 +31,7 @@ import y8.b0_2;
 public final class FlavescenceApplication extends Application {
     public static final int DEFAULT_ID = 0;
 
-    public final d_2 appScope;
+    public final ContextScope appScope;
     public final m_2 lazyDependencyA;
     public final m_2 lazyService;
     public final m_2 lazyDependencyB;
@@ -40,7 +40,7 @@ public final class FlavescenceApplication extends Application {
         lazyDependencyA = b0_2.i(new SaveException(this, 0));
         lazyService = b0_2.i(new SaveException(this, 1));
         m1_2 job = w_2.d();
-        e_2 dispatcher = f0_2.a;
+        CoroutineDispatcher dispatcher = f0_2.a;
         appScope = w_2.b(l5.w_2.D(job, da.d_2.g));
         lazyDependencyB = b0_2.i(new SaveException(this, 2));
     }
@@ -55,11 +55,11 @@ public final class FlavescenceApplication extends Application {
         // Loaded first in onCreate, before any later startup step.
         System.loadLibrary("sqlcipher");
         // Cartographie
-        Logger.setLoggerDefinition(CarteLogger.CARTO);
+        Logger.setLoggerDefinition(db.a_2.definition(CarteLogger.LOGGER));
         Logger.setVerbosity(99);
 
         // The logger definition and verbosity are set before this init call.
-        CarteLogger.INSTANCE_TAGGED.init(this);
+        CarteLogger.MODULE_SETUP.installModuleProvider(this);
 
         // Création du canal de notification
         NotificationManager notificationManager =

@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.domain.Foyer
 import app.domain.FoyerObservation
-import model.ObservationStatus
+import app.model.ObservationStatus
 import app.ui.LocalStore
 import java.util.UUID
 

@@ -3,7 +3,7 @@ package app.data.repository
 import app.domain.Foyer
 import app.domain.FoyerObservation
 import kotlinx.coroutines.flow.first
-import model.ObservationStatus
+import app.model.ObservationStatus
 import app.ui.LocalStore
 
 /**

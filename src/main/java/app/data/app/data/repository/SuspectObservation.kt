@@ -4,7 +4,7 @@ import app.repository.Repository
 import app.domain.Observation
 import app.domain.Photo
 import app.domain.ReleveConditions
-import model.ObservationStatus
+import app.model.ObservationStatus
 
 /**
  * Met à jour une observation suspecte en conservant sa date, son statut et sa session d'origine.

@@ -1,0 +1,32 @@
+// Adapter: androidx.navigation.NavBackStackEntry under its R8 name; wraps the real entry (one wrapper per entry).
+package e5;
+
+import androidx.navigation.NavBackStackEntry;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class j_2 {
+    private static final Map<NavBackStackEntry, j_2> WRAPPERS = new WeakHashMap<>();
+
+    /** The real entry. */
+    public final NavBackStackEntry real;
+
+    private j_2(NavBackStackEntry real) {
+        this.real = real;
+    }
+
+    /** The wrapper of a real entry; the same object for the same entry. */
+    public static j_2 of(NavBackStackEntry real) {
+        if (real == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            j_2 w = WRAPPERS.get(real);
+            if (w == null) {
+                w = new j_2(real);
+                WRAPPERS.put(real, w);
+            }
+            return w;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin.jvm.functions.Function0 under its R8 name; a = invoke. Raw like the code that uses it (Object arguments), so it combines with SuspendLambda's Function<Object>.
+package l9;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object>, x8.c_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

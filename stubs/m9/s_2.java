@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.internal.Ref.IntRef under its R8 name; e = element. A plain holder like the real one (a captured local), never handed to the library.
+package m9;
+
+public final class s_2 implements java.io.Serializable {
+    public int e;
+
+    @Override
+    public String toString() {
+        return String.valueOf(e);
+    }
+}

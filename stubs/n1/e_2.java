@@ -1,0 +1,196 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambda(Impl) under its R8 name; holds the real lambda, whose block is the project lambda behind a boundary that hands it the composer wrapper.
+package n1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import d1.i0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements ComposableLambda {
+    public final ComposableLambdaImpl real;
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public e_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, toReal(block));
+    }
+
+    /** update(block) */
+    public void update(Object block) {
+        real.update(toReal(block));
+    }
+
+    /**
+     * A project composable lambda (called with the composer wrapper) as a real one (called with
+     * the real Composer). A ComposableLambda (this adapter included) is returned as is.
+     */
+    public static Object toReal(Object block) {
+        if (block == null || block instanceof ComposableLambda || block instanceof Boundary) {
+            return block;
+        }
+        return new Boundary(block);
+    }
+
+    /** invoke(composer, changed) called by project code */
+    public Object g(Object composer, Object changed) {
+        return real.invoke(i0_2.unwrap(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, composer, changed) called by project code */
+    public Object f(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, i0_2.unwrap(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) called by project code */
+    public Object o(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, i0_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Composer c, Integer ch) {
+        return real.invoke(c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Composer c, Integer ch) {
+        return real.invoke(p1, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer c, Integer ch) {
+        return real.invoke(p1, p2, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer ch) {
+        return real.invoke(p1, p2, p3, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer ch) {
+        return real.invoke(p1, p2, p3, p4, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer ch) {
+        return real.invoke(p1, p2, p3, p4, p5, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer ch) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer ch) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer ch) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer ch) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, ch);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, ch, ch2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer ch, Integer ch2) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, ch, ch2);
+    }
+
+    /** A project lambda seen from real Compose: the real Composer is handed on as its wrapper. */
+    static final class Boundary implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
+        final Object block;
+
+        /** The block's arity, so that Kotlin's arity check before a FunctionN cast passes. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
+        }
+
+        Boundary(Object block) {
+            this.block = block;
+        }
+
+        private static Object w(Object c) {
+            return c instanceof Composer ? i0_2.of((Composer) c) : c;
+        }
+
+        @Override
+        public Object invoke(Object c, Object ch) {
+            return ((Function2) block).invoke(w(c), ch);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object ch) {
+            return ((Function3) block).invoke(p1, w(c), ch);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object ch) {
+            return ((Function4) block).invoke(p1, p2, w(c), ch);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) {
+            return ((Function5) block).invoke(p1, p2, p3, w(c), ch);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, w(c), ch);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Adapter: R8-merged static holder under its R8 name; stdlib members only: L/M = MathKt.roundToInt(double/float), n = CloseableKt.closeFinally.
+package o9;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // roundToInt(double)
+    public static int L(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // roundToInt(float)
+    public static int M(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // closeFinally(closeable, cause)
+    public static void n(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,26 @@
+// Adapter: R8-merged static holder under its R8 name; stdlib members: h = MapsKt.mapOf(pair), i = MapsKt.mapOf(vararg pairs) (x8.h_2 pairs unwrapped).
+package y8;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    // mapOf(pair)
+    public static Map<Object, Object> h(x8.h_2 pair) {
+        return MapsKt.mapOf(new Pair<>(pair.e, pair.f));
+    }
+
+    // mapOf(vararg pairs)
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> i(x8.h_2[] pairs) {
+        Pair<Object, Object>[] real = new Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            real[index] = new Pair<>(pairs[index].e, pairs[index].f);
+        }
+        return MapsKt.mapOf(real);
+    }
+}
