@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); navigation-compose NavHost(navController, startDestination, modifier, builder) (e). Other libraries' members belong to their owners.
+// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); navigation-compose NavHost(navController, startDestination, modifier, builder) (e).; foundation LazyColumn (b). Other libraries' members belong to their owners.
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,26 @@ public final class y_2 {
         // Defaults: contentAlignment, route, enter/exit/popEnter/popExit transitions, sizeTransform.
         NavHostKt.NavHost(navController.real, startDestination, modifier == null ? null : t1.q_2.unwrap(modifier), null, route, null, null, null,
                 null, null, graph, real, changed & 0x3ff, 0, modifier == null ? 0x3fc : 0x3f8);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): R8 dropped reverseLayout (always false); the changed and
+     * default words keep the real parameter layout and are handed on as they are.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            d1.i0_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Alignment.Horizontal alignment = horizontalAlignment instanceof t1.g_2
+                ? ((t1.g_2) horizontalAlignment).horizontal() : horizontalAlignment;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : t1.q_2.unwrap(modifier), state, contentPadding,
+                false, verticalArrangement == null ? null : d0.h_2.vertical(verticalArrangement), alignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer.real, changed, defaults);
     }
 }

@@ -33,11 +33,9 @@ import androidx.lifecycle.w_2;
 
 import comparisons.CombinedFlow;
 
-import app.ui.component.Compositions;
-import app.ui.component.Size2;
+import androidx.compose.foundation.layout.WindowInsets;
 import layout.DrawerConfig;
 import layout.ShapeSpec;
-import app.ui.component.PaddingKt;
 
 import runtime.UpdatedState;
 import runtime.SlotMarker;
@@ -744,7 +742,7 @@ public abstract class BaseDao {
         }
     }
 
-    public static final void MapLayerContent(Modifier2 layout, Config config, Settings paint, DrawerConfig drawerState, ScrollConfig insets, boolean z, ScrollDirection direction, ShapeSpec text, Size2 measure, Function1 onChange, ComposeRecorder composer, int i, int i2) {
+    public static final void MapLayerContent(Modifier2 layout, Config config, Settings paint, DrawerConfig drawerState, ScrollConfig insets, boolean z, ScrollDirection direction, ShapeSpec text, WindowInsets measure, Function1 onChange, ComposeRecorder composer, int i, int i2) {
         int i3;
         int i4;
         composer.startRestartGroup(708740370);
@@ -984,7 +982,7 @@ public abstract class BaseDao {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The box always has the fixed Spacing width and height, whatever the content
             // measures.
-            Compositions.emit(composer, Aligners.composed(PaddingKt.size(modifier, Spacing.WIDTH, Spacing.HEIGHT), new ContentFactory(1, content, z)));
+            d0.b_2.f(composer, Aligners.composed(d0.r1_2.l(modifier, Spacing.WIDTH, Spacing.HEIGHT), new ContentFactory(1, content, z)));
         } else {
             composer.skipToGroupEnd();
         }

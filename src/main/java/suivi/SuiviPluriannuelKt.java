@@ -15,10 +15,9 @@ import a2.r0_2;
 
 import b3.a0_2;
 
-import app.ui.component.o_2;
-import app.ui.component.r1_2;
-import app.ui.component.y_2;
-
+import d0.o_2;
+import d0.r1_2;
+import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import app.flow.s_2;
@@ -248,7 +247,7 @@ public abstract class SuiviPluriannuelKt {
                 // branch uses the bare modifier as a no-op border.
                 composer.a0(1939779310);
                 long couleurBordure = ((k2_2) composer.j(l2_2.a)).a;
-                k0.d_2 forme = ((bc) composer.j(localFormes)).c;
+                androidx.compose.foundation.shape.CornerBasedShape forme = ((bc) composer.j(localFormes)).c;
                 r0_2 pinceau = new r0_2(couleurBordure);
                 bordure = new x.s_2(3, pinceau, forme);
                 composer.p(false);
@@ -292,7 +291,7 @@ public abstract class SuiviPluriannuelKt {
                 x2 localCouleurs = l2_2.a;
                 long couleurFond = ((k2_2) composer.j(localCouleurs)).a;
                 long couleurContenu = ((k2_2) composer.j(localCouleurs)).b;
-                k0.d_2 cercle = k0.e_2.a;
+                androidx.compose.foundation.shape.CornerBasedShape cercle = k0.e_2.a;
                 ee.a(d0.b_2.t(o_2.b.e(modifierBase, centre), 4), cercle, couleurFond, couleurContenu, 0.0F, 0.0F,
                         n1.j_2.d(1403444123, new t8.y_2(rang, 3, (byte) 0), composer), composer, 12582912, 112);
                 composer.p(false);

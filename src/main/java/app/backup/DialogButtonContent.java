@@ -4,8 +4,8 @@ import app.ui.ne;
 import app.ui.z7_2;
 import app.model.LabelType;
 import app.zenviza.ZenvizaScreensKt;
-import app.ui.component.b_2;
-import app.ui.component.o1_2;
+import d0.b_2;
+import androidx.compose.foundation.layout.RowScope;
 import d1.i0_2;
 import fr.brirovio.flavescence.R;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class DialogButtonContent implements Function3 {
     public DialogButtonContent(int i) {this.kind = i;}
 
     /**
-     * The arguments are unchecked casts. For every kind except 15, obj must be an o1_2, obj2 an
+     * The arguments are unchecked casts. For every kind except 15, obj must be an RowScope, obj2 an
      * i0_2 and obj3 a Number, or a ClassCastException is thrown. A null obj3 throws
      * NullPointerException on unboxing. Returns Unit, except kind 15, which returns a String.
      */
@@ -41,7 +41,7 @@ public final class DialogButtonContent implements Function3 {
         // name string passed to Intrinsics.f.
         switch (this.kind) {
             case 0 : {
-                o1_2 buttonScope = (o1_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 i0_2 composer = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1 : {
-                o1_2 buttonScope2 = (o1_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 i0_2 composer2 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2 : {
-                o1_2 buttonScope3 = (o1_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 i0_2 composer3 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -87,7 +87,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3 : {
-                o1_2 buttonScope4 = (o1_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 i0_2 composer4 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -99,7 +99,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4 : {
-                o1_2 buttonScope5 = (o1_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 i0_2 composer5 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -111,7 +111,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5 : {
-                o1_2 buttonScope6 = (o1_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 i0_2 composer6 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -124,7 +124,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6 : {
-                o1_2 buttonScope7 = (o1_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 i0_2 composer7 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -138,7 +138,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7 : {
-                o1_2 buttonScope8 = (o1_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 i0_2 composer8 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -150,7 +150,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8 : {
-                o1_2 buttonScope9 = (o1_2) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 i0_2 composer9 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
@@ -162,7 +162,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9 : {
-                o1_2 buttonScope10 = (o1_2) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 i0_2 composer10 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
@@ -174,7 +174,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10 : {
-                o1_2 buttonScope11 = (o1_2) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 i0_2 composer11 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
@@ -186,7 +186,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11 : {
-                o1_2 buttonScope12 = (o1_2) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 i0_2 composer12 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
@@ -198,7 +198,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12 : {
-                o1_2 buttonScope13 = (o1_2) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 i0_2 composer13 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
@@ -210,7 +210,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13 : {
-                o1_2 buttonScope14 = (o1_2) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 i0_2 composer14 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
@@ -222,7 +222,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14 : {
-                o1_2 buttonScope15 = (o1_2) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 i0_2 composer15 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
@@ -250,7 +250,7 @@ public final class DialogButtonContent implements Function3 {
                 return str;
             }
             case 16 : {
-                o1_2 buttonScope16 = (o1_2) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 i0_2 composer17 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -262,7 +262,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17 : {
-                o1_2 buttonScope17 = (o1_2) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 i0_2 composer18 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
@@ -274,7 +274,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18 : {
-                o1_2 buttonScope18 = (o1_2) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 i0_2 composer19 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
@@ -286,7 +286,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19 : {
-                o1_2 buttonScope19 = (o1_2) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 i0_2 composer20 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
@@ -298,7 +298,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20 : {
-                o1_2 buttonScope20 = (o1_2) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 i0_2 composer21 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
@@ -310,7 +310,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21 : {
-                o1_2 buttonScope21 = (o1_2) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 i0_2 composer22 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
@@ -322,7 +322,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22 : {
-                o1_2 buttonScope22 = (o1_2) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 i0_2 composer23 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$Button");
@@ -334,7 +334,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23 : {
-                o1_2 buttonScope23 = (o1_2) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 i0_2 composer24 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
@@ -346,7 +346,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24 : {
-                o1_2 buttonScope24 = (o1_2) obj;
+                RowScope buttonScope24 = (RowScope) obj;
                 i0_2 composer25 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$OutlinedButton");
@@ -358,7 +358,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25 : {
-                o1_2 buttonScope25 = (o1_2) obj;
+                RowScope buttonScope25 = (RowScope) obj;
                 i0_2 composer26 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$OutlinedButton");
@@ -372,7 +372,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26 : {
-                o1_2 buttonScope26 = (o1_2) obj;
+                RowScope buttonScope26 = (RowScope) obj;
                 i0_2 composer27 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
@@ -384,7 +384,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27 : {
-                o1_2 buttonScope27 = (o1_2) obj;
+                RowScope buttonScope27 = (RowScope) obj;
                 i0_2 composer28 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
@@ -396,7 +396,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28 : {
-                o1_2 buttonScope28 = (o1_2) obj;
+                RowScope buttonScope28 = (RowScope) obj;
                 i0_2 composer29 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$OutlinedButton");
@@ -410,7 +410,7 @@ public final class DialogButtonContent implements Function3 {
             // Catches kind 29 and every value outside 0 to 28, so a wrong kind still shows this
             // label instead of failing.
             default : {
-                o1_2 buttonScope29 = (o1_2) obj;
+                RowScope buttonScope29 = (RowScope) obj;
                 i0_2 composer30 = (i0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");

@@ -9,10 +9,9 @@ import app.ui.w1_2;
 
 import app.export.ExportFormat;
 
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
 import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;
 
@@ -43,7 +42,7 @@ public final class ExportBottomSheet implements l9.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        d0.r_2 columnScope = (d0.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         d1.i0_2 composer = (d1.i0_2) obj2;
         int changed = (Integer) obj3;
         m9.k_2.f("$this$ModalBottomSheet", columnScope);

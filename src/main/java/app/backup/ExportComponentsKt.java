@@ -128,7 +128,7 @@ public abstract class ExportComponentsKt {
             // The parts are listed in a fixed order: name, row, vine, note. rangText and cepText
             // stay null when the observation lacks those numbers.
             String F = y8.m_2.F(y8.l_2.w(new String[]{str, rangText, cepText, observation.note}), " · ", null, null, null, 62);
-            k0.d_2 shape = ((bc) composer.j(cc.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((bc) composer.j(cc.a)).c;
             long j = ((k2_2) composer.j(l2_2.a)).r;
             d0.y_2 fillWidth = d0.r1_2.a;
             String str2 = observation.id;

@@ -10,11 +10,10 @@ import app.ui.xa_2;
 
 import app.geojson.ResourceHelper;
 
-import app.ui.component.a1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-
+import d0.a1_2;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
 import app.flow.q1_2;
 import app.flow.x2;
 
@@ -37,7 +36,7 @@ public final class ExportSectionContent implements l9.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.r_2 cardScope = (d0.r_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         m9.k_2.f("$this$CarteSection", cardScope);

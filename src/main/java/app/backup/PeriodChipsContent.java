@@ -28,7 +28,7 @@ public final class PeriodChipsContent implements l9.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    d0.j0_2 flowRowScope = (d0.j0_2) scopeArg;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                     d1.i0_2 composer = (d1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
                     m9.k_2.f("$this$FlowRow", flowRowScope);
@@ -91,7 +91,7 @@ public final class PeriodChipsContent implements l9.f_2 {
             default:
                 {
                     ObservationStatus statut = this.filter.statut;
-                    d0.j0_2 flowRowScope2 = (d0.j0_2) scopeArg;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope2 = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                     d1.i0_2 composer2 = (d1.i0_2) composerArg;
                     int changed2 = (Integer) changedArg;
                     m9.k_2.f("$this$FlowRow", flowRowScope2);

@@ -35,7 +35,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
         String stringImpl;
         switch (kind) {
             case 0:
-                d0.r_2 cardScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 d1.i0_2 composer = (d1.i0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 t1.h_2 alignment = t1.b_2.o;
@@ -129,7 +129,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                 }
                 return x8.p_2.a;
             case 1:
-                d0.r_2 cardScope2 = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 d1.i0_2 composer2 = (d1.i0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 m9.k_2.f("$this$CarteSection", cardScope2);
@@ -149,7 +149,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                 }
                 return x8.p_2.a;
             default:
-                d0.r_2 cardScope3 = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 d1.i0_2 composer3 = (d1.i0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 m9.k_2.f("$this$CarteSection", cardScope3);

@@ -344,7 +344,7 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                                             if ((0xffL & group) < 128L) {
                                                 // Slot index is group * 8 + slot, so group 2, slot 3
                                                 // reads values[19].
-                                                b0.l_2 interaction = (b0.l_2) values[(groupIndex << 3) + slot];
+                                                androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) values[(groupIndex << 3) + slot];
                                                 w9.w_2.v(node.C0(), null, null, new x.e_2(node, interaction, null, 0), 3);
                                             }
                                             group >>= 8;
@@ -360,7 +360,7 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                                     groupIndex++;
                                 }
                             }
-                            b0.l_2 pending = node.J;
+                            androidx.compose.foundation.interaction.PressInteraction.Press pending = node.J;
                             if (pending != null) {
                                 w9.w_2.v(node.C0(), null, null, new x.e_2(node, pending, null, 1), 3);
                             }

@@ -190,7 +190,7 @@ public final class ComposableLambdas implements Function2 {
                     // Unlike the plain labels, this one passes a padding modifier and the
                     // labelSmall style read from the theme local, so its trailing flag values
                     // differ.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_note_front, composer), Compositions.symmetricPadding(modifier, 6, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).labelSmall, composer, 48, 0, 131068);
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_note_front, composer), d0.b_2.u(modifier, 6, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).labelSmall, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ComposableLambdas implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses padding of 8 horizontally and 4 vertically and the bodySmall style,
                     // hence the non-default trailing flags.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_position_en_cours, composer), Compositions.symmetricPadding(modifier, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_position_en_cours, composer), d0.b_2.u(modifier, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ComposableLambdas implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses uniform padding of 8, where case 12 uses symmetric padding.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_aucune_donnee, composer), Compositions.uniformPadding(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
+                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_aucune_donnee, composer), d0.b_2.t(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,8 +17,7 @@ import app.ui.s6_2;
 import app.ui.w6_2;
 import app.ui.xa_2;
 
-import app.ui.component.r1_2;
-
+import d0.r1_2;
 import app.flow.q1_2;
 import app.flow.w2;
 import app.flow.x2;
@@ -139,7 +138,7 @@ public final class ComposeLambda implements l9.f_2 {
                 x7.x_2 point = (x7.x_2) second;
                 l9.c_2 onCreerZenviza = (l9.c_2) third;
                 androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) fourth;
-                d0.r_2 $this$ModalBottomSheet = (d0.r_2) o1;
+                androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
                 int changed = (Integer) o3;
                 m9.k_2.f("$this$ModalBottomSheet", $this$ModalBottomSheet);
@@ -219,8 +218,8 @@ public final class ComposeLambda implements l9.f_2 {
                 String labelSol = (String) second;
                 String labelAulnesPresent = (String) third;
                 String labelAulnesAbsent = (String) fourth;
-                d0.r_2 $this$CarteSection =
-                        (d0.r_2) o1;
+                androidx.compose.foundation.layout.ColumnScope $this$CarteSection =
+                        (androidx.compose.foundation.layout.ColumnScope) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
                 int changed = (Integer) o3;
                 m9.k_2.f("$this$CarteSection", $this$CarteSection);
@@ -318,7 +317,7 @@ public final class ComposeLambda implements l9.f_2 {
                 p8.h_2 viewModel = (p8.h_2) second;
                 p8.q_2 state = (p8.q_2) third;
                 l9.c_2 onOuvrirObservation = (l9.c_2) fourth;
-                d0.r_2 $this$CarteSection = (d0.r_2) o1;
+                androidx.compose.foundation.layout.ColumnScope $this$CarteSection = (androidx.compose.foundation.layout.ColumnScope) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
                 int changed = (Integer) o3;
                 m9.k_2.f("$this$CarteSection", $this$CarteSection);
@@ -692,7 +691,7 @@ public final class ComposeLambda implements l9.f_2 {
                 j7.f_2 parcelle = (j7.f_2) second;
                 l9.a_2 onRename = (l9.a_2) third;
                 l9.a_2 onDelete = (l9.a_2) fourth;
-                d0.r_2 $this$ElevatedCard = (d0.r_2) o1;
+                androidx.compose.foundation.layout.ColumnScope $this$ElevatedCard = (androidx.compose.foundation.layout.ColumnScope) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
                 int changed = (Integer) o3;
                 m9.k_2.f("$this$ElevatedCard", $this$ElevatedCard);
@@ -807,7 +806,7 @@ public final class ComposeLambda implements l9.f_2 {
                 List couleurs = (List) second;
                 l9.e_2 lireOctets = (l9.e_2) third;
                 l9.c_2 onOuvrirObservation = (l9.c_2) fourth;
-                d0.j0_2 $this$FlowRow = (d0.j0_2) o1;
+                androidx.compose.foundation.layout.FlowRowScope $this$FlowRow = (androidx.compose.foundation.layout.FlowRowScope) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
                 int changed = (Integer) o3;
                 m9.k_2.f("$this$FlowRow", $this$FlowRow);
@@ -881,7 +880,7 @@ public final class ComposeLambda implements l9.f_2 {
         l9.a_2 onRetour = (l9.a_2) this.second;
         q8.v_2 viewModel = (q8.v_2) this.third;
         androidx.compose.runtime.MutableState confirmationSuppression = (androidx.compose.runtime.MutableState) this.fourth;
-        d0.f1_2 espacement = (d0.f1_2) o1;
+        androidx.compose.foundation.layout.PaddingValues espacement = (androidx.compose.foundation.layout.PaddingValues) o1;
         d1.i0_2 composer = (d1.i0_2) o2;
         int changed = (Integer) o3;
         t1.i_2 m = t1.b_2.i;
@@ -1052,7 +1051,7 @@ public final class ComposeLambda implements l9.f_2 {
         v8.j_2 viewModel = (v8.j_2) this.second;
         androidx.compose.runtime.MutableState dropdown = (androidx.compose.runtime.MutableState) this.third;
         l9.c_2 onOuvrirObservation = (l9.c_2) this.fourth;
-        d0.f1_2 espacement = (d0.f1_2) o1;
+        androidx.compose.foundation.layout.PaddingValues espacement = (androidx.compose.foundation.layout.PaddingValues) o1;
         d1.i0_2 composer = (d1.i0_2) o2;
         int changed = (Integer) o3;
         t1.i_2 m = t1.b_2.i;
@@ -1316,7 +1315,7 @@ public final class ComposeLambda implements l9.f_2 {
         l9.a_2 onEffacerSelection = (l9.a_2) this.second;
         l9.e_2 lireOctets = (l9.e_2) this.third;
         l9.c_2 onOuvrirObservation = (l9.c_2) this.fourth;
-        d0.r_2 $this$CarteSection = (d0.r_2) o1;
+        androidx.compose.foundation.layout.ColumnScope $this$CarteSection = (androidx.compose.foundation.layout.ColumnScope) o1;
         d1.i0_2 composer = (d1.i0_2) o2;
         int changed = (Integer) o3;
         m9.k_2.f("$this$CarteSection", $this$CarteSection);

@@ -47,7 +47,7 @@ public final class DataHelpContent implements l9.f_2 {
                 }
             case 1:
                 {
-                    d0.r_2 cardScope = (d0.r_2) first;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                     d1.i0_2 composer = (d1.i0_2) second;
                     int changed = (Integer) third;
                     m9.k_2.f("$this$CarteSection", cardScope);
@@ -71,7 +71,7 @@ public final class DataHelpContent implements l9.f_2 {
                 }
             case 2:
                 {
-                    d0.r_2 cardScope = (d0.r_2) first;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                     d1.i0_2 composer = (d1.i0_2) second;
                     int changed = (Integer) third;
                     m9.k_2.f("$this$CarteSection", cardScope);
@@ -91,7 +91,7 @@ public final class DataHelpContent implements l9.f_2 {
                 }
             case 3:
                 {
-                    d0.r_2 cardScope = (d0.r_2) first;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                     d1.i0_2 composer = (d1.i0_2) second;
                     int changed = (Integer) third;
                     m9.k_2.f("$this$CarteSection", cardScope);
@@ -111,7 +111,7 @@ public final class DataHelpContent implements l9.f_2 {
                 }
             case 4:
                 {
-                    d0.r_2 cardScope = (d0.r_2) first;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                     d1.i0_2 composer = (d1.i0_2) second;
                     int changed = (Integer) third;
                     m9.k_2.f("$this$CarteSection", cardScope);
@@ -137,7 +137,7 @@ public final class DataHelpContent implements l9.f_2 {
                     // The group opened here is closed by the p(false) just before the return; each
                     // inner branch opens and closes its own group.
                     composer.a0(-756081143);
-                    x.u0_2 indication = (x.u0_2) composer.j(x.r0_2.a);
+                    androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.j(x.r0_2.a);
                     b0.j_2 interactionSource;
                     // With an indication present no interaction source is kept and null is passed
                     // on.

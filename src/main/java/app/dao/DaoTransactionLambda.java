@@ -354,7 +354,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 return x8.p_2.a;
             }
             case 22: {
-                f0.h_2 lazyListScope = (f0.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 m9.k_2.f("$this$LazyColumn", lazyListScope);
                 // The list is read from the state once. Count, keys and content below all use this
                 // same list.
@@ -365,7 +365,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8, mappingFunction, list);
                 FormItemContent formItemContent = new FormItemContent(list, 1);
                 n1.e_2 composableLambda = new n1.e_2(802480018, new JournalItemContent(list, callback), true);
-                lazyListScope.b.a(size, new f0.f_2(itemKeyLambda, formItemContent, composableLambda));
+                lazyListScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(itemKeyLambda, formItemContent, composableLambda));
                 return x8.p_2.a;
             }
             case 23: {

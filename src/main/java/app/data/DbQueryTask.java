@@ -28,8 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import na.SQLiteStatementUtil;
 
-import ui.animation.o0_2;
-
+import u.o0_2;
 import app.database.SQLiteConnection;
 import app.database.SQLiteStatement;
 
@@ -1414,7 +1413,7 @@ public final class DbQueryTask implements Function1 {
             }
         case 0:
             {
-                final u.s_2 animation = (u.s_2) input;
+                final androidx.compose.animation.AnimatedContentTransitionScope animation = (androidx.compose.animation.AnimatedContentTransitionScope) input;
                 // The animation argument is cast but unused; the result is the same for every
                 // input.
                 return o0_2.d(v.d_2.u(700, 6, null), 2);

@@ -33,7 +33,7 @@ import org.maplibre.android.maps.e0_2;
 
 import s.c0_2;
 
-import v.r1_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Coroutine body with two variants picked by stateIndex. 0 forwards entries and prunes the

@@ -26,10 +26,7 @@ import app.ui.TextLabels;
 import app.ui.ThemeColors;
 import app.ui.ThemeStrings;
 
-import app.ui.component.BorderSpec;
-import app.ui.component.ColorFactory;
-import app.ui.component.ColorSpec;
-import app.ui.component.Compositions;
+import d0.q_2;
 
 import app.ui.layout.Alignments;
 import app.ui.layout.CenterAlignment;
@@ -93,8 +90,8 @@ public final class ErrorMessagesContent implements Function2 {
                 {
                     // The messages get 12 of padding around them and 4 of spacing between them,
                     // aligned to the start.
-                    UiModifier modifier = Compositions.padding(company, 12);
-                    ColorSpec black = ColorFactory.create(BorderSpec.spacedBy(4), CenterAlignment.start,
+                    UiModifier modifier = d0.b_2.t(company, 12);
+                    q_2 black = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
                             e, 6);
                     int subject = Long.hashCode(e.compoundKeyHash);
                     LocalValueMap library = e.currentLocalMap();
@@ -166,8 +163,8 @@ public final class ErrorMessagesContent implements Function2 {
                 int max = (Integer) second;
                 if (error.shouldExecute(max & 1, (max & 3) != 2))
                 {
-                    UiModifier barcode = Compositions.padding(company, 12);
-                    ColorSpec distance = ColorFactory.create(BorderSpec.spacedBy(4), CenterAlignment.start,
+                    UiModifier barcode = d0.b_2.t(company, 12);
+                    q_2 distance = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
                             error, 6);
                     int apply = Long.hashCode(error.compoundKeyHash);
                     LocalValueMap colors = error.currentLocalMap();
@@ -249,8 +246,8 @@ public final class ErrorMessagesContent implements Function2 {
                 int element = (Integer) second;
                 if (object.shouldExecute(element & 1, (element & 3) != 2))
                 {
-                    UiModifier atp = Compositions.padding(company, 12);
-                    ColorSpec dimension = ColorFactory.create(BorderSpec.spacedBy(4), CenterAlignment.start,
+                    UiModifier atp = d0.b_2.t(company, 12);
+                    q_2 dimension = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
                             object, 6);
                     int keyHash = Long.hashCode(object.compoundKeyHash);
                     LocalValueMap viewmodel = object.currentLocalMap();
@@ -314,8 +311,8 @@ public final class ErrorMessagesContent implements Function2 {
                 int beta = (Integer) second;
                 if (lima.shouldExecute(beta & 1, (beta & 3) != 2))
                 {
-                    UiModifier padded = Compositions.padding(company, 12);
-                    ColorSpec qualifier = ColorFactory.create(BorderSpec.spacedBy(4), CenterAlignment.start,
+                    UiModifier padded = d0.b_2.t(company, 12);
+                    q_2 qualifier = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
                             lima, 6);
                     int vienna = Long.hashCode(lima.compoundKeyHash);
                     LocalValueMap localMap = lima.currentLocalMap();

@@ -13,10 +13,9 @@ import app.input.forms.InputFormKt;
 import app.model.InterventionType;
 import app.ui.SwitchTask2;
 
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
 import d1.i0_2;
 import app.flow.q1_2;
 
@@ -48,7 +47,7 @@ public final class InterventionSectionsContent implements l9.f_2 {
         // before default.
         switch (this.kind) {
             case 0:
-                d0.r_2 CarteSection = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope CarteSection = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i0_2 composer = (i0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection);
@@ -75,7 +74,7 @@ public final class InterventionSectionsContent implements l9.f_2 {
                 }
                 return x8.p_2.a;
             case 1:
-                d0.r_2 CarteSection2 = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope CarteSection2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i0_2 composer2 = (i0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection2);
@@ -98,7 +97,7 @@ public final class InterventionSectionsContent implements l9.f_2 {
                 }
                 return x8.p_2.a;
             case 2:
-                d0.r_2 CarteSection3 = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope CarteSection3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i0_2 composer3 = (i0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection3);
@@ -137,7 +136,7 @@ public final class InterventionSectionsContent implements l9.f_2 {
                 }
                 return x8.p_2.a;
             default:
-                d0.r_2 CarteSection4 = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope CarteSection4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i0_2 composer4 = (i0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection4);

@@ -6,14 +6,13 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ne;
 
-import app.ui.component.b_2;
-import app.ui.component.o1_2;
-
+import d0.b_2;
+import androidx.compose.foundation.layout.RowScope;
 import d1.i0_2;
 
 import app.layout.p0_2;
 
-import f0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import l9.f_2;
 
@@ -62,7 +61,7 @@ public final class ButtonContentLambda implements f_2 {
             // resource only when the $composer.S check passes. If it does not, the case calls
             // $composer.V instead.
             case 0: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -82,7 +81,7 @@ public final class ButtonContentLambda implements f_2 {
             // This case is identical to case 0, with the same receiver name and the same
             // carte_message_fermer label.
             case 1: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -95,7 +94,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 2: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -109,7 +108,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             // Case 5 repeats this case with the same commun_ok label.
             case 3: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -123,7 +122,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             // Case 6 repeats this case with the same saisie_annuler label.
             case 4: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -136,7 +135,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 5: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -149,7 +148,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 6: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -162,7 +161,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 7: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -174,7 +173,7 @@ public final class ButtonContentLambda implements f_2 {
                 $composer.V();
                 return p_2.a;
             }
-            // This is the only case whose receiver is a c_2 rather than an o1_2, so its index must
+            // This is the only case whose receiver is a c_2 rather than an RowScope, so its index must
             // only be used where a c_2 is passed. Its ne.b call also differs from every other
             // case. It passes a modifier, a colour and a text spec, and its last three ints
             // differ: 48, 0 and 131064 here, against 0, 0 and 262142 elsewhere. Those values must
@@ -202,7 +201,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             // Case 15 repeats this case with the same donnees_action_reessayer label.
             case 9: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -215,7 +214,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 10: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -228,7 +227,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 11: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -241,7 +240,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 12: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -254,7 +253,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 13: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -267,7 +266,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 14: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -280,7 +279,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 15: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -293,7 +292,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 16: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -306,7 +305,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 17: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -319,7 +318,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 18: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -332,7 +331,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 19: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -345,7 +344,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 20: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -358,7 +357,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 21: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -371,7 +370,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 22: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -384,7 +383,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 23: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -399,7 +398,7 @@ public final class ButtonContentLambda implements f_2 {
             // Case 27 and the code after the switch show the same donnees_sauvegarde_annuler label
             // as this case.
             case 24: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -412,7 +411,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 25: {
-                o1_2 $this$OutlinedButton = (o1_2)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$OutlinedButton", $this$OutlinedButton);
@@ -425,7 +424,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 26: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -438,7 +437,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 27: {
-                o1_2 $this$TextButton = (o1_2)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$TextButton", $this$TextButton);
@@ -451,7 +450,7 @@ public final class ButtonContentLambda implements f_2 {
                 return p_2.a;
             }
             case 28: {
-                o1_2 $this$Button = (o1_2)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$Button", $this$Button);
@@ -466,9 +465,9 @@ public final class ButtonContentLambda implements f_2 {
         }
 
         // This code runs for every caseIndex outside 0 to 28, such as 29, 100 or -1. It always
-        // casts the receiver to o1_2. An out-of-range index with a c_2 receiver therefore throws
+        // casts the receiver to RowScope. An out-of-range index with a c_2 receiver therefore throws
         // instead of falling back to case 8.
-        o1_2 $this$TextButton = (o1_2)receiver;
+        RowScope $this$TextButton = (RowScope)receiver;
         i0_2 $composer = (i0_2)composerArg;
         int $changed = (Integer)changedArg;
         k_2.f("$this$TextButton", $this$TextButton);

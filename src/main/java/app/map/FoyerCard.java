@@ -10,10 +10,9 @@ import app.model.ObservationStatus;
 import app.status.StatusTexts;
 import app.ui.Strings;
 
-import app.ui.component.a1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-
+import d0.a1_2;
+import d0.l1_2;
+import d0.n1_2;
 import app.flow.q1_2;
 import app.flow.x2;
 

@@ -25,11 +25,10 @@ import app.ui.z8_2;
 
 import android.content.Context;
 
-import app.ui.component.a1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-
+import d0.a1_2;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
 import androidx.compose.runtime.MutableState;
 import app.flow.i1_2;
 import app.flow.q1_2;
@@ -712,7 +711,7 @@ public abstract class MapScreenKt {
                     && !unwrapState(state).observations.isEmpty()) {
                 composer.a0(-1039080214);
                 long noteColor = a2.v_2.b(0.85F, ((k2_2) composer.j(l2_2.a)).p);
-                k0.d_2 noteShape = ((bc) composer.j(cc.a)).b;
+                androidx.compose.foundation.shape.CornerBasedShape noteShape = ((bc) composer.j(cc.a)).b;
                 ee.a(u2.i0_2.v(baseModifier, "carte_note_front"), noteShape, noteColor, 0L, 0.0F, 0.0F, MapLambdaT,
                         composer, 12582918, 120);
                 composer.s();
@@ -723,7 +722,7 @@ public abstract class MapScreenKt {
             x2 colorSchemeLocal = l2_2.a;
             long attributionColor = a2.v_2.b(0.85F, ((k2_2) composer.j(colorSchemeLocal)).p);
             x2 shapesLocal = cc.a;
-            k0.d_2 attributionShape = ((bc) composer.j(shapesLocal)).b;
+            androidx.compose.foundation.shape.CornerBasedShape attributionShape = ((bc) composer.j(shapesLocal)).b;
             // The attribution card is always shown and uses the same 0.85 alpha as the front note.
             ee.a(u2.i0_2.v(baseModifier, "carte_attribution"), attributionShape, attributionColor, 0L, 0.0F, 0.0F,
                     n1.j_2.d(1139156663, new a0_2(attribution, 0, (byte) 0), composer), composer, 12582918, 120);
@@ -765,7 +764,7 @@ public abstract class MapScreenKt {
             if (unwrapState(state).syncing) {
                 composer.a0(-1821369249);
                 long syncingColor = a2.v_2.b(0.9F, ((k2_2) composer.j(colorSchemeLocal)).p);
-                k0.d_2 syncingShape = ((bc) composer.j(shapesLocal)).b;
+                androidx.compose.foundation.shape.CornerBasedShape syncingShape = ((bc) composer.j(shapesLocal)).b;
                 ee.a(d0.b_2.t(boxScope.e(baseModifier, cardAlignment), gap), syncingShape, syncingColor, 0L, 0.0F,
                         0.0F, MapLambdaW, composer, 12582912, 120);
                 composer.s();
@@ -783,7 +782,7 @@ public abstract class MapScreenKt {
                         && loadedState.observations.isEmpty()) {
                     composer.a0(-1820678910);
                     long emptyColor = a2.v_2.b(0.9F, ((k2_2) composer.j(colorSchemeLocal)).p);
-                    k0.d_2 emptyShape = ((bc) composer.j(shapesLocal)).b;
+                    androidx.compose.foundation.shape.CornerBasedShape emptyShape = ((bc) composer.j(shapesLocal)).b;
                     ee.a(d0.b_2.t(boxScope.e(baseModifier, cardAlignment), gap), emptyShape, emptyColor, 0L, 0.0F,
                             0.0F, MapLambdaX, composer, 12582912, 120);
                     composer.s();

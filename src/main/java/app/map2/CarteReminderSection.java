@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
-import app.ui.component.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ContentLambda;
 import material.Labels;
 import app.ui.SettingsKey;
@@ -63,7 +63,7 @@ public final class CarteReminderSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        CardScope carteSection = (CardScope) scope;
+        ColumnScope carteSection = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(carteSection, "$this$CarteSection");

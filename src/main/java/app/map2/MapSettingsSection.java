@@ -82,7 +82,7 @@ public final class MapSettingsSection implements l9.f_2 {
                     String occupationLibelle = (String) this.fifth;
                     String occupationHint = (String) this.sixth;
                     String selectHint = (String) this.seventh;
-                    d0.r_2 carteSection = (d0.r_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) scope;
                     d1.i0_2 composer = (d1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
                     m9.k_2.f("$this$CarteSection", carteSection);
@@ -176,7 +176,7 @@ public final class MapSettingsSection implements l9.f_2 {
                     w2 sourceDonneesState = (w2) this.fifth;
                     w2 estimationState = (w2) this.sixth;
                     androidx.compose.runtime.MutableState reinitialiserSauvegarde = (androidx.compose.runtime.MutableState) this.seventh;
-                    d0.r_2 carteSection = (d0.r_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) scope;
                     d1.i0_2 composer = (d1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
                     m9.k_2.f("$this$CarteSection", carteSection);

@@ -511,7 +511,7 @@ public abstract class ParcelleFicheKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Topography topography = proposition.topography;
             long containerColor = ((k2_2) composer.j(l2_2.a)).r;
-            k0.d_2 shape = ((bc) composer.j(cc.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((bc) composer.j(cc.a)).c;
             // This card uses the test tag parcelle_fiche_resultat_topographie, the same one
             // TopographieResult uses. A lookup by that tag finds whichever of the two is on
             // screen.
@@ -541,7 +541,7 @@ public abstract class ParcelleFicheKt {
             if (found) {
                 composer.a0(1355948003);
                 long containerColor = ((k2_2) composer.j(l2_2.a)).r;
-                k0.d_2 shape = ((bc) composer.j(cc.a)).c;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((bc) composer.j(cc.a)).c;
                 ee.a(u2.i0_2.v(d0.r1_2.a, "parcelle_fiche_resultat_cadastre"), shape, containerColor, 0L, 0.0F, 0.0F,
                         n1.j_2.d(224032964, new CadastreInfoContent(outcome), composer), composer, 12582918, 120);
                 composer.p(false);

@@ -74,7 +74,7 @@ public final class SettingsScreen implements l9.f_2 {
 
     @Override
     public final Object f(Object paddingValue, Object composerValue, Object changedValue) {
-        d0.f1_2 padding = (d0.f1_2) paddingValue;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingValue;
         d1.i0_2 composer = (d1.i0_2) composerValue;
         int changed = (Integer) changedValue;
         m9.k_2.f("espacement", padding);

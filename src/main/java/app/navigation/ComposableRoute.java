@@ -52,7 +52,7 @@ public final class ComposableRoute implements Function4 {
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.id) {
             case 0: {
-                u.m_2 scope = (u.m_2) arg1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
                 e5.j_2 entry = (e5.j_2) arg2;
                 i0_2 composer = (i0_2) arg3;
                 ((Integer) arg4).intValue();
@@ -99,7 +99,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.m_2 scope = (u.m_2) arg1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
                 e5.j_2 entry = (e5.j_2) arg2;
                 i0_2 composer = (i0_2) arg3;
                 ((Integer) arg4).intValue();
@@ -137,7 +137,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                u.m_2 scope = (u.m_2) arg1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
                 e5.j_2 entry = (e5.j_2) arg2;
                 i0_2 composer = (i0_2) arg3;
                 ((Integer) arg4).intValue();
@@ -169,7 +169,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.m_2 scope = (u.m_2) arg1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
                 e5.j_2 entry = (e5.j_2) arg2;
                 i0_2 composer = (i0_2) arg3;
                 ((Integer) arg4).intValue();

@@ -17,12 +17,11 @@ import app.observation.ComposableSections;
 import app.observation.DetailTransientState;
 import app.text.Texts;
 
-import app.ui.component.a1_2;
-import app.ui.component.f1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-
+import d0.a1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import app.flow.q1_2;
@@ -100,7 +99,7 @@ public final class DetailSection implements l9.f_2 {
                     MutableState secondState = (MutableState) label;
                     MutableState thirdState = (MutableState) values;
                     sd hostState = (sd) selected;
-                    f1_2 padding = (f1_2) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     i0_2 composer = (i0_2) p2;
                     int changed = (Integer) p3;
                     // When neither bit 2 nor bit 4 is set, padding is checked and 4 or 2 is

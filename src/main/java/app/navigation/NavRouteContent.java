@@ -78,14 +78,14 @@ public final class NavRouteContent implements l9.g_2 {
     }
 
     /**
-     * The scope must be a u.m_2, the entry a j_2 and composerArg an i0_2, or the casts throw
+     * The scope must be a androidx.compose.animation.AnimatedContentScope, the entry a j_2 and composerArg an i0_2, or the casts throw
      * ClassCastException. Every path returns x8.p_2.a, including branches that find their required
      * arguments absent and draw nothing.
      */
     @Override
     public final Object o(Object scope, Object entry, Object composerArg, Object indexArg) {
         int route = routeIndex;
-        u.m_2 composableScope = (u.m_2) scope;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) scope;
         j_2 backStackEntry = (j_2) entry;
         // Each route index renders one navigation destination with its view model.
         switch (route) {

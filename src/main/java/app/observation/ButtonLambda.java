@@ -6,9 +6,9 @@ import app.ui.z7_2;
 import app.types.ConditionSource;
 import app.types.RainLevel;
 import app.types.VentEchelle;
-import app.ui.component.b_2;
-import app.ui.component.o1_2;
-import app.ui.component.r1_2;
+import d0.b_2;
+import androidx.compose.foundation.layout.RowScope;
+import d0.r1_2;
 import d1.i0_2;
 import m9.k_2;
 import t1.n_2;
@@ -44,7 +44,7 @@ public final class ButtonLambda implements l9.f_2 {
             // detail_annuler). Callers choose by number, not by text, so keep them as separate
             // numbers.
             case 0:
-                o1_2 TextButton = (o1_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 i0_2 composer = (i0_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton);
@@ -58,7 +58,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 1:
-                o1_2 Button = (o1_2) obj;
+                RowScope Button = (RowScope) obj;
                 i0_2 composer2 = (i0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 k_2.f("$this$Button", Button);
@@ -69,7 +69,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 2:
-                o1_2 TextButton2 = (o1_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 i0_2 composer3 = (i0_2) obj2;
                 int intValue3 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton2);
@@ -80,7 +80,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 3:
-                o1_2 Button2 = (o1_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 i0_2 composer4 = (i0_2) obj2;
                 int intValue4 = (Integer) obj3;
                 k_2.f("$this$Button", Button2);
@@ -91,7 +91,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 4:
-                o1_2 TextButton3 = (o1_2) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 i0_2 composer5 = (i0_2) obj2;
                 int intValue5 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton3);
@@ -102,7 +102,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 5:
-                o1_2 OutlinedButton = (o1_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 i0_2 composer6 = (i0_2) obj2;
                 int intValue6 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton);
@@ -113,7 +113,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 6:
-                o1_2 TextButton4 = (o1_2) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 i0_2 composer7 = (i0_2) obj2;
                 int intValue7 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton4);
@@ -124,7 +124,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 7:
-                o1_2 OutlinedButton2 = (o1_2) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 i0_2 composer8 = (i0_2) obj2;
                 int intValue8 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton2);
@@ -135,7 +135,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 8:
-                o1_2 OutlinedButton3 = (o1_2) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 i0_2 composer9 = (i0_2) obj2;
                 int intValue9 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton3);
@@ -146,7 +146,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 9:
-                o1_2 OutlinedButton4 = (o1_2) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 i0_2 composer10 = (i0_2) obj2;
                 int intValue10 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton4);
@@ -157,7 +157,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 10:
-                o1_2 OutlinedButton5 = (o1_2) obj;
+                RowScope OutlinedButton5 = (RowScope) obj;
                 i0_2 composer11 = (i0_2) obj2;
                 int intValue11 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton5);
@@ -168,7 +168,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 11:
-                o1_2 OutlinedButton6 = (o1_2) obj;
+                RowScope OutlinedButton6 = (RowScope) obj;
                 i0_2 composer12 = (i0_2) obj2;
                 int intValue12 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton6);
@@ -179,7 +179,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 12:
-                o1_2 TextButton5 = (o1_2) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 i0_2 composer13 = (i0_2) obj2;
                 int intValue13 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton5);
@@ -190,7 +190,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 13:
-                o1_2 TextButton6 = (o1_2) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 i0_2 composer14 = (i0_2) obj2;
                 int intValue14 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton6);
@@ -201,7 +201,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 14:
-                o1_2 TextButton7 = (o1_2) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 i0_2 composer15 = (i0_2) obj2;
                 int intValue15 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton7);
@@ -212,7 +212,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 15:
-                o1_2 OutlinedButton7 = (o1_2) obj;
+                RowScope OutlinedButton7 = (RowScope) obj;
                 i0_2 composer16 = (i0_2) obj2;
                 int intValue16 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton7);
@@ -223,7 +223,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 16:
-                o1_2 TextButton8 = (o1_2) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 i0_2 composer17 = (i0_2) obj2;
                 int intValue17 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton8);
@@ -234,7 +234,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 17:
-                o1_2 TextButton9 = (o1_2) obj;
+                RowScope TextButton9 = (RowScope) obj;
                 i0_2 composer18 = (i0_2) obj2;
                 int intValue18 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton9);
@@ -245,7 +245,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 18:
-                o1_2 TextButton10 = (o1_2) obj;
+                RowScope TextButton10 = (RowScope) obj;
                 i0_2 composer19 = (i0_2) obj2;
                 int intValue19 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton10);
@@ -419,7 +419,7 @@ public final class ButtonLambda implements l9.f_2 {
                 composer26.p(false);
                 return label;
             case 26:
-                o1_2 OutlinedButton8 = (o1_2) obj;
+                RowScope OutlinedButton8 = (RowScope) obj;
                 i0_2 composer27 = (i0_2) obj2;
                 int intValue20 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton8);
@@ -434,7 +434,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 27:
-                o1_2 OutlinedButton9 = (o1_2) obj;
+                RowScope OutlinedButton9 = (RowScope) obj;
                 i0_2 composer28 = (i0_2) obj2;
                 int intValue21 = (Integer) obj3;
                 k_2.f("$this$OutlinedButton", OutlinedButton9);
@@ -474,7 +474,7 @@ public final class ButtonLambda implements l9.f_2 {
                 }
                 return p_2.a;
             case 28:
-                o1_2 Button3 = (o1_2) obj;
+                RowScope Button3 = (RowScope) obj;
                 i0_2 composer29 = (i0_2) obj2;
                 int intValue22 = (Integer) obj3;
                 k_2.f("$this$Button", Button3);
@@ -487,7 +487,7 @@ public final class ButtonLambda implements l9.f_2 {
             // The default covers variant 29 and any other unlisted value, and all of them show
             // parcelle_fiche_topo_fermer.
             default:
-                o1_2 TextButton11 = (o1_2) obj;
+                RowScope TextButton11 = (RowScope) obj;
                 i0_2 composer30 = (i0_2) obj2;
                 int intValue23 = (Integer) obj3;
                 k_2.f("$this$TextButton", TextButton11);

@@ -24,9 +24,8 @@ import app.ui.TextKt;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocal;
 import app.ui.UiSettings;
-import app.ui.component.CardScope;
-import app.ui.component.FillModifier;
-import app.ui.component.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import d0.y_2;
 import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 import java.util.Set;
@@ -68,7 +67,7 @@ public final class CarteSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope CarteSection = (CardScope) obj;
+        ColumnScope CarteSection = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(CarteSection, "$this$CarteSection");
@@ -109,7 +108,7 @@ public final class CarteSectionContent implements Function3 {
                             // All status buttons stay disabled while state.transitionInProgress is
                             // set.
                             boolean enabled = !this.state.transitionInProgress;
-                            Modifier2 modifier = HelpKeys.testTag(PaddingKt.fillWidth, "detail_bouton_confirmer");
+                            Modifier2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_confirmer");
                             // The click action is rebuilt only when onAction or this status
                             // changes. Otherwise the remembered instance is reused.
                             boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
@@ -125,7 +124,7 @@ public final class CarteSectionContent implements Function3 {
                         case 2: {
                             composer.startGroup(1096089736);
                             boolean enabled = !this.state.transitionInProgress;
-                            Modifier2 modifier = HelpKeys.testTag(PaddingKt.fillWidth, "detail_bouton_ecarter");
+                            Modifier2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_ecarter");
                             boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
@@ -139,7 +138,7 @@ public final class CarteSectionContent implements Function3 {
                         case 3: {
                             composer.startGroup(1096574700);
                             boolean enabled = !this.state.transitionInProgress;
-                            Modifier2 modifier = HelpKeys.testTag(PaddingKt.fillWidth, "detail_bouton_clore");
+                            Modifier2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_clore");
                             boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
@@ -161,7 +160,7 @@ public final class CarteSectionContent implements Function3 {
             }
             if (this.showEdit) {
                 composer.startGroup(-683877526);
-                FillModifier fillWidth = PaddingKt.fillWidth;
+                y_2 fillWidth = d0.r1_2.a;
                 Modifier2 editModifier = HelpKeys.testTag(fillWidth, "detail_bouton_modifier");
                 ComposableLambda editContent = ComposableSections.editButtonContent;
                 ButtonKt.textButton(this.onEdit, editModifier, false, null, null, null, null, editContent, composer, 805306416, 508);
@@ -191,7 +190,7 @@ public final class CarteSectionContent implements Function3 {
             }
             // Sharing is disabled while the sheet is being prepared.
             boolean recordingEnabled = !this.state.sheetInPreparation;
-            FillModifier fillWidth = PaddingKt.fillWidth;
+            y_2 fillWidth = d0.r1_2.a;
             Modifier2 shareModifier = HelpKeys.testTag(fillWidth, "detail_bouton_partager_fiche");
             ComposableLambda shareContent = ComposableSections.shareButtonContent;
             ButtonKt.textButton(this.onShare, shareModifier, recordingEnabled, null, null, null, null, shareContent, composer, 805306416, 504);
@@ -226,7 +225,7 @@ public final class CarteSectionContent implements Function3 {
             // an empty group otherwise.
             if (this.state.sheetInPreparation) {
                 composer.startGroup(-681636908);
-                DividerKt.draw(PaddingKt.sized(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                DividerKt.draw(d0.r1_2.d(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-681538886);

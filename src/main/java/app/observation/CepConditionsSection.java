@@ -13,7 +13,7 @@ import app.types.VentEchelle;
 import app.geojson.ListUtils;
 import app.geojson.ResourceHelper;
 import app.input.forms.InputFormKt;
-import app.ui.component.r1_2;
+import d0.r1_2;
 import app.flow.q1_2;
 import app.flow.x2;
 import fr.brirovio.flavescence.R;
@@ -39,7 +39,7 @@ public final class CepConditionsSection implements l9.f_2 {
     public final Object f(Object objCard, Object objComposer, Object objInt) {
         switch (kind) {
             case 0: {
-                d0.r_2 carteSection = (d0.r_2) objCard;
+                androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) objCard;
                 d1.i0_2 composer = (d1.i0_2) objComposer;
                 int changed = (Integer) objInt;
                 m9.k_2.f("$this$CarteSection", carteSection);
@@ -112,7 +112,7 @@ public final class CepConditionsSection implements l9.f_2 {
                 return x8.p_2.a;
             }
             default: {
-                d0.r_2 carteSection = (d0.r_2) objCard;
+                androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) objCard;
                 d1.i0_2 composer = (d1.i0_2) objComposer;
                 int changed = (Integer) objInt;
                 m9.k_2.f("$this$CarteSection", carteSection);

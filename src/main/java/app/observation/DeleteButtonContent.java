@@ -28,7 +28,7 @@ public final class DeleteButtonContent implements Function3 {
         boolean z = this.extendedAnalysis;
         switch (i) {
             case 0:
-                d0.o1_2 OutlinedButton = (d0.o1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 d1.i0_2 composer = (d1.i0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -52,7 +52,7 @@ public final class DeleteButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                d0.o1_2 OutlinedButton2 = (d0.o1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 d1.i0_2 composer2 = (d1.i0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");

@@ -24,13 +24,8 @@ import app.ui.ThemeColors;
 import app.ui.ThemeStrings;
 import app.ui.TypeStyleResolver;
 import app.ui.UiSettings;
-import app.ui.component.BorderSpec;
-import app.ui.component.BoxKt;
-import app.ui.component.ColorFactory;
-import app.ui.component.ColorSpec;
-import app.ui.component.Compositions;
-import app.ui.component.DrawerState;
-import app.ui.component.PaddingKt;
+import d0.q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.interaction.Interactions;
 import app.ui.layout.Alignment;
 import app.ui.layout.Alignments;
@@ -89,7 +84,7 @@ public final class DetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawerState drawerState = (DrawerState)obj;
+        PaddingValues drawerState = (PaddingValues)obj;
         Composer invocationParamsAny = (Composer)obj2;
         int iFlagsInt = (Integer)obj3;
         Alignment centerAlignment = CenterAlignment.CENTER;
@@ -113,13 +108,13 @@ public final class DetailContent implements Function3 {
                 // Each branch opens its own keyed replaceable group, so switching branches
                 // replaces the subtree instead of reusing the other branch's slots.
                 invocationParamsAny.startReplaceableGroup(1386892800);
-                Modifier2 modifier2 = Compositions
-                        .spacing(
+                Modifier2 modifier2 = d0.b_2
+                        .s(
                                 modifierCompanion,
                                 drawerState
                         )
-                        .then(PaddingKt.FILL);
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(
+                        .then(d0.r1_2.c);
+                MeasurePolicy measurePolicy = d0.l_2.d(
                         centerAlignment,
                         false
                 );
@@ -165,17 +160,17 @@ public final class DetailContent implements Function3 {
                     invocationParamsAny.startReplaceableGroup(1386901864);
                     // Adds 24 of padding on top of the spacing and fill used by the loading
                     // branch.
-                    Modifier2 modifier2M = Compositions
-                            .padding(
-                                    Compositions
-                                            .spacing(
+                    Modifier2 modifier2M = d0.b_2
+                            .t(
+                                    d0.b_2
+                                            .s(
                                                     modifierCompanion,
                                                     drawerState
                                             )
-                                            .then(PaddingKt.FILL),
+                                            .then(d0.r1_2.c),
                                     24
                             );
-                    MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(
+                    MeasurePolicy measurePolicy2 = d0.l_2.d(
                             centerAlignment,
                             false
                     );
@@ -231,24 +226,24 @@ public final class DetailContent implements Function3 {
                         invocationParamsAny.startReplaceableGroup(44792854);
                         // Spacing and fill come first, then scrolling with a remembered scroll
                         // state, then padding of 16.
-                        Modifier2 modifier2M2 = Compositions
-                                .padding(
+                        Modifier2 modifier2M2 = d0.b_2
+                                .t(
                                         Interactions.scroll(
-                                                Compositions
-                                                        .spacing(
+                                                d0.b_2
+                                                        .s(
                                                                 modifierCompanion,
                                                                 drawerState
                                                         )
-                                                        .then(PaddingKt.FILL),
+                                                        .then(d0.r1_2.c),
                                                 Interactions.rememberScroll(invocationParamsAny),
                                                 true
                                         ),
                                         16
                                 );
-                        // The column's layout comes from this ColorSpec, which is passed as the
+                        // The column's layout comes from this q_2, which is passed as the
                         // node's measure policy below.
-                        ColorSpec colorSpec3Provider = ColorFactory.create(
-                                BorderSpec.of(12),
+                        q_2 colorSpec3Provider = d0.p_2.a(
+                                d0.h_2.g(12),
                                 CenterAlignment.END,
                                 invocationParamsAny,
                                 6

@@ -10,7 +10,6 @@ import app.modifier.ModifierCompanion;
 import app.ui.TextKt;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocal;
-import app.ui.component.Compositions;
 import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 
@@ -63,7 +62,7 @@ public final class MotifLabel implements Function2 {
                     // exactly one placeholder.
                     String text = ResourceHelper.getFormattedString(res, new Object[]{motif.value}, composer);
                     TextSpec style = ((ThemeColors) composer.consume(ThemeLocal.current)).labelStyle;
-                    TextKt.text(text, Compositions.padding(ModifierCompanion.INSTANCE, 8, 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    TextKt.text(text, d0.b_2.u(ModifierCompanion.INSTANCE, 8, 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }

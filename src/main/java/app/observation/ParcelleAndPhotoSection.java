@@ -7,7 +7,7 @@ import app.backup.ExportSheetStateSetter;
 import app.geo.PhotoRecord;
 import app.geojson.ResourceHelper;
 import app.input.forms.InputFormKt;
-import app.ui.component.r1_2;
+import d0.r1_2;
 import app.flow.q1_2;
 import fr.brirovio.flavescence.R;
 
@@ -34,7 +34,7 @@ public final class ParcelleAndPhotoSection implements l9.f_2 {
     public final Object f(Object objCard, Object objComposer, Object objInt) {
         switch (kind) {
             case 0: {
-                d0.r_2 carteSection = (d0.r_2) objCard;
+                androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) objCard;
                 d1.i0_2 composer = (d1.i0_2) objComposer;
                 int changed = (Integer) objInt;
                 m9.k_2.f("$this$CarteSection", carteSection);
@@ -73,7 +73,7 @@ public final class ParcelleAndPhotoSection implements l9.f_2 {
                 return x8.p_2.a;
             }
             default: {
-                d0.j0_2 flowRow = (d0.j0_2) objCard;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) objCard;
                 d1.i0_2 composer = (d1.i0_2) objComposer;
                 int changed = (Integer) objInt;
                 m9.k_2.f("$this$FlowRow", flowRow);

@@ -9,7 +9,7 @@ import app.ui.l2_2;
 import app.ui.ne;
 import app.domain.Photo;
 import app.geojson.ResourceHelper;
-import app.ui.component.r1_2;
+import d0.r1_2;
 import app.flow.q1_2;
 import fr.brirovio.flavescence.R;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class PhotoSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                d0.r_2 carteSection = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) obj;
                 d1.i0_2 composer = (d1.i0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(carteSection, "$this$CarteSection");
@@ -71,7 +71,7 @@ public final class PhotoSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                d0.j0_2 flowRow = (d0.j0_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 d1.i0_2 composer2 = (d1.i0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");

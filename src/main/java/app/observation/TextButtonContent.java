@@ -3,7 +3,7 @@ package app.observation;
 import app.flow.Composer;
 import app.geojson.ResourceHelper;
 import app.ui.ButtonKt;
-import app.ui.component.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$TextButton = (ButtonScope)obj;
+        RowScope $this$TextButton = (RowScope)obj;
         Composer composer = (Composer)obj2;
         int j = (Integer)obj3;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

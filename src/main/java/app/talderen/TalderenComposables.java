@@ -16,9 +16,8 @@ import app.input.forms.InputFormKt;
 import app.ui.ComposeLambda;
 import app.cadastre.ui.ScreenButtonsLambda;
 
-import app.ui.component.h_2;
-import app.ui.component.p_2;
-
+import d0.h_2;
+import d0.p_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import app.flow.q1_2;

@@ -76,7 +76,7 @@ public final class ComposableLambda implements l9.f_2 {
                 } else {
                     // When the check fails, the alignment line sits at half the placeable: half of
                     // e when viewer.p is Vertical, otherwise half of f. A value of 40 gives 20.
-                    position = viewer.p == z.n1_2.Vertical ? placeable.e / 2 : placeable.f / 2;
+                    position = viewer.p == androidx.compose.foundation.gestures.Orientation.Vertical ? placeable.e / 2 : placeable.f / 2;
                 }
                 androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = hd.f;
                 // The layout takes exactly the placeable's e and f, and publishes the position
@@ -91,7 +91,7 @@ public final class ComposableLambda implements l9.f_2 {
                 ((kotlinx.coroutines.sync.Semaphore) this.captured).release();
                 return x8.p_2.a;
             case 3:
-                d0.o1_2 OutlinedButton = (d0.o1_2) a1;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) a1;
                 d1.i0_2 composer = (d1.i0_2) a2;
                 int intValue = ((Integer) a3).intValue();
                 m9.k_2.f("$this$OutlinedButton", OutlinedButton);
@@ -106,7 +106,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 4:
                 SearchUiState searchUiState = (SearchUiState) this.captured;
-                d0.o1_2 Button = (d0.o1_2) a1;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) a1;
                 d1.i0_2 composer2 = (d1.i0_2) a2;
                 int intValue2 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$Button", Button);
@@ -118,7 +118,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 5:
                 MapViewModel mapViewModel = (MapViewModel) this.captured;
-                d0.r_2 Card = (d0.r_2) a1;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) a1;
                 d1.i0_2 composer3 = (d1.i0_2) a2;
                 int intValue3 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$Card", Card);
@@ -169,7 +169,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 6:
                 TalderenState talderenState = (TalderenState) this.captured;
-                d0.r_2 CarteSection = (d0.r_2) a1;
+                androidx.compose.foundation.layout.ColumnScope CarteSection = (androidx.compose.foundation.layout.ColumnScope) a1;
                 d1.i0_2 composer4 = (d1.i0_2) a2;
                 int intValue4 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection);
@@ -261,7 +261,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 8:
                 TagGroup tagGroup = (TagGroup) this.captured;
-                d0.j0_2 FlowRow = (d0.j0_2) a1;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) a1;
                 d1.i0_2 composer5 = (d1.i0_2) a2;
                 int intValue7 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$FlowRow", FlowRow);
@@ -278,7 +278,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 9:
                 ObservationInputState observationInputState = (ObservationInputState) this.captured;
-                d0.o1_2 Button2 = (d0.o1_2) a1;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) a1;
                 d1.i0_2 composer6 = (d1.i0_2) a2;
                 int intValue8 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$Button", Button2);
@@ -290,7 +290,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 10:
                 List list = (List) this.captured;
-                d0.r_2 CarteSection2 = (d0.r_2) a1;
+                androidx.compose.foundation.layout.ColumnScope CarteSection2 = (androidx.compose.foundation.layout.ColumnScope) a1;
                 d1.i0_2 composer7 = (d1.i0_2) a2;
                 int intValue9 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection2);
@@ -395,7 +395,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return Boolean.valueOf(handled);
             case 12:
                 d.m_2 launcher = (d.m_2) this.captured;
-                d0.o1_2 TopAppBar = (d0.o1_2) a1;
+                androidx.compose.foundation.layout.RowScope TopAppBar = (androidx.compose.foundation.layout.RowScope) a1;
                 d1.i0_2 composer8 = (d1.i0_2) a2;
                 int intValue12 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$TopAppBar", TopAppBar);
@@ -415,7 +415,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 13:
                 Context context = (Context) this.captured;
-                d0.r_2 Card2 = (d0.r_2) a1;
+                androidx.compose.foundation.layout.ColumnScope Card2 = (androidx.compose.foundation.layout.ColumnScope) a1;
                 d1.i0_2 composer9 = (d1.i0_2) a2;
                 int intValue13 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$Card", Card2);
@@ -457,7 +457,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 14:
                 d1.w2 state = (d1.w2) this.captured;
-                d0.o1_2 OutlinedButton2 = (d0.o1_2) a1;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) a1;
                 d1.i0_2 composer10 = (d1.i0_2) a2;
                 int intValue14 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$OutlinedButton", OutlinedButton2);
@@ -480,7 +480,7 @@ public final class ComposableLambda implements l9.f_2 {
                 return x8.p_2.a;
             case 15:
                 SuiviState suiviState = (SuiviState) this.captured;
-                d0.r_2 CarteSection3 = (d0.r_2) a1;
+                androidx.compose.foundation.layout.ColumnScope CarteSection3 = (androidx.compose.foundation.layout.ColumnScope) a1;
                 d1.i0_2 composer11 = (d1.i0_2) a2;
                 int intValue15 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection3);

@@ -17,12 +17,8 @@ import app.model.help.GlossaryEntry;
 import app.modifier.Alignments;
 import app.modifier.CenterAlignment;
 import app.modifier.ModifierCompanion;
-import app.ui.component.BorderSpec;
-import app.ui.component.ButtonScope;
-import app.ui.component.CardScope;
-import app.ui.component.ColorFactory;
-import app.ui.component.ColorSpec;
-import app.ui.component.Compositions;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import d1.i0_2;
 import app.flow.q1_2;
 import fr.brirovio.flavescence.R;
@@ -125,7 +121,7 @@ public final class ContentRenderer implements f_2 {
                     meas);
             }
             case 3: {
-                CardScope cardScope = (CardScope) o1;
+                ColumnScope cardScope = (ColumnScope) o1;
                 i0_2 cp = (i0_2) o2;
                 int i = (Integer) o3;
                 // The first argument is the lowest bit of the changed mask. The second is false
@@ -134,9 +130,9 @@ public final class ContentRenderer implements f_2 {
                 // test.
                 if (cp.S(i & 1, (i & 0x11) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    q_2 bind0 = Compositions.padding(companion, 16);
+                    q_2 bind0 = d0.b_2.t(companion, 16);
                     // The border spec uses 6 here, while the glossary entries in case 5 use 2.
-                    ColorSpec bind1 = ColorFactory.create(BorderSpec.of(6), CenterAlignment.CENTER, cp, 6);
+                    q_2 bind1 = d0.p_2.a(d0.h_2.g(6), CenterAlignment.CENTER, cp, 6);
                     // Long.hashCode folds the long into an int by XOR-ing its high and low halves.
                     // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int bind2 = Long.hashCode(cp.T);
@@ -180,7 +176,7 @@ public final class ContentRenderer implements f_2 {
                 return p_2.a;
             }
             case 4: {
-                CardScope cardScope = (CardScope) o1;
+                ColumnScope cardScope = (ColumnScope) o1;
                 i0_2 cp = (i0_2) o2;
                 int i = (Integer) o3;
                 if (cp.S(i & 1, (i & 0x11) != 16)) {
@@ -198,7 +194,7 @@ public final class ContentRenderer implements f_2 {
                 return p_2.a;
             }
             case 5: {
-                CardScope cardScope = (CardScope) o1;
+                ColumnScope cardScope = (ColumnScope) o1;
                 i0_2 cp = (i0_2) o2;
                 int i = (Integer) o3;
                 if (cp.S(i & 1, (i & 0x11) != 16)) {
@@ -212,7 +208,7 @@ public final class ContentRenderer implements f_2 {
                         // Each entry gets its own tag. Two entries whose names differ only in case
                         // would produce the same tag.
                         q_2 bind0 = HelpKeys.tag(ModifierCompanion.INSTANCE, tag);
-                        ColorSpec bind1 = ColorFactory.create(BorderSpec.of(2), CenterAlignment.CENTER, cp, 6);
+                        q_2 bind1 = d0.p_2.a(d0.h_2.g(2), CenterAlignment.CENTER, cp, 6);
                         int bind2 = Long.hashCode(cp.T);
                         q1_2 bind3 = cp.l();
                         q_2 capMod = bind0;
@@ -244,7 +240,7 @@ public final class ContentRenderer implements f_2 {
                 return p_2.a;
             }
             case 6: {
-                CardScope cardScope = (CardScope) o1;
+                ColumnScope cardScope = (ColumnScope) o1;
                 i0_2 cp = (i0_2) o2;
                 int i = (Integer) o3;
                 if (cp.S(i & 1, (i & 0x11) != 16)) {
@@ -271,7 +267,7 @@ public final class ContentRenderer implements f_2 {
                 return p_2.a;
             }
             case 7: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -283,7 +279,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 8: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -293,7 +289,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 9: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -303,7 +299,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 10: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -313,7 +309,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 11: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -323,7 +319,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 12: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -333,7 +329,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 13: {
-                CardScope cardScope = (CardScope) o1;
+                ColumnScope cardScope = (ColumnScope) o1;
                 i0_2 cp = (i0_2) o2;
                 int i = (Integer) o3;
                 if (cp.S(i & 1, (i & 0x11) != 16)) {
@@ -341,14 +337,14 @@ public final class ContentRenderer implements f_2 {
                     TextSpec st26 = ((ThemeColors) cp.j(ThemeStrings.LOCAL)).note;
                     // The note is padded by 12 inside its card and uses the note style. The 48 and
                     // 131068 follow the same modifier pairing as in case 3.
-                    ne.b(title, Compositions.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, st26, cp, 48, 0, 131068);
+                    ne.b(title, d0.b_2.t(ModifierCompanion.INSTANCE, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, st26, cp, 48, 0, 131068);
                 } else {
                     cp.V();
                 }
                 return p_2.a;
             }
             case 14: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -358,7 +354,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 15: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -368,7 +364,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 16: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -378,7 +374,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 17: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -388,7 +384,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 18: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -398,7 +394,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 19: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -408,7 +404,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 20: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -418,7 +414,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 21: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -429,7 +425,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 22: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -439,7 +435,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 23: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -451,7 +447,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 24: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -461,7 +457,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 25: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -472,7 +468,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 26: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +478,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             case 27: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -492,7 +488,7 @@ public final class ContentRenderer implements f_2 {
                 }
             } return p_2.a;
             default: {
-                ButtonScope help       = (ButtonScope) o1;
+                RowScope help       = (RowScope) o1;
                 i0_2        composer   = (i0_2)        o2;
                 int         changed    = (Integer)     o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

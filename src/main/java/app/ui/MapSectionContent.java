@@ -89,7 +89,7 @@ public final class MapSectionContent implements l9.f_2 {
                 composer.a0(-2137546592);
                 // rtl is 1 only for a right-to-left layout direction.
                 int rtl = composer.j(u2.j1_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
-                boolean reverseDirection = (z.n1_2) orientationState.getValue() == z.n1_2.Vertical || rtl == 0;
+                boolean reverseDirection = (androidx.compose.foundation.gestures.Orientation) orientationState.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || rtl == 0;
                 boolean invalid = composer.f(state);
                 Object deltaBlock = composer.P();
                 if (invalid || deltaBlock == empty) {
@@ -106,7 +106,7 @@ public final class MapSectionContent implements l9.f_2 {
                     composer.k0(scrollable);
                     scrollableBlock = scrollable;
                 }
-                z.f2_2 scrollableState = (z.f2_2) scrollableBlock;
+                androidx.compose.foundation.gestures.ScrollableState scrollableState = (androidx.compose.foundation.gestures.ScrollableState) scrollableBlock;
                 boolean changed = composer.f(scrollableState) | composer.f(state);
                 Object connectionBlock = composer.P();
                 if (changed || connectionBlock == empty) {
@@ -114,7 +114,7 @@ public final class MapSectionContent implements l9.f_2 {
                     composer.k0(connectionBlock);
                 }
                 // Enabled only when flag is set and state.b.g() is not zero.
-                t1.q_2 result = z.x1_2.b((l0.e1_2) connectionBlock, (z.n1_2) orientationState.getValue(),
+                t1.q_2 result = z.x1_2.b((l0.e1_2) connectionBlock, (androidx.compose.foundation.gestures.Orientation) orientationState.getValue(),
                         !showsTitle || state.b.g() == 0.0F ? false : enabled, reverseDirection, interactionSource);
                 composer.p(false);
                 return result;
@@ -226,7 +226,7 @@ public final class MapSectionContent implements l9.f_2 {
             default: {
                 l9.a_2 onDeactivate = (l9.a_2) callback;
                 l9.a_2 onReactivate = (l9.a_2) params;
-                d0.r_2 cardScope = (d0.r_2) evt;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) evt;
                 d1.i0_2 composer = (d1.i0_2) value;
                 int changed = (Integer) arg3;
                 m9.k_2.f("$this$CarteSection", cardScope);

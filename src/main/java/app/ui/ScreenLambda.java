@@ -50,7 +50,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     l9.e_2 content = (l9.e_2) first;
                     n1.e_2 body = (n1.e_2) second;
-                    d0.f1_2 padding = (d0.f1_2) third;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     xb.b(content, body, padding, composer, d1.s_2.H(1));
                     return unit;

@@ -33,12 +33,12 @@ public final class SuspendActionLambda implements z9.i_2 {
     public final Object i(Object input, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
-                b0.h_2 event = (b0.h_2) input;
+                androidx.compose.foundation.interaction.Interaction event = (androidx.compose.foundation.interaction.Interaction) input;
                 androidx.compose.runtime.MutableIntState controller = (androidx.compose.runtime.MutableIntState) target;
-                boolean pressed = event instanceof b0.l_2 || event instanceof b0.d_2;
+                boolean pressed = event instanceof androidx.compose.foundation.interaction.PressInteraction.Press || event instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus;
                 if (pressed) {
                     controller.setIntValue(controller.getIntValue() + 1);
-                } else if (event instanceof b0.m_2 || event instanceof b0.e_2 || event instanceof b0.k_2) {
+                } else if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Release || event instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus || event instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
                     controller.setIntValue(controller.getIntValue() - 1);
                 }
                 return x8.p_2.a;

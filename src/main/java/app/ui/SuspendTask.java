@@ -122,7 +122,7 @@ public final class SuspendTask extends d9.j_2 implements Function2<Object, Objec
           j3.x_2 textFieldAtEnd = new j3.x_2(4,
               dateString.length() == 0 ? e3.o0_2.b : e3.g0_2.b(dateString.length(), dateString.length()),
               dateString);
-          d0.h1_2 shared = DateInputSupport.SHARED;
+          androidx.compose.foundation.layout.PaddingValues shared = DateInputSupport.SHARED;
           onValueChange.setValue(textFieldAtEnd);
         }
         return unit;

@@ -76,7 +76,7 @@ public final class SwitchingLambda implements l9.e_2 {
             }
             case 1:
                 // Returns the captured value unchanged, whatever the arguments.
-                return (v.b1_2) this.captured;
+                return (androidx.compose.animation.core.FiniteAnimationSpec) this.captured;
             case 2: {
                 o8_2 content = (o8_2) this.captured;
                 d1.i0_2 composer = (d1.i0_2) p0;

@@ -23,7 +23,6 @@ import app.state.UiState;
 import app.ui.DispatchLambda2;
 import app.ui.ScreenLambda;
 import app.ui.Surfaces;
-import app.ui.component.LayoutModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public abstract class UiComposables {
         // skip, 20 or 19 run.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object consume = composer.consume(ContextLocals.LOCAL_CONTEXT);
-            Surfaces.surface(LayoutModifiers.MODIFIER, null, 0L, 0L, 0.0f, 0.0f,
+            Surfaces.surface(d0.r1_2.c, null, 0L, 0L, 0.0f, 0.0f,
                     ComposableBlocks.composableBlock(1233477354, new ScreenLambda(kind, (Context) consume, supplier, 13),
                             composer),
                     composer, 12582918, 126);
@@ -65,7 +64,7 @@ public abstract class UiComposables {
         composer.startRestartGroup(918485076);
         if (composer.shouldExecute(i & 1, i != 0)) {
             // Uses the shared DEFAULT_SPEC_A content, so nothing is rebuilt per call.
-            Surfaces.surface(LayoutModifiers.MODIFIER, null, 0L, 0L, 0.0f, 0.0f, DEFAULT_SPEC_A, composer, 12582918, 126);
+            Surfaces.surface(d0.r1_2.c, null, 0L, 0L, 0.0f, 0.0f, DEFAULT_SPEC_A, composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }

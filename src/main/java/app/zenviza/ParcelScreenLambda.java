@@ -17,8 +17,7 @@ import androidx.lifecycle.u0_2;
 
 import confirmation.ConfirmAction;
 
-import app.ui.component.r1_2;
-
+import d0.r1_2;
 import app.flow.b2_2;
 import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;

@@ -39,12 +39,11 @@ import app.map2.SettingsActionLambda;
 import app.priorites.PrioriteZenviza;
 import app.priorites.ui.PrioritesBoutonContenu;
 
-import app.ui.component.a1_2;
-import app.ui.component.f1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-
+import d0.a1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
 import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;
 import app.flow.w2;
@@ -168,7 +167,7 @@ public final class SaisieSections implements l9.f_2 {
         CameraCapture camera = (CameraCapture) onDismiss;
         ObservationInputState inputState = (ObservationInputState) state;
         MutableState photoState = (MutableState) content;
-        d0.r_2 carte = (d0.r_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope carte = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         m9.k_2.f("$this$CarteSection", carte);
@@ -250,7 +249,7 @@ public final class SaisieSections implements l9.f_2 {
         ParcellesViewModel viewModel = (ParcellesViewModel) onSelect;
         l9.c_2 onOuvrir = (l9.c_2) onDismiss;
         MutableState selection = (MutableState) content;
-        f1_2 espacement = (f1_2) paddingArg;
+        PaddingValues espacement = (PaddingValues) paddingArg;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         t1.i_2 center = t1.b_2.i;
@@ -361,7 +360,7 @@ public final class SaisieSections implements l9.f_2 {
         BiometricAuthenticator authenticator = (BiometricAuthenticator) onSelect;
         w2 verrouillage = (w2) state;
         w2 reverrouillage = (w2) onDismiss;
-        d0.r_2 carte = (d0.r_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope carte = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         m9.k_2.f("$this$CarteSection", carte);
@@ -373,7 +372,7 @@ public final class SaisieSections implements l9.f_2 {
         Applier applier = composer.a;
         if (composer.S(forceFlag, shouldCompose)) {
             t1.h_2 centerVertically = t1.b_2.o;
-            d0.o_2 start = d0.h_2.a;
+            d0.e_2 start = d0.h_2.a;
             n1_2 rowPolicy = l1_2.a(start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             q1_2 localMap = composer.l();
@@ -488,7 +487,7 @@ public final class SaisieSections implements l9.f_2 {
                     MutableState dialogState = (MutableState) this.content;
                     OfflineRegionStore regionStore = (OfflineRegionStore) this.onDismiss;
                     w2 detailState = (w2) this.state;
-                    f1_2 espacement = (f1_2) p0;
+                    PaddingValues espacement = (PaddingValues) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
                     int changed = (Integer) p2;
                     m9.k_2.f("espacement", espacement);
@@ -614,7 +613,7 @@ public final class SaisieSections implements l9.f_2 {
                     l9.a_2 onDemande = (l9.a_2) this.onDismiss;
                     l9.c_2 onOuvrir = (l9.c_2) this.onAction;
                     l9.c_2 onNaviguer = (l9.c_2) this.state;
-                    f1_2 espacement = (f1_2) p0;
+                    PaddingValues espacement = (PaddingValues) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
                     int changed = (Integer) p2;
                     m9.k_2.f("espacement", espacement);
@@ -778,7 +777,7 @@ public final class SaisieSections implements l9.f_2 {
                     ObservationFormViewModel viewModel = (ObservationFormViewModel) this.onSelect;
                     l9.a_2 onZenviza = (l9.a_2) this.onDismiss;
                     CameraCapture camera = (CameraCapture) this.state;
-                    f1_2 espacement = (f1_2) p0;
+                    PaddingValues espacement = (PaddingValues) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
                     int changed = (Integer) p2;
                     t1.g_2 centerHorizontally = t1.b_2.q;
@@ -911,7 +910,7 @@ public final class SaisieSections implements l9.f_2 {
                     w2 cadastreState = (w2) this.state;
                     MutableState zoneASupprimer = (MutableState) this.content;
                     w2 progression = (w2) this.onDismiss;
-                    d0.r_2 carte = (d0.r_2) p0;
+                    androidx.compose.foundation.layout.ColumnScope carte = (androidx.compose.foundation.layout.ColumnScope) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
                     int changed = (Integer) p2;
                     m9.k_2.f("$this$CarteSection", carte);

@@ -6,8 +6,7 @@ import app.ui.TextFieldKt;
 import app.ui.ThemeColors;
 import app.ui.ThemeStrings;
 import app.ui.UiSettings;
-import app.ui.component.CardScope;
-import app.ui.component.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.flow.ComposeDefaults;
 import app.flow.Composer;
 import app.flow.CompositionContext;
@@ -52,7 +51,7 @@ public final class SectionRenderer implements Function3 {
         EtatSaisieReleve state = this.state;
         switch (kind) {
             case 0:
-                CardScope CarteSection = (CardScope) arg1;
+                ColumnScope CarteSection = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(CarteSection, "$this$CarteSection");
@@ -60,7 +59,7 @@ public final class SectionRenderer implements Function3 {
                 // including the callback lookup.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String note = state.brouillon.note;
-                    Modifier help = HelpKeys.tag(PaddingKt.base, "releve_champ_note");
+                    Modifier help = HelpKeys.tag(d0.r1_2.a, "releve_champ_note");
                     // The callback is rebuilt only when viewModel changed or nothing is remembered
                     // yet (the slot still equals ComposeDefaults.EMPTY). Otherwise the same
                     // StateUpdater is reused across recompositions.
@@ -121,7 +120,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 return unit;
             default:
-                CardScope CarteSection2 = (CardScope) arg1;
+                ColumnScope CarteSection2 = (ColumnScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(CarteSection2, "$this$CarteSection");

@@ -13,8 +13,7 @@ import app.geojson.ResourceHelper;
 import app.input.forms.DateTimeEditor;
 import app.input.forms.InputFormKt;
 
-import app.ui.component.r1_2;
-
+import d0.r1_2;
 import app.flow.x2;
 
 import fr.brirovio.flavescence.R;
@@ -48,7 +47,7 @@ public final class TrapFormSection implements l9.f_2 {
         EtatCreationZenviza etatCreationZenviza = this.etatCreationZenviza;
         switch (i) {
             case 0: {
-                d0.r_2 cardScope = (d0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 d1.i0_2 composer = (d1.i0_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 m9.k_2.f("$this$CarteSection", cardScope);
@@ -73,7 +72,7 @@ public final class TrapFormSection implements l9.f_2 {
                 return unit;
             }
             default: {
-                d0.r_2 cardScope = (d0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 d1.i0_2 composer = (d1.i0_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 m9.k_2.f("$this$CarteSection", cardScope);

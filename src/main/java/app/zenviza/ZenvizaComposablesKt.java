@@ -50,11 +50,10 @@ import app.intervention.TopBarContent;
 
 import app.map.IconContentLambda;
 
-import app.ui.component.a1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-
+import d0.a1_2;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
 import androidx.compose.runtime.MutableState;
 import app.flow.q1_2;
 import app.flow.w1_2;
@@ -183,7 +182,7 @@ public abstract class ZenvizaComposablesKt {
             x2 couleurs = l2_2.a;
             long couleurFond = ((k2_2) composer.j(couleurs)).y;
             long couleurContenu = ((k2_2) composer.j(couleurs)).z;
-            k0.d_2 forme = ((bc) composer.j(cc.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape forme = ((bc) composer.j(cc.a)).c;
             ee.a(u2.i0_2.v(r1_2.a, "creation_zenviza_bandeau_erreurs"), forme, couleurFond, couleurContenu, 0.0F, 0.0F,
                     n1.j_2.d(-27762467, new BandeauErreursLambda(erreurs, 4), composer), composer, 12582918, 112);
         } else {
@@ -218,7 +217,7 @@ public abstract class ZenvizaComposablesKt {
             x2 couleurs = l2_2.a;
             long couleurFond = ((k2_2) composer.j(couleurs)).y;
             long couleurContenu = ((k2_2) composer.j(couleurs)).z;
-            k0.d_2 forme = ((bc) composer.j(cc.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape forme = ((bc) composer.j(cc.a)).c;
             ee.a(u2.i0_2.v(r1_2.a, "releve_bandeau_erreurs"), forme, couleurFond, couleurContenu, 0.0F, 0.0F,
                     n1.j_2.d(-191669540, new BandeauErreursLambda(erreurs, 7), composer), composer, 12582918, 112);
         } else {

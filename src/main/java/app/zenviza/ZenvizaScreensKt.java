@@ -46,7 +46,7 @@ public abstract class ZenvizaScreensKt {
         // 0x493 keeps bit 0 plus the low bit of each slot. 1170 is 0x492, that same mask with bit
         // 0 clear, so any difference from it runs the body.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            k0.d_2 forme = ((a1.bc) composer.j(a1.cc.a)).b;
+            androidx.compose.foundation.shape.CornerBasedShape forme = ((a1.bc) composer.j(a1.cc.a)).b;
             n1.e_2 contenu = n1.j_2.d(-785259587, new TextePuceLambda(texte, 8, (byte) 0), composer);
             // Moves slots into a1.ee.a's argument order. Modifier bits 0x1c00 >> 9 land in 0xe,
             // couleurFond's 0xe << 6 in 0x380, and couleurTexte's 0x70 << 6 in 0x1c00.

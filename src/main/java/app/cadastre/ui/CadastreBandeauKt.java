@@ -5,8 +5,7 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.z_2;
 
-import app.ui.component.r1_2;
-
+import d0.r1_2;
 import d1.i0_2;
 import app.flow.s_2;
 import app.flow.w1_2;

@@ -20,14 +20,13 @@ import a2.v_2;
 
 import android.content.Context;
 
-import app.ui.component.a1_2;
-import app.ui.component.f1_2;
-import app.ui.component.h1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-import app.ui.component.y_2;
-
+import d0.a1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
+import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import app.flow.q1_2;
@@ -106,7 +105,7 @@ public final class ScreenLambda implements l9.f_2 {
         p0_2 viewModel = (p0_2) first;
         MutableState deleteDialogState = (MutableState) second;
         MutableState uiState = (MutableState) third;
-        f1_2 padding = (f1_2) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         // When bits 1 and 2 (mask 6) are both clear, nothing is known yet about padding, so it is
@@ -222,7 +221,7 @@ public final class ScreenLambda implements l9.f_2 {
                     // flag disables both buttons.
                     boolean deleteEnabled = !((s8.i0_2) uiState.getValue()).j && !((s8.i0_2) uiState.getValue()).k
                             && !((s8.i0_2) uiState.getValue()).e;
-                    h1_2 buttonDefaults = k0_2.a;
+                    PaddingValues buttonDefaults = k0_2.a;
                     x2 colorSchemeLocal = l2_2.a;
                     long errorColor = ((k2_2) composer.j(colorSchemeLocal)).w;
                     long unspecified = v_2.g;
@@ -263,7 +262,7 @@ public final class ScreenLambda implements l9.f_2 {
         t8.c0_2 detailState = (t8.c0_2) first;
         j7.e_2 observation = (j7.e_2) second;
         l9.c_2 onOpenParcel = (l9.c_2) third;
-        d0.r_2 columnScope = (d0.r_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         // Column-scope bodies carry no padding flag. Mask 0x11 keeps bits 0 and 4, so only a
@@ -649,7 +648,7 @@ public final class ScreenLambda implements l9.f_2 {
         t8.a_2 draft = (t8.a_2) first;
         x0 viewModel = (x0) second;
         w2 uiState = (MutableState) third;
-        d0.r_2 columnScope = (d0.r_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -690,7 +689,7 @@ public final class ScreenLambda implements l9.f_2 {
         t8.b_2 draft = (t8.b_2) first;
         e1_2 viewModel = (e1_2) second;
         List stages = (List) third;
-        d0.r_2 columnScope = (d0.r_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -763,7 +762,7 @@ public final class ScreenLambda implements l9.f_2 {
         u8.y_2 parcelState = (u8.y_2) first;
         u8.i0_2 viewModel = (u8.i0_2) third;
         l9.a_2 onSearchCadastre = (l9.a_2) second;
-        d0.r_2 columnScope = (d0.r_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -855,7 +854,7 @@ public final class ScreenLambda implements l9.f_2 {
         j7.f_2 parcel = (j7.f_2) first;
         u8.y_2 parcelState = (u8.y_2) second;
         u8.i0_2 viewModel = (u8.i0_2) third;
-        d0.r_2 columnScope = (d0.r_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1041,7 +1040,7 @@ public final class ScreenLambda implements l9.f_2 {
         w2 uiState = (MutableState) first;
         u8.i0_2 viewModel = (u8.i0_2) second;
         l9.c_2 onOpenMap = (l9.c_2) third;
-        f1_2 padding = (f1_2) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         t1.i_2 center = t1.b_2.i;
@@ -1156,7 +1155,7 @@ public final class ScreenLambda implements l9.f_2 {
         u8.c1_2 settingsViewModel = (u8.c1_2) first;
         w2 demoInstalled = (w2) third;
         w2 busy = (w2) second;
-        d0.r_2 columnScope = (d0.r_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1252,7 +1251,7 @@ public final class ScreenLambda implements l9.f_2 {
                     e_2 viewModel = (e_2) first;
                     l9.a_2 onClose = (l9.a_2) second;
                     w2 uiState = (w2) third;
-                    f1_2 padding = (f1_2) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     // Same padding flag rule as in releveScreen: a masked value of 18 skips the
@@ -1334,7 +1333,7 @@ public final class ScreenLambda implements l9.f_2 {
                     String label = (String) first;
                     String selectedId = (String) second;
                     l9.c_2 onSelect = (l9.c_2) third;
-                    f0.c_2 itemScope = (f0.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1359,7 +1358,7 @@ public final class ScreenLambda implements l9.f_2 {
                     p8.h_2 viewModel = (p8.h_2) first;
                     p8.q_2 uiState = (p8.q_2) second;
                     MutableState expanded = (MutableState) third;
-                    d0.r_2 columnScope = (d0.r_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1396,7 +1395,7 @@ public final class ScreenLambda implements l9.f_2 {
                     p8.r_2 backupState = (p8.r_2) first;
                     l9.a_2 onCreateBackup = (l9.a_2) second;
                     l9.a_2 onRestoreBackup = (l9.a_2) third;
-                    d0.r_2 columnScope = (d0.r_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1498,7 +1497,7 @@ public final class ScreenLambda implements l9.f_2 {
                     w2 uiState = (w2) third;
                     l9.c_2 onOpenIntervention = (l9.c_2) first;
                     l9.a_2 onNewIntervention = (l9.a_2) second;
-                    f1_2 padding = (f1_2) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     t1.i_2 center = t1.b_2.i;
@@ -1715,7 +1714,7 @@ public final class ScreenLambda implements l9.f_2 {
                     s8.j_2 viewModel = (s8.j_2) first;
                     l9.a_2 onPickOnMap = (l9.a_2) second;
                     MutableState uiState = (MutableState) third;
-                    f1_2 padding = (f1_2) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     // Same padding flag rule as in releveScreen.
@@ -1899,7 +1898,7 @@ public final class ScreenLambda implements l9.f_2 {
                     u8.c1_2 settingsViewModel = (u8.c1_2) first;
                     Context context = (Context) second;
                     w2 notificationsAllowed = (w2) third;
-                    d0.r_2 cardScope = (d0.r_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRender = (changed & 0x11) != 16;

@@ -8,8 +8,7 @@ import app.ui.ne;
 
 import app.geo.Position;
 
-import app.ui.component.o1_2;
-
+import androidx.compose.foundation.layout.RowScope;
 import d1.i0_2;
 import app.flow.x2;
 
@@ -40,7 +39,7 @@ public final class ButtonOrMapContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                o1_2 buttonScope = (o1_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 i0_2 composer = (i0_2) obj2;
                 int intValue = (Integer) obj3;
                 m9.k_2.f("$this$Button", buttonScope);
@@ -55,7 +54,7 @@ public final class ButtonOrMapContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                d0.r_2 cardScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i0_2 composer2 = (i0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 m9.k_2.f("$this$CarteSection", cardScope);

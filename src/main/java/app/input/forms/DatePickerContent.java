@@ -23,7 +23,7 @@ public final class DatePickerContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        d0.r_2 $this$DatePickerDialog = (d0.r_2) p1;
+        androidx.compose.foundation.layout.ColumnScope $this$DatePickerDialog = (androidx.compose.foundation.layout.ColumnScope) p1;
         i0_2 composer = (i0_2) p2;
         int $changed = (Integer) p3;
         // Both kinds run the same check and call j5_2.b with identical arguments, so kind does not

@@ -2,8 +2,7 @@ package app.input.forms;
 
 import app.ui.ne;
 
-import app.ui.component.o1_2;
-
+import androidx.compose.foundation.layout.RowScope;
 import d1.i0_2;
 
 import fr.brirovio.flavescence.R;
@@ -28,7 +27,7 @@ public final class DateTimeButtonText implements l9.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    o1_2 outlinedButton = (o1_2) scopeArg;
+                    RowScope outlinedButton = (RowScope) scopeArg;
                     i0_2 composer = (i0_2) composerArg;
                     int intValue = (Integer) changedArg;
                     m9.k_2.f("$this$OutlinedButton", outlinedButton);
@@ -45,7 +44,7 @@ public final class DateTimeButtonText implements l9.f_2 {
                 }
             default:
                 {
-                    o1_2 outlinedButton = (o1_2) scopeArg;
+                    RowScope outlinedButton = (RowScope) scopeArg;
                     i0_2 composer = (i0_2) composerArg;
                     int intValue = (Integer) changedArg;
                     m9.k_2.f("$this$OutlinedButton", outlinedButton);

@@ -14,12 +14,11 @@ import app.ui.t3_2;
 import app.ui.y0;
 import app.ui.ye;
 
-import app.ui.component.a1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-import app.ui.component.y_2;
-
+import d0.a1_2;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
+import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import app.flow.q1_2;

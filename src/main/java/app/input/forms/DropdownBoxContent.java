@@ -7,9 +7,8 @@ import app.ui.t3_2;
 
 import app.map.IconContentLambda;
 
-import app.ui.component.r1_2;
-import app.ui.component.y_2;
-
+import d0.r1_2;
+import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 

@@ -39,7 +39,7 @@ public final class DropdownItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        d0.r_2 $this$ExposedDropdownMenu = (d0.r_2) p1;
+        androidx.compose.foundation.layout.ColumnScope $this$ExposedDropdownMenu = (androidx.compose.foundation.layout.ColumnScope) p1;
         i0_2 composer = (i0_2) p2;
         int $changed = (Integer) p3;
         m9.k_2.f("$this$ExposedDropdownMenu", $this$ExposedDropdownMenu);

@@ -24,8 +24,7 @@ import app.suivi.SuiviScreens;
 import app.suivi.SuiviState;
 import app.suivi.SuiviViewModel;
 
-import app.ui.component.n1_2;
-
+import d0.n1_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import app.flow.q1_2;

@@ -16,12 +16,11 @@ import app.ui.za;
 import components.StaticContent;
 import components.TextContent;
 
-import app.ui.component.a1_2;
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-import app.ui.component.y_2;
-
+import d0.a1_2;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
+import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import app.flow.q1_2;
@@ -105,7 +104,7 @@ public abstract class InputFormKt {
             x2 colorSchemeLocal = l2_2.a;
             long containerColor = ((k2_2) composer.j(colorSchemeLocal)).l;
             long contentColor = ((k2_2) composer.j(colorSchemeLocal)).m;
-            k0.d_2 shape = ((bc) composer.j(cc.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((bc) composer.j(cc.a)).c;
             t1.q_2 fillWidth = r1_2.a;
             int length = testTag.length();
             t1.q_2 base = t1.n_2.a;

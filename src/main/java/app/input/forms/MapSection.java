@@ -13,11 +13,10 @@ import app.ui.xb;
 
 import app.geo.Position;
 
-import app.ui.component.l1_2;
-import app.ui.component.n1_2;
-import app.ui.component.r1_2;
-import app.ui.component.y_2;
-
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
+import d0.y_2;
 import d1.i0_2;
 import app.flow.q1_2;
 import app.flow.x2;
@@ -81,7 +80,7 @@ public final class MapSection implements Function3 {
 
     @Override
     public final Object invoke(Object outerObj, Object composerObj, Object flagsObj) {
-        d0.r_2 $this$CarteSection = (d0.r_2) outerObj;
+        androidx.compose.foundation.layout.ColumnScope $this$CarteSection = (androidx.compose.foundation.layout.ColumnScope) outerObj;
         i0_2 composer = (i0_2) composerObj;
         int $changed = (Integer) flagsObj;
         m9.k_2.f("$this$CarteSection", $this$CarteSection);

@@ -15,15 +15,14 @@ import android.content.res.Resources;
 
 import app.components.TitleHolder;
 
-import app.ui.component.a1_2;
-import app.ui.component.l1_2;
-import app.ui.component.l_2;
-import app.ui.component.n1_2;
-import app.ui.component.o_2;
-import app.ui.component.p_2;
-import app.ui.component.r1_2;
-import app.ui.component.y_2;
-
+import d0.a1_2;
+import d0.l1_2;
+import d0.l_2;
+import d0.n1_2;
+import d0.o_2;
+import d0.p_2;
+import d0.r1_2;
+import d0.y_2;
 import app.flow.f_2;
 import d1.i0_2;
 import app.flow.m_2;

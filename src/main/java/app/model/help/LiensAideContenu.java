@@ -9,8 +9,7 @@ import app.ui.l2_2;
 import app.ui.ne;
 import app.ui.uc;
 
-import app.ui.component.r_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import d1.i0_2;
 import app.flow.m_2;
 
@@ -50,7 +49,7 @@ public final class LiensAideContenu implements f_2 {
         switch (branche) {
             case 0:
                 {
-                    r_2 carteScope = (r_2) obj;
+                    ColumnScope carteScope = (ColumnScope) obj;
                     i0_2 composer = (i0_2) obj2;
                     int changed = (Integer) obj3;
                     // When composer.S is false, the content is skipped and composer.V() is called.
