@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder under its R8 name (app.geojson.j_2 is the same class); stdlib members only: a = checkWindowSizeStep, b = createFailure, m = throwOnFailure.
+// Adapter: R8-merged static holder under its R8 name (app.geojson.j_2 is the same class); stdlib members a = checkWindowSizeStep, b = createFailure, m = throwOnFailure; Compose UI k, l = stringResource.
 package x7;
 
 public final class j_2 {
@@ -18,5 +18,14 @@ public final class j_2 {
     // ResultKt.throwOnFailure(result)
     public static void m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // k = stringResource(id), l = stringResource(id, formatArgs): Compose UI's, on the real composer.
+    public static String k(int id, d1.i0_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String l(int id, Object[] formatArgs, d1.i0_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 }

@@ -14,7 +14,7 @@ import d0.a1_2;
 import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
-import app.flow.q1_2;
+import d1.q1_2;
 import app.flow.x2;
 
 import fr.brirovio.flavescence.R;

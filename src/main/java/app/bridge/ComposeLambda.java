@@ -18,7 +18,7 @@ import app.ui.w6_2;
 import app.ui.xa_2;
 
 import d0.r1_2;
-import app.flow.q1_2;
+import d1.q1_2;
 import app.flow.w2;
 import app.flow.x2;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.flow.a0_2;
+import d1.a0_2;
 
 /**
  * a() does nothing. Use it where an a0_2 is required but no action is wanted.

@@ -15,7 +15,6 @@ import h7.ObservationRow;
 import h8.FoyerOrder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.errors.UnmatchedCaseException;
 import s.j_2;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -82,7 +81,7 @@ public final class ObservationExporter {
         ExportFormat formatGeojson = ExportFormat.GEOJSON;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedCaseException(0);
+                throw new org.maplibre.android.location.d_2(0);
             }
             String fileName = "claire_m_observations_" + date + ".csv";
             StringBuilder sb = new StringBuilder();
@@ -169,7 +168,7 @@ public final class ObservationExporter {
                 // accuracy. Raw precision keeps the stored values.
                 if (precisionOrdinal != 0) {
                     if (precisionOrdinal != 1) {
-                        throw new UnmatchedCaseException(0);
+                        throw new org.maplibre.android.location.d_2(0);
                     }
                     Double rawLatitude = foyer.latitude;
                     Double rawLongitude = foyer.longitude;
@@ -200,7 +199,7 @@ public final class ObservationExporter {
         int ordinal = precision.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedCaseException(0);
+                throw new org.maplibre.android.location.d_2(0);
             }
             Double latitude = observation.latitude;
             Double longitude = observation.longitude;

@@ -17,7 +17,6 @@ import app.geojson.ResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import app.errors.UnmatchedCaseException;
 
 /**
  * Supplies the label for an action button, chosen by kind: 0 the intervention form, 1 trap
@@ -116,11 +115,11 @@ public final class ActionButtonContent implements Function3 {
                 {
                     int european;
                     // The label follows the data source's ordinal, with 1 giving the data text and
-                    // 0 the position text. Any other ordinal throws UnmatchedCaseException.
+                    // 0 the position text. Any other ordinal throws org.maplibre.android.location.d_2.
                     switch (((PrioritiesState) this.state.getValue()).source.ordinal())
                     {
                         default:
-                            throw new UnmatchedCaseException(0);
+                            throw new org.maplibre.android.location.d_2(0);
                         case 1:
                             european = R.string.priorites_bouton_donnees;
                             break;

@@ -46,7 +46,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.errors.UnmatchedCaseException;
 
 /**
  * Several small callbacks share this one class, and kind chooses which one runs. For kinds 0 to 10
@@ -120,7 +119,7 @@ public final class ErrorMessagesContent implements Function2 {
                         int textId;
                         // The message is picked by the enum's ordinal, so reordering
                         // InterventionError's constants changes which text is shown. An ordinal
-                        // with no case throws UnmatchedCaseException instead of showing nothing.
+                        // with no case throws org.maplibre.android.location.d_2 instead of showing nothing.
                         switch (((InterventionError) element).ordinal())
                         {
                             case 0:
@@ -133,7 +132,7 @@ public final class ErrorMessagesContent implements Function2 {
                                 textId = R.string.intervention_erreur_suppression;
                                 break;
                             default:
-                                throw new UnmatchedCaseException(0);
+                                throw new org.maplibre.android.location.d_2(0);
                         }
                         // Each message is a separate text line, styled with the body style read
                         // from the theme.
@@ -220,7 +219,7 @@ public final class ErrorMessagesContent implements Function2 {
                                 textId = R.string.creation_zenviza_erreur_enregistrement;
                                 break;
                             default:
-                                throw new UnmatchedCaseException(0);
+                                throw new org.maplibre.android.location.d_2(0);
                         }
                         TextLabels.text(ResourceHelper.stringResource(textId, error), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) error.consume(ThemeStrings.ThemeLocal)).bodyStyle, error, 0, 0, 131070);
@@ -289,7 +288,7 @@ public final class ErrorMessagesContent implements Function2 {
                                 string = R.string.releve_erreur_suppression;
                                 break;
                             default:
-                                throw new UnmatchedCaseException(0);
+                                throw new org.maplibre.android.location.d_2(0);
                         }
                         TextLabels.text(ResourceHelper.stringResource(string, object), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, ((ThemeColors) object.consume(ThemeStrings.ThemeLocal)).bodyStyle, object, 0, 0, 131070);
@@ -366,7 +365,7 @@ public final class ErrorMessagesContent implements Function2 {
                                 tradition2 = R.string.saisie_erreur_conditions_vides;
                                 break;
                             default:
-                                throw new UnmatchedCaseException(0);
+                                throw new org.maplibre.android.location.d_2(0);
                         }
                         TextLabels.text(ResourceHelper.stringResource(tradition2, lima), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) lima.consume(ThemeStrings.ThemeLocal)).bodyStyle, lima, 0, 0, 131070);

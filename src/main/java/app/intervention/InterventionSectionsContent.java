@@ -17,7 +17,7 @@ import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
 import d1.i0_2;
-import app.flow.q1_2;
+import d1.q1_2;
 
 import app.layout.p0_2;
 

@@ -13,7 +13,7 @@ import app.ui.Strings;
 import d0.a1_2;
 import d0.l1_2;
 import d0.n1_2;
-import app.flow.q1_2;
+import d1.q1_2;
 import app.flow.x2;
 
 import app.layout.p0_2;

@@ -41,7 +41,7 @@ import app.ui.StateSetter;
 
 import biometric.BiometricAuthenticator;
 
-import app.flow.w1_2;
+import d1.w1_2;
 import app.flow.x2;
 
 import fr.brirovio.flavescence.MainActivity;

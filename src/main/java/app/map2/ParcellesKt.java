@@ -20,7 +20,7 @@ import app.ui.sd;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.flow.w1_2;
+import d1.w1_2;
 import app.flow.w2;
 
 import fr.brirovio.flavescence.R;

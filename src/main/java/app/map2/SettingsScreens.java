@@ -14,7 +14,7 @@ import app.ui.za;
 import android.content.Context;
 import android.content.Intent;
 
-import app.flow.w1_2;
+import d1.w1_2;
 import app.flow.w2;
 import app.flow.x2;
 

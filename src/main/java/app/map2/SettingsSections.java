@@ -14,7 +14,7 @@ import app.zenviza.ParcelScreenLambda;
 import app.ui.MultiActionLambda;
 import app.ui.ScreenContentLambda;
 
-import app.flow.w1_2;
+import d1.w1_2;
 
 import fr.brirovio.flavescence.R;
 

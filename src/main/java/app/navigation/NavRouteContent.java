@@ -44,7 +44,7 @@ import app.routes.ParcelleRoute;
 import app.suivi.SuiviScreens;
 import app.suivi.SuiviViewModel;
 
-import app.flow.f_2;
+import d1.f_2;
 import d1.i0_2;
 
 import lazy.prefetch.a0_2;

@@ -14,7 +14,7 @@ import app.geojson.ListUtils;
 import app.geojson.ResourceHelper;
 import app.input.forms.InputFormKt;
 import d0.r1_2;
-import app.flow.q1_2;
+import d1.q1_2;
 import app.flow.x2;
 import fr.brirovio.flavescence.R;
 

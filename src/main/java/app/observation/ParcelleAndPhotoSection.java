@@ -8,7 +8,7 @@ import app.geo.PhotoRecord;
 import app.geojson.ResourceHelper;
 import app.input.forms.InputFormKt;
 import d0.r1_2;
-import app.flow.q1_2;
+import d1.q1_2;
 import fr.brirovio.flavescence.R;
 
 import java.util.List;

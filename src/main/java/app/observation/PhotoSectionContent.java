@@ -10,7 +10,7 @@ import app.ui.ne;
 import app.domain.Photo;
 import app.geojson.ResourceHelper;
 import d0.r1_2;
-import app.flow.q1_2;
+import d1.q1_2;
 import fr.brirovio.flavescence.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

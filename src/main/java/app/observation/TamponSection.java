@@ -5,7 +5,7 @@ import app.ui.hg;
 import app.ui.ne;
 import app.geojson.BufferWarning;
 import app.geojson.ResourceHelper;
-import app.flow.q1_2;
+import d1.q1_2;
 import app.flow.x2;
 import fr.brirovio.flavescence.R;
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.builders.ReminderSet;
-import app.errors.UnmatchedCaseException;
 import app.export.Precision;
 import app.geojson.ResourceHelper;
 import app.reminder.ReminderKind;
@@ -154,7 +153,7 @@ public final class AppSettings {
             case 3:
                 return "journal_rappel_carte";
             default:
-                throw new UnmatchedCaseException(0);
+                throw new org.maplibre.android.location.d_2(0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.talderen;
 
 import d1.i0_2;
-import app.flow.s_2;
+import d1.s_2;
 
 import java.util.ArrayList;
 

@@ -20,9 +20,9 @@ import d0.h_2;
 import d0.p_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
-import app.flow.q1_2;
-import app.flow.s_2;
-import app.flow.w1_2;
+import d1.q1_2;
+import d1.s_2;
+import d1.w1_2;
 
 import app.layout.p0_2;
 

@@ -20,7 +20,7 @@ import app.modifier.ModifierCompanion;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import d1.i0_2;
-import app.flow.q1_2;
+import d1.q1_2;
 import fr.brirovio.flavescence.R;
 import l9.f_2;
 import r2.f1_2;

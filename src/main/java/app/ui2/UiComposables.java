@@ -5,7 +5,6 @@ import android.content.Context;
 import app.bridge.ComposableLambdas;
 import app.compose.ComposableBlock;
 import app.compose.ComposableBlocks;
-import app.errors.UnmatchedCaseException;
 import app.flow.ComposeDefaults;
 import app.flow.ComposeHelpers;
 import app.flow.ScopeUpdate;
@@ -113,7 +112,7 @@ public abstract class UiComposables {
                 // balanced.
                 composer.startReplaceableGroup(770039528);
                 composer.endGroup(false);
-                throw new UnmatchedCaseException(0);
+                throw new org.maplibre.android.location.d_2(0);
             }
         } else {
             composer.skipToGroupEnd();

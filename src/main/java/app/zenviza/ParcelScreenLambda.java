@@ -20,7 +20,7 @@ import confirmation.ConfirmAction;
 import d0.r1_2;
 import app.flow.b2_2;
 import androidx.compose.runtime.MutableState;
-import app.flow.q1_2;
+import d1.q1_2;
 import app.flow.w2;
 import app.flow.x2;
 

@@ -55,8 +55,8 @@ import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
 import androidx.compose.runtime.MutableState;
-import app.flow.q1_2;
-import app.flow.w1_2;
+import d1.q1_2;
+import d1.w1_2;
 import app.flow.w2;
 import app.flow.x2;
 

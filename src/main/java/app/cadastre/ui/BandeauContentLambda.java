@@ -1,7 +1,7 @@
 package app.cadastre.ui;
 
 import d1.i0_2;
-import app.flow.s_2;
+import d1.s_2;
 
 /**
  * Restart callback that calls Bandeau again with the captured arguments. Both variants make the

@@ -7,8 +7,8 @@ import app.ui.z_2;
 
 import d0.r1_2;
 import d1.i0_2;
-import app.flow.s_2;
-import app.flow.w1_2;
+import d1.s_2;
+import d1.w1_2;
 
 import app.layout.a0_2;
 

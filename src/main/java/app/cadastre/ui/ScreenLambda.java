@@ -29,8 +29,8 @@ import d0.r1_2;
 import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
-import app.flow.q1_2;
-import app.flow.s_2;
+import d1.q1_2;
+import d1.s_2;
 import app.flow.w2;
 import app.flow.x2;
 

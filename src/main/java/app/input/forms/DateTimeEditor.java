@@ -21,8 +21,8 @@ import d0.r1_2;
 import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
-import app.flow.q1_2;
-import app.flow.w1_2;
+import d1.q1_2;
+import d1.w1_2;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;

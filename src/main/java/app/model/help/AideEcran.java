@@ -23,12 +23,12 @@ import d0.o_2;
 import d0.p_2;
 import d0.r1_2;
 import d0.y_2;
-import app.flow.f_2;
+import d1.f_2;
 import d1.i0_2;
-import app.flow.m_2;
-import app.flow.q1_2;
-import app.flow.s_2;
-import app.flow.w1_2;
+import d1.m_2;
+import d1.q1_2;
+import d1.s_2;
+import d1.w1_2;
 
 import app.layout.a0_2;
 import app.layout.p0_2;

@@ -11,7 +11,7 @@ import app.ui.uc;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import d1.i0_2;
-import app.flow.m_2;
+import d1.m_2;
 
 import app.layout.p0_2;
 
