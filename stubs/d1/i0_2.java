@@ -23,6 +23,7 @@ public final class i0_2 {
     /** compositeKeyHashCode (kept current after every call) */
     public long T;
     public long compoundKey;
+    public long compositeKeyHash;
     public int compoundKeyHash;
 
     private i0_2(Composer real) {
@@ -61,6 +62,7 @@ public final class i0_2 {
         long hash = real.getCompositeKeyHashCode();
         T = hash;
         compoundKey = hash;
+        compositeKeyHash = hash;
         compoundKeyHash = Long.hashCode(hash);
     }
 
@@ -162,6 +164,8 @@ public final class i0_2 {
     public void startGroup(int key) { a0(key); }
     public void endReplaceGroup() { s(); }
     public void endReplaceableGroup() { s(); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
     public void end(boolean isNode) { p(isNode); }
     public void startDefaults() { X(); }
@@ -190,4 +194,5 @@ public final class i0_2 {
     public q1_2 currentLocals() { return l(); }
     public q1_2 currentLocalMap() { return l(); }
     public q1_2 localMap() { return l(); }
+    public q1_2 currentCompositionLocalScope() { return l(); }
 }

@@ -1,7 +1,9 @@
-// Adapter: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its R8 name; d = the restart block, read when the real scope recomposes.
+// Adapter: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its R8 name; d = the restart block, read when the real scope recomposes; c = invalidate, e = release.
 package d1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,5 +27,15 @@ public final class w1_2 {
     /** updateScope */
     public void updateScope(Function2 block) {
         this.d = block;
+    }
+
+    /** invalidate */
+    public void c() {
+        ((RecomposeScope) real).invalidate();
+    }
+
+    /** release */
+    public void e() {
+        ((RecomposeScopeImpl) real).release();
     }
 }

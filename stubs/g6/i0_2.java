@@ -1,10 +1,14 @@
-// Adapter: R8-merged static holder (also app.math.i0_2); WorkManager's WorkTypeConverters (F, G, H, I, a0, c, d0) and kotlin.ranges coerceIn (e, g, h). Other libraries' members belong to their owners.
+// Adapter: R8-merged static holder (also app.math.i0_2); WorkManager's WorkTypeConverters (F, G, H, I, a0, c, d0) and kotlin.ranges coerceIn (e, g, h); Room's DBUtil (S = performSuspending, R = performBlocking). Other libraries' members belong to their owners.
 package g6;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.work.impl.model.WorkTypeConverters;
 
 import java.util.LinkedHashSet;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class i0_2 {
@@ -49,5 +53,15 @@ public final class i0_2 {
 
     public static long h(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block), continuation first as the code passes it. */
+    public static Object S(Continuation continuation, RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, u5.a_2.block(block), continuation);
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block). */
+    public static Object R(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(database, isReadOnly, inTransaction, u5.a_2.block(block));
     }
 }

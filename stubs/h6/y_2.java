@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); navigation-compose NavHost(navController, startDestination, modifier, builder) (e).; foundation LazyColumn (b). Other libraries' members belong to their owners.
+// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); lifecycle-viewmodel-compose viewModel (R); navigation-compose NavHost(navController, startDestination, modifier, builder) (e).; foundation LazyColumn (b). Other libraries' members belong to their owners.
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -35,6 +35,17 @@ public final class y_2 {
         // Defaults: contentAlignment, route, enter/exit/popEnter/popExit transitions, sizeTransform.
         NavHostKt.NavHost(navController.real, startDestination, modifier == null ? null : t1.q_2.unwrap(modifier), null, route, null, null, null,
                 null, null, graph, real, changed & 0x3ff, 0, modifier == null ? 0x3fc : 0x3f8);
+    }
+
+    /**
+     * lifecycle-viewmodel-compose viewModel(modelClass, viewModelStoreOwner, factory, extras): R8 dropped
+     * the key (always the default, null).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel R(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            d1.i0_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer.real, 0, 0);
     }
 
     /**

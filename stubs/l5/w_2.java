@@ -1,5 +1,9 @@
-// Adapter: R8-merged static holder (Compose/Room members added by their owners); D = kotlin.coroutines.CoroutineContext.plus(context).
+// Adapter: R8-merged static holder (Compose/Room members added by their owners); D = kotlin.coroutines.CoroutineContext.plus(context);
+// y = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection).
 package l5;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,5 +14,10 @@ public final class w_2 {
     /** context.plus(other). */
     public static CoroutineContext D(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** SQLiteConnectionUtil.getTotalChangedRows(connection). */
+    public static int y(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.unit.IntRect (a final class) under its R8 name; a = left, b = top, c = right, d = bottom, c() = width; of(rect) wraps.
+// Adapter: androidx.compose.ui.unit.IntRect (a final class) under its R8 name; a = left, b = top, c = right, d = bottom, c() = width, height() = height; of(rect) wraps.
 package q3;
 
 import androidx.compose.ui.unit.IntRect;
@@ -22,5 +22,9 @@ public final class k_2 {
 
     public int c() {
         return c - a;
+    }
+
+    public int height() {
+        return d - b;
     }
 }

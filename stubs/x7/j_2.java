@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder under its R8 name (app.geojson.j_2 is the same class); stdlib members a = checkWindowSizeStep, b = createFailure, m = throwOnFailure; Compose UI k, l = stringResource.
+// Adapter: R8-merged static holder under its R8 name (app.geojson.j_2 is the same class); stdlib members a = checkWindowSizeStep, b = createFailure, m = throwOnFailure; Compose UI k, l = stringResource, i = pluralStringResource, j = stringArrayResource.
 package x7;
 
 public final class j_2 {
@@ -27,5 +27,15 @@ public final class j_2 {
 
     public static String l(int id, Object[] formatArgs, d1.i0_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
+    // i = pluralStringResource(id, count, formatArgs)
+    public static String i(int id, int count, Object[] formatArgs, d1.i0_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real, 0);
+    }
+
+    // j = stringArrayResource(id)
+    public static String[] j(int id, d1.i0_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer.real, 0);
     }
 }

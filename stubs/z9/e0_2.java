@@ -12,6 +12,15 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class e0_2<T> implements StateFlow<T> {
     public final StateFlow<T> flow;
 
+    /** The wrapped flow as the code reads it (ReadonlyStateFlow's delegate); collect takes the continuation as a plain argument. */
+    public Source getSource() {
+        return (collector, continuation) -> flow.collect(collector, (Continuation) continuation);
+    }
+
+    public interface Source {
+        Object collect(FlowCollector collector, Object continuation);
+    }
+
     /** mutable.asStateFlow(). */
     public e0_2(MutableStateFlow<T> mutable) {
         this.flow = FlowKt.asStateFlow(mutable);

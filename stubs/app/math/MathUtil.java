@@ -1,7 +1,20 @@
-// Adapter: R8-merged static holder under an invented name; clamp / clampInt / clampFloat = kotlin.ranges coerceIn.
+// Adapter: R8-merged static holder under an invented name; clamp / clampInt / clampFloat = kotlin.ranges coerceIn;
+// withTransaction = Room's DBUtil.performSuspending in a transaction; encodeList / decodeList = the app's own text form of a
+// string list (a JSON array), merged into this holder by R8.
 package app.math;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 public final class MathUtil {
     public static int clamp(int value, int min, int max) {
@@ -18,5 +31,33 @@ public final class MathUtil {
 
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block), continuation first as the code passes it. */
+    public static Object withTransaction(Continuation continuation, RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, u5.a_2.block(block), continuation);
+    }
+
+    /** The list as a JSON array of strings. */
+    public static String encodeList(List list) {
+        JSONArray array = new JSONArray();
+        for (Object item : list) {
+            array.put(String.valueOf(item));
+        }
+        return array.toString();
+    }
+
+    /** A JSON array of strings back as a list; throws when the text is not such an array. */
+    public static List decodeList(String text) {
+        try {
+            JSONArray array = new JSONArray(text);
+            ArrayList list = new ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
+            }
+            return list;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

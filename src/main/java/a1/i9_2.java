@@ -74,7 +74,7 @@ public final class i9_2 implements l9.a_2 {
             case 0:
                 lc sheetState = (lc) this.f;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.g;
-                if (((Boolean) sheetState.d.d.k(mc.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.d.d.k(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                     w9.w_2.v(scope, null, null, new c9_2(sheetState, null, 7), 3);
                 }
                 // Returns TRUE whether or not the launch happened.

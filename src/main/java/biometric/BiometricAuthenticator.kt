@@ -1,7 +1,9 @@
 package biometric
 
-import app.ui.d0_2
-import androidx.lifecycle.a1_2
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.biometric.BiometricViewModel
+import androidx.lifecycle.ViewModelProvider
 import android.app.KeyguardManager
 import android.content.Context
 import android.os.Build
@@ -19,26 +21,24 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import e4.f_2
-import app.offline.LocationFetcher
-import app.zenviza.ParcelScreenLambda
 import app.biometric.l_2
 import app.biometric.m_2
 import app.biometric.t_2
 import app.biometric.v_2
-import state.BiometricResult
+import app.state.LockCancelled
+import app.state.LockResult as BiometricResult
 import v4.h0_2
-import v4.u_2
 
 class BiometricAuthenticator(
     val activite: MainActivity,
-    val verrouillageLauncher: ParcelScreenLambda,
+    val verrouillageLauncher: l9.e_2,
 ) {
 
     fun authenticate(callback: (BiometricResult) -> Unit) {
         val keyguardManager = activite.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
 
         // Vérification biométrie (0 : authentification possible)
-        val biometriqueOk = a1_2(LocationFetcher(activite, 3)).d() == 0
+        val biometriqueOk = BiometricManager.from(activite).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0
         val codeSecurise  = keyguardManager.isDeviceSecure
 
         // Biometrics take precedence. The device-credential screen is used only when biometrics
@@ -47,7 +47,7 @@ class BiometricAuthenticator(
         when {
             biometriqueOk -> lancerBiometrieOuCodeAppareil(callback)
             codeSecurise  -> lancerCodeAppareil(keyguardManager, callback)
-            else          -> callback(BiometricResult.Annule)
+            else          -> callback(LockCancelled)
         }
     }
 
@@ -65,18 +65,18 @@ class BiometricAuthenticator(
         if (executor == null) {
             throw IllegalArgumentException("Executor must not be null.")
         }
-        val host = (activite.y.f as u_2).i
+        val host = h0_2(activite.supportFragmentManager)
 
-        val provider = d0_2(activite.h(), activite.e(), activite.f())
-        val modelClass = t_2::class
+        val provider = ViewModelProvider(activite.viewModelStore, activite.defaultViewModelProviderFactory, activite.defaultViewModelCreationExtras)
+        val modelClass = BiometricViewModel::class
         // qualifiedName is null for local and anonymous classes, so no lookup key could be built
         // for them.
         val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        val viewModel = provider.v(
-            modelClass,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
-        ) as t_2
+        val viewModel = t_2.of(provider.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName",
+            modelClass
+        ))
 
         // Injection de l'executor et du callback dans le ViewModel
         viewModel.b = executor
@@ -162,7 +162,7 @@ class BiometricAuthenticator(
                 (if (allowedAuthenticators != 0) allowedAuthenticators else 255) == 15
         if (needsLegacyCryptoObject) {
             // Creating the fake crypto object also creates the key if it doesn't exist.
-            var crypto: d0_2? = null
+            var crypto: BiometricPrompt.CryptoObject? = null
             // Any keystore or cipher failure is logged and leaves crypto null, so the prompt still
             // goes ahead without a crypto object.
             try {
@@ -187,7 +187,7 @@ class BiometricAuthenticator(
                             + KeyProperties.ENCRYPTION_PADDING_PKCS7
                 )
                 cipher.init(Cipher.ENCRYPT_MODE, key)
-                crypto = d0_2(cipher)
+                crypto = BiometricPrompt.CryptoObject(cipher)
             } catch (e: GeneralSecurityException) {
                 Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e)
             } catch (e: IOException) {
@@ -207,7 +207,7 @@ class BiometricAuthenticator(
         // This repeats the availability check from authenticate(), now against the fragment's
         // activity.
         if (fragment.L() &&
-            a1_2(LocationFetcher(activity, 3)).d() != 0
+            BiometricManager.from(activity).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) != 0
         ) {
             fragment.d0.l = true
             fragment.N()
@@ -229,7 +229,7 @@ class BiometricAuthenticator(
         ) ?: run {
             // createConfirmDeviceCredentialIntent returns null when no secure lock screen is set,
             // and that is reported as Annule.
-            callback(BiometricResult.Annule)
+            callback(LockCancelled)
             return
         }
 

@@ -1,4 +1,5 @@
 package dao;
+import app.ui.k2_2;
 
 import app.ui.ThunkDispatcher;
 import app.ui.SurfaceLambda;
@@ -11,7 +12,7 @@ import app.ui.ContentFactory;
 import app.ui.StateToggleAction;
 
 import graphics.ParcelSuspendLambda;
-import graphics.ThemeColors;
+import t1.q_2;
 import graphics.Painter;
 import graphics.Bitmaps;
 import graphics.BitmapHolder;
@@ -28,8 +29,8 @@ import android.os.Trace;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import comparisons.CombinedFlow;
 
@@ -37,14 +38,14 @@ import androidx.compose.foundation.layout.WindowInsets;
 import layout.DrawerConfig;
 import layout.ShapeSpec;
 
-import runtime.UpdatedState;
-import runtime.SlotMarker;
-import runtime.ComposeRecorder;
-import app.flow.ComposeHelpers;
-import app.flow.ScopeUpdate;
-import runtime.ValueHolder;
-import app.flow.ComposeDefaults;
-import runtime.ComputedState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
+import d1.s_2;
+import d1.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import navigation.NavigationHost;
 import lazy.prefetch.ServiceRegistry;
@@ -121,8 +122,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.work.db.WorkSpecRecord;
 import app.work.db.CoordinatesCopy;
 
-import app.database.Connection;
-import app.database.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import org.maplibre.android.MapLibre;
 
@@ -142,11 +143,11 @@ import app.collect.FontTable;
 
 import kotlin.reflect.KProperty;
 
-import modifier.Aligners;
-import modifier.Aligner;
-import modifier.BiasAligner;
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import t1.n_2;
+import t1.b_2;
+import t1.a_2;
+import t1.d_2;
+import t1.i_2;
 
 import handles.MotionState;
 import handles.ActionState;
@@ -168,9 +169,7 @@ import app.geo.DateFormats;
 import app.geo.DueTracker;
 
 import kotlin.text.Charsets;
-import text.StringOps;
-import text.StringExtensions;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import util.DateTimeUtils;
 
@@ -190,14 +189,13 @@ import interaction.Interactions;
 
 import drawing.DrawContext;
 
-import lifecycleui.LifecycleLocals;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MapUtils;
-import collections.ByteArrays;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
-import gestures.Axis;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollConfig;
 
 import geometry.Rect2;
@@ -212,8 +210,8 @@ import tasks.TaskLog;
 
 import app.model.PhotoRole;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import n1.e_2;
+import n1.j_2;
 
 import bidi.Direction;
 
@@ -267,7 +265,7 @@ public abstract class BaseDao {
         }
         // Each element goes on its own line between a leading and a trailing newline, and the
         // block ends with "}," so that another entry can follow.
-        return StringExtensions.trimIndentation(CollectionUtils.joinToString(collection, ",\n", "\n", "\n", null, 56)) + "},";
+        return StringsKt.trimIndent(y8.m_2.F(collection, ",\n", "\n", "\n", null, 56)) + "},";
     }
 
     /**
@@ -403,11 +401,11 @@ public abstract class BaseDao {
     }
 
     public static final String joinJsonObject(Collection collection) {
-        return StringExtensions.trimIndentation(CollectionUtils.joinToString(collection, ",", null, null, null, 62)) + StringExtensions.trimIndentation(" }");
+        return StringsKt.trimIndent(y8.m_2.F(collection, ",", null, null, null, 62)) + StringsKt.trimIndent(" }");
     }
 
     public static final String joinJsonArray(Collection collection) {
-        return StringExtensions.trimIndentation(CollectionUtils.joinToString(collection, ",", null, null, null, 62)) + StringExtensions.trimIndentation("},");
+        return StringsKt.trimIndent(y8.m_2.F(collection, ",", null, null, null, 62)) + StringsKt.trimIndent("},");
     }
 
     /**
@@ -425,7 +423,7 @@ public abstract class BaseDao {
             File noBackupFilesDir = context.getNoBackupFilesDir();
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
             String[] suffixes = MigrationConstants.SUFFIXES;
-            int capacity = MapUtils.mapCapacity(suffixes.length);
+            int capacity = MapsKt.mapCapacity(suffixes.length);
             // Sized for the suffix count but never below 16.
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String str : suffixes) {
@@ -434,7 +432,7 @@ public abstract class BaseDao {
             Pair databasePair = new Pair(databasePath2, noBackupFilesDir);
             Map migrationPaths;
             if (linkedHashMap.isEmpty()) {
-                migrationPaths = MapUtils.mapOf(databasePair);
+                migrationPaths = MapsKt.mapOf(databasePair);
             } else {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(linkedHashMap);
                 // The main database is put last in an insertion-ordered map, so the suffixed side
@@ -464,8 +462,8 @@ public abstract class BaseDao {
      * The packed size holds width in the high 32 bits and height in the low 32 bits. The vertical
      * axis therefore reads the height.
      */
-    public static final int getMainAxisSize(ViewLayout viewLayout, Axis orientation) {
-        return (int) (orientation == Axis.Vertical ? viewLayout.size & 4294967295L : viewLayout.size >> 32);
+    public static final int getMainAxisSize(ViewLayout viewLayout, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? viewLayout.size & 4294967295L : viewLayout.size >> 32);
     }
 
     /**
@@ -514,7 +512,7 @@ public abstract class BaseDao {
                 // The month is the lower-cased name's offset in the pattern source divided by 4.
                 // Because the calendar gets month - 1, the pattern text must place the first name
                 // at offset 4 and each following name 4 characters later.
-                month = StringOps.indexOf(pattern, lowerCase, 0, false, 6) / 4;
+                month = StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                 String group6 = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
@@ -642,18 +640,18 @@ public abstract class BaseDao {
      * is rebuilt when the lifecycle owner or the supplier changes, so an unchanged pair keeps the
      * same object across recompositions.
      */
-    public static final Function0 rememberLifecycleEffect(NavigationHost navHostController, ComposeRecorder composer) {
+    public static final Function0 rememberLifecycleEffect(NavigationHost navHostController, i0_2 composer) {
         Intrinsics.checkNotNullParameter(navHostController, "<this>");
         boolean hostChanged = composer.changedInstance(navHostController);
         Object remembered = composer.rememberedValue();
-        SlotMarker compositionContext = ComposeDefaults.EMPTY;
+        f_2 compositionContext = m_2.a;
         if (hostChanged || remembered == compositionContext) {
             remembered = new PrefetchSupplier(navHostController, 12);
             composer.updateRememberedValue(remembered);
         }
         Function0 supplier = (Function0) remembered;
-        w_2 lifecycleOwner = (w_2) composer.consume(LifecycleLocals.OWNER);
-        p_2 minState = p_2.DESTROYED;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(y4.d_2.a);
+        Lifecycle.State minState = Lifecycle.State.DESTROYED;
         boolean changed = composer.changedInstance(lifecycleOwner) | composer.changed(supplier);
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == compositionContext) {
@@ -701,7 +699,7 @@ public abstract class BaseDao {
      * content 7–9. In a slot, 4 (shifted) means changed and 2 means unchanged. A slot the caller
      * has already filled is not asked of the composer again.
      */
-    public static final void ContentItem(Padding padding, Aligner modifier, ComposableBlock content, ComposeRecorder composer, int i) {
+    public static final void ContentItem(Padding padding, d_2 modifier, e_2 content, i0_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1090171650);
         if ((i & 6) == 0) {
@@ -725,7 +723,7 @@ public abstract class BaseDao {
             // alone keeps it.
             boolean f = ((i2 & 112) == 32) | !((i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.changed(padding)));
             Object remembered = composer.rememberedValue();
-            if (f || remembered == ComposeDefaults.EMPTY) {
+            if (f || remembered == m_2.a) {
                 remembered = new ActionState(modifier, padding);
                 composer.updateRememberedValue(remembered);
             }
@@ -735,14 +733,14 @@ public abstract class BaseDao {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting reruns this function with the same arguments and caller flags.
-            scope.block = new ScopeUpdater(padding, modifier, content, i, 13);
+            scope.d = new ScopeUpdater(padding, modifier, content, i, 13);
         }
     }
 
-    public static final void MapLayerContent(Modifier2 layout, Config config, Settings paint, DrawerConfig drawerState, ScrollConfig insets, boolean z, ScrollDirection direction, ShapeSpec text, WindowInsets measure, Function1 onChange, ComposeRecorder composer, int i, int i2) {
+    public static final void MapLayerContent(q_2 layout, Config config, Settings paint, DrawerConfig drawerState, ScrollConfig insets, boolean z, ScrollDirection direction, ShapeSpec text, WindowInsets measure, Function1 onChange, i0_2 composer, int i, int i2) {
         int i3;
         int i4;
         composer.startRestartGroup(708740370);
@@ -798,17 +796,17 @@ public abstract class BaseDao {
             int i6 = i3 >> 3;
             int i7 = i6 & 14;
             int i8 = i7 | (i4 & 112);
-            UpdatedState updatedOnChange = ComposeHelpers.rememberUpdated(onChange, composer);
+            State updatedOnChange = s_2.D(onChange, composer);
             boolean configChanged = (((i8 & 14) ^ 6) > 4 && composer.changed(config)) || (i8 & 6) == 4;
             Object remembered = composer.rememberedValue();
-            SlotMarker compositionContext = ComposeDefaults.EMPTY;
+            f_2 compositionContext = m_2.a;
             // The derived value is keyed on config alone. A new onChange reaches it through the
             // updated-state holder, not by rebuilding it.
             if (configChanged || remembered == compositionContext) {
-                Class<ValueHolder> valueClass = ValueHolder.class;
-                SlotMarker policy = SlotMarker.EQUALITY;
-                ComputedState toggled = ComposeHelpers.derivedOf(policy, new StateToggleAction(updatedOnChange, 5));
-                ComputedState switched = ComposeHelpers.derivedOf(policy, new SwitchTask2(10, toggled, config));
+                Class<State> valueClass = State.class;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                State toggled = SnapshotStateKt.derivedStateOf(policy, new StateToggleAction(updatedOnChange, 5));
+                State switched = SnapshotStateKt.derivedStateOf(policy, new SwitchTask2(10, toggled, config));
                 remembered = new ValueGetter(0, 4, valueClass, switched, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
@@ -826,11 +824,11 @@ public abstract class BaseDao {
             // Created only when the slot is empty, so the same scope lives for as long as this
             // call stays in the composition.
             if (remembered3 == compositionContext) {
-                remembered3 = ComposeHelpers.createScope(composer);
+                remembered3 = s_2.o(composer);
                 composer.updateRememberedValue(remembered3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered3;
-            ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocals.COLORS);
+            k2_2 themeColors = (k2_2) composer.consume(CompositionLocals.COLORS);
             // Inspection mode gets no style node.
             StyleNode styleNode = !((Boolean) composer.consume(CompositionLocals.INSPECTION_MODE)).booleanValue() ? StyleDefaults.DEFAULT : null;
             // Rebuilds the flags in the layout builder's argument order. Slots 1–5 stay as they
@@ -854,8 +852,8 @@ public abstract class BaseDao {
                 composer.updateRememberedValue(measurePolicy);
             }
             Layout2 layout2 = (Layout2) measurePolicy;
-            Axis axis = Axis.Vertical;
-            Modifier2 d;
+            Orientation axis = Orientation.Vertical;
+            q_2 d;
             // Both branches open a replace group with its own key, so toggling z swaps a whole
             // group and leaves the slot table aligned.
             if (z) {
@@ -871,7 +869,7 @@ public abstract class BaseDao {
             } else {
                 composer.startReplaceGroup(27577840);
                 composer.endReplaceGroup(false);
-                d = ModifierCompanion.INSTANCE;
+                d = n_2.a;
             }
             // Modifier order is layout, measure, layout modifier, state, config ref (when z) and
             // animator, with scrolling wrapped around the whole chain.
@@ -881,13 +879,13 @@ public abstract class BaseDao {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapLayerUpdate(layout, config, paint, drawerState, insets, z, direction, text, measure, onChange, i, i2);
+            scope.d = new MapLayerUpdate(layout, config, paint, drawerState, insets, z, direction, text, measure, onChange, i, i2);
         }
     }
 
-    public static final void ToggleContent(boolean z, Function2 onToggle, ComposeRecorder composer, int i) {
+    public static final void ToggleContent(boolean z, Function2 onToggle, i0_2 composer, int i) {
         composer.startRestartGroup(1818896922);
         int i2 = (composer.changedFlag(z) ? 4 : 2) | i | (composer.changedInstance(onToggle) ? 32 : 16);
         // Mask 19 covers the forced bit and the low bit of both slots. A value of 18 means both
@@ -897,13 +895,13 @@ public abstract class BaseDao {
         } else {
             Helpers.ToggleBody(z, onToggle, composer, i2 & 126);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DataBackupLambda(z, l9.e_2.of(onToggle), i, 1);
+            scope.d = new DataBackupLambda(z, l9.e_2.of(onToggle), i, 1);
         }
     }
 
-    public static final void DirectionalContent(Padding icon, boolean z, Direction direction, boolean z2, long j, float f, Modifier2 modifier, ComposeRecorder composer, int i) {
+    public static final void DirectionalContent(Padding icon, boolean z, Direction direction, boolean z2, long j, float f, q_2 modifier, i0_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-466280168);
         if ((i & 6) == 0) {
@@ -953,42 +951,42 @@ public abstract class BaseDao {
                 float handleWidth = Spacing.WIDTH;
                 z3 = !((direction == Direction.Ltr && !z2) || (direction == Direction.Rtl && z2));
             }
-            BiasAligner alignment = z3 ? Aligners.TOP_END : Aligners.TOP_START;
+            i_2 alignment = z3 ? b_2.g : b_2.e;
             int i5 = i4 & 14;
             // The semantics action is rebuilt when icon, z or the computed side changes.
             boolean z4 = (i5 == 4 || ((i4 & 8) != 0 && composer.changedInstance(icon))) | ((i4 & 112) == 32) | composer.changedFlag(z3);
             Object remembered = composer.rememberedValue();
-            if (z4 || remembered == ComposeDefaults.EMPTY) {
+            if (z4 || remembered == m_2.a) {
                 remembered = new ToggleAction(icon, z, z3);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
+            q_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
             Theme theme = (Theme) composer.consume(CompositionLocals.THEME);
             j2 = j;
-            ContentItem(icon, alignment, ComposableBlocks.create(1365123137, new ToggleContentLambda(theme, j2, z3, semanticsModifier, icon), composer), composer, i5 | 384);
+            ContentItem(icon, alignment, j_2.d(1365123137, new ToggleContentLambda(theme, j2, z3, semanticsModifier, icon), composer), composer, i5 | 384);
         } else {
             composer.skipToGroupEnd();
             j2 = j;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleState(icon, z, direction, z2, j2, f, modifier, i);
+            scope.d = new ToggleState(icon, z, direction, z2, j2, f, modifier, i);
         }
     }
 
-    public static final void ContainerBox(Modifier2 modifier, Function0 content, boolean z, ComposeRecorder composer, int i) {
+    public static final void ContainerBox(q_2 modifier, Function0 content, boolean z, i0_2 composer, int i) {
         composer.startRestartGroup(2111672474);
         int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedFlag(z) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The box always has the fixed Spacing width and height, whatever the content
             // measures.
-            d0.b_2.f(composer, Aligners.composed(d0.r1_2.l(modifier, Spacing.WIDTH, Spacing.HEIGHT), new ContentFactory(1, content, z)));
+            d0.b_2.f(composer, a_2.a(d0.r1_2.l(modifier, Spacing.WIDTH, Spacing.HEIGHT), new ContentFactory(1, content, z)));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceLambda(modifier, content, z, i);
+            scope.d = new SurfaceLambda(modifier, content, z, i);
         }
     }
 
@@ -1140,7 +1138,7 @@ public abstract class BaseDao {
         return comparable.compareTo(comparable2);
     }
 
-    public static void addEntry$default(GraphBuilder navGraphBuilder, String route, List list, ComposableBlock composableLambda, int i) {
+    public static void addEntry$default(GraphBuilder navGraphBuilder, String route, List list, e_2 composableLambda, int i) {
         // Bit value 2 in i means the list was omitted, so an empty list is used.
         List arguments = (i & 2) != 0 ? EmptyList.INSTANCE : list;
         ServiceRegistry registry = navGraphBuilder.registry;
@@ -1269,7 +1267,7 @@ public abstract class BaseDao {
                         Intrinsics.checkNotNullExpressionValue(head, "copyOf(...)");
                         // A leading byte-order mark and whitespace are dropped before looking for
                         // the FeatureCollection opening.
-                        String s = StringOps.removePrefix(new String(head, Charsets.UTF_8), "\ufeff");
+                        String s = StringsKt.removePrefix(new String(head, Charsets.UTF_8), "\ufeff");
                         CharSequence sequence = "";
                         for (int k = 0; k < s.length(); k++) {
                             if (!MathUtil.isWhitespace(s.charAt(k))) {
@@ -1277,7 +1275,7 @@ public abstract class BaseDao {
                                 break;
                             }
                         }
-                        if (!StringMatcher.startsWith(sequence.toString(), "{\"type\":\"FeatureCollection\"", false)) {
+                        if (!StringsKt.startsWith(sequence.toString(), "{\"type\":\"FeatureCollection\"", false)) {
                             throw new CadastreException(CadastreErrorCode.FORMAT);
                         }
                     }
@@ -1287,12 +1285,12 @@ public abstract class BaseDao {
                     // Only the first 64 decompressed bytes are collected for the format check.
                     // After it passes, z stops any further collection.
                     int iMin = Math.min(read, 64 - i);
-                    ByteArrays.copyInto(i, 0, iMin, bArr, bArr2);
+                    ArraysKt.copyInto(bArr, bArr2, i, 0, iMin);
                     i += iMin;
                     if (i >= 64) {
                         // Decoding may split a multi-byte character at the 64-byte edge. This does
                         // not matter because the expected prefix is ASCII.
-                        String s = StringOps.removePrefix(new String(bArr2, Charsets.UTF_8), "\ufeff");
+                        String s = StringsKt.removePrefix(new String(bArr2, Charsets.UTF_8), "\ufeff");
                         CharSequence sequence = "";
                         for (int k = 0; k < s.length(); k++) {
                             if (!MathUtil.isWhitespace(s.charAt(k))) {
@@ -1300,7 +1298,7 @@ public abstract class BaseDao {
                                 break;
                             }
                         }
-                        if (!StringMatcher.startsWith(sequence.toString(), "{\"type\":\"FeatureCollection\"", false)) {
+                        if (!StringsKt.startsWith(sequence.toString(), "{\"type\":\"FeatureCollection\"", false)) {
                             throw new CadastreException(CadastreErrorCode.FORMAT);
                         }
                         z = true;
@@ -1368,7 +1366,7 @@ public abstract class BaseDao {
             if (i2 == 0) {
                 String strSubstring = str.substring(1, str.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                return Intrinsics.areEqual(StringOps.trim(strSubstring).toString(), str2);
+                return Intrinsics.areEqual(StringsKt.trim(strSubstring).toString(), str2);
             }
             return false;
         }
@@ -1443,12 +1441,12 @@ public abstract class BaseDao {
      * A null iterable is a no-op and null elements are skipped. One prepared statement serves
      * every row and is reset after each step so it can be bound again.
      */
-    public void insertAll(Connection connection, Iterable iterable) {
+    public void insertAll(SQLiteConnection connection, Iterable iterable) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (iterable == null) {
             return;
         }
-        Statement statementPrepare = connection.prepare(getTableName());
+        SQLiteStatement statementPrepare = connection.prepare(getTableName());
         try {
             for (Object next : iterable) {
                 if (next != null) {
@@ -1472,12 +1470,12 @@ public abstract class BaseDao {
     /**
      * A null entity inserts nothing and prepares no statement.
      */
-    public void insert(Connection connection, Object obj) {
+    public void insert(SQLiteConnection connection, Object obj) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (obj == null) {
             return;
         }
-        Statement statementPrepare = connection.prepare(getTableName());
+        SQLiteStatement statementPrepare = connection.prepare(getTableName());
         try {
             bind(statementPrepare, obj);
             statementPrepare.step();
@@ -1491,7 +1489,7 @@ public abstract class BaseDao {
         DateTimeUtils.closeFinally(statementPrepare, null);
     }
 
-    public abstract void bind(Statement statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     public abstract String getTableName();
 }

@@ -13,7 +13,7 @@ import app.model.ObservationStatus;
 
 import m9.k_2;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 public final /* data */ class HistoryFilters {
 
@@ -100,7 +100,7 @@ public final /* data */ class HistoryFilters {
         k_2.f("recherche", text);
         // Trimming after stripping accents makes blank or whitespace-only search text return null
         // instead of a "**" pattern.
-        String normalized = StringOps.trim(AccentUtils.stripAccents(text)).toString();
+        String normalized = StringsKt.trim(AccentUtils.stripAccents(text)).toString();
         if (normalized.length() == 0) {
             return null;
         }

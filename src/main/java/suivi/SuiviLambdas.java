@@ -7,7 +7,7 @@ import app.ui.z7_2;
 
 import d1.i0_2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 

@@ -1,7 +1,10 @@
 package suivi;
+import androidx.compose.runtime.CompositionLocal;
+import d1.s_2;
+import d1.w1_2;
 
 import app.ui.bc;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.cc;
 import app.ui.ee;
 import app.ui.i6_2;
@@ -22,7 +25,6 @@ import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import d1.s_2;
 import d1.w1_2;
-import app.flow.x2;
 
 import fr.brirovio.flavescence.R;
 
@@ -239,7 +241,7 @@ public abstract class SuiviPluriannuelKt {
             float taille = 84;
             t1.n_2 modifierBase = t1.n_2.a;
             q_2 modifierTaille = r1_2.k(modifierBase, taille);
-            x2 localFormes = cc.a;
+            CompositionLocal localFormes = cc.a;
             q_2 modifierDecoupe = x1.g_2.a(modifierTaille, ((bc) composer.j(localFormes)).c);
             q_2 bordure;
             if (selectionnee) {
@@ -288,7 +290,7 @@ public abstract class SuiviPluriannuelKt {
                     dirty >> 3 & 0x70 | 0x6d80);
             if (selectionnee) {
                 composer.a0(-809903844);
-                x2 localCouleurs = l2_2.a;
+                CompositionLocal localCouleurs = l2_2.a;
                 long couleurFond = ((k2_2) composer.j(localCouleurs)).a;
                 long couleurContenu = ((k2_2) composer.j(localCouleurs)).b;
                 androidx.compose.foundation.shape.CornerBasedShape cercle = k0.e_2.a;

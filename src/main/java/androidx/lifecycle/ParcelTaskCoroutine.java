@@ -3,12 +3,9 @@ package androidx.lifecycle;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.ArrayUtils;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import common.DeferredBlock;
 import common.Formatters;
 import common.StringConcat;
@@ -50,7 +47,7 @@ import app.convert.LonLatPoint;
 import geojson.PolygonJson;
 import imaging.ImageUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardController;
 import keyboard.KeyboardControllerImpl;
@@ -61,16 +58,15 @@ import parsing.MalformedJsonException;
 import app.export.FicheContent;
 import app.export.FichePainter;
 import app.flow.JsonReader;
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineDispatcher;
 import serial.SerialLauncher;
-import stdlib.Lists;
 import kotlin.ResultKt;
 import app.media.PhotoStore;
 import strings.StringUtils;
 import tasks.RelaunchBlock;
-import text.StringOps;
-import text.TextPattern;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import ui.BackNavigation;
 import ui.QueryScreenModel;
 import app.observation.ObservationDetailState;
@@ -191,7 +187,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                 return parcelTaskCoroutine;
             }
             case 2:
-                return new ParcelTaskCoroutine((BackNavigation) this.target, (ObservableValue) captured, continuation, 2);
+                return new ParcelTaskCoroutine((BackNavigation) this.target, (MutableState) captured, continuation, 2);
             case 3:
                 return new ParcelTaskCoroutine((QueryScreenModel) this.target, (String) captured, continuation, 3);
             case 4:
@@ -298,7 +294,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ObservableValue observableValue = (ObservableValue) captured;
+                    MutableState observableValue = (MutableState) captured;
                     // A true flag consumes the back action by resetting the flag to false.
                     // Navigation back happens only when the flag is already false.
                     if ((Boolean) observableValue.getValue()) {
@@ -343,7 +339,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                         Position position = PositionSnapper.convert(new Position(latitude, longitude, positionMode, accuracy));
                         // Only the first photo goes into the fiche. If it cannot be read, the
                         // fiche is still produced without a photo.
-                        Photo photo = (Photo) CollectionUtils.firstOrNull(value.photos);
+                        Photo photo = (Photo) CollectionsKt.firstOrNull(value.photos);
                         byte[] photoBytes;
                         if (photo != null) {
                             Object read;
@@ -370,30 +366,30 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                             String commune = parcelle.commune;
                             String communeText;
                             // Each part is trimmed, and blank parts count as missing.
-                            if (commune == null || (communeText = StringOps.trim(commune).toString()) == null
-                                    || StringOps.isBlank(communeText)) {
+                            if (commune == null || (communeText = StringsKt.trim(commune).toString()) == null
+                                    || StringsKt.isBlank(communeText)) {
                                 communeText = null;
                             }
                             String section = parcelle.section;
                             String sectionText;
-                            if (section == null || (sectionText = StringOps.trim(section).toString()) == null
-                                    || StringOps.isBlank(sectionText)) {
+                            if (section == null || (sectionText = StringsKt.trim(section).toString()) == null
+                                    || StringsKt.isBlank(sectionText)) {
                                 sectionText = null;
                             }
                             String numero = parcelle.numero;
                             String numeroText;
-                            if (numero == null || (numeroText = StringOps.trim(numero).toString()) == null
-                                    || StringOps.isBlank(numeroText)) {
+                            if (numero == null || (numeroText = StringsKt.trim(numero).toString()) == null
+                                    || StringsKt.isBlank(numeroText)) {
                                 numeroText = null;
                             }
                             // Worked example: commune " Beaune ", section "AB" and a blank numero
                             // give "Beaune · AB". When all three are missing, location is null.
-                            ArrayList parts = ArrayUtils.listOfNotNull(new String[]{communeText, sectionText, numeroText});
+                            ArrayList parts = y8.l_2.w(new String[]{communeText, sectionText, numeroText});
                             if (parts.isEmpty()) {
                                 parts = null;
                             }
                             if (parts != null) {
-                                location = CollectionUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                                location = y8.m_2.F(parts, " \u00b7 ", null, null, null, 62);
                             } else {
                                 location = null;
                             }
@@ -451,7 +447,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                 throw e;
                             } catch (Throwable rethrown) {
                                 try {
-                                    Closeables.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                     throw rethrown;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
@@ -486,7 +482,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                     Photo photo = (Photo) captured;
                     paths[0] = photo.principalPath;
                     paths[1] = photo.thumbnailPath;
-                    photoStore.delete(ArrayUtils.listOfNotNull(paths));
+                    photoStore.delete(y8.l_2.w(paths));
                     return unit;
                 }
                 case 7: {
@@ -630,7 +626,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                             try {
                                 thumbnailPath = photoStore.save(photoId, PhotoRole.VIGNETTE, thumbnailJpeg);
                             } catch (Exception e) {
-                                photoStore.delete(Lists.listOf(principalPath));
+                                photoStore.delete(CollectionsKt.listOf(principalPath));
                                 throw e;
                             }
                             // The recorded size is the re-encoded full JPEG, not the original
@@ -676,7 +672,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    TextPattern pattern = CadastreUtils.PATTERN;
+                    Regex pattern = CadastreUtils.PATTERN;
                     String json = (String) this.target;
                     Iterable existing = ((ParcellesState) ((ParcellesViewModel) captured).uiState.flow.getValue()).parcelles;
                     Serializable parsed;
@@ -728,7 +724,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                 AnalysisError error = AnalysisError.ILLISIBLE;
                                 return new Analysis(emptyList, 0, 0, error, 6);
                             }
-                            features = Lists.listOf(root);
+                            features = CollectionsKt.listOf(root);
                         }
                         // More than 1000 features rejects the whole file with nothing imported.
                         // Exactly 1000 is allowed.
@@ -772,7 +768,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                 // Guards against the int index overflowing. The 1000-feature cap
                                 // keeps it far from that.
                                 if (index < 0) {
-                                    Lists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Map featureMap;
@@ -817,7 +813,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                 // rejected.
                                                                 if (!geometryType.equals("Polygon")) {
                                                                     if (geometryType.equals("MultiPolygon")) {
-                                                                        int capacity = CollectionSizes.sizeOrDefault(coordinates, 10);
+                                                                        int capacity = CollectionsKt.collectionSizeOrDefault(coordinates, 10);
                                                                         ArrayList polygonList = new ArrayList<>(capacity);
                                                                         Iterator coordinateIterator = coordinates.iterator();
                                                                         while (true) {
@@ -843,17 +839,17 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                     }
                                                                     break unsupported;
                                                                 }
-                                                                polygons = Lists.listOf(coordinates);
+                                                                polygons = CollectionsKt.listOf(coordinates);
                                                             }
                                                             // An empty MultiPolygon gives no polygons, and the
                                                             // feature is rejected.
                                                             if (!polygons.isEmpty()) {
-                                                                int polygonCapacity = CollectionSizes.sizeOrDefault(polygons, 10);
+                                                                int polygonCapacity = CollectionsKt.collectionSizeOrDefault(polygons, 10);
                                                                 ArrayList parsedPolygons = new ArrayList<>(polygonCapacity);
                                                                 Iterator polygonIterator = polygons.iterator();
                                                                 while (polygonIterator.hasNext()) {
                                                                     Iterable rings = (List) polygonIterator.next();
-                                                                    int ringCapacity = CollectionSizes.sizeOrDefault(rings, 10);
+                                                                    int ringCapacity = CollectionsKt.collectionSizeOrDefault(rings, 10);
                                                                     ArrayList parsedRings = new ArrayList<>(ringCapacity);
                                                                     for (Object ringValue : rings) {
                                                                         Iterable positions;
@@ -866,7 +862,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                         validRing: {
                                                                             invalidRing: {
                                                                                 if (positions != null) {
-                                                                                    int pointCapacity = CollectionSizes.sizeOrDefault(positions, 10);
+                                                                                    int pointCapacity = CollectionsKt.collectionSizeOrDefault(positions, 10);
                                                                                     ArrayList points = new ArrayList<>(pointCapacity);
                                                                                     for (Object pointValue : positions) {
                                                                                         List coordinatePair;
@@ -878,7 +874,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                                         if (coordinatePair == null) {
                                                                                             break invalidRing;
                                                                                         }
-                                                                                        Object lonValue = CollectionUtils.getOrNull(coordinatePair, 0);
+                                                                                        Object lonValue = CollectionsKt.getOrNull(coordinatePair, 0);
                                                                                         Double lon;
                                                                                         // Only Double values pass. A coordinate the reader
                                                                                         // returns as any other type makes the ring invalid.
@@ -889,7 +885,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                                         }
                                                                                         if (lon != null) {
                                                                                             double pointLon = lon;
-                                                                                            Object latValue = CollectionUtils.getOrNull(coordinatePair, 1);
+                                                                                            Object latValue = CollectionsKt.getOrNull(coordinatePair, 1);
                                                                                             Double lat;
                                                                                             if (latValue instanceof Double) {
                                                                                             lat = (Double) latValue;
@@ -917,16 +913,16 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                                     // example, [A,B,C,A] becomes [A,B,C], so each vertex
                                                                                     // is stored once.
                                                                                     if (points.size() > 1
-                                                                                            && Intrinsics.areEqual(CollectionUtils.first(points),
-                                                                                            CollectionUtils.last(points))) {
-                                                                                        ring = CollectionUtils.dropLast(points);
+                                                                                            && Intrinsics.areEqual(CollectionsKt.first(points),
+                                                                                            CollectionsKt.last(points))) {
+                                                                                        ring = CollectionsKt.dropLast(points, 1);
                                                                                     } else {
                                                                                         ring = points;
                                                                                     }
                                                                                     // A ring needs at least 3 distinct points after the
                                                                                     // closing point is dropped. Degenerate lines and
                                                                                     // repeated points are rejected.
-                                                                                    if (CollectionUtils.distinct(ring).size() >= 3) {
+                                                                                    if (CollectionsKt.distinct(ring).size() >= 3) {
                                                                                         break validRing;
                                                                                     }
                                                                                 }
@@ -955,7 +951,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                     // A polygon whose coordinates hold no rings adds no
                                                                     // outer ring. If every polygon is like that,
                                                                     // mainRing is null and the feature is rejected.
-                                                                    List outerRing = (List) CollectionUtils.firstOrNull((List) parsedPolygon);
+                                                                    List outerRing = (List) CollectionsKt.firstOrNull((List) parsedPolygon);
                                                                     if (outerRing != null) {
                                                                         outerRings.add(outerRing);
                                                                     }
@@ -1061,12 +1057,12 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                                     pairs.add(pair);
                                                                                 }
                                                                             }
-                                                                            lowered = MapUtils.toMap(pairs);
+                                                                            lowered = MapsKt.toMap(pairs);
                                                                         } else {
                                                                             lowered = null;
                                                                         }
                                                                         if (lowered == null) {
-                                                                            lowered = EmptyMap.INSTANCE;
+                                                                            lowered = MapsKt.emptyMap();
                                                                         }
                                                                         // The name is looked up in order: "nom", then
                                                                         // "name", then "libelle". The first that asText
@@ -1111,11 +1107,11 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                         // first parsed polygon is written.
                                                                         String geometryJson = geometryType.equals("Polygon")
                                                                                 ? StringUtils.concat("{\"type\":\"Polygon\",\"coordinates\":[",
-                                                                                CollectionUtils.joinToString((Iterable) CollectionUtils.first(parsedPolygons),
+                                                                                y8.m_2.F((Iterable) CollectionsKt.first(parsedPolygons),
                                                                                 ",", null, null, new Formatters(29), 30),
                                                                                 "]}")
                                                                                 : StringUtils.concat("{\"type\":\"MultiPolygon\",\"coordinates\":[",
-                                                                                CollectionUtils.joinToString(parsedPolygons, ",", null, null,
+                                                                                y8.m_2.F(parsedPolygons, ",", null, null,
                                                                                 new PolygonJson(0), 30), "]}");
                                                                         // The Parcelle constructor takes latitude before
                                                                         // longitude.
@@ -1175,7 +1171,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                 // with the same pattern result keep it going.
                                                                 Iterator communeIterator = communeIterable.iterator();
                                                                 String knownCommune;
-                                                                TextPattern communePattern;
+                                                                Regex communePattern;
                                                                 do {
                                                                     if (!communeIterator.hasNext()) {
                                                                         break notMatched;

@@ -43,7 +43,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         // composition. Kinds 1 to 3, 5 to 12, 19 to 21, 23, 24, 27 and 28 repeat
                         // this shape and change only the string resource.
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_tout, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_tout, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -60,7 +60,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.saisie_section_parcelle, composableHelper),
+                            ResourceHelper.getString2(R.string.saisie_section_parcelle, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -74,7 +74,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_toutes_parcelles, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_toutes_parcelles, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -88,7 +88,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_recherche, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_recherche, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -122,7 +122,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_aujourdhui, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_aujourdhui, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -136,7 +136,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_sept_jours, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_sept_jours, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -150,7 +150,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_trente_jours, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_trente_jours, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -164,7 +164,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_personnalisee, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_personnalisee, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -178,7 +178,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_filtre_tous_statuts, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_filtre_tous_statuts, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -192,7 +192,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_sauvegarde_restauration_titre, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_sauvegarde_restauration_titre, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -206,7 +206,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_sauvegarde_dialogue_titre, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_sauvegarde_dialogue_titre, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -220,7 +220,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.donnees_sauvegarde_restauration_mot_de_passe_titre, composableHelper),
+                            ResourceHelper.getString2(R.string.donnees_sauvegarde_restauration_mot_de_passe_titre, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -283,7 +283,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         // instead of null. The tag repeats the resource name, so renaming only one
                         // of them leaves the two out of step.
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.journal_interventions_titre, composableHelper),
+                            ResourceHelper.getString2(R.string.journal_interventions_titre, composableHelper),
                             ModifierTags.withTag(Modifier, "journal_interventions_titre"),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 48, 0, 262140
@@ -302,7 +302,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         // detail_retour. The text, not the icon, tells these apart.
                         IconView.icon(
                             NavigationIcons.back(),
-                            ResourceHelper.getString(R.string.navigation_retour, composableHelper),
+                            ResourceHelper.getString2(R.string.navigation_retour, composableHelper),
                             null,
                             0L,
                             composableHelper,
@@ -320,7 +320,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         IconView.icon(
                             NavigationIcons.back(),
-                            ResourceHelper.getString(R.string.saisie_annuler, composableHelper),
+                            ResourceHelper.getString2(R.string.saisie_annuler, composableHelper),
                             null,
                             0L,
                             composableHelper,
@@ -337,7 +337,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.intervention_supprimer_titre, composableHelper),
+                            ResourceHelper.getString2(R.string.intervention_supprimer_titre, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -351,7 +351,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.intervention_supprimer_texte, composableHelper),
+                            ResourceHelper.getString2(R.string.intervention_supprimer_texte, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -365,7 +365,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.intervention_note, composableHelper),
+                            ResourceHelper.getString2(R.string.intervention_note, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -381,7 +381,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         // Same content as kind 18.
                         IconView.icon(
                             NavigationIcons.back(),
-                            ResourceHelper.getString(R.string.saisie_annuler, composableHelper),
+                            ResourceHelper.getString2(R.string.saisie_annuler, composableHelper),
                             null,
                             0L,
                             composableHelper,
@@ -398,7 +398,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.creation_zenviza_code, composableHelper),
+                            ResourceHelper.getString2(R.string.creation_zenviza_code, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -412,7 +412,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.creation_zenviza_intervalle, composableHelper),
+                            ResourceHelper.getString2(R.string.creation_zenviza_intervalle, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -427,7 +427,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         IconView.icon(
                             NavigationIcons.back(),
-                            ResourceHelper.getString(R.string.detail_retour, composableHelper),
+                            ResourceHelper.getString2(R.string.detail_retour, composableHelper),
                             null,
                             0L,
                             composableHelper,
@@ -446,7 +446,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         // The edit icon comes from ResourceHelper, not from NavigationIcons.
                         IconView.icon(
                             ResourceHelper.getEditIcon(),
-                            ResourceHelper.getString(R.string.detail_zenviza_modifier, composableHelper),
+                            ResourceHelper.getString2(R.string.detail_zenviza_modifier, composableHelper),
                             null,
                             0L,
                             composableHelper,
@@ -463,7 +463,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.detail_zenviza_desactivation_titre, composableHelper),
+                            ResourceHelper.getString2(R.string.detail_zenviza_desactivation_titre, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -477,7 +477,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         ButtonRow.text(
-                            ResourceHelper.getString(R.string.detail_zenviza_desactivation_aide, composableHelper),
+                            ResourceHelper.getString2(R.string.detail_zenviza_desactivation_aide, composableHelper),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 0, 0, 262142
                         )
@@ -492,7 +492,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         // This is the only branch that also reads a theme value. The read sits
                         // after the skip check, so a skipped call does not perform it.
-                        val message = ResourceHelper.getString(R.string.detail_zenviza_statut_actif, composableHelper)
+                        val message = ResourceHelper.getString2(R.string.detail_zenviza_statut_actif, composableHelper)
                         // The text style is read from the composition's current theme, so the
                         // label follows a theme change above it.
                         val style = composableHelper.consume(ThemeLocal.localTextStyles).labelStyle

@@ -1,4 +1,5 @@
 package app.backup;
+import d1.q1_2;
 
 import app.ui.a3_2;
 import app.ui.ec;

@@ -6,7 +6,7 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.bridge.ComposeLambda;
 import app.domain.Observation;
-import app.history.ObservationListItem;
+import app.model.ObservationRow;
 import app.input.forms.DatePickerContent;
 import app.input.forms.InputFormKt;
 import app.map.ConfirmDialogs;
@@ -59,7 +59,7 @@ public abstract class ExportComponentsKt {
             // yields the same epoch millis for the picker.
             ZonedDateTime atStartOfDay = localDate != null ? localDate.atStartOfDay(ZoneOffset.UTC) : null;
             Instant instant = atStartOfDay != null ? atStartOfDay.toInstant() : null;
-            a1.m5_2 pickerState = a1.j5_2.p(instant != null ? Long.valueOf(instant.toEpochMilli()) : null, composer);
+            app.ui.m5_2 pickerState = app.ui.j5_2.p(instant != null ? Long.valueOf(instant.toEpochMilli()) : null, composer);
             Object P2 = composer.P();
             if (P2 == empty) {
                 P2 = new ParcelSuspendLambda(mutableState, 4);
@@ -73,7 +73,7 @@ public abstract class ExportComponentsKt {
                     P3 = new ParcelSuspendLambda(mutableState, 5);
                     composer.k0(P3);
                 }
-                a1.p3_2.a((l9.a_2) P3, n1.j_2.d(233542534, new a1.tb(pickerState, callback, mutableState, 15), composer), null, n1.j_2.d(578370696, new ConfirmDialogs(callback, mutableState, 2), composer), null, 0.0f, null, null, n1.j_2.d(-479016291, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
+                app.ui.p3_2.a((l9.a_2) P3, n1.j_2.d(233542534, new a1.tb(pickerState, callback, mutableState, 15), composer), null, n1.j_2.d(578370696, new ConfirmDialogs(callback, mutableState, 2), composer), null, 0.0f, null, null, n1.j_2.d(-479016291, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
                 composer.p(false);
             } else {
                 composer.a0(-389330967);
@@ -92,7 +92,7 @@ public abstract class ExportComponentsKt {
      * One history row: the parcel name, or a fallback string when it is null, plus row, vine and
      * note joined by " · ". The row is clickable through callback.
      */
-    public static final void ProspectionRow(ObservationListItem item, l9.c_2 callback, d1.i0_2 composer, int i) {
+    public static final void ProspectionRow(ObservationRow item, l9.c_2 callback, d1.i0_2 composer, int i) {
         composer.b0(-1726731775);
         int i2 = i | (composer.h(item) ? 4 : 2) | (composer.h(callback) ? 32 : 16);
         boolean z = true;
@@ -146,7 +146,7 @@ public abstract class ExportComponentsKt {
                 P = new ObservationClickLambda(callback, observation, 0);
                 composer.k0(P);
             }
-            a1.ee.c((l9.a_2) P, v, false, shape, j, 0L, 0.0f, 0.0f, null, null, n1.j_2.d(1293210060, new a1.o5_2(18, observation, F), composer), composer, 0, 996);
+            app.ui.ee.c((l9.a_2) P, v, false, shape, j, 0L, 0.0f, 0.0f, null, null, n1.j_2.d(1293210060, new a1.o5_2(18, observation, F), composer), composer, 0, 996);
         } else {
             composer.V();
         }
@@ -177,7 +177,7 @@ public abstract class ExportComponentsKt {
         }
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             HistoryFilters historyFilters = etatHistorique.filters;
-            InputFormKt.TitledSection(ResourceHelper.getString(R.string.donnees_section_historique, composer), null, n1.j_2.d(-288111092, new l0.t0_2(historyFilters, restoreCallback, etatHistorique, callback, 3), composer), composer, 384, 2);
+            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.donnees_section_historique, composer), null, n1.j_2.d(-288111092, new l0.t0_2(historyFilters, restoreCallback, etatHistorique, callback, 3), composer), composer, 384, 2);
         } else {
             composer.V();
         }

@@ -1,4 +1,6 @@
 package app.backup;
+import androidx.compose.runtime.CompositionLocal;
+import d1.q1_2;
 
 import app.ui.gg;
 import app.ui.hg;
@@ -15,7 +17,6 @@ import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
 import d1.q1_2;
-import app.flow.x2;
 
 import fr.brirovio.flavescence.R;
 
@@ -43,10 +44,10 @@ public final class ExportSectionContent implements l9.f_2 {
         // Everything emitted must stay inside this branch. When S declines, V() skips the whole
         // body at once.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String helpText = ResourceHelper.getString(R.string.donnees_export_aide, composer);
-            x2 typographyLocal = hg.a;
+            String helpText = ResourceHelper.getString2(R.string.donnees_export_aide, composer);
+            CompositionLocal typographyLocal = hg.a;
             e3.p0_2 bodyStyle = ((gg) composer.j(typographyLocal)).l;
-            x2 colorsLocal = l2_2.a;
+            CompositionLocal colorsLocal = l2_2.a;
             ne.b(helpText, null, ((k2_2) composer.j(colorsLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             n1_2 rowMeasurePolicy = l1_2.a(d0.h_2.g(8), t1.b_2.n, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -122,7 +123,7 @@ public final class ExportSectionContent implements l9.f_2 {
             String scopeText = ResourceHelper.getPluralString(R.plurals.donnees_export_perimetre, count, formatArgs, composer);
             e3.p0_2 scopeStyle = ((gg) composer.j(typographyLocal)).l;
             ne.b(scopeText, null, ((k2_2) composer.j(colorsLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, scopeStyle, composer, 0, 0, 131066);
-            String attributionsText = ResourceHelper.getString(R.string.donnees_export_attributions, composer);
+            String attributionsText = ResourceHelper.getString2(R.string.donnees_export_attributions, composer);
             e3.p0_2 attributionsStyle = ((gg) composer.j(typographyLocal)).l;
             ne.b(attributionsText, null, ((k2_2) composer.j(colorsLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, attributionsStyle, composer, 0, 0, 131066);
         } else {

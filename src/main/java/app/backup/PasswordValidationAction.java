@@ -3,7 +3,7 @@ package app.backup;
 import androidx.lifecycle.a1_2;
 
 import androidx.compose.runtime.MutableState;
-import app.flow.w2;
+import androidx.compose.runtime.State;
 
 // Variant 0 validates the password fields; variant 1 reuses the fields to update a saveable holder.
 public final class PasswordValidationAction implements l9.a_2 {
@@ -50,9 +50,9 @@ public final class PasswordValidationAction implements l9.a_2 {
             case 0: {
                 String mismatch = (String) this.mismatchMessage;
                 l9.c_2 validate = (l9.c_2) this.onValid;
-                w2 mdp = (MutableState) this.password;
+                State mdp = (MutableState) this.password;
                 MutableState mdpErreur = (MutableState) this.error;
-                w2 mdpConfirmation = (MutableState) this.confirmation;
+                State mdpConfirmation = (MutableState) this.confirmation;
                 // Length is checked before the match, so a short password reports tooShortMessage
                 // even when the confirmation differs. Exactly 8 characters passes.
                 if (((String) mdp.getValue()).length() < 8) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import d9.j_2
 
 /**
  * Restores [backupFile]. With [mode] 0 the restore itself runs and the cleanup follows;
@@ -20,7 +20,7 @@ class RestoreBackupCoroutine(
     val backupFile: File,
     completion: Continuation<Any?>?,
     val mode: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : j_2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0
 
     /**
@@ -28,11 +28,11 @@ class RestoreBackupCoroutine(
      * and no step is shared between runs.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(scope, completion) as RestoreBackupCoroutine).invokeSuspend(Result.success(Unit))
+        return (p(completion, scope) as RestoreBackupCoroutine).s(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val continuation = completion as Continuation<Any?>
         // The copy keeps mode 0, and every other mode becomes 1. Both branch the same way here,
         // since only 0 is tested.
@@ -42,7 +42,7 @@ class RestoreBackupCoroutine(
         } as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun s(result: Any?): Any? {
         when (mode) {
             0 -> {
                 // label records the step to resume at: 0 before the restore, 1 after the restore
@@ -55,7 +55,7 @@ class RestoreBackupCoroutine(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResourceHelper.unwrapAndThrow(result)
-                        return result.getOrNull()
+                        return result
                     }
                     ResourceHelper.unwrapAndThrow(result)
                 } else {
@@ -67,7 +67,7 @@ class RestoreBackupCoroutine(
                     // past the restore instead of running it again. The restore body runs on the
                     // dependencies' dispatcher.
                     this.label = 1
-                    if (kotlinx.coroutines.withContext(deps.dispatcher, RestoreBackupCoroutineBody(deps, supplier, password, intValue, restoreRequest, null), this) == suspended) {
+                    if (w9.w_2.D(deps.dispatcher, RestoreBackupCoroutineBody(deps, supplier, password, intValue, restoreRequest, null), this) == suspended) {
                         return suspended
                     }
                 }
@@ -88,7 +88,7 @@ class RestoreBackupCoroutine(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResourceHelper.unwrapAndThrow(result)
-                    outcome = result.getOrNull() as Result<*>
+                    outcome = result as Result<*>
                 } else {
                     ResourceHelper.unwrapAndThrow(result)
                     val model = viewModel

@@ -62,7 +62,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                     d1.s_2.F(composer, hashCode, t2.g_2.g);
                     d1.s_2.B(composer, t2.g_2.h);
                     d1.s_2.F(composer, materialize, t2.g_2.d);
-                    String string2 = ResourceHelper.getString(R.string.synthese_total, composer);
+                    String string2 = ResourceHelper.getString2(R.string.synthese_total, composer);
                     e3.p0_2 textStyle = ((gg) composer.j(hg.a)).j;
                     double d = 1.0f;
                     if (!(d > 0.0d)) {
@@ -135,9 +135,9 @@ public final class SyntheseSectionContent implements l9.f_2 {
                 m9.k_2.f("$this$CarteSection", cardScope2);
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Summary summary2 = this.data;
-                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString(R.string.synthese_parcelles, composer2), summary2.plots, "synthese_parcelles", composer2, 384);
-                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString(R.string.synthese_foyers, composer2), summary2.households, "synthese_foyers", composer2, 384);
-                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString(R.string.synthese_pieges_actifs, composer2), summary2.activeTraps, "synthese_pieges_actifs", composer2, 384);
+                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString2(R.string.synthese_parcelles, composer2), summary2.plots, "synthese_parcelles", composer2, 384);
+                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString2(R.string.synthese_foyers, composer2), summary2.households, "synthese_foyers", composer2, 384);
+                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString2(R.string.synthese_pieges_actifs, composer2), summary2.activeTraps, "synthese_pieges_actifs", composer2, 384);
                     // trapsToCollect is the only figure in this card formatted into a sentence
                     // rather than shown as a title row.
                     String stringImpl4 = ResourceHelper.getFormattedString(R.string.synthese_pieges_a_relever, new Object[]{summary2.trapsToCollect}, composer2);
@@ -155,7 +155,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                 m9.k_2.f("$this$CarteSection", cardScope3);
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Summary summary3 = this.data;
-                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString(R.string.synthese_interventions, composer3), summary3.interventionsTotal, "synthese_interventions", composer3, 384);
+                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString2(R.string.synthese_interventions, composer3), summary3.interventionsTotal, "synthese_interventions", composer3, 384);
                     // The a0 call before the loop and p(false) after it enclose every intervention
                     // row. Keep both outside the loop body; they still run when interventionCounts
                     // is empty.
@@ -172,7 +172,7 @@ public final class SyntheseSectionContent implements l9.f_2 {
                         ne.b(stringImpl5, u2.i0_2.v(d0.b_2.x(t1.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), "synthese_intervention_".concat(interventionTypeCounter.type.code)), j3, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 0, 0, 131064);
                     }
                     composer3.p(false);
-                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString(R.string.synthese_conditions, composer3), summary3.conditionReadings, "synthese_conditions", composer3, 384);
+                    DonneesScreenKt.afficherSectionTitre(ResourceHelper.getString2(R.string.synthese_conditions, composer3), summary3.conditionReadings, "synthese_conditions", composer3, 384);
                 } else {
                     composer3.V();
                 }

@@ -20,11 +20,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import alert.DialogParams;
 
-import common.ModelProvider;
 
 import dialogs.DialogBuilder;
 
@@ -42,7 +41,7 @@ import runnables.ResetTask;
 
 import v4.DialogFragment;
 
-import viewmodel.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Fingerprint prompt dialog. Its state comes from the FingerprintViewModel scoped to the host
@@ -62,14 +61,14 @@ public class FingerprintDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Without an activity no view model is fetched and no observers are registered.
         if (activity != null) {
             ViewModelStore store = activity.getViewModelStore();
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-            MutableExtras extras = activity.getDefaultViewModelCreationExtras();
+            CreationExtras extras = activity.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullParameter("factory", factory);
-            ModelProvider provider = new ModelProvider(store, factory, extras);
+            ViewModelProvider provider = ViewModelProvider.Companion.create(store, factory, extras);
             ClassReference modelClass = Reflection.getOrCreateKotlinClass(FingerprintViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no key can be built for them.
@@ -78,7 +77,7 @@ public class FingerprintDialogFragment extends DialogFragment {
             }
             // The key has the same form as ViewModelProvider's default key. The fragment therefore
             // shares the instance the activity gets for this class.
-            FingerprintViewModel model = (FingerprintViewModel) provider.getModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            FingerprintViewModel model = (FingerprintViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             viewModel = model;
             if (model.helpLiveData == null) {
                 model.helpLiveData = new MutableLiveData();

@@ -1,14 +1,15 @@
 package app.bridge;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Unit;
 
-import app.flow.Composer;
-import app.flow.CompositionLocal;
-import app.flow.Updater;
+import d1.q1_2;
+import d1.i0_2;
+import d1.s_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.gestures.Orientation;
+import t1.n_2;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -24,16 +25,15 @@ import app.ui.component.PaddingKt;
 
 import app.measure.MeasurePolicy;
 
-import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
+import t1.b_2;
+import t1.a_2;
+import t1.g_2;
+import t1.q_2;
+import app.ui.ne;
 
-import app.node.NodeApplier;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.node.UiNodeSetters;
 
 import app.path.PathBuilder;
 
@@ -47,12 +47,12 @@ import app.geojson.ListUtils;
 import app.geojson.ResourceHelper;
 import app.support.TuneIconHolder;
 
-import app.ui.ButtonRow;
-import app.ui.IconKt;
+import app.ui.z7_2;
+import app.ui.ee;
 import app.ui.LayoutHelpers;
-import app.ui.SurfaceKt;
-import app.ui.ThemeColors;
-import app.ui.ThemeStrings;
+import app.ui.xa_2;
+import app.ui.hg;
+import app.ui.gg;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -85,7 +85,7 @@ public final class ComposableLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        n_2 modifier = n_2.a;
         switch (this.kind) {
             case 0: {
                 ScrollerPosition it = (ScrollerPosition) p2;
@@ -95,14 +95,14 @@ public final class ComposableLambdas implements Function2 {
                 return ListUtils.listOf(it.offset.getFloatValue(), (Orientation) it.orientation.getValue() == Orientation.Vertical);
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 // Only the low two bits of changed are used. Bit 0 goes in as the first argument,
                 // and the second is true unless those bits equal 2. For example, changed = 2
                 // passes (0, false) and changed = 3 passes (1, true). This pattern repeats in
                 // every body below.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(MapUtils.getCloseIcon(), ResourceHelper.stringResource(R.string.carte_foyer_fermer, composer), null, 0L, composer, 0, 12);
+                    z7_2.b(MapUtils.getCloseIcon(), ResourceHelper.getString2(R.string.carte_foyer_fermer, composer), null, 0L, composer, 0, 12);
                 } else {
                     // When the body is not run, skipping to the group end keeps the composer's
                     // group structure in step with the previous composition.
@@ -111,93 +111,93 @@ public final class ComposableLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The trailing integers differ between calls that pass a modifier or a style
                     // and calls that pass neither. Change them together with the argument list,
                     // never on their own.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_foyer_renommer_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.carte_foyer_renommer_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.detail_foyer_nom, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.detail_foyer_nom, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fusion_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.carte_fusion_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_reglages_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.carte_reglages_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fond_plan_ign, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.carte_fond_plan_ign, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fond_osm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.carte_fond_osm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_fond_cadastre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.carte_fond_cadastre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the plain labels, this one passes a padding modifier and the
                     // labelSmall style read from the theme local, so its trailing flag values
                     // differ.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_note_front, composer), d0.b_2.u(modifier, 6, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).labelSmall, composer, 48, 0, 131068);
+                    ne.b(ResourceHelper.getString2(R.string.carte_note_front, composer), d0.b_2.u(modifier, 6, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(hg.a)).o, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The holder is static, so the built vector is shared by every later
@@ -271,14 +271,14 @@ public final class ComposableLambdas implements Function2 {
                     }
                     // The content description comes from a string resource resolved through the
                     // composer, so it follows the current locale.
-                    IconKt.Icon(icon, ResourceHelper.stringResource(R.string.carte_reglages, composer), null, 0L, composer, 0, 12);
+                    z7_2.b(icon, ResourceHelper.getString2(R.string.carte_reglages, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same build-once pattern as case 10, but the vector is cached in
@@ -329,133 +329,133 @@ public final class ComposableLambdas implements Function2 {
                         // built.
                         ListUtils.myLocationIcon = icon;
                     }
-                    IconKt.Icon(icon, ResourceHelper.stringResource(R.string.carte_localiser, composer), null, 0L, composer, 0, 12);
+                    z7_2.b(icon, ResourceHelper.getString2(R.string.carte_localiser, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses padding of 8 horizontally and 4 vertically and the bodySmall style,
                     // hence the non-default trailing flags.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_position_en_cours, composer), d0.b_2.u(modifier, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
+                    ne.b(ResourceHelper.getString2(R.string.saisie_position_en_cours, composer), d0.b_2.u(modifier, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(hg.a)).l, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses uniform padding of 8, where case 12 uses symmetric padding.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.carte_aucune_donnee, composer), d0.b_2.t(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodySmall, composer, 48, 0, 131068);
+                    ne.b(ResourceHelper.getString2(R.string.carte_aucune_donnee, composer), d0.b_2.t(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(hg.a)).l, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_mode_gps, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.saisie_mode_gps, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_mode_manuel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.saisie_mode_manuel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_latitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.saisie_latitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.saisie_longitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.saisie_longitude, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.commun_heure_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.commun_heure_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.parcelle_selection_filtre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.parcelle_selection_filtre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The test tag lets UI tests find this title by the fixed string
                     // "talderen_titre". Renaming the tag breaks any such lookup.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.talderen_titre, composer), HelpKeys.testTag(modifier, "talderen_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    ne.b(ResourceHelper.getString2(R.string.talderen_titre, composer), HelpKeys.testTag(modifier, "talderen_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(DataSerializer.getBackIcon(), ResourceHelper.stringResource(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
+                    z7_2.b(DataSerializer.getBackIcon(), ResourceHelper.getString2(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                NodeApplier applier = composer.applier;
+                Applier applier = composer.applier;
                 if (composer.shouldExecute(forceFlag, parametersChanged)) {
                     // Outer box node
-                    Modifier boxModifier = HelpKeys.testTag(Compositions.padding(PaddingKt.DEFAULT_PADDING), "demarrage_verification");
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                    q_2 boxModifier = HelpKeys.testTag(Compositions.padding(PaddingKt.DEFAULT_PADDING), "demarrage_verification");
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(b_2.i, false);
                     // The key hash, the local map and the materialized modifier are all read
                     // before startReusableNode opens the node.
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal boxLocals = composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    Function0 factory = UiNodeSetters.factory;
+                    q1_2 boxLocals = composer.currentLocalMap();
+                    q_2 boxMaterialized = a_2.c(composer, boxModifier);
+                    Function0 factory = t2.g_2.b;
                     // Each startReusableNode here is matched by one composer.end(true) at the
                     // bottom of this case. The box is opened first and closed last.
                     composer.startReusableNode();
@@ -466,43 +466,43 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = t2.g_2.f;
                     // The setters run in a fixed order: measure policy, local map, key hash, init,
                     // then modifier. The column below repeats that order.
-                    Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                    Updater.set(composer, boxLocals, setLocalMap);
+                    s_2.F(composer, boxPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = t2.g_2.e;
+                    s_2.F(composer, boxLocals, setLocalMap);
                     Integer boxHash = boxKeyHash;
-                    Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    Updater.set(composer, boxHash, setCompositeKeyHash);
-                    Function1 initNode = UiNodeSetters.initNode;
-                    Updater.init(composer, initNode);
-                    Function2 setModifier = UiNodeSetters.setModifier;
-                    Updater.set(composer, boxMaterialized, setModifier);
+                    Function2 setCompositeKeyHash = t2.g_2.g;
+                    s_2.F(composer, boxHash, setCompositeKeyHash);
+                    Function1 initNode = t2.g_2.h;
+                    s_2.B(composer, initNode);
+                    Function2 setModifier = t2.g_2.d;
+                    s_2.F(composer, boxMaterialized, setModifier);
                     // Inner column node
-                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+                    g_2 horizontalAlignment = b_2.r;
                     // The column spaces its children 16 apart and centres them horizontally. It
                     // reuses the same factory and setters as the box.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), horizontalAlignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal columnLocals = composer.currentLocalMap();
+                    q1_2 columnLocals = composer.currentLocalMap();
                     // The column materializes the bare companion modifier, so all padding and
                     // tagging sit on the outer box.
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    q_2 columnMaterialized = a_2.c(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set(composer, columnLocals, setLocalMap);
+                    s_2.F(composer, columnPolicy, setMeasurePolicy);
+                    s_2.F(composer, columnLocals, setLocalMap);
                     LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
-                    Updater.set(composer, columnMaterialized, setModifier);
+                    s_2.F(composer, columnMaterialized, setModifier);
                     // The progress indicator and the label are emitted while the column node is
                     // open, so they become its children in that order.
-                    SurfaceKt.Progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.demarrage_verification, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodyLarge, composer, 0, 0, 131070);
+                    xa_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    ne.b(ResourceHelper.getString2(R.string.demarrage_verification, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(hg.a)).j, composer, 0, 0, 131070);
                     // The first end closes the column and the second closes the box. Removing
                     // either one leaves the composer's node structure unbalanced.
                     composer.end(true);
@@ -513,73 +513,73 @@ public final class ComposableLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) p1;
-                // p2 is never read here. The body always passes Updater.changedFlags(1) and has no
+                i0_2 composer = (i0_2) p1;
+                // p2 is never read here. The body always passes s_2.H(1) and has no
                 // skip branch.
-                Placeholders.EmptyContent(Updater.changedFlags(1), composer);
+                Placeholders.EmptyContent(s_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Tagged "synthese_titre" for UI tests, the same way case 20 tags its title.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.synthese_titre, composer), HelpKeys.testTag(modifier, "synthese_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    ne.b(ResourceHelper.getString2(R.string.synthese_titre, composer), HelpKeys.testTag(modifier, "synthese_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Identical to case 21. Both show the shared back icon with the same
                     // description.
-                    IconKt.Icon(DataSerializer.getBackIcon(), ResourceHelper.stringResource(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
+                    z7_2.b(DataSerializer.getBackIcon(), ResourceHelper.getString2(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A literal string, not a resource, so this label is the same in every locale.
                     // Case 27 does the same for "CSV".
-                    ButtonRow.Label("GeoJSON", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ne.b("GeoJSON", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label("CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ne.b("CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.donnees_export_precision_arrondie, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.donnees_export_precision_arrondie, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Reached for kind 29 and for any other value not listed above.
-                    ButtonRow.Label(ResourceHelper.stringResource(R.string.donnees_export_precision_complete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(R.string.donnees_export_precision_complete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

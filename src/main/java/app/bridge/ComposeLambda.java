@@ -18,9 +18,9 @@ import app.ui.w6_2;
 import app.ui.xa_2;
 
 import d0.r1_2;
+import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -171,7 +171,7 @@ public final class ComposeLambda implements l9.f_2 {
                     d1.s_2.F(composer, modifierColumn, t2.g_2.d);
 
                     String titre = x7.j_2.k(R.string.carte_appui_long_titre, composer);
-                    x2 theme = hg.a;
+                    CompositionLocal theme = hg.a;
                     ne.b(titre,
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((gg) composer.j(theme)).g,
@@ -745,7 +745,7 @@ public final class ComposeLambda implements l9.f_2 {
                     String nomParcelle = parcelle.b;
                     String idParcelle = parcelle.a;
 
-                    x2 theme = hg.a;
+                    CompositionLocal theme = hg.a;
                     ne.b(nomParcelle, null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0,
                             ((gg) composer.j(theme)).h,
@@ -1047,7 +1047,7 @@ public final class ComposeLambda implements l9.f_2 {
      * from o1 is applied to each container.
      */
     private final Object renderSuiviScreen(Object o1, Object o2, Object o3) {
-        w2 state = (w2) this.first;
+        State state = (State) this.first;
         v8.j_2 viewModel = (v8.j_2) this.second;
         androidx.compose.runtime.MutableState dropdown = (androidx.compose.runtime.MutableState) this.third;
         l9.c_2 onOuvrirObservation = (l9.c_2) this.fourth;
@@ -1288,7 +1288,7 @@ public final class ComposeLambda implements l9.f_2 {
                     }
                     composer.p(false);
                 }
-                x2 couleursLocal = l2_2.a;
+                CompositionLocal couleursLocal = l2_2.a;
                 long primaire = ((k2_2) composer.j(couleursLocal)).h;
                 long danger = ((k2_2) composer.j(couleursLocal))
                         .i;

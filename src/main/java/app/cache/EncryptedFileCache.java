@@ -1,10 +1,10 @@
 package app.cache;
 
-import collections.ByteArrays;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import entries.Record;
-import files.FileBytes;
+import kotlin.io.FilesKt;
 import app.ui.CompositionUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
@@ -14,7 +14,7 @@ import app.state2.StateHolder;
 import sorting.FileComparator;
 import strings.StringUtils;
 import kotlin.text.Charsets;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.security.InvalidAlgorithmParameterException;
@@ -123,11 +123,11 @@ public final class EncryptedFileCache {
             File file = fileFor(key);
             // Écriture dans un fichier temporaire puis renommage
             File partFile = new File(directory, file.getName() + ".part");
-            FileBytes.writeBytes(partFile, data);
+            FilesKt.writeBytes(partFile, data);
             // If the rename fails, the data is written directly to the target, which is not
             // atomic. The part file is then removed.
             if (!partFile.renameTo(file)) {
-                FileBytes.writeBytes(file, data);
+                FilesKt.writeBytes(file, data);
                 partFile.delete();
             }
             cleanup();
@@ -183,7 +183,7 @@ public final class EncryptedFileCache {
         if (file.isFile()) {
             Object readResult;
             try {
-                readResult = FileBytes.readBytes(file);
+                readResult = FilesKt.readBytes(file);
             } catch (Throwable error) {
                 readResult = ResultKt.createFailure(error);
             }
@@ -200,8 +200,8 @@ public final class EncryptedFileCache {
                             if (bytes.length <= 12) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            byte[] nonce = ByteArrays.copyOfRange(bytes, 0, 12);
-                            byte[] cipherText = ByteArrays.copyOfRange(bytes, 12, bytes.length);
+                            byte[] nonce = ArraysKt.copyOfRange(bytes, 0, 12);
+                            byte[] cipherText = ArraysKt.copyOfRange(bytes, 12, bytes.length);
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             byte[] secret = (byte[]) stateHolder.primary;
                             // Mode 2 is DECRYPT_MODE. A wrong key or an altered file fails tag
@@ -221,7 +221,7 @@ public final class EncryptedFileCache {
                 }
                 if (text != null) {
                     // Première ligne : horodatage, reste : contenu
-                    int newline = StringOps.indexOf(text, '\n', 0, 6);
+                    int newline = StringsKt.indexOf(text, '\n', 0, false);
                     // A value of zero rejects an empty timestamp, and -1 rejects a file with no
                     // newline.
                     if (newline > 0) {
@@ -256,7 +256,7 @@ public final class EncryptedFileCache {
         // listFiles returns null when the directory is missing or unreadable; that case is treated
         // as an empty list. Both passes reuse this snapshot, so the second pass filters out part
         // files by name.
-        Iterable listOrEmpty = listedFiles != null ? ByteArrays.asList(listedFiles) : null;
+        Iterable listOrEmpty = listedFiles != null ? ArraysKt.asList(listedFiles) : null;
         if (listOrEmpty == null) {
             listOrEmpty = EmptyList.INSTANCE;
         }
@@ -286,7 +286,7 @@ public final class EncryptedFileCache {
                 }
             }
         }
-        List sortedEntries = CollectionUtils.sortedWith(entries, new FileComparator(10));
+        List sortedEntries = CollectionsKt.sortedWith(entries, new FileComparator(10));
         ArrayList expired = new ArrayList();
         Iterator it2 = sortedEntries.iterator();
         while (it2.hasNext()) {
@@ -301,7 +301,7 @@ public final class EncryptedFileCache {
         }
         // sortedEntries still contains the expired files deleted just above, and they count toward
         // the first MAX_ENTRIES. As a result, fewer than 300 files may remain.
-        Iterator it4 = CollectionUtils.skipFirst(sortedEntries, this.MAX_ENTRIES).iterator();
+        Iterator it4 = CollectionsKt.drop(sortedEntries, this.MAX_ENTRIES).iterator();
         while (it4.hasNext()) {
             ((File) it4.next()).delete();
         }

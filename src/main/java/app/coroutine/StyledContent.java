@@ -3,10 +3,10 @@ package app.coroutine;
 import app.ui.ColorStateDraw;
 import app.ui.CompositionUtils;
 import d1.i0_2;
-import app.flow.w2;
+import androidx.compose.runtime.State;
 
 public final class StyledContent implements l9.f_2 {
-   public final w2 target;
+   public final State target;
    public final long inset;
    public final e3.p0_2 config;
    public final l9.e_2 callback;
@@ -41,7 +41,7 @@ public final class StyledContent implements l9.f_2 {
       // The second argument is false only when dirty & 19 equals 18. For example, changed 16 with
       // the check false gives dirty 18, which takes the V() branch.
       if ($composer.S(dirty & 1, (dirty & 19) != 18)) {
-         w2 state = this.target;
+         State state = this.target;
          boolean shouldNotify = $composer.f((Object)state);
          Object event = $composer.P();
          // A new ColorStateDraw is built and stored only when the state check is true or P()

@@ -17,8 +17,7 @@ import app.domain.Zenviza;
 import app.effect.DisposableHandle;
 import app.export.ExportFile;
 import app.flow.SuspendTaskContinuation;
-import app.geo.PhotoCaptured;
-import app.geo.PhotoError;
+import app.geo.PhotoFailure;
 import app.geo.PhotoNone;
 import app.input.forms.FormItemContent;
 import app.intervention.JournalInterventionsState;
@@ -26,7 +25,7 @@ import app.intervention.JournalItemContent;
 import app.intervention.SuspendTask;
 import app.map.FusionCoroutine;
 import app.map.MapViewModel;
-import app.model.LocationFix;
+import symptom.Symptom;
 import app.model.ObservationStatus;
 import app.model.PositionMode;
 import app.navigation.MapFilterViewModel;
@@ -40,7 +39,7 @@ import app.ui.TaggedLambda;
 import app.work.db.Converters;
 
 import androidx.compose.runtime.MutableState;
-import app.flow.w2;
+import androidx.compose.runtime.State;
 
 import g6.g0_2;
 import g6.i0_2;
@@ -358,7 +357,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 m9.k_2.f("$this$LazyColumn", lazyListScope);
                 // The list is read from the state once. Count, keys and content below all use this
                 // same list.
-                List list = ((JournalInterventionsState) ((w2) this.first).getValue()).interventions;
+                List list = ((JournalInterventionsState) ((State) this.first).getValue()).interventions;
                 l9.c_2 callback = (l9.c_2) this.second;
                 MappingFunction mappingFunction = new MappingFunction(4);
                 int size = list.size();
@@ -369,12 +368,12 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 return x8.p_2.a;
             }
             case 23: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 MapFilterViewModel mapFilterViewModel = (MapFilterViewModel) this.second;
                 m9.k_2.f("$this$DisposableEffect", (d1.b0_2) obj);
                 CoroutineCallback coroutineCallback = new CoroutineCallback(3, mapFilterViewModel);
                 // The returned handle gets the same owner and callback instance registered here.
-                lifecycleOwner.i().a(coroutineCallback);
+                lifecycleOwner.getLifecycle().addObserver(coroutineCallback);
                 return new DisposableHandle(7, lifecycleOwner, coroutineCallback);
             }
             case 24: {
@@ -404,7 +403,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
             }
             case 26: {
                 ObservationFormViewModel observationFormViewModel = (ObservationFormViewModel) this.first;
-                LocationFix locationFix = (LocationFix) this.second;
+                Symptom locationFix = (Symptom) this.second;
                 // Unboxing throws NullPointerException if obj is null.
                 boolean booleanValue = (Boolean) obj;
                 observationFormViewModel.applyFormChange(new TaggedLambda(4, locationFix, booleanValue));
@@ -412,7 +411,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
             }
             case 27: {
                 CameraCapture cameraCapture = (CameraCapture) this.first;
-                w2 onResult = (MutableState) this.second;
+                State onResult = (MutableState) this.second;
                 boolean booleanValue = (Boolean) obj;
                 CaptureState captureState = cameraCapture.captureState;
                 w9.m_2 pendingResult;
@@ -443,9 +442,9 @@ public final class DaoTransactionLambda implements l9.c_2 {
                         }
                         byte[] bytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                         if (bytes != null && bytes.length != 0) {
-                            result = new PhotoCaptured(bytes);
+                            result = new app.geo.Photo(bytes);
                         } else {
-                            result = new PhotoError(null);
+                            result = new PhotoFailure(null);
                         }
                     } else {
                         result = PhotoNone.INSTANCE;
@@ -482,11 +481,11 @@ public final class DaoTransactionLambda implements l9.c_2 {
             default: {
                 // Every id not listed above runs this body. It follows case 23's pattern with the
                 // app.map2 view model.
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 app.map2.MapViewModel mapViewModel = (app.map2.MapViewModel) this.second;
                 m9.k_2.f("$this$DisposableEffect", (d1.b0_2) obj);
                 CoroutineCallback coroutineCallback = new CoroutineCallback(5, mapViewModel);
-                lifecycleOwner.i().a(coroutineCallback);
+                lifecycleOwner.getLifecycle().addObserver(coroutineCallback);
                 return new DisposableHandle(8, lifecycleOwner, coroutineCallback);
             }
         }

@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.database.Connection;
-import app.database.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.domain.Foyer;
 import app.domain.HistoriqueStatutObservation;
 import app.domain.Observation;
@@ -16,7 +16,6 @@ import app.model.ObservationStatus;
 import app.model.PositionMode;
 import app.types.RainLevel;
 import app.types.VentEchelle;
-import sqlutil.ColumnIndexes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,24 +50,24 @@ public final class EntityListLoader implements Function1 {
         switch (this.queryId) {
             case 0: {
                 ObservationStore observationStore = this.store;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // The connection is checked before any statement is prepared, so nothing needs
                 // closing if this check rejects it.
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Statement statement = connection.prepare("SELECT * FROM pieges");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM pieges");
                 try {
                     // Positions are looked up by column name once, before the loop, so the row
                     // mapping does not depend on the column order that SELECT * yields.
-                    int idColumn = ColumnIndexes.indexOf(statement, "id");
-                    int codeColumn = ColumnIndexes.indexOf(statement, "code");
-                    int parcelleIdColumn = ColumnIndexes.indexOf(statement, "parcelle_id");
-                    int latitudeColumn = ColumnIndexes.indexOf(statement, "latitude");
-                    int longitudeColumn = ColumnIndexes.indexOf(statement, "longitude");
-                    int modePositionColumn = ColumnIndexes.indexOf(statement, "mode_position");
-                    int typeColumn = ColumnIndexes.indexOf(statement, "type");
-                    int poseLeColumn = ColumnIndexes.indexOf(statement, "pose_le");
-                    int actifColumn = ColumnIndexes.indexOf(statement, "actif");
-                    int intervalleColumn = ColumnIndexes.indexOf(statement, "intervalle_releve_jours");
+                    int idColumn = na.d_2.w(statement, "id");
+                    int codeColumn = na.d_2.w(statement, "code");
+                    int parcelleIdColumn = na.d_2.w(statement, "parcelle_id");
+                    int latitudeColumn = na.d_2.w(statement, "latitude");
+                    int longitudeColumn = na.d_2.w(statement, "longitude");
+                    int modePositionColumn = na.d_2.w(statement, "mode_position");
+                    int typeColumn = na.d_2.w(statement, "type");
+                    int poseLeColumn = na.d_2.w(statement, "pose_le");
+                    int actifColumn = na.d_2.w(statement, "actif");
+                    int intervalleColumn = na.d_2.w(statement, "intervalle_releve_jours");
                     ArrayList pieges = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idColumn);
@@ -107,30 +106,30 @@ public final class EntityListLoader implements Function1 {
             }
             case 1: {
                 ObservationStore observationStore = this.store;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Besides id, seven columns are read without an isNull test: date_heure, latitude,
                 // longitude, mode_position, symptomes, statut and parcelle_id's neighbours
                 // excluded. Those are mapped as if never NULL; every other column keeps NULL as
                 // Java null.
-                Statement statement = connection.prepare("SELECT * FROM observations");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM observations");
                 try {
-                    int idColumn = ColumnIndexes.indexOf(statement, "id");
-                    int parcelleIdColumn = ColumnIndexes.indexOf(statement, "parcelle_id");
-                    int dateHeureColumn = ColumnIndexes.indexOf(statement, "date_heure");
-                    int latitudeColumn = ColumnIndexes.indexOf(statement, "latitude");
-                    int longitudeColumn = ColumnIndexes.indexOf(statement, "longitude");
-                    int modePositionColumn = ColumnIndexes.indexOf(statement, "mode_position");
-                    int accuracyColumn = ColumnIndexes.indexOf(statement, "accuracy_m");
-                    int cepRangColumn = ColumnIndexes.indexOf(statement, "cep_rang");
-                    int cepNumColumn = ColumnIndexes.indexOf(statement, "cep_num");
-                    int cepageColumn = ColumnIndexes.indexOf(statement, "cepage");
-                    int stadeColumn = ColumnIndexes.indexOf(statement, "stade_phenologique");
-                    int symptomesColumn = ColumnIndexes.indexOf(statement, "symptomes");
-                    int noteColumn = ColumnIndexes.indexOf(statement, "note");
-                    int statutColumn = ColumnIndexes.indexOf(statement, "statut");
-                    int sessionIdColumn = ColumnIndexes.indexOf(statement, "session_id");
-                    int releveConditionsIdColumn = ColumnIndexes.indexOf(statement, "releve_conditions_id");
+                    int idColumn = na.d_2.w(statement, "id");
+                    int parcelleIdColumn = na.d_2.w(statement, "parcelle_id");
+                    int dateHeureColumn = na.d_2.w(statement, "date_heure");
+                    int latitudeColumn = na.d_2.w(statement, "latitude");
+                    int longitudeColumn = na.d_2.w(statement, "longitude");
+                    int modePositionColumn = na.d_2.w(statement, "mode_position");
+                    int accuracyColumn = na.d_2.w(statement, "accuracy_m");
+                    int cepRangColumn = na.d_2.w(statement, "cep_rang");
+                    int cepNumColumn = na.d_2.w(statement, "cep_num");
+                    int cepageColumn = na.d_2.w(statement, "cepage");
+                    int stadeColumn = na.d_2.w(statement, "stade_phenologique");
+                    int symptomesColumn = na.d_2.w(statement, "symptomes");
+                    int noteColumn = na.d_2.w(statement, "note");
+                    int statutColumn = na.d_2.w(statement, "statut");
+                    int sessionIdColumn = na.d_2.w(statement, "session_id");
+                    int releveConditionsIdColumn = na.d_2.w(statement, "releve_conditions_id");
                     ArrayList observations = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idColumn);
@@ -216,19 +215,19 @@ public final class EntityListLoader implements Function1 {
             }
             case 2: {
                 ObservationStore observationStore = this.store;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Statement statement = connection.prepare("SELECT * FROM releves_conditions");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM releves_conditions");
                 try {
-                    int idColumn = ColumnIndexes.indexOf(statement, "id");
-                    int dateHeureColumn = ColumnIndexes.indexOf(statement, "date_heure");
-                    int tempColumn = ColumnIndexes.indexOf(statement, "temp_c");
-                    int humiditeColumn = ColumnIndexes.indexOf(statement, "humidite_pct");
-                    int ventColumn = ColumnIndexes.indexOf(statement, "vent");
-                    int pluieColumn = ColumnIndexes.indexOf(statement, "pluie_recente");
-                    int sourceColumn = ColumnIndexes.indexOf(statement, "source");
-                    int parcelleIdColumn = ColumnIndexes.indexOf(statement, "parcelle_id");
-                    int noteColumn = ColumnIndexes.indexOf(statement, "note");
+                    int idColumn = na.d_2.w(statement, "id");
+                    int dateHeureColumn = na.d_2.w(statement, "date_heure");
+                    int tempColumn = na.d_2.w(statement, "temp_c");
+                    int humiditeColumn = na.d_2.w(statement, "humidite_pct");
+                    int ventColumn = na.d_2.w(statement, "vent");
+                    int pluieColumn = na.d_2.w(statement, "pluie_recente");
+                    int sourceColumn = na.d_2.w(statement, "source");
+                    int parcelleIdColumn = na.d_2.w(statement, "parcelle_id");
+                    int noteColumn = na.d_2.w(statement, "note");
                     ArrayList releves = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idColumn);
@@ -315,15 +314,15 @@ public final class EntityListLoader implements Function1 {
             }
             case 3: {
                 ObservationStore observationStore = this.store;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Statement statement = connection.prepare("SELECT * FROM historique_statuts_observation");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM historique_statuts_observation");
                 try {
-                    int idColumn = ColumnIndexes.indexOf(statement, "id");
-                    int observationIdColumn = ColumnIndexes.indexOf(statement, "observation_id");
-                    int ancienStatutColumn = ColumnIndexes.indexOf(statement, "ancien_statut");
-                    int nouveauStatutColumn = ColumnIndexes.indexOf(statement, "nouveau_statut");
-                    int dateHeureColumn = ColumnIndexes.indexOf(statement, "date_heure");
+                    int idColumn = na.d_2.w(statement, "id");
+                    int observationIdColumn = na.d_2.w(statement, "observation_id");
+                    int ancienStatutColumn = na.d_2.w(statement, "ancien_statut");
+                    int nouveauStatutColumn = na.d_2.w(statement, "nouveau_statut");
+                    int dateHeureColumn = na.d_2.w(statement, "date_heure");
                     ArrayList historique = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idColumn);
@@ -350,20 +349,20 @@ public final class EntityListLoader implements Function1 {
             // than failing.
             default: {
                 ObservationStore observationStore = this.store;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Statement statement = connection.prepare("SELECT * FROM foyers");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM foyers");
                 try {
-                    int idColumn = ColumnIndexes.indexOf(statement, "id");
-                    int nomColumn = ColumnIndexes.indexOf(statement, "nom");
-                    int parcelleIdColumn = ColumnIndexes.indexOf(statement, "parcelle_id");
-                    int latitudeColumn = ColumnIndexes.indexOf(statement, "latitude");
-                    int longitudeColumn = ColumnIndexes.indexOf(statement, "longitude");
+                    int idColumn = na.d_2.w(statement, "id");
+                    int nomColumn = na.d_2.w(statement, "nom");
+                    int parcelleIdColumn = na.d_2.w(statement, "parcelle_id");
+                    int latitudeColumn = na.d_2.w(statement, "latitude");
+                    int longitudeColumn = na.d_2.w(statement, "longitude");
                     // The buffer in metres is stored as an integer and narrowed to int. Unlike nom
                     // and note, it is not nullable here.
-                    int tamponColumn = ColumnIndexes.indexOf(statement, "tampon_m");
-                    int statutAgregeColumn = ColumnIndexes.indexOf(statement, "statut_agrege");
-                    int noteColumn = ColumnIndexes.indexOf(statement, "note");
+                    int tamponColumn = na.d_2.w(statement, "tampon_m");
+                    int statutAgregeColumn = na.d_2.w(statement, "statut_agrege");
+                    int noteColumn = na.d_2.w(statement, "note");
                     ArrayList foyers = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idColumn);

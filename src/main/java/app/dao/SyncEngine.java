@@ -5,7 +5,7 @@ import app.math.MathUtil;
 import app.work.db.Converters;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import l5.Database2;
+import l5.v_2;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class SyncEngine {
 
     public final Converters cache;
 
-    public final Database2 database;
+    public final v_2 database;
 
     /** Insère le relevé dans une transaction ; renvoie COROUTINE_SUSPENDED si l'appel suspend. */
     public final Object runSync(ReleveConditions relevé, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SyncEngine {
         return Unit.INSTANCE;
     }
 
-    public SyncEngine(Database2 database2) {
+    public SyncEngine(v_2 database2) {
         this.cache = new Converters(26);
         this.database = database2;
         this.pusher = new InsertWriter(8, this);

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.database.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.domain.ReleveConditions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class SyncStep implements Function1 {
         // Operation 0 inserts through engine.pusher; every other value, negatives included,
         // updates through engine.puller.
         int i = operation;
-        Connection _connection = (Connection) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
@@ -27,7 +27,7 @@ public final class SyncStep implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                engine.puller.update(_connection, conditions);
+                engine.puller.handle(_connection, conditions);
                 return Unit.INSTANCE;
         }
     }

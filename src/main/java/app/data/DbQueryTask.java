@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.u0_2;
 
 import app.dao.ObservationDao;
@@ -10,7 +11,7 @@ import app.domain.Parcelle;
 import app.model.ObservationStatus;
 import app.model.PositionMode;
 import app.query.FoyerObservationPoint;
-import app.query.InterventionSummary;
+import app.data.InterventionSummary;
 import app.query.ObservationRecord;
 import app.query.ValueCount;
 import app.work.db.Converters;
@@ -26,11 +27,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import na.SQLiteStatementUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import u.o0_2;
-import app.database.SQLiteConnection;
-import app.database.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
@@ -1380,7 +1381,7 @@ public final class DbQueryTask implements Function1 {
             }
         case 6:
             {
-                final a5.b_2 extras = (a5.b_2) input;
+                final CreationExtras extras = (CreationExtras) input;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new h5.b_2(u0_2.b(extras));
             }

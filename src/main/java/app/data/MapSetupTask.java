@@ -10,11 +10,10 @@ import app.ui.StateSetter;
 import app.ui.StateToggleAction;
 
 import androidx.compose.runtime.MutableState;
-import app.flow.m1_2;
-import app.flow.w2;
+import androidx.compose.runtime.State;
 
-import lazy.prefetch.a0_2;
-import lazy.prefetch.g0_2;
+import e5.a0_2;
+import e5.g0_2;
 
 import app.data.i_2;
 
@@ -43,12 +42,12 @@ public final class MapSetupTask extends SuspendLambda implements Function2<Objec
     public final /* synthetic */ Object delegate;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ Object scope;
-    public final /* synthetic */ w2 selection;
+    public final /* synthetic */ State selection;
     public final /* synthetic */ int stateIndex;
     public final /* synthetic */ Object style;
     public final /* synthetic */ Object vueCarte;
 
-    public MapSetupTask(Object owner, Object style, Object scope, Object vueCarte, w2 selection, Object delegate, Continuation continuation, int stateIndex) {
+    public MapSetupTask(Object owner, Object style, Object scope, Object vueCarte, State selection, Object delegate, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.owner = owner;
@@ -99,7 +98,7 @@ public final class MapSetupTask extends SuspendLambda implements Function2<Objec
         int index = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         Object delegate = this.delegate;
-        w2 selection = this.selection;
+        State selection = this.selection;
         Object vueCarte = this.vueCarte;
         Object scope = this.scope;
         Object style = this.style;
@@ -110,7 +109,7 @@ public final class MapSetupTask extends SuspendLambda implements Function2<Objec
                 x7.j_2.m(result);
                 r1_2 transition = (r1_2) owner;
                 Object currentState = transition.a.f();
-                m1_2 targetState = transition.d;
+                MutableState targetState = transition.d;
                 // Runs only when the current state equals the target and either g() is null or the
                 // target equals scope.
                 if (Intrinsics.areEqual(currentState, targetState.getValue())

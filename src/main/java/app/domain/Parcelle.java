@@ -40,7 +40,7 @@ public final class Parcelle {
         // occupationSolPercue keeps bit 0x100 even though it has no parameter. Bits 0x2 (nom) and
         // 0x20 (cepage) are never tested, so those two always come from the arguments. For
         // example, mask 0x60001 produces a random UUID id and stamps both dates, leaving the rest
-        // as passed. The two DateFormats.now() calls run separately, so dateCreation and dateMaj
+        // as passed. The two DateFormats.nowIso() calls run separately, so dateCreation and dateMaj
         // are not guaranteed to be identical. UUID.randomUUID runs only when bit 0x1 is set.
         this((defaultsMask & 1) != 0 ? UUID.randomUUID().toString() : id,
                 nom,
@@ -59,8 +59,8 @@ public final class Parcelle {
                 (defaultsMask & 0x4000) != 0 ? null : altMaxM,
                 (0x8000 & defaultsMask) != 0 ? null : penteMoyDeg,
                 (0x10000 & defaultsMask) != 0 ? null : expositionDominante,
-                (0x20000 & defaultsMask) != 0 ? DateFormats.now() : dateCreation,
-                (defaultsMask & 0x40000) != 0 ? DateFormats.now() : dateMaj);
+                (0x20000 & defaultsMask) != 0 ? DateFormats.nowIso() : dateCreation,
+                (defaultsMask & 0x40000) != 0 ? DateFormats.nowIso() : dateMaj);
     }
 
     public Parcelle(String id, String nom, String geometrieGeoJson, Double latitude, Double longitude, String cepage, String solDeclaratif, Boolean aulnesProximite, String occupationSolPercue, String refCadastreCommune, String refCadastreSection, String refCadastreNumero, Double altMinM, Double altMoyM, Double altMaxM, Double penteMoyDeg, String expositionDominante, String dateCreation, String dateMaj) {

@@ -11,15 +11,14 @@ import android.graphics.RectF;
 
 import fr.brirovio.flavescence.R;
 
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.geojson.ListUtils;
 
 import app.symptoms.SymptomLabels;
 
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 import app.util.StringUtils;
 
@@ -87,9 +86,9 @@ public final class FichePainter {
         float lineHeight = 14f;
         float bottomMargin = 752f;
         List<String> words = new ArrayList<>();
-        for (Object part : StringOps.split(text, new char[]{' '})) {
+        for (Object part : StringsKt.split(text, new char[]{' '}, false, 0)) {
             String piece = (String) part;
-            if (!StringOps.isBlank(piece)) words.add(piece);
+            if (!StringsKt.isBlank(piece)) words.add(piece);
         }
         String line = "";
         float y = startY;
@@ -293,7 +292,7 @@ public final class FichePainter {
         }
         // Keeps only the parts that are present. When both are absent the field shows the "not
         // filled in" text.
-        List<String> identification = ArrayUtils.filterNotNull(new String[]{
+        List<String> identification = ArraysKt.filterNotNull(new String[]{
                 fiche.rangCep != null
                         ? context.getString(
                         R.string.fiche_cep_rang,
@@ -311,7 +310,7 @@ public final class FichePainter {
                 ? context.getString(
                 R.string.saisie_non_renseigne
         )
-                : CollectionUtils.joinToString(identification, " · ", null, null, null, 62);
+                : y8.m_2.F(identification, " · ", null, null, null, 62);
         ligneY = drawField(
                 canvas,
                 R.string.fiche_cep,
@@ -385,11 +384,11 @@ public final class FichePainter {
             );
         } else {
             List<String> labels = new ArrayList<>(
-                    IterableUtils.collectionSizeOrDefault(symptoms, 10));
+                    CollectionsKt.collectionSizeOrDefault(symptoms, 10));
             for (String code : symptoms) {
                 labels.add(SymptomLabels.label(context, code));
             }
-            symptomesTxt = CollectionUtils.joinToString(
+            symptomesTxt = y8.m_2.F(
                     labels, ", ", null, null, null, 62);
         }
 
@@ -468,7 +467,7 @@ public final class FichePainter {
             }
             parties = ListUtils.build(parties);
             String recapConditions = parties.isEmpty() ? null :
-                    CollectionUtils.joinToString(
+                    y8.m_2.F(
                     parties,
                     " · ",
                     null,

@@ -17,12 +17,12 @@ import common.ReaderLambda
 import common.RecomposeLambda
 import app.ui.StateSetter
 import common.ValueCollectorLambda
-import continuations.ContinuationImpl2
-import coroutines.Continuation
-import coroutines.CoroutineContext
+import d9.j_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import coroutinescore.CoroutineHelpers
-import coroutinescore.CoroutineScope
-import coroutinescore.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import dao.FindByCodeQuery
 import dao.ParcelDao
 import database.DbCalls
@@ -35,9 +35,6 @@ import entities.QueryFilter
 import flags.Toggles
 import flow.EventStream
 import flow.ValueSink
-import functions.Callback1
-import functions.SuspendFunction2
-import functions.ValueProducer
 import gestures.DragDelta
 import gestures.DragNode
 import gestures.GestureConfig
@@ -74,14 +71,11 @@ import query.SyncSucceeded
 import query.SyncUiState
 import query.SyncViewModel
 import records.PendingUpload
-import results.Failure
-import results.Outcome
 import session.SessionRefresher
 import shapes.Bounds
 import snapshots.SnapshotGlobals
 import support.ChannelFactory
 import app.geojson.ResourceHelper
-import support.SingleLists
 import tasks.StepLambda
 import tasks.TaskLambda
 import textfield.FieldController
@@ -103,7 +97,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 
 // Several suspend lambdas share this class; caseIndex selects the body that runs.
-class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, Any?> {
+class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point within the body selected by caseIndex. first to fifth hold that
      * body's values across suspensions, so their types depend on caseIndex.
@@ -116,7 +110,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
     var fourth: Any? = null
     var fifth: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.first = first
         this.second = second
@@ -127,7 +121,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
      * The leading extra arguments land in fourth, and fifth in the next constructor, ahead of
      * first to third.
      */
-    constructor(fourth: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
+    constructor(fourth: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.fourth = fourth
         this.first = first
@@ -141,7 +135,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -152,18 +146,18 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
         this.third = third
     }
 
-    constructor(code: String, store: CadastreStore, completion: Continuation?) : super(2, completion) {
+    constructor(code: String, store: CadastreStore, completion: Continuation<*>?) : super(2, completion) {
         this.caseIndex = 2
         this.second = code
         this.third = store
     }
 
-    constructor(producer: ValueProducer, completion: Continuation?) : super(2, completion) {
+    constructor(producer: Function0<Any?>, completion: Continuation<*>?) : super(2, completion) {
         this.caseIndex = 1
         this.third = producer
     }
 
-    constructor(controller: SeekController, target: Any?, owner: TransitionOwner, completion: Continuation?) : super(2, completion) {
+    constructor(controller: SeekController, target: Any?, owner: TransitionOwner, completion: Continuation<*>?) : super(2, completion) {
         this.caseIndex = 10
         this.second = controller
         this.fifth = target
@@ -174,7 +168,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
      * Each body reads label to find where it resumes. A label outside its known range means a
      * resume without invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -323,7 +317,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
             }
 
             1 -> {
-                val producer = third as ValueProducer
+                val producer = third as Function0<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 lateinit var holder: ReadObserverHolder
@@ -718,7 +712,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
                                     value,
                                     EditorState.copyOf(
                                         value as EditorState, null, null,
-                                        SingleLists.of(EditorError.CODE_EXISTANT), false, null, false, null, 2011,
+                                        listOf(EditorError.CODE_EXISTANT), false, null, false, null, 2011,
                                     ),
                                 )
                             ) {
@@ -788,11 +782,11 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
                     val current = value as EditorState
                     if (states.compareAndSet(
                             value,
-                            if (saved !is Failure) {
+                            if (runCatching { x7.j_2.m(saved) }.isSuccess) {
                                 EditorState.copyOf(current, null, null, null, false, null, false, null, 1951)
                             } else {
                                 EditorState.copyOf(
-                                    current, null, null, SingleLists.of(EditorError.ENREGISTREMENT_IMPOSSIBLE),
+                                    current, null, null, listOf(EditorError.ENREGISTREMENT_IMPOSSIBLE),
                                     false, null, false, null, 2011,
                                 )
                             },
@@ -877,7 +871,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
                     // A Failure counts as false. true gives SyncSucceeded with the upload's id.
                     // false or a failure refreshes the session and reports SyncFailed, even when
                     // that refresh throws.
-                    if ((if (outcome is Failure) false else outcome) as Boolean) {
+                    if ((if (runCatching { x7.j_2.m(outcome) }.isFailure) false else outcome) as Boolean) {
                         // status is still null here only after an upload ran, so upload is
                         // non-null.
                         status = SyncSucceeded(upload!!.id)
@@ -931,9 +925,9 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
                         CoroutineHelpers.launch(scope, null, null, StepLambda(holder, controller, null, 5), 3)
                     }
                     // The callback sees the request before it becomes the active one.
-                    val callback = first as Callback1?
+                    val callback = first as Function1<Any?, Any?>?
                     if (callback != null) {
-                        callback.accept(request)
+                        callback.invoke(request)
                     }
                     // activeRequest is set before the session starts and cleared on every way out
                     // of this body.
@@ -1111,7 +1105,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
      * This builds a fresh continuation for each call and copies the captured values. The lambda
      * argument goes into fifth, or into second for case 1, and cases 2, 4, 5 and 10 do not use it.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (caseIndex) {
             0 -> {
                 val continuation = SuspendTaskContinuation(
@@ -1122,7 +1116,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
             }
 
             1 -> {
-                val continuation = SuspendTaskContinuation(third as ValueProducer, completion)
+                val continuation = SuspendTaskContinuation(third as Function0<Any?>, completion)
                 continuation.second = value
                 return continuation
             }
@@ -1172,7 +1166,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
 
             9 -> {
                 val continuation = SuspendTaskContinuation(
-                    fourth as HostView, first as Callback1?, second as SessionHolder, third as RequestFactory, completion, 9,
+                    fourth as HostView, first as Function1<Any?, Any?>?, second as SessionHolder, third as RequestFactory, completion, 9,
                 )
                 continuation.fifth = value
                 return continuation
@@ -1217,11 +1211,11 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
         return when (caseIndex) {
             // these bodies only end by suspending or throwing
             1, 9 -> {
-                (create(p2 as Continuation, p1) as SuspendTaskContinuation).invokeSuspend(Unit)
+                (p(p2 as Continuation<*>, p1) as SuspendTaskContinuation).s(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
-            else -> (create(p2 as Continuation, p1) as SuspendTaskContinuation).invokeSuspend(Unit)
+            else -> (p(p2 as Continuation<*>, p1) as SuspendTaskContinuation).s(Unit)
         }
     }
 
@@ -1453,7 +1447,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
                 ResourceHelper.createFailure(exception)
             }
         }
-        if (outcome !is Failure) {
+        if (runCatching { x7.j_2.m(outcome) }.isSuccess) {
             val states = viewModel.state
             // Each retry rebuilds the form from the latest state.
             do {
@@ -1483,7 +1477,7 @@ class SuspendTaskContinuation : ContinuationImpl2, SuspendFunction2<Any?, Any?, 
             )
         }
         // A failed resolve leaves the form unchanged and applies only this state copy.
-        if (Outcome.exceptionOrNull(outcome) != null) {
+        if (runCatching { x7.j_2.m(outcome) }.exceptionOrNull() != null) {
             val states = viewModel.state
             while (true) {
                 val value = states.value

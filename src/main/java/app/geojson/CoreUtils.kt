@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.geojson
 
 import g2.f_2
@@ -7,10 +9,10 @@ import app.geo.toInstant
 import y7.GroupCount
 import y7.ParcelleItem
 import y7.ParcelleRecord
-import y9.BufferOverflow
-import y9.BufferedChannel
-import y9.ConflatedBufferedChannel
-import y9.h_2
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ConflatedBufferedChannel
 
 lateinit var mainDispatcher: f_2
 lateinit var ioDispatcher: f_2
@@ -41,7 +43,7 @@ fun createChannel(
         Int.MAX_VALUE -> BufferedChannel(Int.MAX_VALUE)
         // Buffered, with the default capacity
         -2 -> {
-            if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel(h_2.b)
+            if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel(Channel.CHANNEL_DEFAULT_CAPACITY)
             else ConflatedBufferedChannel(1, onBufferOverflow)
         }
         else -> {

@@ -6,10 +6,10 @@ import java.time.ZoneId
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.maplibre.android.camera.CameraPosition
-import w9.Job
+import kotlinx.coroutines.Job
 import xa.CameraUpdate
-import y8.g_2
-import y9.ProducerScope
+import kotlin.collections.AbstractCollection
+import kotlinx.coroutines.channels.ProducerScope
 
 lateinit var mainScope: f_2
 lateinit var ioScope: f_2
@@ -20,7 +20,7 @@ fun String.parseYear(zone: ZoneId): Int? = runCatching { Instant.parse(this).atZ
 /**
  * Prints length elements starting at offset, for example "[1, 2]".
  */
-fun Array<out Any?>.arrayToString(offset: Int, length: Int, thisCollection: g_2<*>): String {
+fun Array<out Any?>.arrayToString(offset: Int, length: Int, thisCollection: AbstractCollection<*>): String {
     // Room for the brackets plus about three characters per element; the builder grows if needed.
     val result = StringBuilder(2 + length * 3)
     result.append('[')

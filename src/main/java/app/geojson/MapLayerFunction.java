@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layers.LayerItem;
 import platform.LocalContext;
-import app.flow.CompositionLocal;
-import runtime.LocalReader;
-import text.StringExtensions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import kotlin.text.StringsKt;
 import app.ui.CompositionUtils;
 
 // Lambdas for the cadastre map layers and related UI, selected by caseIndex.
@@ -79,7 +79,7 @@ public final class MapLayerFunction implements Function1 {
                 StringBuilder appendTo = CompositionUtils.joinToBuilder("\n            |    ", sourceId, ": {\n            |      \"type\": \"geojson\",\n            |      \"data\": ", dataUrl, ",\n            |      \"attribution\": ");
                 appendTo.append(attribution);
                 appendTo.append("\n            |    }\n            ");
-                return StringExtensions.trimMargin(appendTo.toString());
+                return StringsKt.trimMargin(appendTo.toString(), "|");
             case 2:
                 CadastralZone zone2 = (CadastralZone) obj;
                 Intrinsics.checkNotNullParameter(zone2, "zone");
@@ -99,7 +99,7 @@ public final class MapLayerFunction implements Function1 {
                 // Line width is interpolated linearly between the zoom stops. For example, zoom 12
                 // sits halfway between 0.15 at 11 and 0.3 at 13, giving 0.225.
                 layersBuilder.append(",\n            |      \"paint\": {\n            |        \"line-color\": \"#9C8F72\",\n            |        \"line-width\": [\"interpolate\", [\"linear\"], [\"zoom\"], 11, 0.15, 13, 0.3, 15, 0.6, 17, 1.1, 19, 1.8]\n            |      }\n            |    }\n            ");
-                return StringExtensions.trimMargin(layersBuilder.toString());
+                return StringsKt.trimMargin(layersBuilder.toString(), "|");
             case 3:
                 LayerItem it2 = (LayerItem) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -114,9 +114,9 @@ public final class MapLayerFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.value;
             case 6:
-                CompositionLocal compositionLocal = (CompositionLocal) obj;
+                CompositionLocalAccessorScope compositionLocal = (CompositionLocalAccessorScope) obj;
                 // TV devices (leanback) get the key-driven mode
-                return !((Context) LocalReader.currentValue(compositionLocal, LocalContext.key)).getPackageManager().hasSystemFeature("android.software.leanback") ? TouchMode.INSTANCE : KeyMode.INSTANCE;
+                return !((Context) compositionLocal.getCurrentValue(LocalContext.key)).getPackageManager().hasSystemFeature("android.software.leanback") ? TouchMode.INSTANCE : KeyMode.INSTANCE;
             case 7:
                 DisposableScope disposableEffectResult = (DisposableScope) obj;
                 float defaultSize = Metrics.defaultSize;

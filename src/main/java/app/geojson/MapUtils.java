@@ -15,7 +15,7 @@ import node.NodeChain;
 import node.NodeCoordinator;
 import node.NodeUtils;
 import relocation.BringIntoViewParent;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 import util.StringUtils;
 import vector.ImageVector;
 
@@ -126,7 +126,7 @@ public abstract class MapUtils {
     public static String jsonQuote(String str) {
         // Backslashes are doubled first; if quotes were escaped first, their new backslashes would
         // be doubled again. For example, a"b\ becomes "a\"b\\".
-        return StringUtils.concat("\"", StringMatcher.replace(StringMatcher.replace(str, "\\", "\\\\"), "\"", "\\\""), "\"");
+        return StringUtils.concat("\"", StringsKt.replace(StringsKt.replace(str, "\\", "\\\\", false), "\"", "\\\"", false), "\"");
     }
 
     // Rounds to one decimal place

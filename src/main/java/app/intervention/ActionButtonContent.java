@@ -1,9 +1,9 @@
 package app.intervention;
+import d1.i0_2;
 
-import app.ui.TextLabels;
+import app.ui.ne;
 
-import app.flow.Callback;
-import app.flow.UiComposer;
+import androidx.compose.runtime.MutableState;
 
 import fr.brirovio.flavescence.R;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActionButtonContent implements Function3 {
     public final int kind;
-    public final Callback state;
+    public final MutableState state;
 
-    public ActionButtonContent(Callback callback, int i) {
+    public ActionButtonContent(MutableState callback, int i) {
         this.kind = i;
         this.state = callback;
     }
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements Function3 {
         switch (this.kind)
         {
             case 0:
-                UiComposer composer = (UiComposer) second;
+                i0_2 composer = (i0_2) second;
                 int scanner = (Integer) barman;
                 // The label is skipped only when shouldExecute says so, and skipToGroupEnd then
                 // keeps the composer aligned.
@@ -50,13 +50,13 @@ public final class ActionButtonContent implements Function3 {
                     // save label is shown.
                     if (((InterventionEditState) this.state.getValue()).editMode)
                     {
-                        powers = ResourceHelper.stringResource(R.string.intervention_enregistrer_correction, composer);
+                        powers = ResourceHelper.getString2(R.string.intervention_enregistrer_correction, composer);
                     }
                     else
                     {
-                        powers = ResourceHelper.stringResource(R.string.intervention_enregistrer, composer);
+                        powers = ResourceHelper.getString2(R.string.intervention_enregistrer, composer);
                     }
-                    TextLabels.text(powers, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(powers, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements Function3 {
                 theinternet = Unit.INSTANCE;
                 return theinternet;
             case 1:
-                UiComposer interrupt = (UiComposer) second;
+                i0_2 interrupt = (i0_2) second;
                 int system = (Integer) barman;
                 if (interrupt.shouldExecute(system & 1, (system & 17) != 16))
                 {
@@ -74,13 +74,13 @@ public final class ActionButtonContent implements Function3 {
                     // modification text. Kind 2 does the same for reading entry.
                     if (((EtatCreationZenviza) this.state.getValue()).modeEdition)
                     {
-                        purple = ResourceHelper.stringResource(R.string.modification_zenviza_enregistrer, interrupt);
+                        purple = ResourceHelper.getString2(R.string.modification_zenviza_enregistrer, interrupt);
                     }
                     else
                     {
-                        purple = ResourceHelper.stringResource(R.string.creation_zenviza_enregistrer, interrupt);
+                        purple = ResourceHelper.getString2(R.string.creation_zenviza_enregistrer, interrupt);
                     }
-                    TextLabels.text(purple, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, interrupt, 0, 0, 262142);
+                    ne.b(purple, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, interrupt, 0, 0, 262142);
                 }
                 else
                 {
@@ -88,20 +88,20 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer glass = (UiComposer) second;
+                i0_2 glass = (i0_2) second;
                 int teenager = (Integer) barman;
                 if (glass.shouldExecute(teenager & 1, (teenager & 17) != 16))
                 {
                     String zulu;
                     if (((EtatSaisieReleve) this.state.getValue()).modeEdition)
                     {
-                        zulu = ResourceHelper.stringResource(R.string.releve_enregistrer_modification, glass);
+                        zulu = ResourceHelper.getString2(R.string.releve_enregistrer_modification, glass);
                     }
                     else
                     {
-                        zulu = ResourceHelper.stringResource(R.string.releve_enregistrer, glass);
+                        zulu = ResourceHelper.getString2(R.string.releve_enregistrer, glass);
                     }
-                    TextLabels.text(zulu, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, glass, 0, 0, 262142);
+                    ne.b(zulu, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, glass, 0, 0, 262142);
                 }
                 else
                 {
@@ -109,7 +109,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer uranus = (UiComposer) second;
+                i0_2 uranus = (i0_2) second;
                 int callback = (Integer) barman;
                 if (uranus.shouldExecute(callback & 1, (callback & 17) != 16))
                 {
@@ -127,7 +127,7 @@ public final class ActionButtonContent implements Function3 {
                             european = R.string.priorites_bouton_position;
                             break;
                     }
-                    TextLabels.text(ResourceHelper.stringResource(european, uranus), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, uranus, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(european, uranus), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, uranus, 0, 0, 262142);
                 }
                 else
                 {

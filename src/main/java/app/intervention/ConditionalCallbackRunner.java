@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.Callback;
+import androidx.compose.runtime.MutableState;
 
 import app.zenviza.EtatCreationZenviza;
 import app.zenviza.EtatSaisieReleve;
@@ -21,9 +21,9 @@ import app.zenviza.EtatSaisieReleve;
 public final class ConditionalCallbackRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
-    public final Callback state;
+    public final MutableState state;
 
-    public ConditionalCallbackRunner(Function0 supplier, Callback callback, Continuation continuation, int i) {
+    public ConditionalCallbackRunner(Function0 supplier, MutableState callback, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.action = supplier;

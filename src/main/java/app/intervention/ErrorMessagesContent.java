@@ -1,40 +1,38 @@
 package app.intervention;
+import d1.i0_2;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.flow.ComposeHelpers;
-import app.flow.LocalValueMap;
-import app.flow.UiComposer;
+import d1.s_2;
+import d1.q1_2;
 
 import app.geojson.ResourceHelper;
 
 import app.observation.ComposableSections;
 import app.observation.ValidationError;
 
-import app.zenviza.CreationZenvizaError;
+import app.zenviza.ErreurZenviza;
 import app.zenviza.ZenvizaComposablesKt;
 import app.zenviza.ZenvizaScreensKt;
 import app.zenviza.ReleveWarning;
 
-import app.range.NumberProgression;
-import app.range.NumberRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import app.text.StringMatcher;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
-import app.ui.TextLabels;
-import app.ui.ThemeColors;
-import app.ui.ThemeStrings;
+import t1.n_2;
+import t1.b_2;
+import t1.a_2;
 
 import d0.q_2;
 
-import app.ui.layout.Alignments;
-import app.ui.layout.CenterAlignment;
-import app.ui.layout.ModifierCompanion;
-import app.ui.layout.UiModifier;
+import t2.g_2;
+import app.ui.ne;
+import app.ui.hg;
+import app.ui.gg;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.node.ColorTokens;
 
 import fr.brirovio.flavescence.R;
 
@@ -70,18 +68,18 @@ public final class ErrorMessagesContent implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        ModifierCompanion company = ModifierCompanion.INSTANCE;
+        n_2 company = n_2.a;
         Unit callback = Unit.INSTANCE;
         List items = this.items;
         switch (this.kind) {
             // The delegating kinds ignore the incoming int and pass a fresh updateChangedFlags(1)
             // instead. Kinds 0 and 2 do the same thing, as do 3 and 5, and 6 and 8.
             case 0:
-                UiComposer composer = (UiComposer) first;
-                InterventionComponents.showErrorBanner(items, composer, ComposeHelpers.updateChangedFlags(1));
+                i0_2 composer = (i0_2) first;
+                InterventionComponents.showErrorBanner(items, composer, s_2.H(1));
                 return callback;
             case 1:
-                UiComposer e = (UiComposer) first;
+                i0_2 e = (i0_2) first;
                 int number = (Integer) second;
                 // The group runs only when shouldExecute allows it. When it is skipped,
                 // skipToGroupEnd must be called so the composer stays aligned with its groups.
@@ -89,13 +87,13 @@ public final class ErrorMessagesContent implements Function2 {
                 {
                     // The messages get 12 of padding around them and 4 of spacing between them,
                     // aligned to the start.
-                    UiModifier modifier = d0.b_2.t(company, 12);
-                    q_2 black = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
+                    t1.q_2 modifier = d0.b_2.t(company, 12);
+                    q_2 black = d0.p_2.a(d0.h_2.g(4), b_2.q,
                             e, 6);
                     int subject = Long.hashCode(e.compoundKeyHash);
-                    LocalValueMap library = e.currentLocalMap();
-                    UiModifier colour = Alignments.materialize(e, modifier);
-                    Function0 red = ColorTokens.nodeFactory;
+                    q1_2 library = e.currentLocalMap();
+                    t1.q_2 colour = a_2.c(e, modifier);
+                    Function0 red = g_2.b;
                     // The node is created on first insertion and reused after that. The setters
                     // below run in both branches and in this fixed order.
                     e.startReusableNode();
@@ -107,11 +105,11 @@ public final class ErrorMessagesContent implements Function2 {
                     {
                         e.useNode();
                     }
-                    ComposeHelpers.set(e, black, ColorTokens.setMeasurePolicy);
-                    ComposeHelpers.set(e, library, ColorTokens.setLocalMap);
-                    ComposeHelpers.set(e, subject, ColorTokens.setKeyHash);
-                    ComposeHelpers.applyOnce(e, ColorTokens.initialize);
-                    ComposeHelpers.set(e, colour, ColorTokens.setModifier);
+                    s_2.F(e, black, g_2.f);
+                    s_2.F(e, library, g_2.e);
+                    s_2.F(e, subject, g_2.g);
+                    s_2.B(e, g_2.h);
+                    s_2.F(e, colour, g_2.d);
                     // Each message-list kind opens its replace group with its own constant key.
                     e.startReplaceGroup(-1608799368);
                     for (Object element: items)
@@ -136,8 +134,8 @@ public final class ErrorMessagesContent implements Function2 {
                         }
                         // Each message is a separate text line, styled with the body style read
                         // from the theme.
-                        TextLabels.text(ResourceHelper.stringResource(textId, e), null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, ((ThemeColors) e.consume(ThemeStrings.ThemeLocal)).bodyStyle, e, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(textId, e), null, 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, ((gg) e.consume(hg.a)).k, e, 0, 0, 131070);
                     }
                     // end(false) closes the replace group opened above, and end(true) then closes
                     // the reusable node. They must stay in this reverse order.
@@ -150,25 +148,25 @@ public final class ErrorMessagesContent implements Function2 {
                 }
                 return callback;
             case 2:
-                UiComposer y = (UiComposer) first;
-                InterventionComponents.showErrorBanner(items, y, ComposeHelpers.updateChangedFlags(1));
+                i0_2 y = (i0_2) first;
+                InterventionComponents.showErrorBanner(items, y, s_2.H(1));
                 return callback;
             case 3:
-                UiComposer v = (UiComposer) first;
-                ZenvizaComposablesKt.showZenvizaErrorBanner(items, v, ComposeHelpers.updateChangedFlags(1));
+                i0_2 v = (i0_2) first;
+                ZenvizaComposablesKt.showZenvizaErrorBanner(items, v, s_2.H(1));
                 return callback;
             case 4:
-                UiComposer error = (UiComposer) first;
+                i0_2 error = (i0_2) first;
                 int max = (Integer) second;
                 if (error.shouldExecute(max & 1, (max & 3) != 2))
                 {
-                    UiModifier barcode = d0.b_2.t(company, 12);
-                    q_2 distance = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
+                    t1.q_2 barcode = d0.b_2.t(company, 12);
+                    q_2 distance = d0.p_2.a(d0.h_2.g(4), b_2.q,
                             error, 6);
                     int apply = Long.hashCode(error.compoundKeyHash);
-                    LocalValueMap colors = error.currentLocalMap();
-                    UiModifier format = Alignments.materialize(error, barcode);
-                    Function0 digits = ColorTokens.nodeFactory;
+                    q1_2 colors = error.currentLocalMap();
+                    t1.q_2 format = a_2.c(error, barcode);
+                    Function0 digits = g_2.b;
                     error.startReusableNode();
                     if (error.inserting)
                     {
@@ -178,21 +176,21 @@ public final class ErrorMessagesContent implements Function2 {
                     {
                         error.useNode();
                     }
-                    ComposeHelpers.set(error, distance, ColorTokens.setMeasurePolicy);
-                    ComposeHelpers.set(error, colors, ColorTokens.setLocalMap);
-                    ComposeHelpers.set(error, apply, ColorTokens.setKeyHash);
-                    ComposeHelpers.applyOnce(error, ColorTokens.initialize);
-                    ComposeHelpers.set(error, format, ColorTokens.setModifier);
+                    s_2.F(error, distance, g_2.f);
+                    s_2.F(error, colors, g_2.e);
+                    s_2.F(error, apply, g_2.g);
+                    s_2.B(error, g_2.h);
+                    s_2.F(error, format, g_2.d);
                     error.startReplaceGroup(-1171611379);
                     // This uses the same layout as kind 1 but lists CreationZenvizaError values, and
                     // it iterates the list after passing it through CollectionUtils.toList.
-                    for (Object creationError: CollectionUtils.toList(items))
+                    for (Object creationError: CollectionsKt.toList(items))
                     {
                         DateTimeFormatter string = ZenvizaScreensKt.dateFormatter;
                         int textId;
                         // Ordinals 0 to 7 each map to one message. The position, latitude and
                         // longitude cases reuse the generic saisie texts that kind 9 also uses.
-                        switch (((CreationZenvizaError) creationError).ordinal())
+                        switch (((ErreurZenviza) creationError).ordinal())
                         {
                             case 0:
                                 textId = R.string.creation_zenviza_erreur_code;
@@ -221,8 +219,8 @@ public final class ErrorMessagesContent implements Function2 {
                             default:
                                 throw new org.maplibre.android.location.d_2(0);
                         }
-                        TextLabels.text(ResourceHelper.stringResource(textId, error), null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, ((ThemeColors) error.consume(ThemeStrings.ThemeLocal)).bodyStyle, error, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(textId, error), null, 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, ((gg) error.consume(hg.a)).k, error, 0, 0, 131070);
                     }
                     error.end(false);
                     error.end(true);
@@ -233,25 +231,25 @@ public final class ErrorMessagesContent implements Function2 {
                 }
                 return callback;
             case 5:
-                UiComposer zenvizaComposer = (UiComposer) first;
-                ZenvizaComposablesKt.showZenvizaErrorBanner(items, zenvizaComposer, ComposeHelpers.updateChangedFlags(1));
+                i0_2 zenvizaComposer = (i0_2) first;
+                ZenvizaComposablesKt.showZenvizaErrorBanner(items, zenvizaComposer, s_2.H(1));
                 return callback;
             case 6:
-                UiComposer releveComposer = (UiComposer) first;
-                ZenvizaComposablesKt.showReleveErrorBanner(items, releveComposer, ComposeHelpers.updateChangedFlags(1));
+                i0_2 releveComposer = (i0_2) first;
+                ZenvizaComposablesKt.showReleveErrorBanner(items, releveComposer, s_2.H(1));
                 return callback;
             case 7:
-                UiComposer object = (UiComposer) first;
+                i0_2 object = (i0_2) first;
                 int element = (Integer) second;
                 if (object.shouldExecute(element & 1, (element & 3) != 2))
                 {
-                    UiModifier atp = d0.b_2.t(company, 12);
-                    q_2 dimension = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
+                    t1.q_2 atp = d0.b_2.t(company, 12);
+                    q_2 dimension = d0.p_2.a(d0.h_2.g(4), b_2.q,
                             object, 6);
                     int keyHash = Long.hashCode(object.compoundKeyHash);
-                    LocalValueMap viewmodel = object.currentLocalMap();
-                    UiModifier month = Alignments.materialize(object, atp);
-                    Function0 pressed = ColorTokens.nodeFactory;
+                    q1_2 viewmodel = object.currentLocalMap();
+                    t1.q_2 month = a_2.c(object, atp);
+                    Function0 pressed = g_2.b;
                     object.startReusableNode();
                     if (object.inserting)
                     {
@@ -261,15 +259,15 @@ public final class ErrorMessagesContent implements Function2 {
                     {
                         object.useNode();
                     }
-                    ComposeHelpers.set(object, dimension, ColorTokens.setMeasurePolicy);
-                    ComposeHelpers.set(object, viewmodel, ColorTokens.setLocalMap);
-                    ComposeHelpers.set(object, keyHash, ColorTokens.setKeyHash);
-                    ComposeHelpers.applyOnce(object, ColorTokens.initialize);
-                    ComposeHelpers.set(object, month, ColorTokens.setModifier);
+                    s_2.F(object, dimension, g_2.f);
+                    s_2.F(object, viewmodel, g_2.e);
+                    s_2.F(object, keyHash, g_2.g);
+                    s_2.B(object, g_2.h);
+                    s_2.F(object, month, g_2.d);
                     object.startReplaceGroup(227481421);
                     // Kind 7 lists ReleveWarning values. Ordinals 0 to 3 are handled, and any
                     // other ordinal throws.
-                    for (Object releveError: CollectionUtils.toList(items))
+                    for (Object releveError: CollectionsKt.toList(items))
                     {
                         int string;
                         DateTimeFormatter dateformatter = ZenvizaScreensKt.dateFormatter;
@@ -290,8 +288,8 @@ public final class ErrorMessagesContent implements Function2 {
                             default:
                                 throw new org.maplibre.android.location.d_2(0);
                         }
-                        TextLabels.text(ResourceHelper.stringResource(string, object), null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, ((ThemeColors) object.consume(ThemeStrings.ThemeLocal)).bodyStyle, object, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(string, object), null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, ((gg) object.consume(hg.a)).k, object, 0, 0, 131070);
                     }
                     object.end(false);
                     object.end(true);
@@ -302,21 +300,21 @@ public final class ErrorMessagesContent implements Function2 {
                 }
                 return callback;
             case 8:
-                UiComposer otherReleveComposer = (UiComposer) first;
-                ZenvizaComposablesKt.showReleveErrorBanner(items, otherReleveComposer, ComposeHelpers.updateChangedFlags(1));
+                i0_2 otherReleveComposer = (i0_2) first;
+                ZenvizaComposablesKt.showReleveErrorBanner(items, otherReleveComposer, s_2.H(1));
                 return callback;
             case 9:
-                UiComposer lima = (UiComposer) first;
+                i0_2 lima = (i0_2) first;
                 int beta = (Integer) second;
                 if (lima.shouldExecute(beta & 1, (beta & 3) != 2))
                 {
-                    UiModifier padded = d0.b_2.t(company, 12);
-                    q_2 qualifier = d0.p_2.a(d0.h_2.g(4), CenterAlignment.start,
+                    t1.q_2 padded = d0.b_2.t(company, 12);
+                    q_2 qualifier = d0.p_2.a(d0.h_2.g(4), b_2.q,
                             lima, 6);
                     int vienna = Long.hashCode(lima.compoundKeyHash);
-                    LocalValueMap localMap = lima.currentLocalMap();
-                    UiModifier kotlin = Alignments.materialize(lima, padded);
-                    Function0 plutonium = ColorTokens.nodeFactory;
+                    q1_2 localMap = lima.currentLocalMap();
+                    t1.q_2 kotlin = a_2.c(lima, padded);
+                    Function0 plutonium = g_2.b;
                     lima.startReusableNode();
                     if (lima.inserting)
                     {
@@ -326,13 +324,13 @@ public final class ErrorMessagesContent implements Function2 {
                     {
                         lima.useNode();
                     }
-                    ComposeHelpers.set(lima, qualifier, ColorTokens.setMeasurePolicy);
-                    ComposeHelpers.set(lima, localMap, ColorTokens.setLocalMap);
-                    ComposeHelpers.set(lima, vienna, ColorTokens.setKeyHash);
-                    ComposeHelpers.applyOnce(lima, ColorTokens.initialize);
-                    ComposeHelpers.set(lima, kotlin, ColorTokens.setModifier);
+                    s_2.F(lima, qualifier, g_2.f);
+                    s_2.F(lima, localMap, g_2.e);
+                    s_2.F(lima, vienna, g_2.g);
+                    s_2.B(lima, g_2.h);
+                    s_2.F(lima, kotlin, g_2.d);
                     lima.startReplaceGroup(-1401602627);
-                    for (Object versionne: CollectionUtils.toList(items))
+                    for (Object versionne: CollectionsKt.toList(items))
                     {
                         int tradition2;
 
@@ -367,8 +365,8 @@ public final class ErrorMessagesContent implements Function2 {
                             default:
                                 throw new org.maplibre.android.location.d_2(0);
                         }
-                        TextLabels.text(ResourceHelper.stringResource(tradition2, lima), null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, ((ThemeColors) lima.consume(ThemeStrings.ThemeLocal)).bodyStyle, lima, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(tradition2, lima), null, 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, ((gg) lima.consume(hg.a)).k, lima, 0, 0, 131070);
                     }
                     lima.end(false);
                     lima.end(true);
@@ -379,8 +377,8 @@ public final class ErrorMessagesContent implements Function2 {
                 }
                 return callback;
             case 10:
-                UiComposer intent = (UiComposer) first;
-                ComposableSections.showHistorySection(items, intent, ComposeHelpers.updateChangedFlags(1));
+                i0_2 intent = (i0_2) first;
+                ComposableSections.showHistorySection(items, intent, s_2.H(1));
                 return callback;
             default:
                 // Finds the first of the strings that occurs at or after the start index; returns its index and length
@@ -401,7 +399,7 @@ public final class ErrorMessagesContent implements Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String portfolio = (String) items.get(0);
-                    int north = StringOps.indexOf(sequence, portfolio, databinding, false, 4);
+                    int north = StringsKt.indexOf(sequence, portfolio, databinding, false);
                     if (north >= 0)
                     {
                         draggable = new Pair(north, portfolio);
@@ -409,7 +407,7 @@ public final class ErrorMessagesContent implements Function2 {
                 }
                 else
                 {
-                    NumberProgression europe;
+                    IntProgression europe;
                     // A negative start index is clamped to 0 here. The single-candidate branch
                     // above passes it through unchanged.
                     if (databinding < 0)
@@ -419,7 +417,7 @@ public final class ErrorMessagesContent implements Function2 {
                     // Positions are tried from the start index up to and including europe.last. If
                     // the start already lies past last, the empty-range test below skips the
                     // search and the result is null.
-                    europe = new NumberRange(databinding, sequence.length(), 1);
+                    europe = new IntRange(databinding, sequence.length());
                     int position = databinding;
                     // A String input uses the String region match, and any other CharSequence uses
                     // the generic one. Both test each candidate at the current position.
@@ -439,7 +437,7 @@ public final class ErrorMessagesContent implements Function2 {
                                 for (Object azerbaijan: items)
                                 {
                                     String photograph = (String) azerbaijan;
-                                    if (StringMatcher.regionMatches(0, position, photograph.length(), photograph, (String) sequence, false))
+                                    if (StringsKt.regionMatches(photograph, 0, (String) sequence, position, photograph.length(), false))
                                     {
                                         portfolio = (String) azerbaijan;
                                         break;
@@ -470,7 +468,7 @@ public final class ErrorMessagesContent implements Function2 {
                             for (Object photography: items)
                             {
                                 String candidate = (String) photography;
-                                if (StringOps.regionMatches(candidate, 0, sequence, position, candidate.length(), false))
+                                if (StringsKt.regionMatches(candidate, 0, sequence, position, candidate.length(), false))
                                 {
                                     portfolio = (String) photography;
                                     break;

@@ -2,7 +2,7 @@ package app.intervention;
 
 import java.time.LocalDateTime;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.domain.Parcelle;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class FormStateUpdater implements Function1 {
                     description = dateFlow.getValue();
                     cantrade = (InterventionEditState) description;
                 }
-                while (!dateFlow.compareAndSet(description, InterventionEditState.copy(cantrade, InterventionDraft.copy(cantrade.draft, null, rnb, null, null, 29), null, CollectionUtils.minus(cantrade.errors, InterventionError.DATE_DANS_LE_FUTUR), false, false, 1018)));
+                while (!dateFlow.compareAndSet(description, InterventionEditState.copy(cantrade, InterventionDraft.copy(cantrade.draft, null, rnb, null, null, 29), null, CollectionsKt.minus(cantrade.errors, InterventionError.DATE_DANS_LE_FUTUR), false, false, 1018)));
                 return Unit.INSTANCE;
             case 1:
                 String texte;

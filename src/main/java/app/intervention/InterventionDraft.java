@@ -4,7 +4,7 @@ import app.domain.Intervention;
 import app.geo.DateFormats;
 import app.model.InterventionType;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -73,7 +73,7 @@ public final class InterventionDraft {
         String heureTexte = DateFormats.format(dateHeure, zone);
         // A note that is empty after StringOps.trim is stored as null; otherwise the trimmed text
         // is stored.
-        return new Intervention(id, heureTexte, type.code, parcelleId, foyerId, StringOps.trim(note).toString().isEmpty() ? null : StringOps.trim(note).toString());
+        return new Intervention(id, heureTexte, type.code, parcelleId, foyerId, StringsKt.trim(note).toString().isEmpty() ? null : StringsKt.trim(note).toString());
     }
 
     /** Construit l'entité en conservant l'identifiant de l'intervention existante. */
@@ -84,7 +84,7 @@ public final class InterventionDraft {
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         String heureTexte = DateFormats.format(dateHeure, zone);
         String typeCode = type.code;
-        String noteTexte = StringOps.trim(note).toString().isEmpty() ? null : StringOps.trim(note).toString();
+        String noteTexte = StringsKt.trim(note).toString().isEmpty() ? null : StringsKt.trim(note).toString();
         String existanteId = existante.id;
         // The existing entity's id must be non-null. Every other field comes from this draft, with
         // the same note handling as toEntity.

@@ -1,4 +1,5 @@
 package app.intervention;
+import d1.q1_2;
 
 import app.ui.gg;
 import app.ui.hg;
@@ -19,7 +20,7 @@ import d0.r1_2;
 import d1.i0_2;
 import d1.q1_2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 

@@ -2,21 +2,20 @@ package app.intervention;
 
 import android.content.res.Resources;
 
-import app.collections.CollectionUtils;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import intervention.InterventionStatus;
-import app.collections.MapUtils;
-import app.compose.ComposableLambda;
-import app.compose.ComposableLambdas;
+import kotlin.collections.MapsKt;
+import n1.e_2;
+import n1.j_2;
 import kotlin.Pair;
 import app.data.InterventionSummary;
 import app.domain.Intervention;
-import app.flow.ComposeDefaults;
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
-import app.flow.EmptyValue;
-import app.flow.ObservableState;
-import app.flow.ScopeUpdate;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
+import d1.s_2;
+import androidx.compose.runtime.State;
+import d1.w1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,35 +23,35 @@ import app.journal.ItemBlocks;
 import app.journal.JournalContent;
 import app.journal.NavigationBlocks;
 import app.journal.SnackbarHostBlock;
-import app.layout.Fill;
-import app.layout.FillModifier;
-import app.material.CardColors;
+import t1.q_2;
+import t1.n_2;
+import a1.c0_2;
 import app.material.ComposableBlock;
 import app.ui.CompositionUtils;
 import app.material.EffectBlock;
-import app.material.Material;
-import app.material.Scaffolds;
-import app.material.SnackbarState;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.material3.CardColors;
+import app.ui.jb_2;
+import app.ui.sd;
+import d0.r1_2;
+import d0.y_2;
 import app.platform.PlatformLocals;
 import app.platform.TestTags;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.ScreenRestart;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 import fr.brirovio.flavescence.R;
 
 /** Écran du journal des interventions et ses éléments de liste. */
 public abstract class JournalComponents {
     /** Message affiché pour chaque issue d'une saisie d'intervention. */
-    public static final Object messages = MapUtils.mapOf(new Pair[]{new Pair(InterventionStatus.DECLAREE, Integer.valueOf(R.string.intervention_message_declaree)), new Pair(InterventionStatus.CORRIGEE, Integer.valueOf(R.string.intervention_message_corrigee)), new Pair(InterventionStatus.SUPPRIMEE, Integer.valueOf(R.string.intervention_message_supprimee))});
+    public static final Object messages = MapsKt.mapOf(new Pair[]{new Pair(InterventionStatus.DECLAREE, Integer.valueOf(R.string.intervention_message_declaree)), new Pair(InterventionStatus.CORRIGEE, Integer.valueOf(R.string.intervention_message_corrigee)), new Pair(InterventionStatus.SUPPRIMEE, Integer.valueOf(R.string.intervention_message_supprimee))});
 
     /**
      * outcome may be null, which means no message is pending. onMessageAffiche is not
      * null-checked.
      */
-    public static final void journalScreen(JournalViewModel vue, final Function0 onRetour, final Function0 onNouvelleIntervention, final Function1 onModifierIntervention, Modifier2 modifier, final InterventionStatus outcome, final Function0 onMessageAffiche, Composer composer, int changed) {
+    public static final void journalScreen(JournalViewModel vue, final Function0 onRetour, final Function0 onNouvelleIntervention, final Function1 onModifierIntervention, q_2 modifier, final InterventionStatus outcome, final Function0 onMessageAffiche, i0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vue, "vue");
         Intrinsics.checkNotNullParameter(onRetour, "onRetour");
         Intrinsics.checkNotNullParameter(onNouvelleIntervention, "onNouvelleIntervention");
@@ -64,20 +63,20 @@ public abstract class JournalComponents {
                 | (composer.changedInstance(onNouvelleIntervention) ? 256 : 128) | (composer.changedInstance(onModifierIntervention) ? 2048 : 1024)
                 | 0x6000 | (composer.changedInt(outcome == null ? -1 : outcome.ordinal()) ? 131072 : 65536)
                 | (composer.changedInstance(onMessageAffiche) ? 1048576 : 524288);
-        Modifier2 appliedModifier;
+        q_2 appliedModifier;
         // Example: with everything unchanged, the masked fields sum to
         // 2+16+128+1024+8192+65536+524288 = 599186, so skipping is allowed.
         if (composer.shouldComposeComponent(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ObservableState state = ComposeHelpers.collectAsState(vue.state, composer, 0);
+            State state = s_2.m(vue.state, composer, 0);
             Resources resources = (Resources) composer.consume(PlatformLocals.RESOURCES);
             // The snackbar state is created on the first composition only and kept afterwards.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults.EMPTY;
+            f_2 empty = m_2.a;
             if (remembered == empty) {
-                remembered = new SnackbarState();
+                remembered = new sd();
                 composer.updateValue(remembered);
             }
-            SnackbarState snackbarState = (SnackbarState) remembered;
+            sd snackbarState = (sd) remembered;
             // The message effect is rebuilt when outcome (131072), the resources, or
             // onMessageAffiche (1048576) change.
             boolean effectChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(resources) | (dirty & 0x380000) == 1048576;
@@ -87,24 +86,24 @@ public abstract class JournalComponents {
                 composer.updateValue(effect);
             }
             // Keyed on outcome, so each new outcome relaunches the effect once.
-            ComposeHelpers.launchedEffect(composer, outcome, (Function2) effect);
-            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(817325417, new NavigationBlocks(12, onRetour), composer);
-            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(-1853422041, new SnackbarHostBlock(snackbarState, 1), composer);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(390307006, new JournalContent(state, onModifierIntervention, onNouvelleIntervention), composer);
-            appliedModifier = ModifierCompanion.INSTANCE;
-            Scaffolds.scaffold(appliedModifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
+            s_2.e(composer, outcome, (Function2) effect);
+            e_2 topBar = j_2.d(817325417, new NavigationBlocks(12, onRetour), composer);
+            e_2 snackbarHost = j_2.d(-1853422041, new SnackbarHostBlock(snackbarState, 1), composer);
+            e_2 content = j_2.d(390307006, new JournalContent(state, onModifierIntervention, onNouvelleIntervention), composer);
+            appliedModifier = n_2.a;
+            jb_2.a(appliedModifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        w1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new ScreenRestart(vue, onRetour, onNouvelleIntervention, onModifierIntervention, appliedModifier, outcome, onMessageAffiche, changed);
+        scope.d = new ScreenRestart(vue, onRetour, onNouvelleIntervention, onModifierIntervention, appliedModifier, outcome, onMessageAffiche, changed);
     }
 
-    public static final void journalItem(final InterventionSummary interventionSummary, final Function0 onClick, Composer composer, final int changed) {
+    public static final void journalItem(final InterventionSummary interventionSummary, final Function0 onClick, i0_2 composer, final int changed) {
         composer.startRestartGroup(1307659905);
         int dirty = (composer.changed(interventionSummary) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldComposeComponent(dirty & 1, (dirty & 0x13) != 18)) {
@@ -112,7 +111,7 @@ public abstract class JournalComponents {
             String foyerNom = interventionSummary.foyerNom;
             String fallback = null;
             // A blank household name counts as missing.
-            if (foyerNom == null || StringOps.isBlank(foyerNom)) {
+            if (foyerNom == null || StringsKt.isBlank(foyerNom)) {
                 foyerNom = null;
             }
             // The "unnamed household" label is used only when the intervention has a foyerId. With
@@ -133,21 +132,21 @@ public abstract class JournalComponents {
             }
             // Null parts are dropped before joining. Example: parcel "A" with household "B" gives
             // "A · B"; parcel "A" with no household gives "A".
-            String subtitle = CollectionUtils.joinToString(Lists.listOfNotNull(new String[]{interventionSummary.parcelleNom, foyerNom}), " \u00b7 ", null, null, null, 62);
-            CardColors colors = Material.cardColors(composer);
-            FillModifier fillMaxWidth = Fill.MAX_WIDTH;
+            String subtitle = y8.m_2.F(CollectionsKt.listOfNotNull(new String[]{interventionSummary.parcelleNom, foyerNom}), " \u00b7 ", null, null, null, 62);
+            CardColors colors = c0_2.s(composer);
+            y_2 fillMaxWidth = r1_2.a;
             String interventionId = intervention.id;
             Intrinsics.checkNotNullParameter(interventionId, "interventionId");
             // The tag embeds the intervention id, which must be non-null. dirty >> 3 & 0xe moves
             // onClick's field into the card's first slot: 32 becomes 4 and 16 becomes 2.
-            Material.card(onClick, TestTags.testTag(fillMaxWidth, "journal_intervention_".concat(interventionId)), false, null, colors, null,
-                    ComposableLambdas.rememberComposableLambda(853702847, new ItemBlocks(11, intervention, subtitle), composer), composer, dirty >> 3 & 0xe | 0xc00000, 108);
+            c0_2.e(onClick, TestTags.testTag(fillMaxWidth, "journal_intervention_".concat(interventionId)), false, null, colors, null,
+                    j_2.d(853702847, new ItemBlocks(11, intervention, subtitle), composer), composer, dirty >> 3 & 0xe | 0xc00000, 108);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(changed, 23, interventionSummary, onClick);
+            scope.d = new ComposableBlock(changed, 23, interventionSummary, onClick);
         }
     }
 

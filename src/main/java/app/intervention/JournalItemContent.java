@@ -3,8 +3,8 @@ package app.intervention;
 import app.actions.ItemLambda;
 import kotlin.Unit;
 import app.data.InterventionSummary;
-import app.flow.ComposeDefaults;
-import app.flow.Composer;
+import d1.i0_2;
+import d1.m_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class JournalItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        i0_2 composer = (i0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int i;
         // The scope is checked only when the caller's bits for it (mask 6) carry no information.
@@ -49,7 +49,7 @@ public final class JournalItemContent implements Function4 {
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when the callback or the summary at this index
             // changes, so each item keeps a stable action otherwise.
-            if (argsChanged || onClick == ComposeDefaults.EMPTY) {
+            if (argsChanged || onClick == m_2.a) {
                 onClick = new ItemLambda(1, onModifier, interventionSummary);
                 composer.updateValue(onClick);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.zenviza.ReleveViewModel;
 
-import viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a view model from the application's shared service. kind picks the type and the parcel
@@ -36,19 +36,19 @@ public final class ViewModelInitializer implements Function1 {
         // Only 0 builds the journal; any other value builds a ReleveViewModel.
         return switch (this.kind) {
             // The argument must be an InitializerScope or the cast throws.
-            case 0 -> createJournalViewModel(application, parcelId, householdId, (InitializerScope) obj);
-            default -> createReleveViewModel(application, parcelId, householdId, (InitializerScope) obj);
+            case 0 -> createJournalViewModel(application, parcelId, householdId, (CreationExtras) obj);
+            default -> createReleveViewModel(application, parcelId, householdId, (CreationExtras) obj);
         };
     }
 
-    private static JournalViewModel createJournalViewModel(FlavescenceApplication flavescenceApplication, String parcelId, String householdId, InitializerScope initializeScope) {
+    private static JournalViewModel createJournalViewModel(FlavescenceApplication flavescenceApplication, String parcelId, String householdId, CreationExtras initializeScope) {
         Intrinsics.checkNotNullParameter(initializeScope, "$this$initializer");
         // The journal gets the service wrapped in a ResourceHolder, ReleveViewModel in an
         // ObjectAdapter.
         return new JournalViewModel(new ResourceHolder(flavescenceApplication.getService().getService()), parcelId, householdId);
     }
 
-    private static ReleveViewModel createReleveViewModel(FlavescenceApplication flavescenceApplication, String parcelId, String householdId, InitializerScope initializeScope) {
+    private static ReleveViewModel createReleveViewModel(FlavescenceApplication flavescenceApplication, String parcelId, String householdId, CreationExtras initializeScope) {
         Intrinsics.checkNotNullParameter(initializeScope, "$this$initializer");
         return new ReleveViewModel(new ObjectAdapter(flavescenceApplication.getService().getService()), parcelId, householdId);
     }

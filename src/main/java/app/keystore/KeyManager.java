@@ -16,7 +16,7 @@ import app.util.StringUtils;
 
 import app.keyfile.EncryptedKeyFile;
 
-import app.files.DateTimeUtils;
+import kotlin.io.FilesKt;
 
 public final class KeyManager {
     public static volatile KeyManager instance;
@@ -85,7 +85,7 @@ public final class KeyManager {
     public final byte[] readKey(File file, KeyId keyId) {
         String str = keyId.alias;
         try {
-            byte[] bArr = DateTimeUtils.readBytes(file);
+            byte[] bArr = FilesKt.readBytes(file);
             EncryptedKeyFile keyFileData = ChangeCounts.decode(bArr);
             // Only version 1 is accepted. Any other version fails before decryption.
             if (keyFileData.version != 1) {

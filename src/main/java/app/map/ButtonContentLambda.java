@@ -10,7 +10,7 @@ import d0.b_2;
 import androidx.compose.foundation.layout.RowScope;
 import d1.i0_2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

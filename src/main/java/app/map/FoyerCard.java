@@ -1,4 +1,6 @@
 package app.map;
+import androidx.compose.runtime.CompositionLocal;
+import d1.q1_2;
 
 import app.ui.gg;
 import app.ui.hg;
@@ -14,9 +16,8 @@ import d0.a1_2;
 import d0.l1_2;
 import d0.n1_2;
 import d1.q1_2;
-import app.flow.x2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 
@@ -130,7 +131,7 @@ public final class FoyerCard implements Function3 {
                 composer.a0(99833555);
                 composer.p(false);
             }
-            x2 typographyLocal = hg.a;
+            CompositionLocal typographyLocal = hg.a;
             p0_2 titleStyle = ((gg) composer.j(typographyLocal)).h;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {

@@ -10,7 +10,7 @@ import a2.r0_2;
 import app.geojson.GeoJson;
 import app.map2.ParcelleFicheKt;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import g2.h0_2;
 

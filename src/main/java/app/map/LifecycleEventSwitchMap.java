@@ -10,20 +10,20 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$o_2;
 
     static {
-        int[] mapping = new int[androidx.lifecycle.o_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // A constant missing at run time raises NoSuchFieldError; that slot then stays 0 and class
         // initialisation goes on.
         try {
-            mapping[androidx.lifecycle.o_2.ON_START.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 2;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 3;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 4;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$androidx$lifecycle$o_2 = mapping;
     }

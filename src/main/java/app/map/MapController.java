@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import app.bridge.CameraQueue;
 import app.callback.Callback;
 import app.camera.CameraUpdate;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.geojson.BaseLayer;
 import app.geojson.CoreUtils;
 import app.geojson.GeoPoint;
@@ -17,8 +17,7 @@ import app.geojson.MapFraming;
 import app.geojson.ResourceHelper;
 import app.iteration.PointIterator;
 import app.math.MathUtil;
-import app.numeric.MathConstants;
-import app.numeric.Numbers;
+import kotlin.math.MathKt;
 import app.points.PointList;
 import kotlin.Result.Failure;
 import app.state.CameraLock;
@@ -114,14 +113,14 @@ public final class MapController {
             // Sizes are in density-independent pixels, e.g. 1080 px at density 2.75 gives 393, and
             // 64 px of padding gives 23.
             float displayMetrics = mapView.getResources().getDisplayMetrics().density;
-            int pow = Numbers.roundToInt(mapView.getWidth() / displayMetrics);
-            int pow2 = Numbers.roundToInt(mapView.getHeight() / displayMetrics);
-            int pow3 = Numbers.roundToInt(64 / displayMetrics);
+            int pow = MathKt.roundToInt(mapView.getWidth() / displayMetrics);
+            int pow2 = MathKt.roundToInt(mapView.getHeight() / displayMetrics);
+            int pow3 = MathKt.roundToInt(64 / displayMetrics);
             MapFraming framing = null;
             if (!points.isEmpty()) {
                 // A single point has no span, so a fixed zoom of 15 is used.
                 if (points.size() == 1) {
-                    framing = new MapFraming((GeoPoint) CollectionUtils.first(points), 15.0d, 1);
+                    framing = new MapFraming((GeoPoint) CollectionsKt.first(points), 15.0d, 1);
                 } else {
                     PointIterator iterator = (PointIterator) points.listIterator(0);
                     if (!iterator.hasNext()) {
@@ -180,7 +179,7 @@ public final class MapController {
                     // Zoom = log(cos * 78271.517 / metresPerPixel) / logBase, clamped to 3..17;
                     // identical points give a zero span, so the floor of 1e-9 keeps the log finite
                     // and the clamp then yields 17.
-                    framing = new MapFraming(mapPoint2, MathUtil.clamp(Math.log((cos * 78271.517d) / (max < 1.0E-9d ? 1.0E-9d : max)) / MathConstants.logBase, 3.0, 17.0), points.size());
+                    framing = new MapFraming(mapPoint2, MathUtil.clamp(Math.log((cos * 78271.517d) / (max < 1.0E-9d ? 1.0E-9d : max)) / o9.a_2.a, 3.0, 17.0), points.size());
                 }
             }
             if (framing == null) {
@@ -190,7 +189,7 @@ public final class MapController {
                 GeoPoint geoPoint = framing.center;
                 LatLng request = new LatLng(geoPoint.latitude, geoPoint.longitude);
                 map.a(new CameraUpdate(request, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, framing.zoom, null));
-                Log.i("Carto.Carte", "Cadrage initial appliqué (" + framing.pointCount + " point(s), zoom ~ " + Numbers.format(framing.zoom) + ").");
+                Log.i("Carto.Carte", "Cadrage initial appliqué (" + framing.pointCount + " point(s), zoom ~ " + String.format("%.1f", framing.zoom) + ").");
             } catch (RuntimeException e) {
                 Log.w("Carto.Carte", "Cadrage initial impossible (" + e.getClass().getSimpleName() + ").");
             }

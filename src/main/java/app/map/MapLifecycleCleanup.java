@@ -1,7 +1,7 @@
 package app.map;
 
-import androidx.lifecycle.w_2;
-import app.coroutine.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 import org.maplibre.android.maps.e0_2;
 
 /**
@@ -10,12 +10,12 @@ import org.maplibre.android.maps.e0_2;
  */
 public final class MapLifecycleCleanup implements d1.a0_2 {
 
-    public final w_2 owner;
+    public final LifecycleOwner owner;
     public final LifecycleObserver observer;
     public final MapController mapModel;
     public final e0_2 map;
 
-    public MapLifecycleCleanup(w_2 owner, LifecycleObserver observer, MapController mapModel, e0_2 map) {
+    public MapLifecycleCleanup(LifecycleOwner owner, LifecycleObserver observer, MapController mapModel, e0_2 map) {
         this.owner = owner;
         this.observer = observer;
         this.mapModel = mapModel;
@@ -28,7 +28,7 @@ public final class MapLifecycleCleanup implements d1.a0_2 {
      */
     @Override
     public final void a() {
-        owner.i().f(observer);
+        owner.getLifecycle().removeObserver(observer);
         mapModel.pushCameraState();   // position finale de la caméra
         map.b();
         map.a();

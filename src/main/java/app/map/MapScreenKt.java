@@ -30,13 +30,13 @@ import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
 import androidx.compose.runtime.MutableState;
-import app.flow.i1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
 import d1.w1_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import filter.LayerFilter;
 
@@ -121,7 +121,7 @@ public abstract class MapScreenKt {
         // bits 16 and 19 for the two groups not computed above.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Context context = (Context) composer.j(u2.k0_2.b);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(y4.d_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(y4.d_2.a);
             MutableState elementToucheState = d1.s_2.D(onElementTouche, composer);
             MutableState cadastreRejeteState = d1.s_2.D(onCadastreRejetePourZone, composer);
             MutableState foyersAffichesState = d1.s_2.D(onFoyersAffiches, composer);
@@ -335,11 +335,11 @@ public abstract class MapScreenKt {
             // The radius state is seeded only the first time. A different `rayon` passed while the
             // dialog stays in the composition does not reset the value being edited.
             if (rayonObject == d1.m_2.a) {
-                i1_2 initialRayon = new i1_2(rayon);
+                MutableIntState initialRayon = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(rayon);
                 composer.k0(initialRayon);
                 rayonObject = initialRayon;
             }
-            i1_2 rayonState = (i1_2) rayonObject;
+            MutableIntState rayonState = (MutableIntState) rayonObject;
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_reglages");
             n1.e_2 confirmButton = n1.j_2.d(1941029831, new tb(onRayonApplique, onFermer, rayonState, 8), composer);
             n1.e_2 dismissButton = n1.j_2.d(1110376197, new k8.m_2(3, onFermer), composer);
@@ -417,9 +417,9 @@ public abstract class MapScreenKt {
         // 0x2492493 tests bit 0 and bit 3i+1 of the nine groups, and 38347922 is 0x2492492.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             MutableState state = d1.s_2.m(vue.state, composer, 0);
-            w2 showHint = d1.s_2.m(vue.showHint, composer, 0);
-            w2 notice = d1.s_2.m(vue.notice, composer, 0);
-            w2 oldOfflineZoneRemoved = d1.s_2.m(vue.oldOfflineZoneRemoved, composer, 0);
+            State showHint = d1.s_2.m(vue.showHint, composer, 0);
+            State notice = d1.s_2.m(vue.notice, composer, 0);
+            State oldOfflineZoneRemoved = d1.s_2.m(vue.oldOfflineZoneRemoved, composer, 0);
             // Each dialog flag, the chosen base map and the fallback flag get their own stored
             // initial-value object. These are built once, and the inputs arrays are always empty.
             Object[] settingsInputs = new Object[0];
@@ -627,7 +627,7 @@ public abstract class MapScreenKt {
                     chipTag = "carte_chip_foyers";
                 }
                 t1.q_2 chipModifier = u2.i0_2.v(baseModifier, chipTag);
-                a1.w1_2.e(selected, (l9.a_2) onChipClick, chipLabel, chipModifier, false, null, null, null, null,
+                app.ui.w1_2.e(selected, (l9.a_2) onChipClick, chipLabel, chipModifier, false, null, null, null, null,
                         composer, 384, 4080);
             }
             composer.s();
@@ -719,9 +719,9 @@ public abstract class MapScreenKt {
                 composer.a0(-1038503056);
                 composer.s();
             }
-            x2 colorSchemeLocal = l2_2.a;
+            CompositionLocal colorSchemeLocal = l2_2.a;
             long attributionColor = a2.v_2.b(0.85F, ((k2_2) composer.j(colorSchemeLocal)).p);
-            x2 shapesLocal = cc.a;
+            CompositionLocal shapesLocal = cc.a;
             androidx.compose.foundation.shape.CornerBasedShape attributionShape = ((bc) composer.j(shapesLocal)).b;
             // The attribution card is always shown and uses the same 0.85 alpha as the front note.
             ee.a(u2.i0_2.v(baseModifier, "carte_attribution"), attributionShape, attributionColor, 0L, 0.0F, 0.0F,

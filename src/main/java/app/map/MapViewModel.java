@@ -3,7 +3,7 @@ package app.map;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import app.cadastre.CadastreManager;
 import app.coroutine.CombineFlow;
 import app.dao.FoyerRepository;
@@ -24,7 +24,7 @@ import z9.u0_2;
  * État de l'écran Carte : croise les données du projet (observations, pièges, foyers)
  * avec les états d'interaction propres à la carte.
  */
-public final class MapViewModel extends b1_2 {
+public final class MapViewModel extends ViewModel {
 
     public CameraState cameraState;
     public final LocalStore dataSource;

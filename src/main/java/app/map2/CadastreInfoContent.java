@@ -7,7 +7,7 @@ import app.ui.l2_2;
 import app.ui.ne;
 import app.cadastre2.CadastralReference;
 import app.input.forms.InputFormKt;
-import app.flow.x2;
+import androidx.compose.runtime.CompositionLocal;
 import fr.brirovio.flavescence.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -126,9 +126,9 @@ public final class CadastreInfoContent implements Function2 {
                         sourceText = R.string.parcelle_fiche_cadastre_resultat_source_centroide;
                     }
                     String stringResource = a1.g_2.z(composer, groupKey, sourceText, composer, false);
-                    x2 typographyLocal = hg.a;
+                    CompositionLocal typographyLocal = hg.a;
                     e3.p0_2 textSpec = ((gg) composer.j(typographyLocal)).l;
-                    x2 colorsLocal = l2_2.a;
+                    CompositionLocal colorsLocal = l2_2.a;
                     // The source line and the attribution use the same color from l2_2.a, while
                     // the help line keeps the default color.
                     ne.b(stringResource, null, ((k2_2) composer.j(colorsLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, textSpec, composer, 0, 0, 131066);

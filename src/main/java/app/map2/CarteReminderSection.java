@@ -9,24 +9,24 @@ import fr.brirovio.flavescence.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambdas;
+import n1.j_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import material.ContentLambda;
-import material.Labels;
-import app.ui.SettingsKey;
-import material.ThemeColors;
-import material.ThemeStrings;
-import app.ui.UiSettings;
-import material.Widgets;
+import t1.q_2;
+import t1.n_2;
+import app.ui.ne;
+import a1.c0_2;
+import app.ui.hg;
+import app.ui.l2_2;
 import platform.HelpKeys;
-import runtime.ComposerMarkers;
-import runtime.LocalKey;
-import runtime.ReadableState;
-import runtime.UiComposer;
+import d1.m_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import d1.i0_2;
 import app.cadastre.ui.ScreenLambda;
 import text.TypeStyle;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
+import app.ui.gg;
+import app.ui.k2_2;
 
 /**
  * Card body for the reminder settings: four toggle rows, a shared help text, two conditional
@@ -35,20 +35,20 @@ import ui.ModifierCompanion;
  */
 public final class CarteReminderSection implements Function3 {
     public final MapViewModel viewModel;
-    public final ReadableState reminderTrapsEnabled;
-    public final ReadableState reminderSuspectsEnabled;
-    public final ReadableState reminderVeraisonEnabled;
-    public final ReadableState reminderCarteEnabled;
-    public final ReadableState notificationsEnabled;
+    public final State reminderTrapsEnabled;
+    public final State reminderSuspectsEnabled;
+    public final State reminderVeraisonEnabled;
+    public final State reminderCarteEnabled;
+    public final State notificationsEnabled;
     public final Context context;
-    public final ReadableState canalState;
-    public final ReadableState systemBlocked;
-    public final ReadableState verifierBlocked;
+    public final State canalState;
+    public final State systemBlocked;
+    public final State verifierBlocked;
 
-    public CarteReminderSection(MapViewModel viewModel, ReadableState reminderTrapsEnabled,
-            ReadableState reminderSuspectsEnabled, ReadableState reminderVeraisonEnabled,
-            ReadableState reminderCarteEnabled, ReadableState notificationsEnabled, Context context,
-            ReadableState canalState, ReadableState systemBlocked, ReadableState verifierBlocked) {
+    public CarteReminderSection(MapViewModel viewModel, State reminderTrapsEnabled,
+            State reminderSuspectsEnabled, State reminderVeraisonEnabled,
+            State reminderCarteEnabled, State notificationsEnabled, Context context,
+            State canalState, State systemBlocked, State verifierBlocked) {
         this.viewModel = viewModel;
         this.reminderTrapsEnabled = reminderTrapsEnabled;
         this.reminderSuspectsEnabled = reminderSuspectsEnabled;
@@ -64,14 +64,14 @@ public final class CarteReminderSection implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope carteSection = (ColumnScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        i0_2 composer = (i0_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(carteSection, "$this$CarteSection");
         // The composer may skip the whole body and fall through to skipGroup below. The second
         // argument is false only when (changedFlags & 17) == 16.
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
-            String trapsTitle = ResourceHelper.getString(R.string.reglages_rappel_pieges_bascule, composer);
-            String trapsHelp = ResourceHelper.getString(R.string.reglages_rappel_pieges_aide, composer);
+            String trapsTitle = ResourceHelper.getString2(R.string.reglages_rappel_pieges_bascule, composer);
+            String trapsHelp = ResourceHelper.getString2(R.string.reglages_rappel_pieges_aide, composer);
             boolean trapsChecked = ((Boolean) this.reminderTrapsEnabled.getValue()).booleanValue();
             // The toggle callback is rebuilt only when viewModel changed or the slot is still
             // EMPTY on first composition; otherwise the stored instance is reused. Remembered
@@ -79,50 +79,50 @@ public final class CarteReminderSection implements Function3 {
             // become conditional.
             boolean trapsChanged = composer.changed(this.viewModel);
             Object trapsToggle = composer.rememberedValue();
-            if (trapsChanged || trapsToggle == ComposerMarkers.EMPTY) {
+            if (trapsChanged || trapsToggle == m_2.a) {
                 // Kind 3 selects this row's action. Each of the four rows uses its own kind, from
                 // 3 to 6.
                 trapsToggle = new ParcelLambda(this.viewModel, 3);
                 composer.updateRememberedValue(trapsToggle);
             }
             SettingsScreens.infoRow(trapsTitle, trapsHelp, trapsChecked, (Function1) trapsToggle, "reglages_rappel_pieges", composer, 24576);
-            String suspectsTitle = ResourceHelper.getString(R.string.reglages_rappel_suspects_bascule, composer);
-            String suspectsHelp = ResourceHelper.getString(R.string.reglages_rappel_suspects_aide, composer);
+            String suspectsTitle = ResourceHelper.getString2(R.string.reglages_rappel_suspects_bascule, composer);
+            String suspectsHelp = ResourceHelper.getString2(R.string.reglages_rappel_suspects_aide, composer);
             boolean suspectsChecked = ((Boolean) this.reminderSuspectsEnabled.getValue()).booleanValue();
             // This follows the same remember pattern as the traps row, with kind 4.
             boolean suspectsChanged = composer.changed(this.viewModel);
             Object suspectsToggle = composer.rememberedValue();
-            if (suspectsChanged || suspectsToggle == ComposerMarkers.EMPTY) {
+            if (suspectsChanged || suspectsToggle == m_2.a) {
                 suspectsToggle = new ParcelLambda(this.viewModel, 4);
                 composer.updateRememberedValue(suspectsToggle);
             }
             SettingsScreens.infoRow(suspectsTitle, suspectsHelp, suspectsChecked, (Function1) suspectsToggle, "reglages_rappel_suspects", composer, 24576);
-            String veraisonTitle = ResourceHelper.getString(R.string.reglages_rappel_veraison_bascule, composer);
-            String veraisonHelp = ResourceHelper.getString(R.string.reglages_rappel_veraison_aide, composer);
+            String veraisonTitle = ResourceHelper.getString2(R.string.reglages_rappel_veraison_bascule, composer);
+            String veraisonHelp = ResourceHelper.getString2(R.string.reglages_rappel_veraison_aide, composer);
             boolean veraisonChecked = ((Boolean) this.reminderVeraisonEnabled.getValue()).booleanValue();
             // This follows the same remember pattern, with kind 5.
             boolean veraisonChanged = composer.changed(this.viewModel);
             Object veraisonToggle = composer.rememberedValue();
-            if (veraisonChanged || veraisonToggle == ComposerMarkers.EMPTY) {
+            if (veraisonChanged || veraisonToggle == m_2.a) {
                 veraisonToggle = new ParcelLambda(this.viewModel, 5);
                 composer.updateRememberedValue(veraisonToggle);
             }
             SettingsScreens.infoRow(veraisonTitle, veraisonHelp, veraisonChecked, (Function1) veraisonToggle, "reglages_rappel_veraison", composer, 24576);
-            String carteTitle = ResourceHelper.getString(R.string.reglages_rappel_carte_bascule, composer);
-            String carteHelp = ResourceHelper.getString(R.string.reglages_rappel_carte_aide, composer);
+            String carteTitle = ResourceHelper.getString2(R.string.reglages_rappel_carte_bascule, composer);
+            String carteHelp = ResourceHelper.getString2(R.string.reglages_rappel_carte_aide, composer);
             boolean carteChecked = ((Boolean) this.reminderCarteEnabled.getValue()).booleanValue();
             // This follows the same remember pattern, with kind 6.
             boolean carteChanged = composer.changed(this.viewModel);
             Object carteToggle = composer.rememberedValue();
-            if (carteChanged || carteToggle == ComposerMarkers.EMPTY) {
+            if (carteChanged || carteToggle == m_2.a) {
                 carteToggle = new ParcelLambda(this.viewModel, 6);
                 composer.updateRememberedValue(carteToggle);
             }
             SettingsScreens.infoRow(carteTitle, carteHelp, carteChecked, (Function1) carteToggle, "reglages_rappel_carte", composer, 24576);
-            String remindersHelp = ResourceHelper.getString(R.string.reglages_rappels_aide, composer);
-            TypeStyle helpStyle = ((ThemeColors) composer.current(ThemeStrings.localTheme)).smallText;
-            LocalKey themeLocal = SettingsKey.local;
-            Labels.label(remindersHelp, null, ((UiSettings) composer.current(themeLocal)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
+            String remindersHelp = ResourceHelper.getString2(R.string.reglages_rappels_aide, composer);
+            TypeStyle helpStyle = ((gg) composer.current(hg.a)).l;
+            CompositionLocal themeLocal = l2_2.a;
+            ne.b(remindersHelp, null, ((k2_2) composer.current(themeLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
             // The warning cards only show while at least one reminder is enabled.
             if (((Boolean) this.notificationsEnabled.getValue()).booleanValue()
                     || !(((Boolean) this.reminderTrapsEnabled.getValue())
@@ -136,8 +136,8 @@ public final class CarteReminderSection implements Function3 {
                 composer.startGroup(-726869835);
             } else {
                 composer.startGroup(-728782225);
-                Widgets.card(HelpKeys.withTag(ModifierCompanion.INSTANCE, "reglages_rappels_carte_notifications"), null, Widgets.colors(((UiSettings) composer.current(themeLocal)).containerColor, composer), null,
-                        ComposableLambdas.rememberLambda(-717923328, new ScreenLambda(this.viewModel, this.context,
+                c0_2.d(HelpKeys.withTag(n_2.a, "reglages_rappels_carte_notifications"), null, c0_2.s(((k2_2) composer.current(themeLocal)).y, composer), null,
+                        j_2.d(-717923328, new ScreenLambda(this.viewModel, this.context,
                                 this.canalState, 16), composer), composer, 196614, 26);
             }
             // This closes whichever group the branch above opened, so it must stay outside both
@@ -153,8 +153,8 @@ public final class CarteReminderSection implements Function3 {
                             || ((Boolean) this.reminderVeraisonEnabled.getValue())
                             || ((Boolean) this.reminderCarteEnabled.getValue()))) {
                 composer.startGroup(-726469532);
-                Widgets.card(HelpKeys.withTag(ModifierCompanion.INSTANCE, "reglages_rappels_carte_canal"), null, Widgets.colors(((UiSettings) composer.current(themeLocal)).containerColor, composer), null,
-                        ComposableLambdas.rememberLambda(-1915398871, new ContentLambda(13, this.context), composer), composer, 196614, 26);
+                c0_2.d(HelpKeys.withTag(n_2.a, "reglages_rappels_carte_canal"), null, c0_2.s(((k2_2) composer.current(themeLocal)).y, composer), null,
+                        j_2.d(-1915398871, new ContentLambda(13, this.context), composer), composer, 196614, 26);
             } else {
                 composer.startGroup(-725223115);
             }
@@ -162,17 +162,17 @@ public final class CarteReminderSection implements Function3 {
             // The button is disabled while verifierBlocked is true. Its content lambda also
             // receives verifierBlocked.
             boolean verifyEnabled = !((Boolean) this.verifierBlocked.getValue()).booleanValue();
-            ModifierChain verifyModifier = HelpKeys.withTag(ModifierCompanion.INSTANCE, "reglages_rappels_verifier");
+            q_2 verifyModifier = HelpKeys.withTag(n_2.a, "reglages_rappels_verifier");
             boolean verifyChanged = composer.changed(this.viewModel);
             Object verifyAction = composer.rememberedValue();
-            if (verifyChanged || verifyAction == ComposerMarkers.EMPTY) {
+            if (verifyChanged || verifyAction == m_2.a) {
                 // Kind 5 runs the reminder check. It does nothing while dialogState is true;
                 // otherwise it refreshes sources and either posts a message or launches the load.
                 verifyAction = new SettingsActionLambda(this.viewModel, 5);
                 composer.updateRememberedValue(verifyAction);
             }
-            Widgets.button((Function0) verifyAction, verifyModifier, verifyEnabled, null, null, null, null,
-                    ComposableLambdas.rememberLambda(2076946491, new ContentLambda(14, this.verifierBlocked), composer), composer, 805306416, 504);
+            c0_2.n((Function0) verifyAction, verifyModifier, verifyEnabled, null, null, null, null,
+                    j_2.d(2076946491, new ContentLambda(14, this.verifierBlocked), composer), composer, 805306416, 504);
         } else {
             // This is reached when the composer reports nothing to redo. Both paths return Unit.
             composer.skipGroup();

@@ -1,5 +1,6 @@
 package app.map2
 
+import app.input.forms.PositionError as LocationError
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.ObservationRepository
@@ -57,10 +58,10 @@ class LocationViewModel(
                 fix.position.longitude,
                 LocationSource.GPS,
             )
-            PositionFix.PermissionRefused ->
+            is PositionFix.PermissionRefused ->
                 PointData(failure = LocationError.PERMISSION_REFUSEE)
-            PositionFix.Unavailable ->
-                PointData(failure = LocationError.POSITION_INDISPONIBLE)
+            is PositionFix.Unavailable ->
+                PointData(failure = LocationError.GPS_INDISPONIBLE)
         }
     }
 

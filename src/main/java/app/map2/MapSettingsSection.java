@@ -20,7 +20,7 @@ import app.geojson.ResourceHelper;
 import app.geojson.ZoneProgress;
 import app.input.forms.InputFormKt;
 import app.observation.ResetFlagAction;
-import app.flow.w2;
+import androidx.compose.runtime.State;
 import fr.brirovio.flavescence.R;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -171,10 +171,10 @@ public final class MapSettingsSection implements l9.f_2 {
                     // though that constructor takes them as androidx.compose.runtime.MutableState.
                     MapViewModel offlineMapViewModel = (MapViewModel) first;
                     l9.a_2 actionCarte = (l9.a_2) second;
-                    w2 etatHorsLigneState = (w2) third;
-                    w2 rayonSurveillanceState = (w2) this.fourth;
-                    w2 sourceDonneesState = (w2) this.fifth;
-                    w2 estimationState = (w2) this.sixth;
+                    State etatHorsLigneState = (State) third;
+                    State rayonSurveillanceState = (State) this.fourth;
+                    State sourceDonneesState = (State) this.fifth;
+                    State estimationState = (State) this.sixth;
                     androidx.compose.runtime.MutableState reinitialiserSauvegarde = (androidx.compose.runtime.MutableState) this.seventh;
                     androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) scope;
                     d1.i0_2 composer = (d1.i0_2) composerArg;

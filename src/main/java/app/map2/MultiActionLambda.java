@@ -6,7 +6,7 @@ import animation.AnimationEntry;
 import animation.LazyAnimation;
 import animation.NoopResult;
 import animation.ObserverHost;
-import animation.TransitionGroup;
+import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
 import biometric.BiometricAuthenticator;
 import callbacks.PendingRunnable;
@@ -20,7 +20,7 @@ import dialogs.ClosableDialog;
 import dispatch.LooperDispatcher;
 import draw.DrawTarget;
 import effects.DisposeAction;
-import extras.InitExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import z9.u0_2;
 import fr.brirovio.flavescence.FlavescenceApplication;
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
@@ -32,7 +32,7 @@ import gestures.DragConstants;
 import gestures.DragDelta;
 import gestures.DraggableNode;
 import gestures.GestureInteraction;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollConfig;
 import gestures.ScrollDispatcher;
 import gestures.VelocityHolder;
@@ -56,7 +56,7 @@ import registry.Item;
 import registry.RegistryEntry;
 import registry.Repository;
 import app.data.repository.ObservationRepository;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.RuntimeObject;
 import sliders.SliderModel;
 import app.coroutine.SliderStateHolder;
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements Function1 {
             case 1: {
                 AnimatedHost navController = (AnimatedHost) captured;
                 AnimatedEntry taskRunner = (AnimatedEntry) captured2;
-                EffectScope eventBus = (EffectScope) param;
+                DisposableEffectScope eventBus = (DisposableEffectScope) param;
                 // The entry is added and the host made visible when the effect starts. The
                 // returned object receives the same host and entry for disposal.
                 navController.entries.add(taskRunner);
@@ -124,8 +124,8 @@ public final class MultiActionLambda implements Function1 {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) captured;
-                TransitionGroup transition = (TransitionGroup) captured2;
-                EffectScope eventBus = (EffectScope) param;
+                Transition transition = (Transition) captured2;
+                DisposableEffectScope eventBus = (DisposableEffectScope) param;
                 // UNDISPATCHED starts the task on the current thread up to its first suspension,
                 // instead of queuing it.
                 w_2.v(scope, null, CoroutineStart.UNDISPATCHED, new TransitionTask(transition, null), 1);
@@ -143,29 +143,29 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                TransitionGroup transition = (TransitionGroup) captured;
+                Transition transition = (Transition) captured;
                 AnimationEntry state = (AnimationEntry) captured2;
-                EffectScope effectScope = (EffectScope) param;
-                transition.animations.add(state);
+                DisposableEffectScope effectScope = (DisposableEffectScope) param;
+                transition.getAnimations().add(state);
                 return new DisposeAction(12, transition, state);
             }
             case 5: {
-                TransitionGroup transition = (TransitionGroup) captured;
-                TransitionGroup state = (TransitionGroup) captured2;
-                EffectScope effectScope = (EffectScope) param;
-                transition.transitions.add(state);
+                Transition transition = (Transition) captured;
+                Transition state = (Transition) captured2;
+                DisposableEffectScope effectScope = (DisposableEffectScope) param;
+                transition.getTransitions().add(state);
                 return new DisposeAction(10, transition, state);
             }
             case 6: {
-                TransitionGroup transition = (TransitionGroup) captured;
+                Transition transition = (Transition) captured;
                 LazyAnimation state = (LazyAnimation) captured2;
-                EffectScope effectScope = (EffectScope) param;
+                DisposableEffectScope effectScope = (DisposableEffectScope) param;
                 return new DisposeAction(11, transition, state);
             }
             case 7: {
                 RuntimeObject source = (RuntimeObject) captured;
                 CoroutineScope scope = (CoroutineScope) captured2;
-                EffectScope eventBus = (EffectScope) param;
+                DisposableEffectScope eventBus = (DisposableEffectScope) param;
                 // The thread is captured at registration. Case 3 compares against it, so callbacks
                 // arriving on this thread run inline and others are launched in the scope.
                 Thread thread = Thread.currentThread();
@@ -178,7 +178,7 @@ public final class MultiActionLambda implements Function1 {
             case 8: {
                 FlavescenceApplication application = (FlavescenceApplication) captured;
                 SuiviArgs suiviArgs = (SuiviArgs) captured2;
-                InitExtras extras = (InitExtras) param;
+                CreationExtras extras = (CreationExtras) param;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 // Each call builds a new repository, photo store and view model from the
                 // application's services.

@@ -1,4 +1,6 @@
 package app.map2;
+import androidx.compose.runtime.CompositionLocal;
+import d1.w1_2;
 
 import app.ui.bc;
 import app.ui.cc;
@@ -42,7 +44,6 @@ import app.ui.StateSetter;
 import biometric.BiometricAuthenticator;
 
 import d1.w1_2;
-import app.flow.x2;
 
 import fr.brirovio.flavescence.MainActivity;
 import fr.brirovio.flavescence.R;
@@ -367,11 +368,11 @@ public abstract class ParcelleFicheKt {
                 lockIcon = iconBuilder.b();
                 x7.s_2.b = lockIcon;
             }
-            x2 localColors = l2_2.a;
+            CompositionLocal localColors = l2_2.a;
             long iconTint = ((k2_2) composer.j(localColors)).a;
             z7_2.b(lockIcon, null, d0.r1_2.k(modifierCompanion, 48), iconTint, composer, 432, 0);
             String titre = x7.j_2.k(R.string.verrouillage_titre, composer);
-            x2 localTypography = hg.a;
+            CompositionLocal localTypography = hg.a;
             e3.p0_2 titreStyle = ((gg) composer.j(localTypography)).f;
             ne.b(titre, u2.i0_2.v(modifierCompanion, "verrouillage_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titreStyle, composer, 48, 0, 131068);

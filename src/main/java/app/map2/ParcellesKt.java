@@ -21,7 +21,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import d1.w1_2;
-import app.flow.w2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -168,9 +168,9 @@ public abstract class ParcellesKt {
         t1.q_2 usedModifier;
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             androidx.compose.runtime.MutableState parcellesState = d1.s_2.m(parcellesViewModel.calculationFlow, composer, 0);
-            w2 suppressionState = d1.s_2.m(parcellesViewModel.deleteDialogFlow, composer, 0);
-            w2 messageState = d1.s_2.m(parcellesViewModel.reportFlow, composer, 0);
-            w2 importState = d1.s_2.m(parcellesViewModel.pendingImportFlow, composer, 0);
+            State suppressionState = d1.s_2.m(parcellesViewModel.deleteDialogFlow, composer, 0);
+            State messageState = d1.s_2.m(parcellesViewModel.reportFlow, composer, 0);
+            State importState = d1.s_2.m(parcellesViewModel.pendingImportFlow, composer, 0);
             Context context = (Context) composer.j(u2.k0_2.b);
             Resources resources = (Resources) composer.j(u2.k0_2.c);
             Object rememberedValue = composer.P();

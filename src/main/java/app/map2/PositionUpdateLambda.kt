@@ -1,5 +1,6 @@
 package app.map2
 
+import app.input.forms.PositionError as LocationError
 import app.domain.Parcelle
 import app.elevation.CalculatedElevation
 import app.elevation.ElevationFailed
@@ -49,7 +50,7 @@ internal suspend fun LocationViewModel.positionUpdate(
                     LocationError.PERMISSION_REFUSEE ->
                         ElevationStatus.PermissionDenied
 
-                    LocationError.POSITION_INDISPONIBLE ->
+                    LocationError.GPS_INDISPONIBLE ->
                         ElevationStatus.PositionUnavailable
 
                     null -> ElevationStatus.Idle
@@ -81,7 +82,7 @@ internal suspend fun LocationViewModel.positionUpdate(
                 LocationError.PERMISSION_REFUSEE ->
                     LocationStatus.PermissionDenied
 
-                LocationError.POSITION_INDISPONIBLE ->
+                LocationError.GPS_INDISPONIBLE ->
                     LocationStatus.PositionUnavailable
 
                 null -> LocationStatus.Idle

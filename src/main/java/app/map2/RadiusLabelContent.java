@@ -1,4 +1,5 @@
 package app.map2;
+import d1.i0_2;
 
 import kotlin.Unit;
 import app.geojson.ResourceHelper;
@@ -6,7 +7,6 @@ import app.input.forms.InputFormKt;
 import fr.brirovio.flavescence.R;
 import kotlin.jvm.functions.Function2;
 import material.Labels;
-import runtime.UiComposer;
 
 /**
  * Composable label showing the zone radius in kilometres.
@@ -21,7 +21,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        i0_2 composer = (i0_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         // The body is skipped when (flags & 3) == 2 and the composer allows it.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {

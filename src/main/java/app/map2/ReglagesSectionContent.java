@@ -1,4 +1,5 @@
 package app.map2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.export.Precision;
 import app.geojson.ResourceHelper;
@@ -10,8 +11,7 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ne;
 
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -22,9 +22,9 @@ import fr.brirovio.flavescence.R;
 public final class ReglagesSectionContent implements l9.f_2 {
     public final int variant;
     public final MapViewModel viewModel;
-    public final w2 precision;
+    public final State precision;
 
-    public ReglagesSectionContent(MapViewModel mapViewModel, w2 state, int i) {
+    public ReglagesSectionContent(MapViewModel mapViewModel, State state, int i) {
         this.variant = i;
         this.viewModel = mapViewModel;
         this.precision = state;
@@ -59,8 +59,8 @@ public final class ReglagesSectionContent implements l9.f_2 {
                         d1.s_2.F(composer, hash, t2.g_2.g);
                         d1.s_2.B(composer, t2.g_2.h);
                         d1.s_2.F(composer, rowModifier, t2.g_2.d);
-                        String label = ResourceHelper.getString(R.string.reglages_flag_secure_bascule, composer);
-                        x2 typographyLocal = hg.a;
+                        String label = ResourceHelper.getString2(R.string.reglages_flag_secure_bascule, composer);
+                        CompositionLocal typographyLocal = hg.a;
                         e3.p0_2 labelStyle = ((gg) composer.j(typographyLocal)).j;
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
@@ -84,7 +84,7 @@ public final class ReglagesSectionContent implements l9.f_2 {
                                 120);
                         composer.p(true);
                         // The help text sits below the row, in the secondary style and colour.
-                        String help = ResourceHelper.getString(R.string.reglages_flag_secure_aide, composer);
+                        String help = ResourceHelper.getString2(R.string.reglages_flag_secure_aide, composer);
                         e3.p0_2 helpStyle = ((gg) composer.j(typographyLocal)).l;
                         ne.b(help, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                                 131066);
@@ -98,8 +98,8 @@ public final class ReglagesSectionContent implements l9.f_2 {
                     d1.i0_2 composer = (d1.i0_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        String arrondie = ResourceHelper.getString(R.string.reglages_export_arrondie, composer);
-                        w2 state = this.precision;
+                        String arrondie = ResourceHelper.getString2(R.string.reglages_export_arrondie, composer);
+                        State state = this.precision;
                         // Each row compares the state against its own constant, so at most one row
                         // shows as selected.
                         boolean isArrondie = (Precision) state.getValue() == Precision.ARRONDIE_50M;
@@ -114,7 +114,7 @@ public final class ReglagesSectionContent implements l9.f_2 {
                             composer.k0(rememberedValue);
                         }
                         SettingsScreens.actionRow(arrondie, isArrondie, (l9.a_2) rememberedValue, "reglages_precision_arrondie", composer, 3072);
-                        String complete = ResourceHelper.getString(R.string.reglages_export_complete, composer);
+                        String complete = ResourceHelper.getString2(R.string.reglages_export_complete, composer);
                         boolean isComplete = (Precision) state.getValue() == Precision.COMPLETE;
                         boolean changedInstance2 = composer.h(mapViewModel);
                         Object rememberedValue2 = composer.P();
@@ -123,7 +123,7 @@ public final class ReglagesSectionContent implements l9.f_2 {
                             composer.k0(rememberedValue2);
                         }
                         SettingsScreens.actionRow(complete, isComplete, (l9.a_2) rememberedValue2, "reglages_precision_complete", composer, 3072);
-                        String help = ResourceHelper.getString(R.string.reglages_export_aide, composer);
+                        String help = ResourceHelper.getString2(R.string.reglages_export_aide, composer);
                         e3.p0_2 helpStyle = ((gg) composer.j(hg.a)).l;
                         ne.b(help, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                                 131066);

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.x_2;
 import app.suivi.SuiviScreens;
 import d1.i0_2;

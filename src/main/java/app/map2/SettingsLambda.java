@@ -11,8 +11,9 @@ import geometry.PackedOffset;
 import gestures.ScrollJob;
 import gestures.ScrollNode;
 import pointer.PointerChange;
-import runtime.ChangedFlags;
-import runtime.UiComposer;
+import d1.s_2;
+import kotlin.text.StringsKt;
+import d1.i0_2;
 import strings.StringOps;
 import app.suivi.SuiviScreens;
 import app.suivi.SuiviState;
@@ -38,9 +39,9 @@ public final class SettingsLambda implements Function2 {
         switch (kind) {
             case 0: {
                 MapViewModel viewModel = (MapViewModel) captured;
-                UiComposer composer = (UiComposer) first;
+                i0_2 composer = (i0_2) first;
                 ((Number) second).intValue();
-                SettingsPanel.show(viewModel, composer, ChangedFlags.update(1));
+                SettingsPanel.show(viewModel, composer, s_2.H(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class SettingsLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // This searches from the start index in the second argument for any of the
                 // delimiter chars.
-                int index = StringOps.indexOfAny((CharSequence) sequence, delimiters, ((Number) second).intValue(), false);
+                int index = StringsKt.indexOfAny((CharSequence) sequence, delimiters, ((Number) second).intValue(), false);
                 // The result pairs the match position with length 1, because every delimiter is a
                 // single char. For example, "a,b" searched from 0 with ',' gives (1, 1). It is
                 // null when no delimiter follows the start index.
@@ -58,16 +59,16 @@ public final class SettingsLambda implements Function2 {
             }
             case 2: {
                 AnimatedHost navController = (AnimatedHost) captured;
-                UiComposer composer = (UiComposer) first;
+                i0_2 composer = (i0_2) first;
                 ((Number) second).intValue();
-                navController.content(ChangedFlags.update(1), composer);
+                navController.content(s_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SuiviState state = (SuiviState) captured;
-                UiComposer composer = (UiComposer) first;
+                i0_2 composer = (i0_2) first;
                 ((Number) second).intValue();
-                SuiviScreens.showContexte(state, composer, ChangedFlags.update(1));
+                SuiviScreens.showContexte(state, composer, s_2.H(1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -10,7 +10,7 @@ import app.zenviza.SaisieSections;
 
 import biometric.BiometricAuthenticator;
 
-import app.flow.w2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -23,23 +23,23 @@ public final class SettingsScreen implements l9.f_2 {
      * reminders section.
      */
     public final BiometricAuthenticator authenticator;
-    public final w2 lockEnabled;
-    public final w2 lockDelay;
-    public final w2 biometricEnabled;
-    public final w2 screenSecurity;
-    public final w2 reminderEnabled;
-    public final w2 reminderTime;
-    public final w2 reminderInterval;
-    public final w2 reminderDays;
-    public final w2 reminderSound;
+    public final State lockEnabled;
+    public final State lockDelay;
+    public final State biometricEnabled;
+    public final State screenSecurity;
+    public final State reminderEnabled;
+    public final State reminderTime;
+    public final State reminderInterval;
+    public final State reminderDays;
+    public final State reminderSound;
     public final Context context;
-    public final w2 reminderVibration;
-    public final w2 notificationPermission;
-    public final w2 alarmPermission;
-    public final w2 exportState;
+    public final State reminderVibration;
+    public final State notificationPermission;
+    public final State alarmPermission;
+    public final State exportState;
     public final l9.a_2 onParcelles;
-    public final w2 demoEnabled;
-    public final w2 demoLoading;
+    public final State demoEnabled;
+    public final State demoLoading;
 
     /**
      * Every state argument is declared as androidx.compose.runtime.MutableState and stored in a field typed w2.

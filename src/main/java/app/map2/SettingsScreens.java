@@ -14,9 +14,9 @@ import app.ui.za;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.CompositionLocal;
 import d1.w1_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -58,11 +58,11 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.MutableState mapSize = d1.s_2.m(vue.mapSize, composer, 0);
             androidx.compose.runtime.MutableState mapUpdatedAt = d1.s_2.m(vue.mapUpdatedAt, composer, 0);
             androidx.compose.runtime.MutableState remindersPending = d1.s_2.m(vue.remindersPending, composer, 0);
-            w2 permissionRequested = d1.s_2.m(vue.permissionRequested, composer, 0);
+            State permissionRequested = d1.s_2.m(vue.permissionRequested, composer, 0);
             androidx.compose.runtime.MutableState cadastreZones = d1.s_2.m(vue.cadastreZones, composer, 0);
             androidx.compose.runtime.MutableState cadastreLoading = d1.s_2.m(vue.cadastreLoading, composer, 0);
             androidx.compose.runtime.MutableState cadastreCommune = d1.s_2.m(vue.cadastreCommune, composer, 0);
-            w2 message = d1.s_2.m(vue.message, composer, 0);
+            State message = d1.s_2.m(vue.message, composer, 0);
             Context context = (Context) composer.j(u2.k0_2.b);
             d1.f_2 empty = d1.m_2.a;
             Object remembered = composer.P();
@@ -89,7 +89,7 @@ public abstract class SettingsScreens {
                 composer.k0(startEffect);
             }
             d1.s_2.e(composer, x8.p_2.a, (l9.e_2) startEffect);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(y4.d_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(y4.d_2.a);
             // The | operator, not ||, makes both checks run on every pass whatever the first one
             // returns.
             boolean lifecycleChanged = composer.h(vue) | composer.h(lifecycleOwner);
@@ -141,7 +141,7 @@ public abstract class SettingsScreens {
         }
         w1_2 r = composer.t();
         if (r != null) {
-            r.d = new a1.y0((androidx.lifecycle.b1_2) vue, onRetour, (x8.c_2) onGererParcelles, modifier2, (Object) sluice, i, 10);
+            r.d = new a1.y0((androidx.lifecycle.ViewModel) vue, onRetour, (x8.c_2) onGererParcelles, modifier2, (Object) sluice, i, 10);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
             d1.s_2.F(composer, i3, t2.g_2.g);
             d1.s_2.B(composer, t2.g_2.h);
             d1.s_2.F(composer, modifier, t2.g_2.d);
-            x2 typography = hg.a;
+            CompositionLocal typography = hg.a;
             e3.p0_2 str4 = ((gg) composer.j(typography)).j;
             // The literal weight 1.0 used below satisfies this guard, so the next line is never
             // reached. A new weight must stay above zero.

@@ -1,4 +1,5 @@
 package app.map2;
+import d1.w1_2;
 
 import app.ui.gg;
 import app.ui.hg;

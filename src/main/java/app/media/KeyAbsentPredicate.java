@@ -1,6 +1,6 @@
 package app.media;
 
-import lazy.prefetch.s_2;
+import e5.s_2;
 
 import m9.k_2;
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import lazy.prefetch.s_2;
+import e5.s_2;
 
 public final class LazyValueSupplier implements l9.a_2 {
     public final int mode;

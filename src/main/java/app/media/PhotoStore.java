@@ -27,8 +27,8 @@ import android.view.View;
 
 import androidx.lifecycle.a1_2;
 
-import lazy.prefetch.t_2;
-import lazy.prefetch.u_2;
+import e5.t_2;
+import e5.u_2;
 
 import i4.d0_2;
 

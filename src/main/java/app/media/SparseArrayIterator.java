@@ -1,6 +1,6 @@
 package app.media;
 
-import lazy.prefetch.u_2;
+import e5.u_2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -5,7 +5,7 @@ import androidx.lifecycle.u0_2;
 import app.bridge.Handle;
 import app.bridge.LayoutProxy;
 import app.bridge.Trackable;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w9.w_2;
@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.display.DisplayOption;
 import app.domain.ReleveZenviza;
-import app.flow.Composer;
-import app.flow.DeflatePaneState;
+import d1.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.flow.WrappedValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import app.map2.MapViewModel;
 import app.math.MathUtil;
 import app.model.ObservationRow;
 import app.node.DrawScopeNode;
-import app.node.NodeLocals;
+import t2.l_2;
 import app.observation.DetailTransientState;
 import app.observation.ObservationFormViewModel;
 import app.observation.ObservationInputState;
@@ -92,7 +92,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Composer composer = ((CompositionTracer) this.owner).composer;
+                i0_2 composer = ((CompositionTracer) this.owner).composer;
                 ManagedSlotManager anchorTable = composer.slotTable;
                 SlotReader reader = anchorTable.openReader();
                 int group = 0;
@@ -170,7 +170,7 @@ public final class ActionRunner implements Function0 {
                     }
                     // The local trace comes first, then the parent trace. When nothing matched,
                     // the result is empty and the parent trace is left out.
-                    scopesToTrack = CollectionUtils.plus(trace, composer.parentTrace());
+                    scopesToTrack = CollectionsKt.plus(trace, composer.parentTrace());
                 } else {
                     scopesToTrack = EmptyList.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class ActionRunner implements Function0 {
             }
             case 2 -> {
                 ZenvizaDetailViewModel viewModel = (ZenvizaDetailViewModel) this.owner;
-                ((DeflatePaneState) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 // The pane is hidden before the task is launched, so it closes even if the task is
                 // slow.
                 w_2.v(u0_2.h(viewModel), null, null, new FlagTask(viewModel, false, null), 3);
@@ -190,7 +190,7 @@ public final class ActionRunner implements Function0 {
             }
             case 4 -> {
                 ReleveViewModel viewModel = (ReleveViewModel) this.owner;
-                ((DeflatePaneState) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 MutableStateFlow stateFlow = viewModel.uiState;
                 // The task starts only if nothing is being deleted, deleted or saved, and a relevé
                 // is loaded. A repeated confirm then does nothing.
@@ -264,12 +264,12 @@ public final class ActionRunner implements Function0 {
             }
             case 7 -> {
                 SelectionOption option = (SelectionOption) this.owner;
-                ((DeflatePaneState) this.argument).setValue(option);
+                ((MutableState) this.argument).setValue(option);
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 PhotoViewModel photoViewModel = (PhotoViewModel) this.owner;
-                ((DeflatePaneState) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 MutableStateFlow localValue = photoViewModel.detailState;
                 // The guard keeps repeated taps from launching a second deletion.
                 if (!((DetailTransientState) localValue.getValue()).deletionInProgress) {
@@ -303,7 +303,7 @@ public final class ActionRunner implements Function0 {
             }
             case 9 -> {
                 MapViewModel mapViewModel = (MapViewModel) this.owner;
-                ((DeflatePaneState) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 OfflineMapManager mapManager = mapViewModel.locationStore;
                 // Nothing is launched without a store or while a download is already running.
                 if (mapManager != null && !((OfflineMapState) mapViewModel.uiState.getValue()).downloading) {
@@ -324,7 +324,7 @@ public final class ActionRunner implements Function0 {
             }
             case 10 -> {
                 DisplayOption option = (DisplayOption) this.owner;
-                ((DeflatePaneState) this.argument).setValue(option);
+                ((MutableState) this.argument).setValue(option);
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -350,7 +350,7 @@ public final class ActionRunner implements Function0 {
             }
             case 13 -> {
                 SelectionManager pointerContext = (SelectionManager) this.owner;
-                long containerSize = ((IntSize) ((DeflatePaneState) this.argument).getValue()).packedValue;
+                long containerSize = ((IntSize) ((MutableState) this.argument).getValue()).packedValue;
                 Offset dragPosition = pointerContext.getCurrentDragPosition();
                 // Valeur compactee d'un Offset non specifie
                 long result = 9205357640488583168L;
@@ -440,16 +440,16 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                ((ObjectRef) this.owner).element = NodeLocals.currentValueOf((LocalConsumerNode) this.argument, PlatformLocals.LOCAL);
+                ((ObjectRef) this.owner).element = l_2.h((LocalConsumerNode) this.argument, PlatformLocals.LOCAL);
                 return Unit.INSTANCE;
             }
             default -> {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.owner;
-                androidx.lifecycle.p_2 qMin = androidx.lifecycle.p_2.RESUMED;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
+                androidx.lifecycle.Lifecycle.State qMin = androidx.lifecycle.Lifecycle.State.RESUMED;
                 Function0 onResumed = (Function0) this.argument;
                 // onResumed runs only when the owner's current state is RESUMED or later.
                 // Otherwise the call does nothing.
-                if (lifecycleOwner.i().d.compareTo(qMin) >= 0) {
+                if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(qMin) >= 0) {
                     onResumed.invoke();
                 }
                 return Unit.INSTANCE;
@@ -460,9 +460,9 @@ public final class ActionRunner implements Function0 {
     /**
      * This fixes the index at 16, which is handled by the default branch.
      */
-    public ActionRunner(androidx.lifecycle.w_2 owner, Function0 onResumed) {
+    public ActionRunner(androidx.lifecycle.LifecycleOwner owner, Function0 onResumed) {
         this.actionIndex = 16;
-        androidx.lifecycle.p_2 qMax = androidx.lifecycle.p_2.DESTROYED;
+        androidx.lifecycle.Lifecycle.State qMax = androidx.lifecycle.Lifecycle.State.DESTROYED;
         this.owner = owner;
         this.argument = onResumed;
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +21,7 @@ import app.ui.StateSetter;
 
 import d1.i0_2;
 
-import lazy.prefetch.a0_2;
+import e5.a0_2;
 
 import fr.brirovio.flavescence.FlavescenceApplication;
 
@@ -80,7 +82,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 // Creation extras come from the owner when it is an androidx.lifecycle.k_2;
                 // otherwise the shared default is used.
-                a5.b_2 defaultExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 ObservationFormViewModel viewModel = (ObservationFormViewModel) y_2.R(v_2.a(ObservationFormViewModel.class), owner, factory, defaultExtras, composer);
                 a0_2 navController = this.repository;
                 l9.a_2 onBack = BaseDao.rememberLifecycleEffect(navController, composer);
@@ -118,7 +120,7 @@ public final class ComposableRoute implements Function4 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        a5.b_2 defaultExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
+                        CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                         ObservationFormViewModel viewModel = (ObservationFormViewModel) y_2.R(v_2.a(ObservationFormViewModel.class), owner, factory, defaultExtras, composer);
                         a0_2 navController = this.repository;
                         l9.a_2 onBack = BaseDao.rememberLifecycleEffect(navController, composer);
@@ -153,7 +155,7 @@ public final class ComposableRoute implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a5.b_2 defaultExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 ObservationListViewModel viewModel = (ObservationListViewModel) y_2.R(v_2.a(ObservationListViewModel.class), owner, factory, defaultExtras, composer);
                 a0_2 navController = this.repository;
                 l9.a_2 onBack = BaseDao.rememberLifecycleEffect(navController, composer);
@@ -189,7 +191,7 @@ public final class ComposableRoute implements Function4 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        a5.b_2 defaultExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : a5.a_2.b;
+                        CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                         PhotoViewModel vm = (PhotoViewModel) y_2.R(v_2.a(PhotoViewModel.class), owner, factory, defaultExtras, composer);
                         a0_2 navController = this.repository;
                         l9.a_2 onBack = BaseDao.rememberLifecycleEffect(navController, composer);

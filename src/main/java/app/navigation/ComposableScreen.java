@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.a3_2;
 import app.ui.b2_2;
 import app.ui.h9_2;
@@ -24,7 +25,7 @@ import app.ui.StateSetter;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 
-import lazy.prefetch.a0_2;
+import e5.a0_2;
 
 import fr.brirovio.flavescence.FlavescenceApplication;
 
@@ -85,7 +86,7 @@ public final class ComposableScreen implements l9.g_2 {
                     }
                     // Owners that supply default creation extras have them passed on. Any other
                     // owner gets a5.a_2.b.
-                    a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : a5.a_2.b;
                     ZenvizaListViewModel viewModel = (ZenvizaListViewModel) y_2.R(v_2.a(ZenvizaListViewModel.class), owner, factory, extras, composer);
@@ -150,7 +151,7 @@ public final class ComposableScreen implements l9.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : a5.a_2.b;
                     JournalViewModel viewModel = (JournalViewModel) y_2.R(v_2.a(JournalViewModel.class), owner, factory, extras, composer);
@@ -202,7 +203,7 @@ public final class ComposableScreen implements l9.g_2 {
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : a5.a_2.b;
                             ZenvizaDetailViewModel viewModel = (ZenvizaDetailViewModel) y_2.R(v_2.a(ZenvizaDetailViewModel.class), owner, factory, extras, composer);

@@ -1,6 +1,8 @@
 package app.navigation;
+import androidx.compose.runtime.CompositionLocal;
+import d1.q1_2;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.gg;
 import app.ui.h9_2;
 import app.ui.hg;
@@ -15,7 +17,7 @@ import app.geo.DateFormats;
 import app.model.ObservationStatus;
 import app.observation.ComposableSections;
 import app.observation.DetailTransientState;
-import app.text.Texts;
+import e3.p0_2;
 
 import d0.a1_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,11 +27,10 @@ import d0.r1_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import d1.q1_2;
-import app.flow.x2;
 
-import app.layout.p0_2;
+import x7.j_2;
 
-import lazy.prefetch.a0_2;
+import e5.a0_2;
 
 import fr.brirovio.flavescence.FlavescenceApplication;
 import fr.brirovio.flavescence.R;
@@ -160,19 +161,19 @@ public final class DetailSection implements l9.f_2 {
                                 composer.a0(650690266);
                                 composer.p(false);
                             }
-                            String text = Texts.format(R.string.detail_foyer_existant, new Object[]{foyerName}, composer);
-                            x2 typography = hg.a;
+                            String text = j_2.l(R.string.detail_foyer_existant, new Object[]{foyerName}, composer);
+                            CompositionLocal typography = hg.a;
                             p0_2 titleStyle = ((gg) composer.j(typography)).j;
                             ne.b(text, u2.i0_2.v(baseModifier, "detail_foyer_existant"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 48, 0, 131068);
-                            String tamponText = Texts.format(R.string.detail_foyer_existant_tampon, new Object[]{existingFoyer.tampon}, composer);
+                            String tamponText = j_2.l(R.string.detail_foyer_existant_tampon, new Object[]{existingFoyer.tampon}, composer);
                             p0_2 smallStyle = ((gg) composer.j(typography)).l;
                             ne.b(tamponText, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                     131066);
                             composer.p(false);
                         } else if (observation.statut == ObservationStatus.CONFIRMEE) {
                             composer.a0(-1302799911);
-                            String text = Texts.get(R.string.detail_foyer_aide, composer);
+                            String text = j_2.k(R.string.detail_foyer_aide, composer);
                             p0_2 smallStyle = ((gg) composer.j(hg.a)).l;
                             ne.b(text, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                     131066);
@@ -191,7 +192,7 @@ public final class DetailSection implements l9.f_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-1302034211);
-                            String text = Texts.get(R.string.detail_foyer_condition, composer);
+                            String text = j_2.k(R.string.detail_foyer_condition, composer);
                             p0_2 smallStyle = ((gg) composer.j(hg.a)).l;
                             ne.b(text, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                     131066);
@@ -266,7 +267,7 @@ public final class DetailSection implements l9.f_2 {
                         ComposableSections.statusBadge(observation.statut, null, composer, 0);
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                         String dateText = DateFormats.format(observation.date);
-                        x2 typography = hg.a;
+                        CompositionLocal typography = hg.a;
                         p0_2 titleStyle = ((gg) composer.j(typography)).j;
                         // The weight is the constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
@@ -298,7 +299,7 @@ public final class DetailSection implements l9.f_2 {
                                 fallback = detail;
                             }
                         }
-                        ne.b(Texts.format(R.string.suivi_entree_resume, new Object[]{libelle, fallback}, composer), null, 0L, 0L, 0L, null,
+                        ne.b(j_2.l(R.string.suivi_entree_resume, new Object[]{libelle, fallback}, composer), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, ((gg) composer.j(typography)).k, composer, 0, 0, 131070);
                         composer.a0(1928617465);
                         Iterable symptomes = observation.symptomes;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import a5.c_2;
 import a5.d_2;
 
@@ -47,9 +47,9 @@ import app.suivi.SuiviViewModel;
 import d1.f_2;
 import d1.i0_2;
 
-import lazy.prefetch.a0_2;
-import lazy.prefetch.j_2;
-import lazy.prefetch.l_2;
+import e5.a0_2;
+import e5.j_2;
+import e5.l_2;
 
 import fr.brirovio.flavescence.FlavescenceApplication;
 
@@ -113,7 +113,7 @@ public final class NavRouteContent implements l9.g_2 {
                 }
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // default extras through f(). Any other owner gets a5.a_2.b.
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 DetailViewModel detailViewModel = (DetailViewModel) y_2.R(v_2.a(DetailViewModel.class), storeOwner, extras, defaultExtras, composer);
                 // The banner view model gets its own builder and extras. The owner is looked up
                 // and null-checked again rather than reusing the one above.
@@ -125,7 +125,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras1 = storeOwner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner1).f() : a5.a_2.b;
+                CreationExtras defaultExtras1 = storeOwner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner1).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 CadastreBannerViewModel banner = (CadastreBannerViewModel) y_2.R(v_2.a(CadastreBannerViewModel.class), storeOwner1, extras1, defaultExtras1, composer);
                 // Each callback below is rebuilt only when composer.h(navController) is true or
                 // composer.P() yields the d1.m_2.a marker. The new object is handed to
@@ -187,7 +187,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 // MapViewModel here is the imported app.map.MapViewModel. Branch 8 names
                 // app.map2.MapViewModel in full.
                 MapViewModel mapViewModel = (MapViewModel) y_2.R(v_2.a(MapViewModel.class), storeOwner, extras, defaultExtras, composer);
@@ -259,7 +259,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 ObservationViewModel observationViewModel = (ObservationViewModel) y_2.R(v_2.a(ObservationViewModel.class), storeOwner, extras, defaultExtras, composer);
                 d_2 builder1 = new d_2(0);
                 ViewModelInitializers initializer1 = new ViewModelInitializers(application, 6);
@@ -269,7 +269,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras1 = storeOwner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner1).f() : a5.a_2.b;
+                CreationExtras defaultExtras1 = storeOwner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner1).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 RestoreViewModel restoreViewModel = (RestoreViewModel) y_2.R(v_2.a(RestoreViewModel.class), storeOwner1, extras1, defaultExtras1, composer);
                 // Three l_2 suppliers follow the single ExportActions callback. They share a type,
                 // so their order against afficherDonnees' parameters is not checked by the
@@ -319,7 +319,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 YearlySummaryViewModel yearlySummaryViewModel = (YearlySummaryViewModel) y_2.R(v_2.a(YearlySummaryViewModel.class), storeOwner, extras, defaultExtras, composer);
                 DonneesScreenKt.afficherRetour(yearlySummaryViewModel, BaseDao.rememberLifecycleEffect(this.owner, composer), null, composer, 0);
                 break;
@@ -337,7 +337,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 ParcelleViewModel parcelleViewModel = (ParcelleViewModel) y_2.R(v_2.a(ParcelleViewModel.class), storeOwner, extras, defaultExtras, composer);
                 TalderenComposables.TalderenScreen(parcelleViewModel, BaseDao.rememberLifecycleEffect(this.owner, composer), null, composer, 0);
                 break;
@@ -355,7 +355,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 PoiViewModel poiViewModel = (PoiViewModel) y_2.R(v_2.a(PoiViewModel.class), storeOwner, extras, defaultExtras, composer);
                 a0_2 navController = this.owner;
                 l9.a_2 lifecycleSupplier = BaseDao.rememberLifecycleEffect(navController, composer);
@@ -414,7 +414,7 @@ public final class NavRouteContent implements l9.g_2 {
                                 if (storeOwner == null) {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
-                                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                                 SuiviViewModel suiviViewModel = (SuiviViewModel) y_2.R(v_2.a(SuiviViewModel.class), storeOwner, extras, defaultExtras, composer);
                                 a0_2 navController = this.owner;
                                 l9.a_2 lifecycleSupplier = BaseDao.rememberLifecycleEffect(navController, composer);
@@ -453,7 +453,7 @@ public final class NavRouteContent implements l9.g_2 {
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                        CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                         // The same SuiviViewModel class and SuiviScreens.showVue serve both branch
                         // 6 and this one. Only the route object given to the initializer and the
                         // ExportActions integer differ.
@@ -486,7 +486,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 app.map2.MapViewModel mapViewModel = (app.map2.MapViewModel) y_2.R(v_2.a(app.map2.MapViewModel.class), storeOwner, extras, defaultExtras, composer);
                 a0_2 navController = this.owner;
                 l9.a_2 lifecycleSupplier = BaseDao.rememberLifecycleEffect(navController, composer);
@@ -522,7 +522,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 SearchViewModel searchViewModel = (SearchViewModel) y_2.R(v_2.a(SearchViewModel.class), storeOwner, extras, defaultExtras, composer);
                 CadastreAssistantScreens.AssistantContent(searchViewModel, BaseDao.rememberLifecycleEffect(this.owner, composer), null, composer, 0);
                 break;
@@ -540,7 +540,7 @@ public final class NavRouteContent implements l9.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                 ParcellesViewModel parcellesViewModel = (ParcellesViewModel) y_2.R(v_2.a(ParcellesViewModel.class), storeOwner, extras, defaultExtras, composer);
                 a0_2 navController = this.owner;
                 l9.a_2 lifecycleSupplier = BaseDao.rememberLifecycleEffect(navController, composer);
@@ -585,7 +585,7 @@ public final class NavRouteContent implements l9.g_2 {
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        b_2 defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : a5.a_2.b;
+                        CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
                         LocationViewModel locationViewModel = (LocationViewModel) y_2.R(v_2.a(LocationViewModel.class), storeOwner, extras, defaultExtras, composer);
                         a0_2 navController = this.owner;
                         l9.a_2 lifecycleSupplier = BaseDao.rememberLifecycleEffect(navController, composer);

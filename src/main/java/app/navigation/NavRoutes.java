@@ -24,7 +24,7 @@ public final class NavRoutes {
         String parcelle = (mask & 1) != 0 ? null : parcelleId;
         String lat = (mask & 2) != 0 ? null : latitude;
         String lon = (mask & 4) != 0 ? null : longitude;
-        return NavExtensions.buildRoute("saisie_observation", ListUtils.listOfPairs(new Pair[]{
+        return NavExtensions.buildRoute("saisie_observation", ListUtils.listOf(new Pair[]{
                 new Pair("parcelleId", parcelle),
                 new Pair("latitude", lat),
                 new Pair("longitude", lon)
@@ -44,7 +44,7 @@ public final class NavRoutes {
         // keeps only parcelleId.
         String parcelle = (mask & 1) != 0 ? null : parcelleId;
         String foyer = (mask & 2) != 0 ? null : foyerId;
-        return NavExtensions.buildRoute("journal_interventions", ListUtils.listOfPairs(new Pair[]{
+        return NavExtensions.buildRoute("journal_interventions", ListUtils.listOf(new Pair[]{
                 new Pair("parcelleId", parcelle),
                 new Pair("foyerId", foyer)
         }));

@@ -1,4 +1,7 @@
 package app.navigation;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
 
 import android.os.BaseBundle;
 
@@ -26,15 +29,11 @@ import navhelpers.NavigationHelpers;
 import navigation.NavBackStackEntry;
 import lazy.prefetch.NavHostController;
 
-import owners.ViewModelStoreOwners;
 
 import parsing.CoordinateParser;
 
-import resources.StringResources;
+import x7.j_2;
 
-import app.flow.ComposeDefaults;
-import app.flow.Composer;
-import runtime.EmptyMarker;
 
 import app.ui.StateSetter;
 
@@ -44,12 +43,10 @@ import app.zenviza.TrapViewModel;
 
 import trapfactory.TrapFactories;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasDefaults;
-import viewmodel.CreationSpec;
-import viewmodel.CreationSpecBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import a5.c_2;
+import a5.d_2;
 
-import viewmodels.ViewModelLoader;
 
 /**
  * Route body for trap and releve screens. The variant picks one of four destinations; each loads
@@ -76,7 +73,7 @@ public final class ReleveRouteContent implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    i0_2 composer = (i0_2) composerArg;
                     NavArguments arguments = entree.arguments;
                     BaseBundle bundle = arguments.asBundle();
                     // Editing a releve needs the bundle with both zenvizaId and releveId. If any of
@@ -91,14 +88,14 @@ public final class ReleveRouteContent implements Function4 {
                                     // Only ReleveViewModel gets an initializer, seeded with the
                                     // application and both ids. The default branch uses the same
                                     // builder shape with a null releveId for creation.
-                                    CreationSpecBuilder builder = new CreationSpecBuilder(0);
+                                    d_2 builder = new d_2(0);
                                     ViewModelInitializer initializer = new ViewModelInitializer($application, zenvizaId, releveId, 1);
                                     builder.addInitializer(Reflection.getOrCreateKotlinClass(ReleveViewModel.class), initializer);
-                                    CreationSpec factory = builder.build();
+                                    c_2 factory = builder.build();
                                     // Loading needs a store owner from the composition. Without
                                     // one the screen fails here rather than drawing without a view
                                     // model.
-                                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                                    ViewModelStoreOwner owner = b5.a_2.a(composer);
                                     if (owner == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
@@ -106,14 +103,14 @@ public final class ReleveRouteContent implements Function4 {
                                     // otherwise an empty set.
                                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                            : CreationExtrasDefaults.EMPTY;
-                                    ReleveViewModel viewModel = (ReleveViewModel) ViewModelLoader.load(
+                                            : CreationExtras.Empty.INSTANCE;
+                                    ReleveViewModel viewModel = (ReleveViewModel) h6.y_2.R(
                                             Reflection.getOrCreateKotlinClass(ReleveViewModel.class), owner, factory, extras, composer);
                                     // Both texts are resolved from resources on every pass. They
                                     // are keyed below, so a different text rebuilds the callback
                                     // that carries it.
-                                    String modificationMessage = StringResources.getString(R.string.releve_modification_confirmation, composer);
-                                    String suppressionMessage = StringResources.getString(R.string.releve_suppression_confirmation, composer);
+                                    String modificationMessage = j_2.k(R.string.releve_modification_confirmation, composer);
+                                    String suppressionMessage = j_2.k(R.string.releve_suppression_confirmation, composer);
                                     NavHostController navController = this.$navController;
                                     Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                                     StateSetter status = this.$status;
@@ -124,7 +121,7 @@ public final class ReleveRouteContent implements Function4 {
                                     boolean changed = composer.changed(status) | composer.changed(modificationMessage)
                                             | composer.changedInstance(navController) | composer.changedInstance(entree);
                                     Object onModified = composer.rememberedValue();
-                                    EmptyMarker empty = ComposeDefaults.EMPTY;
+                                    f_2 empty = m_2.a;
                                     if (changed || onModified == empty) {
                                         ConfirmActionCallback callback = new ConfirmActionCallback(status, modificationMessage, navController, entree, 2);
                                         composer.updateRememberedValue(callback);
@@ -151,7 +148,7 @@ public final class ReleveRouteContent implements Function4 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    i0_2 composer = (i0_2) composerArg;
                     NavArguments arguments = entree.arguments;
                     BaseBundle bundle = arguments.asBundle();
                     // Either coordinate is null when the bundle or its key is missing. Both are
@@ -161,24 +158,24 @@ public final class ReleveRouteContent implements Function4 {
                     BaseBundle bundle1 = arguments.asBundle();
                     GeoPoint position = CoordinateParser.parse(latitude, bundle1 != null ? bundle1.getString("longitude") : null);
                     // Creation passes no zenvizaId, only the parsed position.
-                    CreationSpec factory = TrapFactories.createFactory($application, null, position, 2);
-                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                    c_2 factory = TrapFactories.createFactory($application, null, position, 2);
+                    ViewModelStoreOwner owner = b5.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtrasDefaults.EMPTY;
-                    TrapViewModel viewModel = (TrapViewModel) ViewModelLoader.load(
+                            : CreationExtras.Empty.INSTANCE;
+                    TrapViewModel viewModel = (TrapViewModel) h6.y_2.R(
                             Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
-                    String message = StringResources.getString(R.string.creation_zenviza_confirmation, composer);
+                    String message = j_2.k(R.string.creation_zenviza_confirmation, composer);
                     NavHostController navController = this.$navController;
                     Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                     StateSetter status = this.$status;
                     boolean changed = composer.changed(status) | composer.changed(message)
                             | composer.changedInstance(navController) | composer.changedInstance(entree);
                     Object onCreated = composer.rememberedValue();
-                    if (changed || onCreated == ComposeDefaults.EMPTY) {
+                    if (changed || onCreated == m_2.a) {
                         // The variant numbers on ConfirmActionCallback only tag the call site,
                         // since every variant sets the message and navigates back.
                         onCreated = new ConfirmActionCallback(status, message, navController, entree, 4);
@@ -189,31 +186,31 @@ public final class ReleveRouteContent implements Function4 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    i0_2 composer = (i0_2) composerArg;
                     BaseBundle bundle = entree.arguments.asBundle();
                     // Editing a trap needs zenvizaId. Without it nothing is drawn.
                     if (bundle != null) {
                         String zenvizaId = bundle.getString("zenvizaId");
                         if (zenvizaId != null) {
                             // Edit passes the id and no position, the reverse of creation.
-                            CreationSpec factory = TrapFactories.createFactory($application, zenvizaId, null, 4);
-                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                            c_2 factory = TrapFactories.createFactory($application, zenvizaId, null, 4);
+                            ViewModelStoreOwner owner = b5.a_2.a(composer);
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
                             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                    : CreationExtrasDefaults.EMPTY;
-                            TrapViewModel viewModel = (TrapViewModel) ViewModelLoader.load(
+                                    : CreationExtras.Empty.INSTANCE;
+                            TrapViewModel viewModel = (TrapViewModel) h6.y_2.R(
                                     Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
-                            String message = StringResources.getString(R.string.modification_zenviza_confirmation, composer);
+                            String message = j_2.k(R.string.modification_zenviza_confirmation, composer);
                             NavHostController navController = this.$navController;
                             Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changed(message)
                                     | composer.changedInstance(navController) | composer.changedInstance(entree);
                             Object onModified = composer.rememberedValue();
-                            if (changed || onModified == ComposeDefaults.EMPTY) {
+                            if (changed || onModified == m_2.a) {
                                 onModified = new ConfirmActionCallback(status, message, navController, entree, 0);
                                 composer.updateRememberedValue(onModified);
                             }
@@ -224,35 +221,35 @@ public final class ReleveRouteContent implements Function4 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    i0_2 composer = (i0_2) composerArg;
                     BaseBundle bundle = entree.arguments.asBundle();
                     // Creating a releve needs zenvizaId. Without it nothing is drawn.
                     if (bundle != null) {
                         String zenvizaId = bundle.getString("zenvizaId");
                         if (zenvizaId != null) {
-                            CreationSpecBuilder builder = new CreationSpecBuilder(0);
+                            d_2 builder = new d_2(0);
                             // releveId is null here, which is what separates creation from the
                             // edit in variant 0.
                             ViewModelInitializer initializer = new ViewModelInitializer($application, zenvizaId, null, 1);
                             builder.addInitializer(Reflection.getOrCreateKotlinClass(ReleveViewModel.class), initializer);
-                            CreationSpec factory = builder.build();
-                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                            c_2 factory = builder.build();
+                            ViewModelStoreOwner owner = b5.a_2.a(composer);
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
                             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                    : CreationExtrasDefaults.EMPTY;
-                            ReleveViewModel viewModel = (ReleveViewModel) ViewModelLoader.load(
+                                    : CreationExtras.Empty.INSTANCE;
+                            ReleveViewModel viewModel = (ReleveViewModel) h6.y_2.R(
                                     Reflection.getOrCreateKotlinClass(ReleveViewModel.class), owner, factory, extras, composer);
-                            String message = StringResources.getString(R.string.releve_confirmation, composer);
+                            String message = j_2.k(R.string.releve_confirmation, composer);
                             NavHostController navController = this.$navController;
                             Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changed(message)
                                     | composer.changedInstance(navController) | composer.changedInstance(entree);
                             Object onCreated = composer.rememberedValue();
-                            EmptyMarker empty = ComposeDefaults.EMPTY;
+                            f_2 empty = m_2.a;
                             if (changed || onCreated == empty) {
                                 onCreated = new ConfirmActionCallback(status, message, navController, entree, 1);
                                 composer.updateRememberedValue(onCreated);

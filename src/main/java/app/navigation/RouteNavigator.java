@@ -122,7 +122,7 @@ public final class RouteNavigator implements Function1 {
                 query[1] = new Pair("longitude", longitude);
                 // This builds the query directly rather than through NavRoutes, so both keys are
                 // always present.
-                route = NavExtensions.buildRoute("creation_zenviza", ListUtils.listOfPairs(query));
+                route = NavExtensions.buildRoute("creation_zenviza", ListUtils.listOf(query));
                 NavHostController.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,7 @@
 package app.navigation;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
 
 import android.os.BaseBundle;
 
@@ -26,19 +29,13 @@ import navhelpers.NavigationHelpers;
 import navigation.NavBackStackEntry;
 import lazy.prefetch.NavHostController;
 
-import owners.ViewModelStoreOwners;
 
-import app.flow.ComposeDefaults;
-import app.flow.Composer;
-import runtime.EmptyMarker;
 
 import app.ui.StateSetter;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasDefaults;
-import viewmodel.CreationSpec;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import a5.c_2;
 
-import viewmodels.ViewModelLoader;
 
 /**
  * Route body for the intervention form. One class serves two destinations, chosen by variant, and
@@ -62,7 +59,7 @@ public final class RouteScreenContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         NavBackStackEntry entree = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        i0_2 composer = (i0_2) composerArg;
         switch (variant) {
             case 0:
                 {
@@ -74,8 +71,8 @@ public final class RouteScreenContent implements Function4 {
                     String parcelleId = bundle != null ? bundle.getString("parcelleId") : null;
                     BaseBundle bundle1 = arguments.asBundle();
                     String foyerId = bundle1 != null ? bundle1.getString("foyerId") : null;
-                    CreationSpec factory = InterventionFactories.createFactory($application, null, parcelleId, foyerId, 2);
-                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                    c_2 factory = InterventionFactories.createFactory($application, null, parcelleId, foyerId, 2);
+                    ViewModelStoreOwner owner = b5.a_2.a(composer);
                     // Loading the view model needs a store owner from the composition. Without one
                     // the screen stops here with this error instead of drawing.
                     if (owner == null) {
@@ -85,8 +82,8 @@ public final class RouteScreenContent implements Function4 {
                     // empty set.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtrasDefaults.EMPTY;
-                    InterventionEditViewModel viewModel = (InterventionEditViewModel) ViewModelLoader.load(
+                            : CreationExtras.Empty.INSTANCE;
+                    InterventionEditViewModel viewModel = (InterventionEditViewModel) h6.y_2.R(
                             Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
                     NavHostController navController = this.$navController;
                     Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
@@ -96,7 +93,7 @@ public final class RouteScreenContent implements Function4 {
                     // when status, controller or entry changes, since it holds all three.
                     boolean changed = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);
                     Object onDeclared = composer.rememberedValue();
-                    EmptyMarker empty = ComposeDefaults.EMPTY;
+                    f_2 empty = m_2.a;
                     if (changed || onDeclared == empty) {
                         onDeclared = new ActionStatusCallback(status, navController, entree, 0);
                         composer.updateRememberedValue(onDeclared);
@@ -122,22 +119,22 @@ public final class RouteScreenContent implements Function4 {
                     if (bundle != null) {
                         String interventionId = bundle.getString("interventionId");
                         if (interventionId != null) {
-                            CreationSpec factory = InterventionFactories.createFactory($application, interventionId, null, null, 12);
-                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                            c_2 factory = InterventionFactories.createFactory($application, interventionId, null, null, 12);
+                            ViewModelStoreOwner owner = b5.a_2.a(composer);
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
                             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                    : CreationExtrasDefaults.EMPTY;
-                            InterventionEditViewModel viewModel = (InterventionEditViewModel) ViewModelLoader.load(
+                                    : CreationExtras.Empty.INSTANCE;
+                            InterventionEditViewModel viewModel = (InterventionEditViewModel) h6.y_2.R(
                                     Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
                             NavHostController navController = this.$navController;
                             Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);
                             Object onCorrected = composer.rememberedValue();
-                            EmptyMarker empty = ComposeDefaults.EMPTY;
+                            f_2 empty = m_2.a;
                             if (changed || onCorrected == empty) {
                                 onCorrected = new ActionStatusCallback(status, navController, entree, 1);
                                 composer.updateRememberedValue(onCorrected);

@@ -1,29 +1,29 @@
 package app.observation;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.ComposeDefaults;
-import app.flow.Composer;
-import app.flow.CompositionLocalKey;
-import app.flow.EmptyMarker;
-import app.flow.MutableState;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.geojson.ResourceHelper;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
-import app.layout.TextSpec;
+import n1.e_2;
+import n1.j_2;
+import t1.q_2;
 import app.model.ObservationStatus;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import t1.n_2;
+import app.ui.ne;
 import app.semantics.HelpKeys;
-import app.ui.ButtonKt;
-import app.ui.DividerKt;
+import a1.c0_2;
+import app.ui.xa_2;
 import app.ui.MultiActionLambda;
-import app.ui.SettingsKey;
-import app.ui.TextKt;
-import app.ui.ThemeColors;
-import app.ui.ThemeLocal;
-import app.ui.UiSettings;
+import app.ui.hg;
+import app.ui.l2_2;
+import app.ui.gg;
+import app.ui.k2_2;
+import e3.p0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import d0.y_2;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class CarteSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope CarteSection = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        i0_2 composer = (i0_2) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(CarteSection, "$this$CarteSection");
         // When the composer reports nothing to redo, the whole body is skipped and the previous
@@ -77,22 +77,22 @@ public final class CarteSectionContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Sentinel returned by rememberedValue() when nothing was remembered yet
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            f_2 empty = m_2.a;
             // With no actions, only the help text is shown, without the title.
             if (this.actions.isEmpty()) {
                 composer.startGroup(-686311553);
                 String help = ResourceHelper.getString2(R.string.detail_transition_aide, composer);
-                TextSpec helpStyle = ((ThemeColors) composer.consume(ThemeLocal.current)).bodyStyle;
-                TextKt.text(help, null, ((UiSettings) composer.consume(SettingsKey.current)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
+                p0_2 helpStyle = ((gg) composer.consume(hg.a)).k;
+                ne.b(help, null, ((k2_2) composer.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-686022106);
                 String title = ResourceHelper.getString2(R.string.detail_transition_titre, composer);
-                CompositionLocalKey themeLocal = ThemeLocal.current;
-                TextKt.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 131070);
+                CompositionLocal themeLocal = hg.a;
+                ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(themeLocal)).h, composer, 0, 0, 131070);
                 String help = ResourceHelper.getString2(R.string.detail_transition_aide, composer);
-                TextSpec helpStyle = ((ThemeColors) composer.consume(themeLocal)).bodyStyle;
-                TextKt.text(help, null, ((UiSettings) composer.consume(SettingsKey.current)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
+                p0_2 helpStyle = ((gg) composer.consume(themeLocal)).k;
+                ne.b(help, null, ((k2_2) composer.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                 // One button per action, in the set's iteration order. Each branch opens and
                 // closes its own group, even when it draws nothing, so the group sequence stays
                 // stable across recompositions.
@@ -108,7 +108,7 @@ public final class CarteSectionContent implements Function3 {
                             // All status buttons stay disabled while state.transitionInProgress is
                             // set.
                             boolean enabled = !this.state.transitionInProgress;
-                            Modifier2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_confirmer");
+                            q_2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_confirmer");
                             // The click action is rebuilt only when onAction or this status
                             // changes. Otherwise the remembered instance is reused.
                             boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
@@ -117,35 +117,35 @@ public final class CarteSectionContent implements Function3 {
                                 action = new TextCallbackOnObservationActiveChange(it, this.onAction, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.primaryButton((Function0) action, modifier, enabled, null, null, null, null, null, ComposableSections.confirmButtonContent, composer, 805306416, 504);
+                            c0_2.b((Function0) action, modifier, enabled, null, null, null, null, null, ComposableSections.confirmButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                             break;
                         }
                         case 2: {
                             composer.startGroup(1096089736);
                             boolean enabled = !this.state.transitionInProgress;
-                            Modifier2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_ecarter");
+                            q_2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_ecarter");
                             boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
                                 action = new TextCallbackOnObservationActiveChange(it, this.onAction, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.textButton((Function0) action, modifier, enabled, null, null, null, null, ComposableSections.dismissButtonContent, composer, 805306416, 504);
+                            c0_2.n((Function0) action, modifier, enabled, null, null, null, null, ComposableSections.dismissButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                             break;
                         }
                         case 3: {
                             composer.startGroup(1096574700);
                             boolean enabled = !this.state.transitionInProgress;
-                            Modifier2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_clore");
+                            q_2 modifier = HelpKeys.testTag(d0.r1_2.a, "detail_bouton_clore");
                             boolean invalid = composer.changed(this.onAction) | composer.changedInt(it.ordinal());
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
                                 action = new TextCallbackOnObservationActiveChange(it, this.onAction, 2);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.textButton((Function0) action, modifier, enabled, null, null, null, null, ComposableSections.closeButtonContent, composer, 805306416, 504);
+                            c0_2.n((Function0) action, modifier, enabled, null, null, null, null, ComposableSections.closeButtonContent, composer, 805306416, 504);
                             composer.endGroup(false);
                             break;
                         }
@@ -161,14 +161,14 @@ public final class CarteSectionContent implements Function3 {
             if (this.showEdit) {
                 composer.startGroup(-683877526);
                 y_2 fillWidth = d0.r1_2.a;
-                Modifier2 editModifier = HelpKeys.testTag(fillWidth, "detail_bouton_modifier");
-                ComposableLambda editContent = ComposableSections.editButtonContent;
-                ButtonKt.textButton(this.onEdit, editModifier, false, null, null, null, null, editContent, composer, 805306416, 508);
+                q_2 editModifier = HelpKeys.testTag(fillWidth, "detail_bouton_modifier");
+                e_2 editContent = ComposableSections.editButtonContent;
+                c0_2.n(this.onEdit, editModifier, false, null, null, null, null, editContent, composer, 805306416, 508);
                 boolean isFoyer = this.isFoyer;
                 // Deletion is never offered for a foyer, and it is disabled while a deletion is
                 // already running.
                 boolean deletionAllowed = !isFoyer && !this.state.deletionInProgress;
-                Modifier2 deleteModifier = HelpKeys.testTag(fillWidth, "detail_bouton_supprimer");
+                q_2 deleteModifier = HelpKeys.testTag(fillWidth, "detail_bouton_supprimer");
                 MutableState onDelete = this.onDelete;
                 // The delete action is rebuilt only when the onDelete state object changes.
                 boolean deleteInvalid = composer.changed(onDelete);
@@ -177,12 +177,12 @@ public final class CarteSectionContent implements Function3 {
                     deleteAction = new StateAction(onDelete, 3);
                     composer.updateRememberedValue(deleteAction);
                 }
-                ButtonKt.textButton((Function0) deleteAction, deleteModifier, deletionAllowed, null, null, null, null, ComposableLambdas.create(-1759601747, new DeleteButtonLabel(0, isFoyer), composer), composer, 805306416, 504);
+                c0_2.n((Function0) deleteAction, deleteModifier, deletionAllowed, null, null, null, null, j_2.d(-1759601747, new DeleteButtonLabel(0, isFoyer), composer), composer, 805306416, 504);
                 // A foyer gets the explanation of why it cannot be deleted. Other items get the
                 // edit hint.
                 String hint = ResourceHelper.getString2(isFoyer ? R.string.detail_suppression_foyer : R.string.detail_modification_aide, composer);
-                TextSpec hintStyle = ((ThemeColors) composer.consume(ThemeLocal.current)).bodyStyle;
-                TextKt.text(hint, null, ((UiSettings) composer.consume(SettingsKey.current)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                p0_2 hintStyle = ((gg) composer.consume(hg.a)).k;
+                ne.b(hint, null, ((k2_2) composer.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-682724326);
@@ -191,12 +191,12 @@ public final class CarteSectionContent implements Function3 {
             // Sharing is disabled while the sheet is being prepared.
             boolean recordingEnabled = !this.state.sheetInPreparation;
             y_2 fillWidth = d0.r1_2.a;
-            Modifier2 shareModifier = HelpKeys.testTag(fillWidth, "detail_bouton_partager_fiche");
-            ComposableLambda shareContent = ComposableSections.shareButtonContent;
-            ButtonKt.textButton(this.onShare, shareModifier, recordingEnabled, null, null, null, null, shareContent, composer, 805306416, 504);
-            Modifier2 exportModifier = HelpKeys.testTag(fillWidth, "detail_bouton_exporter");
-            ComposableLambda exportContent = ComposableSections.exportButtonContent;
-            ButtonKt.textButton(this.onExport, exportModifier, false, null, null, null, null, exportContent, composer, 805306416, 508);
+            q_2 shareModifier = HelpKeys.testTag(fillWidth, "detail_bouton_partager_fiche");
+            e_2 shareContent = ComposableSections.shareButtonContent;
+            c0_2.n(this.onShare, shareModifier, recordingEnabled, null, null, null, null, shareContent, composer, 805306416, 504);
+            q_2 exportModifier = HelpKeys.testTag(fillWidth, "detail_bouton_exporter");
+            e_2 exportContent = ComposableSections.exportButtonContent;
+            c0_2.n(this.onExport, exportModifier, false, null, null, null, null, exportContent, composer, 805306416, 508);
             String cepCode = this.cepCode;
             Integer cepFirst;
             Integer cepLast;
@@ -215,7 +215,7 @@ public final class CarteSectionContent implements Function3 {
                     composer.updateRememberedValue(multiActionLambda);
                     followAction = multiActionLambda;
                 }
-                ButtonKt.textButton((Function0) followAction, HelpKeys.testTag(fillWidth, "detail_bouton_suivi_cep"), false, null, null, null, null, ComposableSections.followCepButtonContent, composer, 805306416, 508);
+                c0_2.n((Function0) followAction, HelpKeys.testTag(fillWidth, "detail_bouton_suivi_cep"), false, null, null, null, null, ComposableSections.followCepButtonContent, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-681684710);
@@ -225,7 +225,7 @@ public final class CarteSectionContent implements Function3 {
             // an empty group otherwise.
             if (this.state.sheetInPreparation) {
                 composer.startGroup(-681636908);
-                DividerKt.draw(d0.r1_2.d(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                xa_2.a(d0.r1_2.d(n_2.a, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-681538886);

@@ -15,7 +15,7 @@ import app.geojson.ResourceHelper;
 import app.input.forms.InputFormKt;
 import d0.r1_2;
 import d1.q1_2;
-import app.flow.x2;
+import androidx.compose.runtime.CompositionLocal;
 import fr.brirovio.flavescence.R;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public final class CepConditionsSection implements l9.f_2 {
                     d1.s_2.B(composer, t2.g_2.h);
                     d1.s_2.F(composer, materialized, t2.g_2.d);
                     String activateText = ResourceHelper.getString2(R.string.saisie_conditions_activer, composer);
-                    x2 typographyLocal = hg.a;
+                    CompositionLocal typographyLocal = hg.a;
                     e3.p0_2 textStyle = ((gg) composer.j(typographyLocal)).j;
                     if (!(1.0f > 0.0f)) {
                         e0.a_2.a("invalid weight; must be greater than zero");

@@ -6,10 +6,10 @@ import app.animation.AnimationHolder;
 import app.animation.TwoWayConverter;
 import app.cadastre2.CadastralZone;
 import app.domain.Parcelle;
-import app.flow.Callback;
-import app.flow.ComposeDefaults;
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
+import androidx.compose.runtime.MutableState;
+import d1.i0_2;
+import d1.m_2;
+import d1.s_2;
 import app.help.HelpKeys;
 import app.map2.MapViewModel;
 import app.map2.ParcelleFicheKt;
@@ -18,11 +18,11 @@ import app.map2.ParcellesKt;
 import app.map2.PendingParcellesImport;
 import app.map2.TopographyProposition;
 import app.model.ObservationStatus;
-import app.ui.DialogKt;
+import t1.q_2;
 import app.ui.Parameters;
 import app.ui.icons.Icons;
-import app.ui.layout.Modifier2;
-import app.ui.layout.ModifierCompanion;
+import t1.n_2;
+import a1.c0_2;
 import biometric.BiometricAuthenticator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,43 +72,43 @@ public final class CompositionLambda implements Function2 {
                 ObservationStatus observationStatus = (ObservationStatus)this.first;
                 Function0 nullToAnyEngine = (Function0)this.second;
                 Function0 nullableAnyToString = (Function0)this.third;
-                ComposableSections.showTransitionButton(observationStatus, nullToAnyEngine, nullableAnyToString, (Composer)obj, ComposeHelpers.composableLambda(1));
+                ComposableSections.showTransitionButton(observationStatus, nullToAnyEngine, nullableAnyToString, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 1:
                 TopographyProposition topographyProposition = (TopographyProposition)this.first;
                 Function0 supplier = (Function0)this.second;
                 Function0 supplier2 = (Function0)this.third;
-                ParcelleFicheKt.TopographieMap(topographyProposition, supplier, supplier2, (Composer)obj, ComposeHelpers.composableLambda(1));
+                ParcelleFicheKt.TopographieMap(topographyProposition, supplier, supplier2, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 2:
                 Parcelle parcelle = (Parcelle)this.first;
                 Function0 supplier3 = (Function0)this.second;
                 Function1 callback = (Function1)this.third;
-                ParcellesKt.parcelleCard(parcelle, supplier3, callback, (Composer)obj, ComposeHelpers.composableLambda(49));
+                ParcellesKt.parcelleCard(parcelle, supplier3, callback, (i0_2)obj, s_2.H(49));
                 return Unit.INSTANCE;
             case 3:
                 PendingParcellesImport pendingParcellesImport = (PendingParcellesImport)this.first;
                 Function0 supplier4 = (Function0)this.second;
                 Function0 supplier5 = (Function0)this.third;
-                ParcellesKt.journalCard(pendingParcellesImport, supplier4, supplier5, (Composer)obj, ComposeHelpers.composableLambda(1));
+                ParcellesKt.journalCard(pendingParcellesImport, supplier4, supplier5, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 4:
                 ParcelleSuppression parcelleSuppression = (ParcelleSuppression)this.first;
                 Function0 supplier6 = (Function0)this.second;
                 Function0 supplier7 = (Function0)this.third;
-                ParcellesKt.ficheCard(parcelleSuppression, supplier6, supplier7, (Composer)obj, ComposeHelpers.composableLambda(1));
+                ParcellesKt.ficheCard(parcelleSuppression, supplier6, supplier7, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 5:
                 BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator)this.first;
                 Function0 supplier8 = (Function0)this.second;
-                Modifier2 modifier = (Modifier2)this.third;
-                ParcelleFicheKt.LockScreen(biometricAuthenticator, supplier8, modifier, (Composer)obj, ComposeHelpers.composableLambda(1));
+                q_2 modifier = (q_2)this.third;
+                ParcelleFicheKt.LockScreen(biometricAuthenticator, supplier8, modifier, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 6:
                 MapViewModel mapViewModel = (MapViewModel)this.first;
                 CadastralZone zoneNum = (CadastralZone)this.second;
-                Callback zoneLabel = (Callback)this.third;
-                Composer composer = (Composer)obj;
+                MutableState zoneLabel = (MutableState)this.third;
+                i0_2 composer = (i0_2)obj;
                 int jIntValue = (Integer)obj2;
                 // The second argument is false only when the low two bits of the flags are exactly
                 // 2, for example 6 & 3 = 2. On a skip, skipToGroupEnd keeps what was drawn before.
@@ -118,13 +118,13 @@ public final class CompositionLambda implements Function2 {
                     // keeps the earlier Parameters.
                     boolean changed = composer.changedInstance(mapViewModel) | composer.changedInstance(zoneNum);
                     Object supplier9 = composer.rememberedValue();
-                    if (changed || supplier9 == ComposeDefaults.Empty) {
+                    if (changed || supplier9 == m_2.a) {
                         supplier9 = new Parameters(mapViewModel, zoneNum, zoneLabel, 27);
                         composer.updateRememberedValue(supplier9);
                     }
-                    DialogKt.ConfirmationDialog(
+                    c0_2.r(
                         (Function0)supplier9,
-                        HelpKeys.get(ModifierCompanion.INSTANCE, "reglages_fond_cadastral_confirmer_suppression"),
+                        HelpKeys.get(n_2.a, "reglages_fond_cadastral_confirmer_suppression"),
                         false,
                         null,
                         null,
@@ -141,7 +141,7 @@ public final class CompositionLambda implements Function2 {
             case 7:
                 // Second and third are passed in swapped order, matching how the case-7
                 // constructor stored them.
-                Icons.Provider((LifecycleOwner)this.first, (ViewModelStore)this.third, (Function0)this.second, (Composer)obj, ComposeHelpers.composableLambda(7));
+                Icons.Provider((LifecycleOwner)this.first, (ViewModelStore)this.third, (Function0)this.second, (i0_2)obj, s_2.H(7));
                 return Unit.INSTANCE;
             default:
                 Ref.FloatRef value = (Ref.FloatRef)this.first;

@@ -4,36 +4,34 @@ import android.content.Context;
 import app.backup.ExportSheetStateSetter;
 import app.backup.TextSubmitAction;
 import app.domain.Observation;
-import app.flow.Callback;
-import app.flow.ComposeDefaults;
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
-import app.flow.CompositionLocal;
-import app.flow.CompositionLocalMap;
-import app.flow.EmptyMarker;
-import app.flow.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
+import d1.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.geojson.ResourceHelper;
-import app.ui.ButtonKt;
-import app.ui.ColorLocal;
-import app.ui.IndicatorKt;
-import app.ui.Palette;
+import t1.n_2;
+import t1.b_2;
+import t1.a_2;
+import app.ui.ne;
 import app.ui.Parameters;
 import fr.brirovio.flavescence.R;
-import app.ui.SurfaceKt;
-import app.ui.ThemeColors;
-import app.ui.ThemeStrings;
-import app.ui.TypeStyleResolver;
-import app.ui.UiSettings;
+import a1.c0_2;
+import app.ui.ee;
+import app.ui.xa_2;
+import app.ui.hg;
+import app.ui.l2_2;
 import d0.q_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.interaction.Interactions;
-import app.ui.layout.Alignment;
-import app.ui.layout.Alignments;
-import app.ui.layout.CenterAlignment;
-import app.ui.layout.Modifier2;
-import app.ui.layout.ModifierCompanion;
+import t1.i_2;
+import app.ui.gg;
+import app.ui.k2_2;
 import app.ui.measure.MeasurePolicy;
-import app.ui.node.NodeSetters;
+import t2.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,23 +51,23 @@ public final class DetailContent implements Function3 {
     public final Context context;
     public final Function3 contentBody;
     public final Function1 onAction;
-    public final Callback selectedState;
-    public final Callback pendingState;
+    public final MutableState selectedState;
+    public final MutableState pendingState;
 
     /**
      * stateHolder supplies the detail state and selectedState the transient state. pendingState is
      * captured only by the remembered export setter.
      */
     public DetailContent(
-            Callback callback,
+            MutableState callback,
             Function1 callbackValue,
             SaveData saveData,
             CoroutineScope coroutineScope,
             Context context,
             Function3 function3Provider,
             Function1 callback2,
-            Callback lambdaValue2,
-            Callback selector
+            MutableState lambdaValue2,
+            MutableState selector
     ) {
         this.stateHolder = callback;
         this.content = callbackValue;
@@ -85,9 +83,9 @@ public final class DetailContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues drawerState = (PaddingValues)obj;
-        Composer invocationParamsAny = (Composer)obj2;
+        i0_2 invocationParamsAny = (i0_2)obj2;
         int iFlagsInt = (Integer)obj3;
-        Alignment centerAlignment = CenterAlignment.CENTER;
+        i_2 centerAlignment = b_2.i;
         // A null drawerState fails here, under the parameter name "espacement".
         Intrinsics.checkNotNullParameter(drawerState, "espacement");
         // When the caller's flags say nothing about drawerState (bits 2 and 4 clear), it is
@@ -102,18 +100,18 @@ public final class DetailContent implements Function3 {
         if (invocationParamsAny.shouldExecute(iFlagsInt & 1, notSkippable)) {
             State stateWrap = this.stateHolder;
             boolean boolValue = ((ObservationDetailState)stateWrap.getValue()).loading;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            n_2 modifierCompanion = n_2.a;
             // loading wins over notFound and over any observation already present.
             if (boolValue) {
                 // Each branch opens its own keyed replaceable group, so switching branches
                 // replaces the subtree instead of reusing the other branch's slots.
                 invocationParamsAny.startReplaceableGroup(1386892800);
-                Modifier2 modifier2 = d0.b_2
+                t1.q_2 modifier2 = d0.b_2
                         .s(
                                 modifierCompanion,
                                 drawerState
                         )
-                        .then(d0.r1_2.c);
+                        .d(d0.r1_2.c);
                 MeasurePolicy measurePolicy = d0.l_2.d(
                         centerAlignment,
                         false
@@ -122,8 +120,8 @@ public final class DetailContent implements Function3 {
                 // node by the setters below.
                 int keyHash = Long.hashCode(invocationParamsAny.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap = invocationParamsAny.currentCompositionLocalScope();
-                Modifier2 composedModifier2 = Alignments.materialize(invocationParamsAny, modifier2);
-                Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+                t1.q_2 composedModifier2 = a_2.c(invocationParamsAny, modifier2);
+                Function0 nodeFactory = g_2.b;
                 invocationParamsAny.startNode();
                 // A node is created only while inserting. On recomposition, the existing node is
                 // reused and only its setters run again.
@@ -134,12 +132,12 @@ public final class DetailContent implements Function3 {
                 }
                 // All three branches keep the same setter order: measure policy, locals, key hash,
                 // init, then modifier.
-                ComposeHelpers.set(invocationParamsAny, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                ComposeHelpers.set(invocationParamsAny, compositionLocalMap, NodeSetters.SET_DENSITY);
-                ComposeHelpers.set(invocationParamsAny, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                ComposeHelpers.initializeNode(invocationParamsAny, NodeSetters.INIT_NODE);
-                ComposeHelpers.set(invocationParamsAny, composedModifier2, NodeSetters.SET_MODIFIER);
-                IndicatorKt.CircularProgress(
+                s_2.F(invocationParamsAny, measurePolicy, g_2.f);
+                s_2.F(invocationParamsAny, compositionLocalMap, g_2.e);
+                s_2.F(invocationParamsAny, keyHash, g_2.g);
+                s_2.B(invocationParamsAny, g_2.h);
+                s_2.F(invocationParamsAny, composedModifier2, g_2.d);
+                xa_2.a(
                         null,
                         0L,
                         0.0f,
@@ -160,7 +158,7 @@ public final class DetailContent implements Function3 {
                     invocationParamsAny.startReplaceableGroup(1386901864);
                     // Adds 24 of padding on top of the spacing and fill used by the loading
                     // branch.
-                    Modifier2 modifier2M = d0.b_2
+                    t1.q_2 modifier2M = d0.b_2
                             .t(
                                     d0.b_2
                                             .s(
@@ -176,21 +174,21 @@ public final class DetailContent implements Function3 {
                     );
                     int keyHash2 = Long.hashCode(invocationParamsAny.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = invocationParamsAny.currentCompositionLocalScope();
-                    Modifier2 composedModifier2_0 = Alignments.materialize(invocationParamsAny, modifier2M);
-                    Function0 nodeFactory2 = NodeSetters.CONSTRUCTOR;
+                    t1.q_2 composedModifier2_0 = a_2.c(invocationParamsAny, modifier2M);
+                    Function0 nodeFactory2 = g_2.b;
                     invocationParamsAny.startNode();
                     if (invocationParamsAny.inserting) {
                         invocationParamsAny.createNode(nodeFactory2);
                     } else {
                         invocationParamsAny.useNode();
                     }
-                    ComposeHelpers.set(invocationParamsAny, measurePolicy2, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(invocationParamsAny, compositionLocalMap2, NodeSetters.SET_DENSITY);
-                    ComposeHelpers.set(invocationParamsAny, keyHash2, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers.initializeNode(invocationParamsAny, NodeSetters.INIT_NODE);
-                    ComposeHelpers.set(invocationParamsAny, composedModifier2_0, NodeSetters.SET_MODIFIER);
-                    ButtonKt.Label(
-                            ResourceHelper.stringResource(
+                    s_2.F(invocationParamsAny, measurePolicy2, g_2.f);
+                    s_2.F(invocationParamsAny, compositionLocalMap2, g_2.e);
+                    s_2.F(invocationParamsAny, keyHash2, g_2.g);
+                    s_2.B(invocationParamsAny, g_2.h);
+                    s_2.F(invocationParamsAny, composedModifier2_0, g_2.d);
+                    ne.b(
+                            ResourceHelper.getString2(
                                     R.string.detail_introuvable,
                                     invocationParamsAny
                             ),
@@ -204,7 +202,7 @@ public final class DetailContent implements Function3 {
                             false,
                             0,
                             0,
-                            ((ThemeColors)invocationParamsAny.consume(ThemeStrings.LOCAL)).text,
+                            ((gg)invocationParamsAny.consume(hg.a)).k,
                             invocationParamsAny,
                             0,
                             0,
@@ -226,7 +224,7 @@ public final class DetailContent implements Function3 {
                         invocationParamsAny.startReplaceableGroup(44792854);
                         // Spacing and fill come first, then scrolling with a remembered scroll
                         // state, then padding of 16.
-                        Modifier2 modifier2M2 = d0.b_2
+                        t1.q_2 modifier2M2 = d0.b_2
                                 .t(
                                         Interactions.scroll(
                                                 d0.b_2
@@ -244,25 +242,25 @@ public final class DetailContent implements Function3 {
                         // node's measure policy below.
                         q_2 colorSpec3Provider = d0.p_2.a(
                                 d0.h_2.g(12),
-                                CenterAlignment.END,
+                                b_2.s,
                                 invocationParamsAny,
                                 6
                         );
                         int keyHash3 = Long.hashCode(invocationParamsAny.compositeKeyHash);
                         CompositionLocalMap compositionLocalMap3 = invocationParamsAny.currentCompositionLocalScope();
-                        Modifier2 composedModifier2_1 = Alignments.materialize(invocationParamsAny, modifier2M2);
-                        Function0 nodeFactory3 = NodeSetters.CONSTRUCTOR;
+                        t1.q_2 composedModifier2_1 = a_2.c(invocationParamsAny, modifier2M2);
+                        Function0 nodeFactory3 = g_2.b;
                         invocationParamsAny.startNode();
                         if (invocationParamsAny.inserting) {
                             invocationParamsAny.createNode(nodeFactory3);
                         } else {
                             invocationParamsAny.useNode();
                         }
-                        ComposeHelpers.set(invocationParamsAny, colorSpec3Provider, NodeSetters.SET_MEASURE_POLICY);
-                        ComposeHelpers.set(invocationParamsAny, compositionLocalMap3, NodeSetters.SET_DENSITY);
-                        ComposeHelpers.set(invocationParamsAny, keyHash3, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                        ComposeHelpers.initializeNode(invocationParamsAny, NodeSetters.INIT_NODE);
-                        ComposeHelpers.set(invocationParamsAny, composedModifier2_1, NodeSetters.SET_MODIFIER);
+                        s_2.F(invocationParamsAny, colorSpec3Provider, g_2.f);
+                        s_2.F(invocationParamsAny, compositionLocalMap3, g_2.e);
+                        s_2.F(invocationParamsAny, keyHash3, g_2.g);
+                        s_2.B(invocationParamsAny, g_2.h);
+                        s_2.F(invocationParamsAny, composedModifier2_1, g_2.d);
                         ComposableSections.showObservationSection(observationValue, (ObservationDetailState)stateWrap.getValue(), this.content, invocationParamsAny, 0);
                         // Actions only learn whether a household is present, not which one.
                         boolean value = ((ObservationDetailState)stateWrap.getValue()).household != null;
@@ -277,7 +275,7 @@ public final class DetailContent implements Function3 {
                         Context contextValue = this.context;
                         changed = changed | invocationParamsAny.changedInstance(contextValue);
                         Object supplier = invocationParamsAny.rememberedValue();
-                        EmptyMarker empty = ComposeDefaults.Empty;
+                        f_2 empty = m_2.a;
                         if (changed || supplier == empty) {
                             supplier = new Parameters(
                                     coroutineScopeValue,
@@ -330,13 +328,13 @@ public final class DetailContent implements Function3 {
                         ComposableSections.showFoyerSection(saveData, (ObservationDetailState)stateWrap.getValue(), (DetailTransientState)stateWrap2.getValue(), invocationParamsAny, 0);
                         ComposableSections.showDetailPhotos(saveData, ((ObservationDetailState)stateWrap.getValue()).photos, invocationParamsAny, 0);
                         ComposableSections.showHistorySection(((ObservationDetailState)stateWrap.getValue()).history, invocationParamsAny, 0);
-                        CompositionLocal colorLocal = ColorLocal.LOCAL;
-                        long colorValue = ((UiSettings)invocationParamsAny.consume(colorLocal)).surface;
-                        long colorValue2 = ((UiSettings)invocationParamsAny.consume(colorLocal)).onSurface;
+                        CompositionLocal colorLocal = l2_2.a;
+                        long colorValue = ((k2_2)invocationParamsAny.consume(colorLocal)).p;
+                        long colorValue2 = ((k2_2)invocationParamsAny.consume(colorLocal)).q;
                         // Surface colours come from ColorLocal and the shape from LocalPalette.
-                        SurfaceKt.Surface(
+                        ee.a(
                                 null,
-                                ((Palette)invocationParamsAny.consume(TypeStyleResolver.LocalPalette)).shape,
+                                ((app.ui.bc)invocationParamsAny.consume(app.ui.cc.a)).c,
                                 colorValue,
                                 colorValue2,
                                 0.0f,

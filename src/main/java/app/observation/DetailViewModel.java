@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.coroutines.DelegatingSuspendFunction;
 import app.dao.ParcelDao;
-import app.database.ColumnIndexes;
 import kotlin.jvm.functions.Function0;
 import app.geo.TimeConstants;
 import app.map.DispatchCoroutine;
@@ -36,7 +35,7 @@ public final class DetailViewModel extends ViewModel {
         CoroutineJob loadToolsAsync = new CoroutineJob(horloge, zone, null, 22);
         Flow flow = j0_2.o(j0_2.h(new DelegatingSuspendFunction(loadToolsAsync)), new DispatchCoroutine(1, null, repository));
         // This flow is tied to the parcelles table, so changes there produce new results.
-        RoomFlow parcelles = ColumnIndexes.createFlow(((ParcelDao) repository.parcelDao).database, new String[]{"parcelles"}, new RoomQuery(23));
+        kotlinx.coroutines.flow.Flow parcelles = na.d_2.r(((ParcelDao) repository.parcelDao).database, new String[]{"parcelles"}, new RoomQuery(23));
         ResultsBuilder builder = new ResultsBuilder(3, null, 0);
         EmptyList empty;
         // ProspectionState(true, empty, empty) is the value until the combined flow first emits.

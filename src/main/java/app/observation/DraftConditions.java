@@ -5,8 +5,7 @@ import app.ui.CompositionUtils;
 import app.input.forms.InputFormKt;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
-import text.StringMatcher;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import app.types.ConditionSource;
 import app.types.RainLevel;
 import app.types.VentEchelle;
@@ -66,7 +65,7 @@ public final class DraftConditions {
      */
     public final ReleveConditions toConditions() {
         Double temperature;
-        String temperatureTrimmed = StringOps.trim(this.temperatureTexte).toString();
+        String temperatureTrimmed = StringsKt.trim(this.temperatureTexte).toString();
         // Blank temperature text becomes null instead of being parsed.
         if (temperatureTrimmed.length() <= 0) {
             temperatureTrimmed = null;
@@ -76,11 +75,11 @@ public final class DraftConditions {
         } else {
             temperature = null;
         }
-        Integer humidite = StringMatcher.parseInteger(StringOps.trim(this.humiditeTexte).toString());
+        Integer humidite = StringsKt.toIntOrNull(StringsKt.trim(this.humiditeTexte).toString());
         ConditionSource conditionSource = this.source;
-        String noteTrimmed = StringOps.trim(this.note).toString();
+        String noteTrimmed = StringsKt.trim(this.note).toString();
         // A whitespace-only note is stored as null and counts as empty.
-        if (StringOps.isBlank(noteTrimmed)) {
+        if (StringsKt.isBlank(noteTrimmed)) {
             noteTrimmed = null;
         }
         ReleveConditions releveConditions = new ReleveConditions(temperature, humidite, this.vent, this.pluieRecente, conditionSource, this.parcelleId, noteTrimmed);

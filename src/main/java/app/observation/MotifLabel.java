@@ -1,15 +1,15 @@
 package app.observation;
 
 import app.domain.Motif;
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
+import d1.s_2;
+import d1.i0_2;
 import kotlin.jvm.functions.Function2;
 import app.geojson.ResourceHelper;
-import app.layout.TextSpec;
-import app.modifier.ModifierCompanion;
-import app.ui.TextKt;
-import app.ui.ThemeColors;
-import app.ui.ThemeLocal;
+import t1.n_2;
+import app.ui.ne;
+import app.ui.hg;
+import app.ui.gg;
+import e3.p0_2;
 import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 
@@ -29,7 +29,7 @@ public final class MotifLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                i0_2 composer = (i0_2) obj;
                 int changed = (Integer) obj2;
                 // Skipped when the composer reports no change to apply.
                 if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -61,16 +61,16 @@ public final class MotifLabel implements Function2 {
                     // motif.value is the only format argument, so every string above must take
                     // exactly one placeholder.
                     String text = ResourceHelper.getFormattedString(res, new Object[]{motif.value}, composer);
-                    TextSpec style = ((ThemeColors) composer.consume(ThemeLocal.current)).labelStyle;
-                    TextKt.text(text, d0.b_2.u(ModifierCompanion.INSTANCE, 8, 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    p0_2 style = ((gg) composer.consume(hg.a)).m;
+                    ne.b(text, d0.b_2.u(n_2.a, 8, 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                i0_2 composer = (i0_2) obj;
                 // showErrorBanner receives freshly computed change flags rather than the ones
                 // passed in.
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = s_2.H(1);
                 ComposableSections.showErrorBanner(this.motif, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -8,10 +8,10 @@ import app.model.ObservationStatus
 import app.model.PositionMode
 import app.domain.ReleveConditions
 import app.geo.DateFormats
-import app.geo.PhotoCaptureCancelled
-import app.geo.PhotoCaptureResult
-import app.geo.PhotoCaptured
-import app.geo.PhotoSaveFailed
+import app.geo.PhotoNone as PhotoCaptureCancelled
+import app.geo.PhotoContent as PhotoCaptureResult
+import app.geo.Photo as PhotoCaptured
+import app.geo.PhotoFailure as PhotoSaveFailed
 import app.geo.Position
 import app.geojson.GeoPoint
 import app.input.forms.formatCoordinate
@@ -200,7 +200,7 @@ internal class ObservationFormViewModel(
                     }
                 }
             }
-            PhotoCaptureCancelled -> Unit
+            is PhotoCaptureCancelled -> Unit
             is PhotoSaveFailed -> state.update { it.copy(photoSaveFailed = true) }
         }
     }

@@ -3,9 +3,9 @@ package app.observation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.DatabaseHolder
-import app.geo.PositionFix
-import app.geo.PositionRefused
-import app.geo.PositionUnavailable
+import app.geo.Fix
+import app.geo.PositionFix.PermissionRefused as PositionRefused
+import app.geo.PositionFix.Unavailable as PositionUnavailable
 import app.geojson.GeoPoint
 import app.offline.LocationFetcher
 import java.time.Instant
@@ -55,16 +55,16 @@ class PoiViewModel(
         _state.value = _state.value.copy(error = null, locating = true)
         viewModelScope.launch {
             when (val result = fetcher.currentPosition()) {
-                is PositionFix -> {
+                is Fix -> {
                     // Set before refresh so the reload searches around the new fix.
-                    position = GeoPoint(result.fix.latitude, result.fix.longitude)
+                    position = GeoPoint(result.position.latitude, result.position.longitude)
                     _state.value = _state.value.copy(mode = PoiMode.POSITION, error = null, locating = false)
                     refresh()
                 }
-                PositionRefused -> {
+                is PositionRefused -> {
                     _state.value = _state.value.copy(error = PoiError.POSITION_REFUSEE, locating = false)
                 }
-                PositionUnavailable -> {
+                is PositionUnavailable -> {
                     _state.value = _state.value.copy(error = PoiError.POSITION_INDISPONIBLE, locating = false)
                 }
             }

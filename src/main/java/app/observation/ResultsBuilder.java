@@ -1,6 +1,6 @@
 package app.observation;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.domain.Foyer;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +84,7 @@ public final class ResultsBuilder extends SuspendLambda implements Function3<Obj
                 }
                 // The size argument is only a capacity hint. The list still grows if items is
                 // larger.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Foyer foyer : (Iterable<Foyer>) items) {
                     list.add(new FoyerAnchor(foyer.id, new GeoPoint(foyer.x, foyer.y), foyer.label));
                 }

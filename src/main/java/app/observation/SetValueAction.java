@@ -1,7 +1,7 @@
 package app.observation;
 
 import app.domain.Photo;
-import app.flow.Callback;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class SetValueAction implements Function0 {
     public final int casesOfInt;
     public final Photo value;
-    public final Callback target;
+    public final MutableState target;
 
     public SetValueAction(
             Photo photo,
-            Callback callback,
+            MutableState callback,
             int i
     ) {
         this.casesOfInt = i;
@@ -29,12 +29,12 @@ public final class SetValueAction implements Function0 {
         switch (this.casesOfInt) {
             case 0:
                 Photo pairFirse0 = this.value;
-                Callback callback = this.target;
+                MutableState callback = this.target;
                 callback.setValue(pairFirse0);
                 return Unit.INSTANCE;
             default:
                 Photo pairFirse1 = this.value;
-                Callback callback1 = this.target;
+                MutableState callback1 = this.target;
                 callback1.setValue(pairFirse1);
                 return Unit.INSTANCE;
         }

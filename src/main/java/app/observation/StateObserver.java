@@ -1,8 +1,8 @@
 package app.observation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.MutableState;
-import app.flow.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.geojson.ResourceHelper;

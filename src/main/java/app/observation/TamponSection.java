@@ -6,7 +6,7 @@ import app.ui.ne;
 import app.geojson.BufferWarning;
 import app.geojson.ResourceHelper;
 import d1.q1_2;
-import app.flow.x2;
+import androidx.compose.runtime.CompositionLocal;
 import fr.brirovio.flavescence.R;
 
 import java.util.Arrays;
@@ -62,7 +62,7 @@ public final class TamponSection implements l9.e_2 {
                     d1.s_2.B(composer, t2.g_2.h);
                     d1.s_2.F(composer, materialized, t2.g_2.d);
                     String title = ResourceHelper.getString2(R.string.saisie_tampon_titre, composer);
-                    x2 typographyLocal = hg.a;
+                    CompositionLocal typographyLocal = hg.a;
                     ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
                     // The order matters: the formatted distance goes first and the radius second,
                     // matching the arguments read by saisie_tampon_avertissement.

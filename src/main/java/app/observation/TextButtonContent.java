@@ -1,8 +1,9 @@
 package app.observation;
+import a1.c0_2;
 
-import app.flow.Composer;
+import d1.i0_2;
 import app.geojson.ResourceHelper;
-import app.ui.ButtonKt;
+import app.ui.ne;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,14 +22,14 @@ public final class TextButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$TextButton = (RowScope)obj;
-        Composer composer = (Composer)obj2;
+        i0_2 composer = (i0_2)obj2;
         int j = (Integer)obj3;
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The label is skipped only when the flags masked with 17 equal 16 and shouldExecute
         // declines. For example, j = 16 may skip, but j = 17 always draws.
         if (composer.shouldExecute(j & 1, (j & 17) != 16)) {
-            ButtonKt.Label(
-                    ResourceHelper.stringResource(
+            ne.b(
+                    ResourceHelper.getString2(
                             this.labelRes,
                             composer
                     ),

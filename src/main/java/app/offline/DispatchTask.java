@@ -111,7 +111,7 @@ public final class DispatchTask implements Runnable {
                         // A 20000-byte estimate allocates 20000 up front, while tiny assets still
                         // get 8192.
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, open.available()));
-                        Utils.l(open, byteArrayOutputStream);
+                        na.l_2.l(open, byteArrayOutputStream);
                         result = byteArrayOutputStream.toByteArray();
                         Intrinsics.checkNotNullExpressionValue(result, "toByteArray(...)");
                     } catch (Throwable readError) {

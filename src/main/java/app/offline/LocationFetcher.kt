@@ -11,9 +11,9 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import app.model.PositionMode
 import app.geo.Fix
-import app.location.LocationPermissionDenied
-import app.location.LocationResult
-import app.location.LocationUnavailable
+import app.geo.PositionFix.PermissionRefused as LocationPermissionDenied
+import app.geo.PositionFix as LocationResult
+import app.geo.PositionFix.Unavailable as LocationUnavailable
 import app.geo.Position
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull

@@ -1,4 +1,5 @@
 package app.talderen;
+import d1.s_2;
 
 import d1.i0_2;
 import d1.s_2;

@@ -1,4 +1,7 @@
 package app.talderen;
+import d1.q1_2;
+import d1.s_2;
+import d1.w1_2;
 
 import app.ui.gg;
 import app.ui.hg;
@@ -24,7 +27,7 @@ import d1.q1_2;
 import d1.s_2;
 import d1.w1_2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 

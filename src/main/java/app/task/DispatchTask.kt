@@ -46,7 +46,7 @@ import app.state2.StateOwnerTask
 import app.suivi.SuiviViewModel
 import app.support.ComponentsKt
 import app.ui.ContinuationImpl2
-import app.ui.ValueWrapper
+import x8.Result as ValueWrapper
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
@@ -313,7 +313,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             // false makes this a connection without a full editor.
             BaseInputConnection((payload as StateSetter).view, false)
         }
-        19 -> ValueWrapper.wrap((payload as ResultSource).current())
+        19 -> ValueWrapper.box((payload as ResultSource).current())
         20 -> {
             val tracker = payload as ContinuationImpl2
             val timer = tracker.timer

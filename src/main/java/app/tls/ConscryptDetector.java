@@ -1,6 +1,6 @@
 package app.tls;
 
-import app.text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import javax.net.ssl.SSLSocket;
 
@@ -11,7 +11,7 @@ public final class ConscryptDetector implements SocketAdapterFactory {
     public boolean isSupportedSocket(SSLSocket sslSocket) {
         // Matched by class name prefix, so no Conscrypt class has to be loaded to recognise the
         // socket.
-        return StringMatcher.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

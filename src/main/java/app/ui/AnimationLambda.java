@@ -4,9 +4,8 @@ import app.animation.AnimatedState;
 import app.animation.TransitionHolder;
 import app.collections.EntryQueue;
 import app.core.Done;
-import app.flow.Callback;
-import app.flow.ReadableValue;
-import app.flow.WritableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.functions.ValueCallback;
 import app.graphics.LayerScope;
 import app.graphics.PivotPoint;
@@ -43,10 +42,10 @@ public final class AnimationLambda implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                WritableValue shown = ((TransitionHolder) this.scope).visibleState;
-                ReadableValue pivotState = (Callback) this.offsetState;
-                ReadableValue scaleValue = (ReadableValue) this.alphaState;
-                ReadableValue alphaValue = (ReadableValue) this.scaleState;
+                MutableState shown = ((TransitionHolder) this.scope).visibleState;
+                State pivotState = (MutableState) this.offsetState;
+                State scaleValue = (State) this.alphaState;
+                State alphaValue = (State) this.scaleState;
                 LayerScope layer = (LayerScope) obj;
                 boolean visible = this.visible;
                 // When visible, scale is 1 if shown and 0.8 if not, and alpha is 1 or 0. When not
@@ -92,7 +91,7 @@ public final class AnimationLambda implements ValueCallback {
     /**
      * Builds kind 0, which applies scale, alpha and pivot to a layer.
      */
-    public AnimationLambda(boolean visible, TransitionHolder transition, Callback pivotState, AnimatedState scale, AnimatedState alpha) {
+    public AnimationLambda(boolean visible, TransitionHolder transition, MutableState pivotState, AnimatedState scale, AnimatedState alpha) {
         this.kind = 0;
         this.visible = visible;
         this.scope = transition;

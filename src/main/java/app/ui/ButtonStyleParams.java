@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.component.PaddingSpec;
-import lambdas.ComposableLambda;
+import n1.e_2;
 import modifier.Modifier2;
 
 /**
@@ -14,9 +14,9 @@ public final class ButtonStyleParams {
     public final long disabledBorderColor;
     public final float borderWidth;
     public final PaddingSpec shape;
-    public final ComposableLambda content;
+    public final e_2 content;
 
-    public ButtonStyleParams(Modifier2 color, long disabledColor, long disabledBorderColor, float borderWidth, PaddingSpec shape, ComposableLambda content) {
+    public ButtonStyleParams(Modifier2 color, long disabledColor, long disabledBorderColor, float borderWidth, PaddingSpec shape, e_2 content) {
         this.color = color;
         this.disabledColor = disabledColor;
         this.disabledBorderColor = disabledBorderColor;

@@ -4,9 +4,8 @@ import android.view.ActionMode;
 import android.view.View;
 
 import activity.Cancellable;
-import app.flow.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.flow.InvalidationScope;
-import app.flow.SnapshotValue;
 import app.task.SelectionToolbar;
 import kotlinx.coroutines.CompletableDeferred;
 import input.InputController;
@@ -28,7 +27,7 @@ import window.PopupHost;
  * Dispose handler selected by kind. The target's type must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class CleanupAction implements Disposable {
+public final class CleanupAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -135,7 +134,7 @@ public final class CleanupAction implements Disposable {
                 ((MapViewModel) this.target).importDone.updateState(null, Boolean.FALSE);
                 return;
             default:
-                ((TransitionState) (SnapshotValue) this.target).setTarget(null);
+                ((TransitionState) this.target).setTarget(null);
                 return;
         }
     }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 public final class ColorStateDraw implements l9.c_2 {
-    public final d1.w2 state;
+    public final State state;
     public final int caseIndex;
 
-    public ColorStateDraw(d1.w2 state, int caseIndex) {
+    public ColorStateDraw(State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

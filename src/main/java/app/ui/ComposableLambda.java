@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
+import a1.c0_2;
 import android.content.Context;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.f2_2;
 import app.ui.gg;
 import app.ui.hd;
@@ -329,7 +331,7 @@ public final class ComposableLambda implements l9.f_2 {
                             d1.s_2.F(composer7, materialized2, t2.g_2.d);
                             DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
                             String dateText = DateFormats.formatLocalDateTime(entry.changedAt);
-                            d1.x2 typographyLocal = hg.a;
+                            androidx.compose.runtime.CompositionLocal typographyLocal = hg.a;
                             e3.p0_2 dateStyle = ((gg) composer7.j(typographyLocal)).k;
                             ne.b(dateText, null, ((k2_2) composer7.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer7, 0, 0, 131066);
                             // One line per change, showing the labels of the old and the new
@@ -456,7 +458,7 @@ public final class ComposableLambda implements l9.f_2 {
                 }
                 return x8.p_2.a;
             case 14:
-                d1.w2 state = (d1.w2) this.captured;
+                State state = (State) this.captured;
                 androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) a1;
                 d1.i0_2 composer10 = (d1.i0_2) a2;
                 int intValue14 = ((Integer) a3).intValue();
@@ -506,7 +508,7 @@ public final class ComposableLambda implements l9.f_2 {
                             composer11.a0(492090074);
                             composer11.p(false);
                         }
-                        d1.x2 typography = hg.a;
+                        androidx.compose.runtime.CompositionLocal typography = hg.a;
                         ne.b(str4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer11.j(typography)).j, composer11, 0, 0, 131070);
                         ObservationStatus observationStatus = suiviState.foyerStatus;
                         if (observationStatus == null) {
@@ -543,7 +545,7 @@ public final class ComposableLambda implements l9.f_2 {
                             composer11.p(false);
                         }
                         String cepText = x7.j_2.l(R.string.suivi_contexte_cep, new Object[]{str5}, composer11);
-                        d1.x2 typography = hg.a;
+                        androidx.compose.runtime.CompositionLocal typography = hg.a;
                         ne.b(cepText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer11.j(typography)).j, composer11, 0, 0, 131070);
                         // The position line appears only when both rank and number are present.
                         // Either one missing shows nothing.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
-import app.flow.CompositionLocal;
+import d1.s_2;
+import d1.q1_2;
+import d1.i0_2;
 import app.ui.component.BorderSpec;
 import app.ui.component.BoxPolicies;
 import app.ui.component.CardScope;
@@ -17,16 +17,15 @@ import core.Unit;
 import dimension.Dimensions;
 import functions.BiFunction;
 import internal.Intrinsics;
-import lambdas.ComposableLambda;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.CenterAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import node.ColorHolder;
-import node.ColorToken;
-import node.ColorTokens;
-import node.NodeSetter;
+import t2.h_2;
+import t2.f_2;
+import t2.g_2;
+import t2.e_2;
 
 /**
  * Composable block whose layout is picked by kind; it always returns Unit. Kinds 0 and 1 emit the
@@ -35,13 +34,13 @@ import node.NodeSetter;
  */
 public final class ComposeBlockLambda implements BiFunction {
     public final int kind;
-    public final ComposableLambda content;
+    public final n1.e_2 content;
 
     /**
      * Any kind other than 0, 1 or 2 falls through to the weighted box, so unexpected values still
      * produce a node.
      */
-    public ComposeBlockLambda(ComposableLambda content, int kind) {
+    public ComposeBlockLambda(n1.e_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -52,10 +51,10 @@ public final class ComposeBlockLambda implements BiFunction {
         Unit unit = Unit.INSTANCE;
         CardScope cardScope = CardScope.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposableLambda content = this.content;
+        n1.e_2 content = this.content;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                i0_2 composer = (i0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When shouldExecute declines, the group is skipped with skipToGroupEnd instead of
                 // being emitted again, so the previous node stays in place.
@@ -63,11 +62,11 @@ public final class ComposeBlockLambda implements BiFunction {
                     ColorSpec measurePolicy = ColorFactory.create(BorderSpec.DEFAULT, CenterAlignment.START, composer, 0);
                     // Key hash, locals and modifier are read before startNode. The setters below
                     // then apply measure policy, locals, key hash and modifier in that order.
-                    int keyHash = ComposeHelpers.compositeKeyHash(composer);
-                    CompositionLocal locals = composer.localMap();
+                    int keyHash = s_2.t(composer);
+                    q1_2 locals = composer.localMap();
                     Modifier2 modifier = Alignments.materialize(composer, modifierCompanion);
-                    ColorHolder.INSTANCE.getClass();
-                    ColorToken colorToken = ColorTokens.CONSTRUCTOR;
+                    h_2.c.getClass();
+                    f_2 colorToken = g_2.b;
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the node already at
                     // this slot is reused, which is why every setter below runs on both paths.
@@ -76,18 +75,18 @@ public final class ComposeBlockLambda implements BiFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, measurePolicy, ColorTokens.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(composer, locals, ColorTokens.SET_LOCALS);
-                    NodeSetter keyHashSetter = ColorTokens.SET_KEY_HASH;
+                    s_2.F(composer, measurePolicy, g_2.f);
+                    s_2.F(composer, locals, g_2.e);
+                    e_2 keyHashSetter = g_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.set(composer, modifier, ColorTokens.SET_MODIFIER);
+                    s_2.F(composer, modifier, g_2.d);
                     // Content runs with the card scope as receiver. end(true) closes the node
                     // opened by startNode, and the two calls must stay paired.
-                    content.invokeInScope(cardScope, composer, 6);
+                    content.f(cardScope, composer, 6);
                     composer.end(true);
                     break;
                 } else {
@@ -96,29 +95,29 @@ public final class ComposeBlockLambda implements BiFunction {
                 }
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                i0_2 composer = (i0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColorSpec measurePolicy = ColorFactory.create(BorderSpec.DEFAULT, CenterAlignment.START, composer, 0);
-                    int keyHash = ComposeHelpers.compositeKeyHash(composer);
-                    CompositionLocal locals = composer.localMap();
+                    int keyHash = s_2.t(composer);
+                    q1_2 locals = composer.localMap();
                     Modifier2 modifier = Alignments.materialize(composer, modifierCompanion);
-                    ColorHolder.INSTANCE.getClass();
-                    ColorToken colorToken = ColorTokens.CONSTRUCTOR;
+                    h_2.c.getClass();
+                    f_2 colorToken = g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(colorToken);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, measurePolicy, ColorTokens.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(composer, locals, ColorTokens.SET_LOCALS);
-                    NodeSetter keyHashSetter = ColorTokens.SET_KEY_HASH;
+                    s_2.F(composer, measurePolicy, g_2.f);
+                    s_2.F(composer, locals, g_2.e);
+                    e_2 keyHashSetter = g_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.set(composer, modifier, ColorTokens.SET_MODIFIER);
-                    content.invokeInScope(cardScope, composer, 6);
+                    s_2.F(composer, modifier, g_2.d);
+                    content.f(cardScope, composer, 6);
                     composer.end(true);
                     break;
                 } else {
@@ -127,7 +126,7 @@ public final class ComposeBlockLambda implements BiFunction {
                 }
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                i0_2 composer = (i0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The packed padding value is split into its horizontal and vertical parts
@@ -136,27 +135,27 @@ public final class ComposeBlockLambda implements BiFunction {
                     Spacing spacing = PaddingKt.SPACING;
                     Modifier2 padded = PaddingKt.padding(modifierCompanion, Dimensions.horizontal(packed), Dimensions.vertical(packed));
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CenterAlignment.CENTER, false);
-                    int keyHash = ComposeHelpers.compositeKeyHash(composer);
-                    CompositionLocal locals = composer.localMap();
+                    int keyHash = s_2.t(composer);
+                    q1_2 locals = composer.localMap();
                     Modifier2 modifier = Alignments.materialize(composer, padded);
-                    ColorHolder.INSTANCE.getClass();
-                    ColorToken colorToken = ColorTokens.CONSTRUCTOR;
+                    h_2.c.getClass();
+                    f_2 colorToken = g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(colorToken);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, boxPolicy, ColorTokens.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(composer, locals, ColorTokens.SET_LOCALS);
-                    NodeSetter keyHashSetter = ColorTokens.SET_KEY_HASH;
+                    s_2.F(composer, boxPolicy, g_2.f);
+                    s_2.F(composer, locals, g_2.e);
+                    e_2 keyHashSetter = g_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.set(composer, modifier, ColorTokens.SET_MODIFIER);
+                    s_2.F(composer, modifier, g_2.d);
                     // Unlike kinds 0 and 1, the content here gets no scope receiver and is passed
                     // changed flags of 0.
-                    content.invoke(composer, 0);
+                    content.g(composer, 0);
                     composer.end(true);
                     break;
                 } else {
@@ -165,7 +164,7 @@ public final class ComposeBlockLambda implements BiFunction {
                 }
             }
             default: {
-                Composer composer = (Composer) obj;
+                i0_2 composer = (i0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The literal weight 1.0 always passes. The guard keeps the rule that a weight
@@ -176,25 +175,25 @@ public final class ComposeBlockLambda implements BiFunction {
                     // Weight 1.0 with fill enabled, wrapped by withPadding with zero values.
                     Modifier2 weighted = Compositions.withPadding(new WeightModifier(1.0f, true), 0, 0.0f, 0, 0.0f, 10);
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CenterAlignment.TOP_START, false);
-                    int keyHash = ComposeHelpers.compositeKeyHash(composer);
-                    CompositionLocal locals = composer.localMap();
+                    int keyHash = s_2.t(composer);
+                    q1_2 locals = composer.localMap();
                     Modifier2 modifier = Alignments.materialize(composer, weighted);
-                    ColorHolder.INSTANCE.getClass();
-                    ColorToken colorToken = ColorTokens.CONSTRUCTOR;
+                    h_2.c.getClass();
+                    f_2 colorToken = g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(colorToken);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, boxPolicy, ColorTokens.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(composer, locals, ColorTokens.SET_LOCALS);
-                    NodeSetter keyHashSetter = ColorTokens.SET_KEY_HASH;
+                    s_2.F(composer, boxPolicy, g_2.f);
+                    s_2.F(composer, locals, g_2.e);
+                    e_2 keyHashSetter = g_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.set(composer, modifier, ColorTokens.SET_MODIFIER);
-                    content.invoke(composer, 0);
+                    s_2.F(composer, modifier, g_2.d);
+                    content.g(composer, 0);
                     composer.end(true);
                     break;
                 } else {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
+import d1.s_2;
+import d1.i0_2;
 import core.Unit;
 import functions.BiFunction;
 import functions.Supplier;
 import graphics.ShapeSpec;
-import lambdas.ComposableLambda;
+import n1.e_2;
 import modifier.Modifier2;
 
 /**
@@ -27,13 +27,13 @@ public final class ContentBlockLambda implements BiFunction {
     public final BiFunction leadingContent;
     public final BiFunction trailingContent;
     public final InsetsProvider insets;
-    public final ComposableLambda content;
+    public final e_2 content;
     public final int changed;
     public final int defaultFlags;
 
     public ContentBlockLambda(Supplier valueProvider, Modifier2 modifier, SheetController controller, float elevation, boolean enabled,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, long disabledColor, BiFunction leadingContent,
-            BiFunction trailingContent, InsetsProvider insets, ComposableLambda content, int changed, int defaultFlags) {
+            BiFunction trailingContent, InsetsProvider insets, e_2 content, int changed, int defaultFlags) {
         this.valueProvider = valueProvider;
         this.modifier = modifier;
         this.controller = controller;
@@ -55,9 +55,9 @@ public final class ContentBlockLambda implements BiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        Composer composer = (Composer) obj;
+        i0_2 composer = (i0_2) obj;
         // Bit 0 is forced on before the update, for example a captured 6 becomes 7.
-        int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        int flags = s_2.H(this.changed | 1);
         SheetLayout.draw(this.valueProvider, this.modifier, this.controller, this.elevation, this.enabled, this.shape, this.color,
                 this.contentColor, this.tonalElevation, this.disabledColor, this.leadingContent, this.trailingContent, this.insets,
                 this.content, composer, flags, this.defaultFlags);

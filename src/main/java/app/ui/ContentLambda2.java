@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class ContentLambda2 implements Function2 {
                 d1.i0_2 composer = (d1.i0_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d1.w2 text = this.state;
+                    State text = this.state;
                     if (u9.h_2.s0((CharSequence) text.getValue())) {
                         // Each a0 branch here is closed by the single p(false) below, so a new
                         // branch needs its own a0 before that call.

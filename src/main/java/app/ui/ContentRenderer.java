@@ -2,21 +2,20 @@ package app.ui;
 
 import app.ui.ne;
 import kotlin.jvm.functions.Function0;
-import app.color.ColorTokens;
+import t1.n_2;
 import app.coroutine.SlotKey;
 import app.coroutine.SlotMeasure;
-import app.flow.ComposeHelpers;
-import app.flow.ThemeLocal;
+import d1.s_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.geo.GeoPoint;
 import app.geo.GeoRequest;
 import app.geojson.ResourceHelper;
 import app.help.HelpKeys;
-import app.layout.TextSpec;
+import t1.b_2;
 import app.measure.LayoutScope;
 import app.model.help.GlossaryEntry;
-import app.modifier.Alignments;
-import app.modifier.CenterAlignment;
-import app.modifier.ModifierCompanion;
+import t1.a_2;
+import t2.g_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import d1.i0_2;
@@ -129,10 +128,10 @@ public final class ContentRenderer implements f_2 {
                 // while i = 17 or i = 0 gives true. Every card and button branch uses the same
                 // test.
                 if (cp.S(i & 1, (i & 0x11) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    n_2 companion = n_2.a;
                     q_2 bind0 = d0.b_2.t(companion, 16);
                     // The border spec uses 6 here, while the glossary entries in case 5 use 2.
-                    q_2 bind1 = d0.p_2.a(d0.h_2.g(6), CenterAlignment.CENTER, cp, 6);
+                    d0.q_2 bind1 = d0.p_2.a(d0.h_2.g(6), b_2.r, cp, 6);
                     // Long.hashCode folds the long into an int by XOR-ing its high and low halves.
                     // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int bind2 = Long.hashCode(cp.T);
@@ -140,8 +139,8 @@ public final class ContentRenderer implements f_2 {
                     q_2 capMod = bind0;
                     // Both values are computed before the node is emitted, so they are fixed
                     // before the setters below run.
-                    q_2 finalMod = Alignments.align(cp, capMod);
-                    Function0 fac = ColorTokens.token;
+                    q_2 finalMod = a_2.c(cp, capMod);
+                    Function0 fac = g_2.b;
                     // Emits the column node, then sets its measure policy, locals, key hash and modifier
                     cp.d0();
                     // Both paths lead into the same five setters. The order of those setters must
@@ -151,19 +150,19 @@ public final class ContentRenderer implements f_2 {
                     } else {
                         cp.n0();
                     }
-                    ComposeHelpers.setValue(cp, bind1, ColorTokens.spec);
-                    ComposeHelpers.setValue(cp, bind3, ColorTokens.locals);
-                    ComposeHelpers.setValue(cp, bind2, ColorTokens.keyHash);
-                    ComposeHelpers.setBlock(cp, ColorTokens.update);
-                    ComposeHelpers.setValue(cp, finalMod, ColorTokens.modifier);
+                    s_2.F(cp, bind1, g_2.f);
+                    s_2.F(cp, bind3, g_2.e);
+                    s_2.F(cp, bind2, g_2.g);
+                    s_2.B(cp, g_2.h);
+                    s_2.F(cp, finalMod, g_2.d);
                     String title = ResourceHelper.getString2(R.string.aide_rappel_titre, cp);
-                    ThemeLocal ext = ThemeStrings.LOCAL;
+                    CompositionLocal ext = hg.a;
                     // The final argument drops one bit for each argument given a non-default
                     // value. 131070 means none were given. The body line below passes a modifier
                     // and uses 131068, which is 2 less and clears the bit for the second argument.
-                    ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).cardTitle, cp, 0, 0, 131070);
+                    ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).h, cp, 0, 0, 131070);
                     String text = ResourceHelper.getString2(R.string.aide_rappel_texte, cp);
-                    TextSpec st43 = ((ThemeColors) cp.j(ext)).bodyText;
+                    e3.p0_2 st43 = ((gg) cp.j(ext)).k;
                     // The 48 in the flags position comes with the supplied modifier. Case 13 uses
                     // the same pairing.
                     ne.b(text, HelpKeys.tag(companion, "aide_rappel"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, st43, cp, 48, 0, 131068);
@@ -183,11 +182,11 @@ public final class ContentRenderer implements f_2 {
                     // The card contains two title and body pairs, in a fixed order. Section titles
                     // use sectionTitle and bodies use bodyText.
                     String title = ResourceHelper.getString2(R.string.aide_reglementation_lutte_titre, cp);
-                    ThemeLocal ext = ThemeStrings.LOCAL;
-                    ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).sectionTitle, cp, 0, 0, 131070);
-                    ne.b(ResourceHelper.getString2(R.string.aide_reglementation_lutte_texte, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).bodyText, cp, 0, 0, 131070);
-                    ne.b(ResourceHelper.getString2(R.string.aide_reglementation_circuit_titre, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).sectionTitle, cp, 0, 0, 131070);
-                    ne.b(ResourceHelper.getString2(R.string.aide_reglementation_circuit_texte, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).bodyText, cp, 0, 0, 131070);
+                    CompositionLocal ext = hg.a;
+                    ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).i, cp, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.aide_reglementation_lutte_texte, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).k, cp, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.aide_reglementation_circuit_titre, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).i, cp, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.aide_reglementation_circuit_texte, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).k, cp, 0, 0, 131070);
                 } else {
                     cp.V();
                 }
@@ -207,13 +206,13 @@ public final class ContentRenderer implements f_2 {
                         String tag = "aide_glossaire_".concat(name);
                         // Each entry gets its own tag. Two entries whose names differ only in case
                         // would produce the same tag.
-                        q_2 bind0 = HelpKeys.tag(ModifierCompanion.INSTANCE, tag);
-                        q_2 bind1 = d0.p_2.a(d0.h_2.g(2), CenterAlignment.CENTER, cp, 6);
+                        q_2 bind0 = HelpKeys.tag(n_2.a, tag);
+                        d0.q_2 bind1 = d0.p_2.a(d0.h_2.g(2), b_2.r, cp, 6);
                         int bind2 = Long.hashCode(cp.T);
                         q1_2 bind3 = cp.l();
                         q_2 capMod = bind0;
-                        q_2 finalMod = Alignments.align(cp, capMod);
-                        ColorToken fac = ColorTokens.token;
+                        q_2 finalMod = a_2.c(cp, capMod);
+                        Function0 fac = g_2.b;
                         // Emits the column node, then sets its measure policy, locals, key hash and modifier
                         cp.d0();
                         if (cp.S) {
@@ -221,17 +220,17 @@ public final class ContentRenderer implements f_2 {
                         } else {
                             cp.n0();
                         }
-                        ComposeHelpers.setValue(cp, bind1, ColorTokens.spec);
-                        ComposeHelpers.setValue(cp, bind3, ColorTokens.locals);
-                        ComposeHelpers.setValue(cp, bind2, ColorTokens.keyHash);
-                        ComposeHelpers.setBlock(cp, ColorTokens.update);
-                        ComposeHelpers.setValue(cp, finalMod, ColorTokens.modifier);
+                        s_2.F(cp, bind1, g_2.f);
+                        s_2.F(cp, bind3, g_2.e);
+                        s_2.F(cp, bind2, g_2.g);
+                        s_2.B(cp, g_2.h);
+                        s_2.F(cp, finalMod, g_2.d);
                         // Each entry supplies its own titleRes and textRes, so adding an entry
                         // needs no change here.
                         String title = ResourceHelper.getString2(entree.titleRes, cp);
-                        ThemeLocal ext = ThemeStrings.LOCAL;
-                        ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).sectionTitle, cp, 0, 0, 131070);
-                        ne.b(ResourceHelper.getString2(entree.textRes, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).bodyText, cp, 0, 0, 131070);
+                        CompositionLocal ext = hg.a;
+                        ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).i, cp, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(entree.textRes, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).k, cp, 0, 0, 131070);
                         cp.p(true);
                     }
                 } else {
@@ -247,17 +246,17 @@ public final class ContentRenderer implements f_2 {
                     // In this card every line uses bodyText, including the first one, unlike the
                     // other cards, where the first line uses a title style.
                     String title = ResourceHelper.getString2(R.string.aide_licences_plan_ign, cp);
-                    ThemeLocal ext = ThemeStrings.LOCAL;
-                    ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).bodyText, cp, 0, 0, 131070);
-                    ne.b(ResourceHelper.getString2(R.string.aide_licences_osm, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).bodyText, cp, 0, 0, 131070);
-                    ne.b(ResourceHelper.getString2(R.string.aide_licences_cadastre, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).bodyText, cp, 0, 0, 131070);
-                    ne.b(ResourceHelper.getString2(R.string.aide_licences_logicielles, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) cp.j(ext)).bodyText, cp, 0, 0, 131070);
+                    CompositionLocal ext = hg.a;
+                    ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).k, cp, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.aide_licences_osm, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).k, cp, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.aide_licences_cadastre, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).k, cp, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.aide_licences_logicielles, cp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) cp.j(ext)).k, cp, 0, 0, 131070);
                     String credits = ResourceHelper.getString2(R.string.aide_licences_donnees, cp);
-                    TextSpec st84 = ((ThemeColors) cp.j(ext)).bodyText;
-                    // Only the credits line reads a color, and it takes it from the UiSettings
+                    e3.p0_2 st84 = ((gg) cp.j(ext)).k;
+                    // Only the credits line reads a color, and it takes it from the k2_2
                     // held under SettingsKey.
-                    UiSettings obj = (UiSettings) cp.j(SettingsKey.INSTANCE);
-                    long st42 = obj.color;
+                    k2_2 obj = (k2_2) cp.j(l2_2.a);
+                    long st42 = obj.s_3;
                     // Passing a non-default color as the third argument clears another bit. 131070
                     // becomes 131066, which is 4 less.
                     ne.b(credits, null, st42, 0L, 0L, null, 0L, 0, false, 0, 0, st84, cp, 0, 0, 131066);
@@ -334,10 +333,10 @@ public final class ContentRenderer implements f_2 {
                 int i = (Integer) o3;
                 if (cp.S(i & 1, (i & 0x11) != 16)) {
                     String title = ResourceHelper.getString2(R.string.cadastre_assistant_deja_installee, cp);
-                    TextSpec st26 = ((ThemeColors) cp.j(ThemeStrings.LOCAL)).note;
+                    e3.p0_2 st26 = ((gg) cp.j(hg.a)).l;
                     // The note is padded by 12 inside its card and uses the note style. The 48 and
                     // 131068 follow the same modifier pairing as in case 3.
-                    ne.b(title, d0.b_2.t(ModifierCompanion.INSTANCE, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, st26, cp, 48, 0, 131068);
+                    ne.b(title, d0.b_2.t(n_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, st26, cp, 48, 0, 131068);
                 } else {
                     cp.V();
                 }

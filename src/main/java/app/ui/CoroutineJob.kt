@@ -51,19 +51,19 @@ import kotlinx.coroutines.withContext
 import model.Parcel
 import parcel.DetailState
 import parcel.DetailViewModel
-import parcel.LocationError
+import app.input.forms.PositionError as LocationError
 import parcel.ParcelExportDeleted
 import parcel.ParcelExportDone
 import parcel.ParcelExportInterrupted
 import app.observation.PrioritiesState
 import parcel.SelectionState
 import settings.SETTINGS_MESSAGES
-import settings.SettingsMessage
+import app.map2.SettingsMessage
 import time.MAX_CHECK_INTERVAL
 import time.formatTimestamp
 import util.formatFileSize
 import zones.IMPORT_MESSAGES
-import zones.ImportState
+import zones.ZoneState as ImportState
 import zones.ImportViewModel
 import zones.PendingImport
 import zones.ReadResult
@@ -479,8 +479,8 @@ internal suspend fun showLocationError(
     val value = current.value.locationError ?: return
 
     val message = when (value) {
-        LocationError.REFUSED -> resources.getString(R.string.priorites_position_refusee)
-        LocationError.UNAVAILABLE -> resources.getString(R.string.priorites_position_indisponible)
+        LocationError.PERMISSION_REFUSEE -> resources.getString(R.string.priorites_position_refusee)
+        LocationError.GPS_INDISPONIBLE -> resources.getString(R.string.priorites_position_indisponible)
     }
 
     state.send(

@@ -7,7 +7,7 @@ import fr.brirovio.flavescence.FlavescenceApplication
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import d9.j_2
 
 /**
  * One suspend block per kind, 0..4. label records where to resume: 0 is a fresh start, 1 and 2 are
@@ -17,7 +17,7 @@ class CoroutineTask(
     val kind: Int,
     completion: Continuation<*>?,
     val receiver: Any?,
-) : SuspendLambda(1, completion as Continuation<Any?>?), (Any?) -> Any? {
+) : j_2(1, completion), (Any?) -> Any? {
 
     var label = 0
 
@@ -28,25 +28,25 @@ class CoroutineTask(
     override fun invoke(p1: Any?): Any? {
         val c = p1 as Continuation<*>?
         return when (kind) {
-            0 -> CoroutineTask(0, c, receiver as Dialog2).invokeSuspend(Result.success(Unit))
-            1 -> CoroutineTask(1, c, receiver as androidx.lifecycle.a1_2).invokeSuspend(Result.success(Unit))
+            0 -> CoroutineTask(0, c, receiver as Dialog2).s(Unit)
+            1 -> CoroutineTask(1, c, receiver as androidx.lifecycle.a1_2).s(Unit)
 
-            2 -> CoroutineTask(2, c, receiver as BaseDeDonnees).invokeSuspend(Result.success(Unit))
-            3 -> CoroutineTask(3, c, receiver as FlavescenceApplication).invokeSuspend(Result.success(Unit))
-            else -> CoroutineTask(4, c, receiver as w0.u0_2).invokeSuspend(Result.success(Unit))
+            2 -> CoroutineTask(2, c, receiver as BaseDeDonnees).s(Unit)
+            3 -> CoroutineTask(3, c, receiver as FlavescenceApplication).s(Unit)
+            else -> CoroutineTask(4, c, receiver as w0.u0_2).s(Unit)
         }
     }
 
-    override fun invokeSuspend(value: Result<Any?>): Any? {
+    override fun s(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (label) {
                     // getOrThrow rethrows a failure delivered on resume instead of continuing with
                     // it.
-                    0 -> value.getOrThrow()
+                    0 -> x7.j_2.m(value)
                     1 -> {
-                        value.getOrThrow()
+                        x7.j_2.m(value)
                         return Unit
                     }
                     else ->  throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -70,13 +70,13 @@ class CoroutineTask(
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 return when (label) {
                     0 -> {
-                        value.getOrThrow()
+                        x7.j_2.m(value)
                         val owner = receiver as androidx.lifecycle.a1_2
                         label = 1
                         if (androidx.lifecycle.a1_2.a(owner, this) === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
-                        value.getOrThrow()
+                        x7.j_2.m(value)
                         Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -86,7 +86,7 @@ class CoroutineTask(
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 return when (label) {
                     0 -> {
-                        value.getOrThrow()
+                        x7.j_2.m(value)
                         val dao = (receiver as BaseDeDonnees).releveConditionsDao()
                         label = 1
                         val result = g6.i0_2.S(this, dao.db, true, false, DbQueryTask(28))
@@ -94,7 +94,7 @@ class CoroutineTask(
                         // suspension, label 1 returns the resumed value instead.
                         if (result === coroutineSuspended) coroutineSuspended else result
                     }
-                    1 -> value.getOrThrow()
+                    1 -> x7.j_2.m(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -102,7 +102,7 @@ class CoroutineTask(
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 return when (label) {
                     0 -> {
-                        value.getOrThrow()
+                        x7.j_2.m(value)
                         w9.f0_2.a
                         val g = da.d_2.g
                         val c = SuspendBlock(24, null, receiver as FlavescenceApplication)
@@ -112,7 +112,7 @@ class CoroutineTask(
                         val result = w9.w_2.D(g, c, this)
                         if (result === coroutineSuspended) coroutineSuspended else result
                     }
-                    1 -> value.getOrThrow()
+                    1 -> x7.j_2.m(value)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -120,9 +120,9 @@ class CoroutineTask(
                 val mState = receiver as w0.u0_2
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (label) {
-                    0 -> value.getOrThrow()
+                    0 -> x7.j_2.m(value)
                     1 -> {
-                        value.getOrThrow()
+                        x7.j_2.m(value)
                         // This resume path repeats the steps that follow mState.s below. Both
                         // paths must stay in step.
                         val h = w0.u0_2.a(mState)
@@ -161,7 +161,7 @@ class CoroutineTask(
                         return Unit
                     }
                     2 -> {
-                        value.getOrThrow()
+                        x7.j_2.m(value)
                         mState.B = true
                         return Unit
                     }

@@ -129,7 +129,7 @@ public final class DataBackupLambda implements l9.e_2 {
                         photoArgs[0] = photoCount;
                         summaryArgs[3] = x7.j_2.i(R.plurals.donnees_sauvegarde_apercu_fichiers_photo, photoCount, photoArgs, composer);
                         String summary = x7.j_2.l(R.string.donnees_sauvegarde_apercu, summaryArgs, composer);
-                        d1.x2 styleLocal = hg.a;
+                        androidx.compose.runtime.CompositionLocal styleLocal = hg.a;
                         ne.b(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(styleLocal)).k, composer, 0, 0, 131070);
                         // Zero or negative counts show no missing line; its text color comes from
                         // l2_2.a.

@@ -222,7 +222,7 @@ class DispatchLambda(
                 return Unit
             }
             9 -> {
-                val coroutineScope = capturedFirst as w9.u_2
+                val coroutineScope = capturedFirst as kotlinx.coroutines.CoroutineScope
                 val dialog = capturedSecond as bg
                 val controller = arg as y1.y_2
                 w9.w_2.v(

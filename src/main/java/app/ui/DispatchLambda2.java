@@ -28,8 +28,9 @@ import app.map.FusionCandidate;
 import app.map.MapLayer;
 import app.map.MapState;
 import app.model.ErrorState;
-import app.model.InterventionSummary;
-import app.model.ProspectionRowData;
+import app.data.InterventionSummary;
+import app.input.forms.PositionError;
+import app.model.ObservationRow;
 import app.model.RetryState;
 import app.numeric.FutureCallback;
 import app.observation.ComposableSections;
@@ -51,15 +52,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import gesture.Clickables;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.FillSpec;
-import layout.Paddings;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Sizes;
-import layout.WeightSpec;
+import t1.n_2;
+import t1.a_2;
+import t1.g_2;
+import e3.p0_2;
+import d0.p_2;
+import d0.l1_2;
+import d0.n1_2;
+import d0.r1_2;
+import d0.y_2;
 import lazy.ListItem;
 import lazy.TabContent;
 import lazy.TabHost;
@@ -73,35 +74,29 @@ import menu.ValueArrayTokens;
 import menudata.ContextMenuSource;
 import menuview.ContextMenuRenderer;
 import menuview.DrawableRenderer;
-import node.NodeAction;
-import node.NodeApplier;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNodes;
+import t2.d_2;
+import androidx.compose.runtime.Applier;
+import t2.f_2;
+import t2.e_2;
+import t2.h_2;
 import platform.TestTags;
 import providers.Provider;
 import reflect.FunctionReference;
-import resources.StringResources;
-import app.flow.ComposeDefaults;
-import app.flow.ComposeHelpers;
-import runtime.LocalMap;
-import runtime.MutableValue;
+import x7.j_2;
+import d1.i0_2;
+import d1.m_2;
+import d1.q1_2;
+import d1.s_2;
+import androidx.compose.runtime.MutableState;
 import runtime.NoOpEvent;
-import runtime.ProvidableLocal;
-import app.flow.ScopeUpdate;
-import runtime.UiComposer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ValueChange;
 import runtime.ValueEvent;
-import runtime.ValueHolder;
-import strings.StringChecks;
-import app.layout.TextSpec;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import d0.a1_2;
 import unit.Bounds;
 
 import fr.brirovio.flavescence.R;
@@ -141,15 +136,15 @@ public final class DispatchLambda2 implements Function2 {
             // updateChangedFlags instead.
             case 0:
                 ((Integer) obj2).getClass();
-                ((LocationErrorRenderer) first).render((LocationError) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ((LocationErrorRenderer) first).render((PositionError) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ((SwatchContent) first).Render((ButtonStyleParams) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ((SwatchContent) first).Render((ButtonStyleParams) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ((BorderRenderer) first).render((ShapeStyle) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ((BorderRenderer) first).render((ShapeStyle) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 3: {
                 EventHub eventHub = (EventHub) first;
@@ -171,25 +166,25 @@ public final class DispatchLambda2 implements Function2 {
                     eventHub.update((ValueChange) obj2);
                     return Unit.INSTANCE;
                 }
-                if (!(obj2 instanceof ScopeUpdate)) {
+                if (!(obj2 instanceof RecomposeScope)) {
                     return Unit.INSTANCE;
                 }
                 ComposeHelpers.logEvent(textTarget, intValue, obj2);
-                ((ScopeUpdate) obj2).invalidate();
+                ((RecomposeScope) obj2).invalidate();
                 return Unit.INSTANCE;
             }
             case 4:
                 ((Integer) obj2).getClass();
-                FutureCallback.collectInto((List) first, (Collection) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                FutureCallback.collectInto((List) first, (Collection) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                DateTimeUtils.renderWith((Provider) first, (Function3) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                DateTimeUtils.renderWith((Provider) first, (Function3) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 6: {
                 TabHost tabHost = (TabHost) first;
                 TabState tabState = (TabState) second;
-                UiComposer composer1 = (UiComposer) obj;
+                i0_2 composer1 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 // When shouldExecute is false nothing below runs and skipToGroupEnd keeps the
                 // previous output of this group.
@@ -227,11 +222,11 @@ public final class DispatchLambda2 implements Function2 {
                     // when that value changes.
                     boolean zChanged = composer1.changedInstance(tabState);
                     Object objRememberedValue = composer1.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposeDefaults.EMPTY) {
+                    if (zChanged || objRememberedValue == m_2.a) {
                         objRememberedValue = new ContinuationDispatcher(18, tabState);
                         composer1.updateRememberedValue(objRememberedValue);
                     }
-                    ComposeHelpers.Effect(value, (Function1) objRememberedValue, composer1);
+                    s_2.d(value, (Function1) objRememberedValue, composer1);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -249,7 +244,7 @@ public final class DispatchLambda2 implements Function2 {
             case 8: {
                 Function3 content = (Function3) first;
                 ListItem listItem = (ListItem) second;
-                UiComposer composer2 = (UiComposer) obj;
+                i0_2 composer2 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Content is called with zero flags, so it never skips based on this caller's
@@ -262,60 +257,60 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 9:
                 ((Integer) obj2).getClass();
-                AideEcran.afficherAide((Function0) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                AideEcran.afficherAide((Function0) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
-                CadastreAssistantScreens.IntroPage((Function0) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                CadastreAssistantScreens.IntroPage((Function0) first, (Function0) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 11: {
                 Iterable iterable = (List) first;
-                MutableValue selection = (MutableValue) second;
-                UiComposer composer3 = (UiComposer) obj;
+                MutableState selection = (MutableState) second;
+                i0_2 composer3 = (i0_2) obj;
                 int intValue = (Integer) obj2;
-                HorizontalAlignment start = Alignments.START;
+                g_2 start = t1.b_2.q;
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                NodeApplier applier = composer3.applier;
+                Applier applier = composer3.applier;
                 if (composer3.shouldExecute(i, z1)) {
                     // Column with 8 spacing between the explanation and each candidate row.
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(8), start, composer3, 6);
+                    d0.q_2 columnPolicy = p_2.a(d0.h_2.g(8), start, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    LocalMap localMap = composer3.currentLocals();
-                    Modifier2 modifier = ModifierMaterializer.materialize(composer3, EmptyModifier.INSTANCE);
-                    UiNodes.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    q1_2 localMap = composer3.currentLocals();
+                    t1.q_2 modifier = a_2.c(composer3, n_2.a);
+                    h_2.c.getClass();
+                    f_2 constructor = t2.g_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer3, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers.setNodeValue(composer3, localMap, NodeSetters.SET_LOCALS);
-                    ComposeHelpers.setNodeValue(composer3, hashCode, NodeSetters.SET_HASH);
-                    ComposeHelpers.applyNode(composer3, NodeSetters.APPLY_HASH);
-                    ComposeHelpers.setNodeValue(composer3, modifier, NodeSetters.SET_MODIFIER);
-                    String explication = StringResources.stringResource(R.string.carte_fusion_explication, composer3);
-                    TextSpec explicationStyle = ((TypeScale) composer3.consume(TypeScaleLocals.LOCAL)).bodySmall;
-                    TextBlock.render(explication, null, ((Palette) composer3.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, explicationStyle, composer3, 0, 0,
+                    s_2.F(composer3, columnPolicy, t2.g_2.f);
+                    s_2.F(composer3, localMap, t2.g_2.e);
+                    s_2.F(composer3, hashCode, t2.g_2.g);
+                    s_2.B(composer3, t2.g_2.h);
+                    s_2.F(composer3, modifier, t2.g_2.d);
+                    String explication = j_2.k(R.string.carte_fusion_explication, composer3);
+                    p0_2 explicationStyle = ((gg) composer3.consume(hg.a)).l;
+                    ne.b(explication, null, ((k2_2) composer3.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, explicationStyle, composer3, 0, 0,
                             131066);
                     composer3.startGroup(-773111702);
                     // One clickable row per candidate, in list order; an empty list shows only the
                     // explanation.
                     for (FusionCandidate candidate : (Iterable<FusionCandidate>) iterable) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        FillSpec fillWidth = Sizes.FILL_WIDTH;
+                        t1.h_2 centerVertically = t1.b_2.o;
+                        y_2 fillWidth = r1_2.a;
                         // Row-click and radio callbacks are cached per candidate and rebuilt only
                         // when the selection state or the candidate changes; variant 0 serves the
                         // row, variant 1 the radio button.
                         boolean z2 = composer3.changed(selection) | composer3.changed(candidate);
                         Object o4 = composer3.rememberedValue();
-                        if (z2 || o4 == ComposeDefaults.EMPTY) {
+                        if (z2 || o4 == m_2.a) {
                             o4 = new CandidateSelection(candidate, selection, 0);
                             composer3.updateRememberedValue(o4);
                         }
-                        Modifier2 clickable = Clickables.clickable(fillWidth, false, null, null, (Function0) o4, 15);
+                        t1.q_2 clickable = Clickables.clickable(fillWidth, false, null, null, (Function0) o4, 15);
                         Foyer foyer = candidate.foyer;
                         String foyerId = foyer.id;
                         // A candidate without an id throws here, before the test tag and the
@@ -323,35 +318,35 @@ public final class DispatchLambda2 implements Function2 {
                         Intrinsics.checkNotNullParameter(foyerId, "foyerId");
                         // Test tags are "carte_fusion_candidat_" plus the foyer id, so ids must be
                         // unique among candidates for tests to find a single row.
-                        Modifier2 tagged = TestTags.testTag(clickable, "carte_fusion_candidat_".concat(foyerId));
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer3, 48);
+                        t1.q_2 tagged = TestTags.testTag(clickable, "carte_fusion_candidat_".concat(foyerId));
+                        n1_2 rowPolicy = l1_2.a(d0.h_2.a, centerVertically, composer3, 48);
                         int rowHash = Long.hashCode(composer3.compoundKeyHash);
-                        LocalMap rowLocals = composer3.currentLocals();
-                        Modifier2 rowModifier = ModifierMaterializer.materialize(composer3, tagged);
-                        UiNodes.COMPANION.getClass();
-                        NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                        q1_2 rowLocals = composer3.currentLocals();
+                        t1.q_2 rowModifier = a_2.c(composer3, tagged);
+                        h_2.c.getClass();
+                        f_2 rowConstructor = t2.g_2.b;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(rowConstructor);
                         } else {
                             composer3.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposeHelpers.setNodeValue(composer3, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        ComposeHelpers.setNodeValue(composer3, rowLocals, setLocals);
+                        e_2 setMeasurePolicy = t2.g_2.f;
+                        s_2.F(composer3, rowPolicy, setMeasurePolicy);
+                        e_2 setLocals = t2.g_2.e;
+                        s_2.F(composer3, rowLocals, setLocals);
                         Integer boxedHash = rowHash;
-                        NodeSetter setHash = NodeSetters.SET_HASH;
-                        ComposeHelpers.setNodeValue(composer3, boxedHash, setHash);
-                        NodeAction applyHash = NodeSetters.APPLY_HASH;
-                        ComposeHelpers.applyNode(composer3, applyHash);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        ComposeHelpers.setNodeValue(composer3, rowModifier, setModifier);
+                        e_2 setHash = t2.g_2.g;
+                        s_2.F(composer3, boxedHash, setHash);
+                        d_2 applyHash = t2.g_2.h;
+                        s_2.B(composer3, applyHash);
+                        e_2 setModifier = t2.g_2.d;
+                        s_2.F(composer3, rowModifier, setModifier);
                         // A row is selected when the selection holds exactly this foyer's id.
                         boolean selected = Intrinsics.areEqual((String) selection.getValue(), foyerId);
                         boolean z3 = composer3.changed(selection) | composer3.changed(candidate);
                         Object o6 = composer3.rememberedValue();
-                        if (z3 || o6 == ComposeDefaults.EMPTY) {
+                        if (z3 || o6 == m_2.a) {
                             o6 = new CandidateSelection(candidate, selection, 1);
                             composer3.updateRememberedValue(o6);
                         }
@@ -359,25 +354,25 @@ public final class DispatchLambda2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        WeightSpec weight = new WeightSpec(1.0F, true);
-                        ColumnPolicy textColumnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer3, 0);
+                        a1_2 weight = new a1_2(1.0F, true);
+                        d0.q_2 textColumnPolicy = p_2.a(d0.h_2.c, start, composer3, 0);
                         int columnHash = Long.hashCode(composer3.compoundKeyHash);
-                        LocalMap columnLocals = composer3.currentLocals();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer3, weight);
+                        q1_2 columnLocals = composer3.currentLocals();
+                        t1.q_2 columnModifier = a_2.c(composer3, weight);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(rowConstructor);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpers.setNodeValue(composer3, textColumnPolicy, setMeasurePolicy);
-                        ComposeHelpers.setNodeValue(composer3, columnLocals, setLocals);
+                        s_2.F(composer3, textColumnPolicy, setMeasurePolicy);
+                        s_2.F(composer3, columnLocals, setLocals);
                         NodeHelpers.applyHash(columnHash, composer3, setHash, composer3, applyHash);
-                        ComposeHelpers.setNodeValue(composer3, columnModifier, setModifier);
+                        s_2.F(composer3, columnModifier, setModifier);
                         String nom = foyer.nom;
                         // A blank name counts as missing, so a foyer named "  " shows the no-name
                         // string instead of empty space.
-                        if (nom == null || StringChecks.isBlank(nom)) {
+                        if (nom == null || StringsKt.isBlank(nom)) {
                             nom = null;
                         }
                         if (nom == null) {
@@ -388,18 +383,18 @@ public final class DispatchLambda2 implements Function2 {
                             composer3.startGroup(525293729);
                             composer3.endGroup(false);
                         }
-                        ProvidableLocal typeScaleLocal = TypeScaleLocals.LOCAL;
-                        TextBlock.render(nom, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(typeScaleLocal)).bodyLarge, composer3, 0, 0, 131070);
+                        ProvidableCompositionLocal typeScaleLocal = hg.a;
+                        ne.b(nom, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer3.consume(typeScaleLocal)).j, composer3, 0, 0, 131070);
                         double distance = candidate.distance;
                         // Distances under 1000 are shown in metres; from 1000 on they are divided
                         // by 1000 and shown with one decimal in the French locale, so 1234.0
                         // becomes "1,2 km".
-                        String distanceText = StringResources.formattedStringResource(R.string.carte_fusion_distance,
+                        String distanceText = j_2.l(R.string.carte_fusion_distance,
                                 new Object[]{distance < 1000.0 ? FutureCallback.formatNumber(distance) + " m"
                                 : String.format(Locale.FRANCE, "%.1f km",
                                 Arrays.copyOf(new Object[]{Double.valueOf(distance / 1000.0)}, 1))}, composer3);
-                        TextSpec distanceStyle = ((TypeScale) composer3.consume(typeScaleLocal)).bodySmall;
-                        TextBlock.render(distanceText, null, ((Palette) composer3.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer3, 0, 0,
+                        p0_2 distanceStyle = ((gg) composer3.consume(typeScaleLocal)).l;
+                        ne.b(distanceText, null, ((k2_2) composer3.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer3, 0, 0,
                                 131066);
                         // Closes the text column, then the row; each startReusableNode must be
                         // matched by one endGroup(true).
@@ -416,11 +411,11 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 12: {
                 MapLayer mapLayer = (MapLayer) first;
-                ValueHolder state = (MutableValue) second;
-                UiComposer composer4 = (UiComposer) obj;
+                State state = (MutableState) second;
+                i0_2 composer4 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final String stringResource = StringResources.stringResource(mapLayer.labelRes, composer4);
+                    final String stringResource = j_2.k(mapLayer.labelRes, composer4);
                     MapState mapState = (MapState) state.getValue();
                     List foyers = mapState.foyers;
                     // Layers at ordinals 0 to 2 count foyers, 3 counts observations and 4 counts
@@ -448,7 +443,7 @@ public final class DispatchLambda2 implements Function2 {
                         size = foyers.size();
                     }
                     // The label is formatted with the layer name and its count.
-                    TextBlock.render(StringResources.formattedStringResource(R.string.carte_couche_nombre, new Object[]{stringResource, size}, composer4), null, 0L, 0L, 0L, null,
+                    ne.b(j_2.l(R.string.carte_couche_nombre, new Object[]{stringResource, size}, composer4), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -457,19 +452,19 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 13:
                 ((Integer) obj2).getClass();
-                TalderenComposables.TalderenContent((TalderenData) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                TalderenComposables.TalderenContent((TalderenData) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).getClass();
-                UiComposables.RetryableContent((RetryState) first, (Function3) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(49));
+                UiComposables.RetryableContent((RetryState) first, (Function3) second, (i0_2) obj, s_2.H(49));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).getClass();
-                UiComposables.ErrorContent((ErrorState) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                UiComposables.ErrorContent((ErrorState) first, (Function0) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 16: {
                 ObservationViewModel exportViewModel = (ObservationViewModel) first;
-                MutableValue dialogState = (MutableValue) second;
+                MutableState dialogState = (MutableState) second;
                 ExportFormat formatChoisi = (ExportFormat) obj;
                 ExportOptions exportOptions = (ExportOptions) obj2;
                 Intrinsics.checkNotNullParameter(formatChoisi, "formatChoisi");
@@ -495,71 +490,71 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 17:
                 ((Integer) obj2).getClass();
-                DonneesScreenKt.afficherSynthese((Summary) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                DonneesScreenKt.afficherSynthese((Summary) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 18: {
                 Observation observation = (Observation) first;
                 String text = (String) second;
-                UiComposer composer5 = (UiComposer) obj;
+                i0_2 composer5 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                NodeApplier applier = composer5.applier;
+                Applier applier = composer5.applier;
                 if (composer5.shouldExecute(i, z1)) {
                     // The same 12 is used for the row padding and the spacing between its
                     // children.
                     float spacing = 12;
-                    Modifier2 padded = Paddings.all(EmptyModifier.INSTANCE, spacing);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(spacing), centerVertically, composer5, 54);
+                    t1.q_2 padded = d0.b_2.t(n_2.a, spacing);
+                    t1.h_2 centerVertically = t1.b_2.o;
+                    n1_2 rowPolicy = l1_2.a(d0.h_2.g(spacing), centerVertically, composer5, 54);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap = composer5.currentLocals();
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer5, padded);
-                    UiNodes.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    q1_2 localMap = composer5.currentLocals();
+                    t1.q_2 rowModifier = a_2.c(composer5, padded);
+                    h_2.c.getClass();
+                    f_2 constructor = t2.g_2.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeHelpers.setNodeValue(composer5, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    ComposeHelpers.setNodeValue(composer5, localMap, setLocals);
+                    e_2 setMeasurePolicy = t2.g_2.f;
+                    s_2.F(composer5, rowPolicy, setMeasurePolicy);
+                    e_2 setLocals = t2.g_2.e;
+                    s_2.F(composer5, localMap, setLocals);
                     Integer boxedHash = hashCode;
-                    NodeSetter setHash = NodeSetters.SET_HASH;
-                    ComposeHelpers.setNodeValue(composer5, boxedHash, setHash);
-                    NodeAction applyHash = NodeSetters.APPLY_HASH;
-                    ComposeHelpers.applyNode(composer5, applyHash);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposeHelpers.setNodeValue(composer5, rowModifier, setModifier);
+                    e_2 setHash = t2.g_2.g;
+                    s_2.F(composer5, boxedHash, setHash);
+                    d_2 applyHash = t2.g_2.h;
+                    s_2.B(composer5, applyHash);
+                    e_2 setModifier = t2.g_2.d;
+                    s_2.F(composer5, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The text column takes the remaining width so the attachments after it keep
                     // their size.
-                    WeightSpec weight = new WeightSpec(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer5, 0);
+                    a1_2 weight = new a1_2(1.0F, true);
+                    d0.q_2 columnPolicy = p_2.a(d0.h_2.c, t1.b_2.q, composer5, 0);
                     int columnHash = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap columnLocals = composer5.currentLocals();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer5, weight);
+                    q1_2 columnLocals = composer5.currentLocals();
+                    t1.q_2 columnModifier = a_2.c(composer5, weight);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer5, columnPolicy, setMeasurePolicy);
-                    ComposeHelpers.setNodeValue(composer5, columnLocals, setLocals);
+                    s_2.F(composer5, columnPolicy, setMeasurePolicy);
+                    s_2.F(composer5, columnLocals, setLocals);
                     NodeHelpers.applyHash(columnHash, composer5, setHash, composer5, applyHash);
-                    ComposeHelpers.setNodeValue(composer5, columnModifier, setModifier);
+                    s_2.F(composer5, columnModifier, setModifier);
                     DateTimeFormatter formatter = DateFormats.FORMATTER;
                     String dateText = DateFormats.format(observation.date);
-                    ProvidableLocal typeScaleLocal = TypeScaleLocals.LOCAL;
-                    TextBlock.render(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(typeScaleLocal)).bodyLarge, composer5, 0, 0, 131070);
-                    TextSpec bodyMedium = ((TypeScale) composer5.consume(typeScaleLocal)).bodyMedium;
-                    TextBlock.render(text, null, ((Palette) composer5.consume(PaletteLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer5, 0, 0,
+                    ProvidableCompositionLocal typeScaleLocal = hg.a;
+                    ne.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer5.consume(typeScaleLocal)).j, composer5, 0, 0, 131070);
+                    p0_2 bodyMedium = ((gg) composer5.consume(typeScaleLocal)).k;
+                    ne.b(text, null, ((k2_2) composer5.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer5, 0, 0,
                             131066);
                     composer5.endGroup(true);
                     // Attachments are placed inside the row, after the date and text column has
@@ -573,25 +568,25 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 19:
                 ((Integer) obj2).getClass();
-                ExportComponentsKt.ProspectionRow((ProspectionRowData) first, (Function1) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ExportComponentsKt.ProspectionRow((ObservationRow) first, (Function1) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 20: {
                 ContextMenuSource source = (ContextMenuSource) first;
                 ValueArrayTokens tokens = (ValueArrayTokens) second;
-                UiComposer composer6 = (UiComposer) obj;
+                i0_2 composer6 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean zChanged3 = composer6.changed(source);
                     Object rememberedValue4 = composer6.rememberedValue();
-                    if (zChanged3 || rememberedValue4 == ComposeDefaults.EMPTY) {
+                    if (zChanged3 || rememberedValue4 == m_2.a) {
                         // The menu data is held in a state built once per source and rebuilt only
                         // when the source changes; its value is read on every composition.
-                        rememberedValue4 = ComposeHelpers.stateOf(new FunctionReference(0, source, ContextMenuSource.class, "data",
+                        rememberedValue4 = SnapshotStateKt.derivedStateOf(new FunctionReference(0, source, ContextMenuSource.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 6));
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    ContextMenuRenderer.render(tokens, (MenuData) ((ValueHolder) rememberedValue4).getValue(), composer6, 0);
+                    ContextMenuRenderer.render(tokens, (MenuData) ((State) rememberedValue4).getValue(), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -599,36 +594,36 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 21:
                 ((Integer) obj2).getClass();
-                ContextMenuRenderer.render((ValueArrayTokens) first, (MenuData) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ContextMenuRenderer.render((ValueArrayTokens) first, (MenuData) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 22: {
                 DrawableRenderer drawableRenderer = (DrawableRenderer) first;
                 Drawable drawable = (Drawable) second;
                 ((Integer) obj2).getClass();
-                drawableRenderer.render(drawable, (UiComposer) obj, ComposeHelpers.updateChangedFlags(49));
+                drawableRenderer.render(drawable, (i0_2) obj, s_2.H(49));
                 return Unit.INSTANCE;
             }
             case 23:
                 ((Integer) obj2).getClass();
-                InterventionCards.SummaryCard((InterventionSummary) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                InterventionCards.SummaryCard((InterventionSummary) first, (Function0) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 24: {
-                MutableValue confirmState = (MutableValue) first;
+                MutableState confirmState = (MutableState) first;
                 InterventionEditViewModel viewModel = (InterventionEditViewModel) second;
-                UiComposer composer7 = (UiComposer) obj;
+                i0_2 composer7 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The confirm callback is rebuilt when either the confirmation state or the
                     // view model instance changes, so it never acts on a stale view model.
                     boolean zChanged4 = composer7.changed(confirmState) | composer7.changedInstance(viewModel);
                     Object rememberedValue5 = composer7.rememberedValue();
-                    if (zChanged4 || rememberedValue5 == ComposeDefaults.EMPTY) {
+                    if (zChanged4 || rememberedValue5 == m_2.a) {
                         rememberedValue5 = new ActionDispatch(28, viewModel, confirmState);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     // The tag "intervention_confirmer_suppression" is what tests use to find the
                     // confirm button.
-                    ButtonBlock.render((Function0) rememberedValue5, TestTags.testTag(EmptyModifier.INSTANCE, "intervention_confirmer_suppression"), false, null, null,
+                    ButtonBlock.render((Function0) rememberedValue5, TestTags.testTag(n_2.a, "intervention_confirmer_suppression"), false, null, null,
                             null, InterventionComponents.lambdaSlot7, composer7, 805306416, 508);
                 } else {
                     composer7.skipToGroupEnd();
@@ -637,23 +632,23 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 25:
                 ((Integer) obj2).getClass();
-                ZenvizaScreensKt.showEcheanceStatus((DueTracker) first, (Modifier2) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ZenvizaScreensKt.showEcheanceStatus((DueTracker) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showHistorySection((List) first, (Function1) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ZenvizaComposablesKt.showHistorySection((List) first, (Function1) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showEcheanceSection((EtatDetailZenviza) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ZenvizaComposablesKt.showEcheanceSection((EtatDetailZenviza) first, (Function0) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showZenvizaSection((Zenviza) first, (EtatDetailZenviza) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ZenvizaComposablesKt.showZenvizaSection((Zenviza) first, (EtatDetailZenviza) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showReleveDetails((ReleveZenviza) first, (Function0) second, (UiComposer) obj, ComposeHelpers.updateChangedFlags(1));
+                ZenvizaComposablesKt.showReleveDetails((ReleveZenviza) first, (Function0) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
         }
     }

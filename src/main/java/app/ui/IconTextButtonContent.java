@@ -1,5 +1,6 @@
 package app.ui;
 
+import a1.c0_2;
 import a1.g_2;
 
 public final class IconTextButtonContent implements l9.e_2 {

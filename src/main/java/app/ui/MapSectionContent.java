@@ -1,8 +1,9 @@
 package app.ui;
 
+import a1.c0_2;
 import app.ui.a3_2;
 import app.ui.b0_2;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.f2_2;
 import app.ui.gg;
 import app.ui.hg;

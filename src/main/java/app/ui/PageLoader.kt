@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dao.ParcelleQuery
+import app.dao.DatabaseQueries as ParcelleQuery
 import app.domain.Parcelle
 import app.geo.PhotoRecord
 import app.map2.ParcelCounters
@@ -57,7 +57,7 @@ class PageLoader(
 
     private suspend fun loadRecordDetails(vm: ObservationFormViewModel, bytes: ByteArray): Any {
         val result: Result<Any?> = try {
-            Result.success(w9.w_2.D(vm.ioDispatcher, androidx.lifecycle.q_2(vm, bytes, null, 7)))
+            Result.success(kotlinx.coroutines.withContext(vm.ioDispatcher, androidx.lifecycle.q_2(vm, bytes, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
         } catch (e: CancellationException) {
             // Cancellation is rethrown instead of being wrapped as a failed result, so a cancelled
             // load still stops the coroutine.

@@ -4,34 +4,34 @@ import app.backup.DonneesScreenKt;
 import app.backup.ExportSheetStateSetter;
 import kotlin.Unit;
 import app.domain.Zenviza;
-import app.flow.Callback;
-import app.flow.ComposeDefaults;
-import app.flow.ComposeHelpers;
-import app.flow.EmptyMarker;
-import app.flow.LocalsMap;
-import app.flow.UiComposer;
+import androidx.compose.runtime.MutableState;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
+import d1.s_2;
+import d1.q1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geojson.FeatureKind;
 import app.geojson.ResourceHelper;
-import app.geometry.IntBounds;
+import q3.k_2;
 import app.graphics.Bitmaps;
 import app.graphics.PivotPoint;
 import app.input.forms.InputFormKt;
 import app.intervention.InterventionComponents;
 import app.intervention.InterventionEditState;
-import app.layout.ColumnLayouts;
-import app.layout.LayoutPolicy;
-import app.layout.Sizes;
-import app.layout.Spacings;
+import t1.n_2;
+import t1.b_2;
+import t1.a_2;
+import a1.c0_2;
 import app.map.MapScreenKt;
 import app.map2.ParcelleFicheKt;
-import app.modifier.Alignments;
-import app.modifier.CenterAlignment;
-import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
-import app.node.UiNodeOps;
+import e3.p0_2;
+import d0.h_2;
+import d0.p_2;
+import d0.r1_2;
+import t2.g_2;
 import app.observation.ComposableSections;
 import app.observation.ObservationInputState;
 import app.observation.ResetFlagAction;
@@ -40,19 +40,18 @@ import app.zenviza.EtatSaisieReleve;
 import app.zenviza.ZenvizaComposablesKt;
 import app.semantics.HelpKeys;
 import app.suivi.SuiviScreens;
-import app.text.TextAppearance;
 import fr.brirovio.flavescence.R;
 
 // Content lambdas of several screens, selected by index, all bound to one state value.
 public final class ScreenContentLambda implements Function2 {
     public final int index;
-    public final Callback valueState;
+    public final MutableState valueState;
 
     /**
      * The index picks which case of invoke runs. Every case reads or writes this one state, and
      * what the state holds depends on the index: a pivot, a handler, text, a flag or a form state.
      */
-    public ScreenContentLambda(Callback mutableState, int i) {
+    public ScreenContentLambda(MutableState mutableState, int i) {
         this.index = i;
         this.valueState = mutableState;
     }
@@ -65,25 +64,25 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         String str = null;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker emptyValue = ComposeDefaults.INSTANCE;
+        n_2 modifier = n_2.a;
+        f_2 emptyValue = m_2.a;
         // Always false, so each "? true : z" below is just the test (flags & 3) != 2.
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        Callback valueState = this.valueState;
+        MutableState valueState = this.valueState;
         switch (i) {
             case 0: {
-                IntBounds bounds = (IntBounds) obj;
-                IntBounds target = (IntBounds) obj2;
+                k_2 bounds = (k_2) obj;
+                k_2 target = (k_2) obj2;
                 float spacing = LayoutMetrics.spacing;
-                int left = target.left;
-                int bottom = target.bottom;
-                int right = target.right;
-                int top = target.top;
-                int outerRight = bounds.right;
-                int outerTop = bounds.top;
-                int outerBottom = bounds.bottom;
-                int outerLeft = bounds.left;
+                int left = target.a;
+                int bottom = target.d;
+                int right = target.c;
+                int top = target.b;
+                int outerRight = bounds.c;
+                int outerTop = bounds.b;
+                int outerBottom = bounds.d;
+                int outerLeft = bounds.a;
                 // Stays 1 when the target ends at or before the outer top, which puts the pivot on
                 // the target's bottom edge.
                 float fractionY = 1.0F;
@@ -95,13 +94,13 @@ public final class ScreenContentLambda implements Function2 {
                     // gets it on its left edge (0, set below).
                     if (right <= outerLeft) {
                         fractionX = 1.0F;
-                    } else if (target.width() != 0) {
+                    } else if (target.c() != 0) {
                         // This is the midpoint of the horizontal overlap, measured from the
                         // target's left edge. The sum is halved in integer arithmetic before the
                         // float division. Example: bounds 0..100 and target 50..150 overlap on
                         // 50..100, the midpoint is 75, and (75 - 50) / 100 = 0.25.
                         int max = Math.max(outerLeft, left);
-                        fractionX = (float) ((Math.min(bounds.right, right) + max) / 2 - left) / target.width();
+                        fractionX = (float) ((Math.min(bounds.c, right) + max) / 2 - left) / target.c();
                     } else {
                         // With zero width the float division would give NaN or an infinite
                         // fraction, so the pivot falls back to 0.
@@ -141,17 +140,17 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 of the flags and whether the low two bits equal 2 are passed to
                 // shouldRender. When it declines, skipToGroupEnd keeps the composer's group
                 // structure aligned. Every composable case below opens with this test.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    LayoutPolicy policy = ColumnLayouts.policy(Spacings.spacedBy(8), CenterAlignment.HORIZONTAL, composer, 6);
+                    d0.q_2 policy = p_2.a(h_2.g(8), b_2.r, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalsMap localMap = composer.currentLocals();
-                    UiModifier materialized = Alignments.materialize(composer, modifier);
-                    Function0 factory = UiNodeOps.CONSTRUCTOR;
+                    q1_2 localMap = composer.currentLocals();
+                    t1.q_2 materialized = a_2.c(composer, modifier);
+                    Function0 factory = g_2.b;
                     // startNode must be matched by end(true). A node is created only while
                     // inserting; otherwise the existing node is reused.
                     composer.startNode();
@@ -162,13 +161,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // These setters apply to the node just started, so they must come after
                     // createNode or useNode and before end(true).
-                    ComposeHelpers.set(composer, policy, UiNodeOps.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(composer, localMap, UiNodeOps.SET_LOCALS);
-                    ComposeHelpers.set(composer, hashCode, UiNodeOps.SET_KEY);
-                    ComposeHelpers.applyKey(composer, UiNodeOps.APPLY_KEY);
-                    ComposeHelpers.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    s_2.F(composer, policy, g_2.f);
+                    s_2.F(composer, localMap, g_2.e);
+                    s_2.F(composer, hashCode, g_2.g);
+                    s_2.B(composer, g_2.h);
+                    s_2.F(composer, materialized, g_2.d);
                     String value = (String) valueState.getValue();
-                    UiModifier tagged = HelpKeys.tagged(Sizes.FILL_WIDTH, "carte_champ_nom_foyer");
+                    t1.q_2 tagged = HelpKeys.tagged(r1_2.a, "carte_champ_nom_foyer");
                     // The setter is rebuilt when the state object changes or nothing is stored
                     // yet. Otherwise the remembered one is reused on later passes.
                     boolean changed = composer.changed(valueState);
@@ -178,9 +177,9 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, MapScreenKt.renameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    String help = ResourceHelper.getString(R.string.carte_foyer_renommer_aide, composer);
-                    TextAppearance style = ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodyStyle;
-                    Texts.show(help, null, ((UiSettings) composer.consume(SettingsKey.Local)).hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    String help = ResourceHelper.getString2(R.string.carte_foyer_renommer_aide, composer);
+                    p0_2 style = ((gg) composer.consume(hg.a)).k;
+                    ne.b(help, null, ((k2_2) composer.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Closes the node opened by startNode, after both children are emitted.
                     composer.end(true);
                 } else {
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     StatusBadge.INSTANCE.show((Boolean) valueState.getValue(), null, composer, 0);
@@ -199,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -209,14 +208,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new StateToggleAction(valueState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, InputFormKt.coordinateLambda, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, InputFormKt.coordinateLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -224,14 +223,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new StateToggleAction(valueState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, InputFormKt.clearLambda, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, InputFormKt.clearLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     StatusBadge.INSTANCE.show((Boolean) valueState.getValue(), null, composer, 0);
@@ -241,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     StatusBadge.INSTANCE.show((Boolean) valueState.getValue(), null, composer, 0);
@@ -251,30 +250,30 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    LayoutPolicy policy = ColumnLayouts.policy(Spacings.spacedBy(8), CenterAlignment.HORIZONTAL, composer, 6);
+                    d0.q_2 policy = p_2.a(h_2.g(8), b_2.r, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalsMap localMap = composer.currentLocals();
-                    UiModifier materialized = Alignments.materialize(composer, modifier);
-                    Function0 factory = UiNodeOps.CONSTRUCTOR;
+                    q1_2 localMap = composer.currentLocals();
+                    t1.q_2 materialized = a_2.c(composer, modifier);
+                    Function0 factory = g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, policy, UiNodeOps.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(composer, localMap, UiNodeOps.SET_LOCALS);
-                    ComposeHelpers.set(composer, hashCode, UiNodeOps.SET_KEY);
-                    ComposeHelpers.applyKey(composer, UiNodeOps.APPLY_KEY);
-                    ComposeHelpers.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    s_2.F(composer, policy, g_2.f);
+                    s_2.F(composer, localMap, g_2.e);
+                    s_2.F(composer, hashCode, g_2.g);
+                    s_2.B(composer, g_2.h);
+                    s_2.F(composer, materialized, g_2.d);
                     // The help text is emitted before the password field, so it sits above it in
                     // the column.
-                    Texts.show(ResourceHelper.getString(R.string.donnees_sauvegarde_restauration_mot_de_passe_aide, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodyStyle, composer, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.donnees_sauvegarde_restauration_mot_de_passe_aide, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(hg.a)).k, composer, 0, 0, 131070);
                     String value = (String) valueState.getValue();
-                    String label = ResourceHelper.getString(R.string.donnees_sauvegarde_champ_mot_de_passe, composer);
+                    String label = ResourceHelper.getString2(R.string.donnees_sauvegarde_champ_mot_de_passe, composer);
                     Object rememberedValue = composer.rememberedValue();
                     // The setter is created once, like in case 4, with no changed() check.
                     if (rememberedValue == emptyValue) {
@@ -289,11 +288,11 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // In edit mode the correction title is shown; otherwise the declaration title.
-                    Texts.show(ResourceHelper.getString(((InterventionEditState) valueState.getValue()).editMode ? R.string.intervention_titre_correction
+                    ne.b(ResourceHelper.getString2(((InterventionEditState) valueState.getValue()).editMode ? R.string.intervention_titre_correction
                             : R.string.intervention_titre_declaration, composer),
                             HelpKeys.tagged(modifier, "intervention_formulaire_titre"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 48, 0, 262140);
@@ -303,7 +302,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // The button action is rebuilt whenever the state object changes.
@@ -313,18 +312,18 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, InterventionComponents.lambdaSlot8, composer, 805306368, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, InterventionComponents.lambdaSlot8, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // The title depends on whether the trap form is editing or creating.
-                    Texts.show(ResourceHelper.getString(((EtatCreationZenviza) valueState.getValue()).modeEdition ? R.string.modification_zenviza_titre
+                    ne.b(ResourceHelper.getString2(((EtatCreationZenviza) valueState.getValue()).modeEdition ? R.string.modification_zenviza_titre
                             : R.string.creation_zenviza_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
@@ -333,7 +332,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     boolean changed = composer.changed(valueState);
@@ -342,14 +341,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.releveFormContent, composer, 805306368, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.releveFormContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Every startGroup on each path is matched by end(false), even for empty
@@ -398,14 +397,14 @@ public final class ScreenContentLambda implements Function2 {
                         composer.end(false);
                     }
                     // By this point str has been set on every path.
-                    Texts.show(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     boolean changed = composer.changed(valueState);
@@ -414,19 +413,19 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.zenvizaSectionContent, composer, 805306368, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.zenvizaSectionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // In edit mode the modification title is shown; otherwise the plain entry
                     // title.
-                    Texts.show(ResourceHelper.getString(((ObservationInputState) valueState.getValue()).editMode ? R.string.saisie_titre_modification
+                    ne.b(ResourceHelper.getString2(((ObservationInputState) valueState.getValue()).editMode ? R.string.saisie_titre_modification
                             : R.string.saisie_titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
@@ -435,7 +434,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -443,14 +442,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda38, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda38, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     boolean changed = composer.changed(valueState);
@@ -461,14 +460,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda53, composer, 805306368, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda53, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -476,14 +475,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda63, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda63, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -491,14 +490,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda65, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda65, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -506,35 +505,35 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda59, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ComposableSections.composedLambda59, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // Same column as case 2, but with 12 between children.
-                    LayoutPolicy policy = ColumnLayouts.policy(Spacings.spacedBy(12), CenterAlignment.HORIZONTAL, composer, 6);
+                    d0.q_2 policy = p_2.a(h_2.g(12), b_2.r, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalsMap localMap = composer.currentLocals();
-                    UiModifier materialized = Alignments.materialize(composer, modifier);
-                    Function0 factory = UiNodeOps.CONSTRUCTOR;
+                    q1_2 localMap = composer.currentLocals();
+                    t1.q_2 materialized = a_2.c(composer, modifier);
+                    Function0 factory = g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, policy, UiNodeOps.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(composer, localMap, UiNodeOps.SET_LOCALS);
-                    ComposeHelpers.set(composer, hashCode, UiNodeOps.SET_KEY);
-                    ComposeHelpers.applyKey(composer, UiNodeOps.APPLY_KEY);
-                    ComposeHelpers.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    s_2.F(composer, policy, g_2.f);
+                    s_2.F(composer, localMap, g_2.e);
+                    s_2.F(composer, hashCode, g_2.g);
+                    s_2.B(composer, g_2.h);
+                    s_2.F(composer, materialized, g_2.d);
                     String value = (String) valueState.getValue();
-                    UiModifier tagged = HelpKeys.tagged(Sizes.FILL_WIDTH, "detail_champ_nom_foyer");
+                    t1.q_2 tagged = HelpKeys.tagged(r1_2.a, "detail_champ_nom_foyer");
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
                         // Unlike case 2, this setter is created once, with no changed() check.
@@ -542,7 +541,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, ComposableSections.composedLambda61, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    Texts.show(ResourceHelper.getString(R.string.detail_foyer_dialogue_aide, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).bodyStyle, composer, 0, 0, 131070);
+                    ne.b(ResourceHelper.getString2(R.string.detail_foyer_dialogue_aide, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(hg.a)).k, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -550,13 +549,13 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     String value = (String) valueState.getValue();
                     // The tag is placed on the plain modifier, not the full-width one used in
                     // cases 2 and 21.
-                    UiModifier tagged = HelpKeys.tagged(modifier, "parcelle_dialogue_nom");
+                    t1.q_2 tagged = HelpKeys.tagged(modifier, "parcelle_dialogue_nom");
                     boolean changed = composer.changed(valueState);
                     Object rememberedValue = composer.rememberedValue();
                     // The setter is rebuilt when the state object changes, as in case 2.
@@ -571,7 +570,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -579,14 +578,14 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaR2, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaR2, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -594,7 +593,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaX2, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaX2, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -602,7 +601,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             // Runs for any index outside 0 to 24.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                i0_2 composer = (i0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -610,7 +609,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PositionResult.iconButton((Function0) rememberedValue, null, false, null, null, null, SuiviScreens.composable27, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, SuiviScreens.composable27, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

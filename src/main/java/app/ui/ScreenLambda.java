@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
+import a1.c0_2;
 import android.content.Context;
 
 import app.ui.a3_2;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.gg;
 import app.ui.h9_2;
 import app.ui.hg;
@@ -57,7 +59,7 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 1:
                 {
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     l9.c_2 onEvent = (l9.c_2) second;
                     l9.a_2 onDispose = (l9.a_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
@@ -268,13 +270,13 @@ public final class ScreenLambda implements l9.e_2 {
                             warningIcon = builder.b();
                             x7.s_2.c = warningIcon;
                         }
-                        d1.x2 colorSchemeLocal = l2_2.a;
+                        androidx.compose.runtime.CompositionLocal colorSchemeLocal = l2_2.a;
                         long errorColor = ((k2_2) composer.j(colorSchemeLocal)).w;
                         // The icon is drawn at size 48 and tinted with field w of the k2_2 read
                         // from l2_2.a. The last warning line reuses that same colour.
                         z7_2.b(warningIcon, null, d0.r1_2.k(companion, 48), errorColor, composer, 432, 0);
                         String title = x7.j_2.k(R.string.demarrage_erreur_titre, composer);
-                        d1.x2 typographyLocal = hg.a;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = hg.a;
                         ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).f,
                                 composer, 0, 0, 131070);
                         // Ordinal 0 picks demarrage_erreur_cle and ordinal 1 picks
@@ -396,7 +398,7 @@ public final class ScreenLambda implements l9.e_2 {
                         d1.s_2.B(composer, t2.g_2.h);
                         d1.s_2.F(composer, materialized, t2.g_2.d);
                         String aide = x7.j_2.k(R.string.donnees_sauvegarde_dialogue_aide, composer);
-                        d1.x2 typographyLocal = hg.a;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = hg.a;
                         ne.b(aide, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).l,
                                 composer, 0, 0, 131070);
                         String motDePasseValue = (String) motDePasse.getValue();
@@ -494,7 +496,7 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 21:
                 {
-                    d1.w2 etatFormulaire = (d1.w2) first;
+                    State etatFormulaire = (State) first;
                     l9.a_2 onRetour = (l9.a_2) second;
                     l9.c_2 onSauvegarder = (l9.c_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
@@ -573,7 +575,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     l9.e_2 onRetour = (l9.e_2) first;
                     // Cast as androidx.compose.runtime.MutableState but used only through the d1.w2 view, for reading its value.
-                    d1.w2 quartier = (androidx.compose.runtime.MutableState) second;
+                    State quartier = (androidx.compose.runtime.MutableState) second;
                     androidx.compose.runtime.MutableState onCreerParcelle = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;

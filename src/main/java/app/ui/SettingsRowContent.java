@@ -1,5 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
+import a1.c0_2;
 import a1.g_2;
 
 public final class SettingsRowContent implements l9.e_2 {
@@ -67,7 +69,7 @@ public final class SettingsRowContent implements l9.e_2 {
             // The keyed group wraps only the color animation and is closed right after.
             composer.a0(-969417610);
             v.b1_2 transitionParams = c0_2.A(c1.g0_2.DefaultEffects, composer);
-            d1.w2 colorState = u.a1_2.a(backgroundEnabledColor, transitionParams, composer);
+            State colorState = u.a1_2.a(backgroundEnabledColor, transitionParams, composer);
             composer.p(false);
             String str = this.text;
             // The animated value, not the target chosen above, is passed to ne.b as the text

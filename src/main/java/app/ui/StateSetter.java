@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ import result.LaunchResult;
 import semantics.SchemaEditor;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Callback that writes its argument into a state holder, selected by kind. It returns Unit for
@@ -25,9 +26,9 @@ import text.StringOps;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final app.flow.Callback mediaState;
+    public final MutableState mediaState;
 
-    public StateSetter(app.flow.Callback mediaState, int kind) {
+    public StateSetter(MutableState mediaState, int kind) {
         this.kind = kind;
         this.mediaState = mediaState;
     }
@@ -35,13 +36,13 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        app.flow.Callback mediaState = this.mediaState;
+        MutableState mediaState = this.mediaState;
         switch (this.kind) {
             case 0: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 // The label is set only for non-blank text. Blank or whitespace-only values leave
                 // the semantics untouched.
-                if (!StringOps.isBlank((CharSequence) mediaState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mediaState.getValue())) {
                     String value = (String) mediaState.getValue();
                     KProperty[] properties = SchemaEditor.PROPERTIES;
                     semanticsBuilder.set(SemanticsKeys.LABEL, value);

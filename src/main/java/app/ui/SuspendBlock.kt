@@ -14,9 +14,9 @@ import app.database.RecordDaoImpl
 import app.detail.DetailError
 import app.detail.DetailListViewModel
 import app.detail.DetailViewModel
-import app.location.LocationResult
+import app.geo.PositionFix as LocationResult
 import app.map.MapViewModel
-import app.map.model.LocationError
+import app.input.forms.PositionError as LocationError
 import app.network.FoyerException
 import app.network.StatutException
 import app.overview.OverviewViewModel
@@ -109,7 +109,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             6 -> {
-                ((payload as w9.l_2) as w9.m_2).h0()
+                ((payload as kotlinx.coroutines.Deferred<*>) as w9.m_2).h0()
                 Unit
             }
             // Returns a Boolean rather than Unit: true when the store holds at least one item.
@@ -159,18 +159,18 @@ class SuspendBlock private constructor(
                 // the UI shows progress while it waits.
                 viewModel.state.update { it.copy(isLocating = true, locationError = null) }
                 when (val result = viewModel.locationProvider.currentLocation()) {
-                    is LocationResult.Found -> viewModel.state.update {
+                    is app.geo.Fix -> viewModel.state.update {
                         it.copy(
-                            position = result.location,
+                            position = result.position,
                             isLocating = false,
                             locationError = null,
                             positionRequestCount = it.positionRequestCount + 1L,
                         )
                     }
-                    LocationResult.PermissionRefused -> viewModel.state.update {
+                    is LocationResult.PermissionRefused -> viewModel.state.update {
                         it.copy(isLocating = false, locationError = LocationError.PERMISSION_REFUSEE)
                     }
-                    LocationResult.GpsUnavailable -> viewModel.state.update {
+                    is LocationResult.Unavailable -> viewModel.state.update {
                         it.copy(isLocating = false, locationError = LocationError.GPS_INDISPONIBLE)
                     }
                 }

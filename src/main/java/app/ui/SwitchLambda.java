@@ -1,12 +1,13 @@
 package app.ui;
 
+import a1.c0_2;
 import app.ui.a3_2;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.m5_2;
 import app.ui.rf;
 import app.ui.v0_2;
 import app.ui.w0_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import app.domain.Parcelle;
 import app.input.forms.DateTimeLabels;
 import app.input.forms.InputFormKt;
@@ -36,7 +37,7 @@ public final class SwitchLambda implements l9.e_2 {
    public final Object first;
    public final Object fifth;
 
-   public SwitchLambda(b1_2 viewModel, l9.a_2 action, x8.c_2 callback, t1.q_2 modifier, Object extra, int mask, int variant) {
+   public SwitchLambda(ViewModel viewModel, l9.a_2 action, x8.c_2 callback, t1.q_2 modifier, Object extra, int mask, int variant) {
 	      this.variant = variant;
 	      this.second = viewModel;
 	      this.third = action;
@@ -44,7 +45,7 @@ public final class SwitchLambda implements l9.e_2 {
 	      this.first = modifier;
 	      this.fifth = extra;
 	   }
-   public SwitchLambda(b1_2 viewModel, l9.a_2 action, x8.c_2 callback, x8.c_2 secondCallback, t1.q_2 modifier, int mask, int variant) {
+   public SwitchLambda(ViewModel viewModel, l9.a_2 action, x8.c_2 callback, x8.c_2 secondCallback, t1.q_2 modifier, int mask, int variant) {
       this.variant = variant;
       this.second = viewModel;
       this.third = action;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Runs one of several small actions, chosen by {@code caseIndex}, on the three captured values.
@@ -56,7 +59,7 @@ public final class SwitchTask implements Function0 {
      * Same layout as above: the view model goes in first, the scope in third and the extra value
      * in second.
      */
-    public SwitchTask(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.b1_2 viewModel, Object d0Value, int caseIndex) {
+    public SwitchTask(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.ViewModel viewModel, Object d0Value, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = scope;
         this.first = viewModel;
@@ -87,7 +90,7 @@ public final class SwitchTask implements Function0 {
             case 1: {
                 OutcomeListener node = (OutcomeListener) this.first;
                 app.density.Density density = (app.density.Density) this.second;
-                app.flow.State state = (app.flow.Callback) this.third;
+                State state = (MutableState) this.third;
                 long packedSize = NodeMetrics.size(node);
                 // The high 32 bits hold the width's float bits and the low 32 bits hold the
                 // height's.
@@ -102,7 +105,7 @@ public final class SwitchTask implements Function0 {
             case 2: {
                 Dialog2 dialog = (Dialog2) this.first;
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.third;
-                app.flow.Callback callback = (app.flow.Callback) this.second;
+                MutableState callback = (MutableState) this.second;
                 // Only a dialog that is showing is dismissed and its flag cleared. Otherwise
                 // nothing changes.
                 if (dialog.isShowing()) {
@@ -150,7 +153,7 @@ public final class SwitchTask implements Function0 {
             }
             // Case 3 always ends by throwing, so nothing falls through into this case.
             case 4: {
-                app.flow.DerivedValue state2 = (app.flow.DerivedValue) this.first;
+                State state2 = (State) this.first;
                 app.list.ListState pair = (app.list.ListState) this.second;
                 app.list.ItemScope theme = (app.list.ItemScope) this.third;
                 // Interval content and the nearest range are read when run() is called, not when
@@ -171,7 +174,7 @@ public final class SwitchTask implements Function0 {
                 int position = layout.position;
                 Integer groupId = null;
                 List frames = app.support.ColumnIndexes.framesAt(layout, null, position, null);
-                app.trace.SourceFrame firstFrame = (app.trace.SourceFrame) app.util.CollectionUtils.firstOrNull(frames);
+                app.trace.SourceFrame firstFrame = (app.trace.SourceFrame) kotlin.collections.CollectionsKt.firstOrNull(frames);
                 if (firstFrame != null) {
                     groupId = firstFrame.groupId;
                 }
@@ -179,22 +182,22 @@ public final class SwitchTask implements Function0 {
                 // only for a known group with at least one frame.
                 List related = count.framesFor(groupId);
                 if (groupId != null && !related.isEmpty()) {
-                    app.trace.SourceFrame quad = (app.trace.SourceFrame) app.util.CollectionUtils.first(related);
-                    List rest = app.util.CollectionUtils.drop(related, 1);
+                    app.trace.SourceFrame quad = (app.trace.SourceFrame) kotlin.collections.CollectionsKt.first(related);
+                    List rest = kotlin.collections.CollectionsKt.drop(related, 1);
                     int line = quad.line;
                     app.source.SourceLocation location = quad.location;
                     quad.getClass(); // Null pointer check
                     // The head of the related list is replaced by a copy carrying the group id.
                     // The rest keep their order.
                     app.trace.SourceFrame quad2 = new app.trace.SourceFrame(line, location, groupId);
-                    related = app.util.CollectionUtils.plus(app.geojson.ListUtils.listOf(quad2), rest);
+                    related = kotlin.collections.CollectionsKt.plus(app.geojson.ListUtils.listOf(quad2), rest);
                 }
                 // The frames at the position come first, followed by the related ones.
-                return new app.trace.FrameTrace(app.util.CollectionUtils.plus(frames, related), count.snapshot());
+                return new app.trace.FrameTrace(kotlin.collections.CollectionsKt.plus(frames, related), count.snapshot());
             }
             case 6: {
                 app.relocation.RelocationNode node = (app.relocation.RelocationNode) this.first;
-                app.geometry.Rect2 bounds = app.relocation.RelocationNode.localBounds(node, (app.node.Coordinates) this.second, (Function0) this.third);
+                app.geometry.Rect2 bounds = app.relocation.RelocationNode.localBounds(node, (androidx.compose.ui.layout.LayoutCoordinates) this.second, (Function0) this.third);
                 app.geometry.Rect2 moved;
                 // A null local bounds result makes the whole case return null.
                 if (bounds != null) {
@@ -227,13 +230,13 @@ public final class SwitchTask implements Function0 {
                 Function1 function0 = (Function1) this.first;
                 Function0 onDone = (Function0) this.second;
                 // The callback receives the value first, and onDone runs after it.
-                function0.invoke((int) ((app.flow.PrimitiveState) this.third).primitiveValue());
+                function0.invoke((int) ((androidx.compose.runtime.IntState) this.third).getIntValue());
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 9: {
                 Function1 function02 = (Function1) this.first;
-                app.flow.Callback callback3 = (app.flow.Callback) this.third;
+                MutableState callback3 = (MutableState) this.third;
                 function02.invoke(this.second);
                 callback3.setValue(false);
                 return Unit.INSTANCE;
@@ -255,7 +258,7 @@ public final class SwitchTask implements Function0 {
             }
             case 11: {
                 app.backup.ObservationViewModel observationViewModel = (app.backup.ObservationViewModel) this.first;
-                app.flow.Callback callback4 = (app.flow.Callback) this.second;
+                MutableState callback4 = (MutableState) this.second;
                 app.domain.Parcelle parcelle = (app.domain.Parcelle) this.third;
                 callback4.setValue(false);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = observationViewModel.uiState;
@@ -274,7 +277,7 @@ public final class SwitchTask implements Function0 {
             case 12: {
                 DateSelection state4 = (DateSelection) this.first;
                 Function1 function03 = (Function1) this.second;
-                app.flow.Callback callback5 = (app.flow.Callback) this.third;
+                MutableState callback5 = (MutableState) this.third;
                 Number epochMillis = state4.selectedMillis();
                 // With no selected date the callback is skipped, but the dialog is still closed.
                 if (epochMillis != null) {
@@ -295,7 +298,7 @@ public final class SwitchTask implements Function0 {
                 // The second value is sent as parcelleId and the third as foyerId.
                 args[0] = new Pair("parcelleId", id);
                 args[1] = new Pair("foyerId", dialogMode);
-                lazy.prefetch.Navigator.navigate(navigator, app.support.Routes.withArgs("saisie_intervention", app.geojson.ListUtils.mapOf(args)));
+                lazy.prefetch.Navigator.navigate(navigator, app.support.Routes.withArgs("saisie_intervention", kotlin.collections.MapsKt.mapOf(args)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -306,7 +309,7 @@ public final class SwitchTask implements Function0 {
                 String permission = "android.permission.ACCESS_FINE_LOCATION";
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. Either the fine or the
                 // coarse grant is enough to start; otherwise both are requested together.
-                if (app.support.ColumnIndexes.checkPermission(context, permission) == 0 || app.support.ColumnIndexes.checkPermission(context, (permission = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0 || androidx.core.content.ContextCompat.checkSelfPermission(context, (permission = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
                     loginHelper.startLocation();
                 } else {
                     launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
@@ -328,7 +331,7 @@ public final class SwitchTask implements Function0 {
                 String permission2 = "android.permission.ACCESS_FINE_LOCATION";
                 // Same grant rule as case 14: either the fine or the coarse location grant lets it
                 // locate.
-                if (app.support.ColumnIndexes.checkPermission(context3, permission2) == 0 || app.support.ColumnIndexes.checkPermission(context3, (permission2 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context3, permission2) == 0 || androidx.core.content.ContextCompat.checkSelfPermission(context3, (permission2 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
                     poiViewModel.locate();
                 } else {
                     launcher2.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
@@ -338,7 +341,7 @@ public final class SwitchTask implements Function0 {
             case 17: {
                 app.observation.PoiViewModel poiViewModel2 = (app.observation.PoiViewModel) this.first;
                 Function0 function04 = (Function0) this.second;
-                int ordinal = ((app.observation.PrioritiesState) ((app.flow.Callback) this.third).getValue()).source.ordinal();
+                int ordinal = ((app.observation.PrioritiesState) ((MutableState) this.third).getValue()).source.ordinal();
                 // Ordinal 0 runs the supplier and ordinal 1 restarts positioning. Any other
                 // ordinal throws.
                 if (ordinal == 0) {
@@ -362,7 +365,7 @@ public final class SwitchTask implements Function0 {
                 Intrinsics.checkNotNullParameter(context4, "contexte");
                 String permission3 = "android.permission.ACCESS_FINE_LOCATION";
                 // Same grant rule as case 14, applied before starting sync.
-                if (app.support.ColumnIndexes.checkPermission(context4, permission3) == 0 || app.support.ColumnIndexes.checkPermission(context4, (permission3 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context4, permission3) == 0 || androidx.core.content.ContextCompat.checkSelfPermission(context4, (permission3 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
                     view4.startSync();
                 } else {
                     launcher3.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
@@ -371,8 +374,8 @@ public final class SwitchTask implements Function0 {
             }
             case 19: {
                 Function0 pickedHue = (Function0) this.first;
-                app.flow.State picked = (app.flow.Callback) this.second;
-                app.flow.Callback confirmVisible = (app.flow.Callback) this.third;
+                State picked = (MutableState) this.second;
+                MutableState confirmVisible = (MutableState) this.third;
                 app.observation.ObservationInputState inputState = (app.observation.ObservationInputState) picked.getValue();
                 // The supplier runs directly only when nothing would be lost: the draft equals its
                 // reference, there are no photos and none are in progress. Otherwise a
@@ -387,7 +390,7 @@ public final class SwitchTask implements Function0 {
             case 20: {
                 app.observation.ObservationFormViewModel viewModel5 = (app.observation.ObservationFormViewModel) this.first;
                 app.geo.PhotoRecord record = (app.geo.PhotoRecord) this.second;
-                app.flow.Callback flag = (app.flow.Callback) this.third;
+                MutableState flag = (MutableState) this.third;
                 viewModel5.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel5.uiState;
                 while (true) {
@@ -421,18 +424,18 @@ public final class SwitchTask implements Function0 {
             }
             case 22: {
                 Function2 key = (Function2) this.first;
-                app.flow.State flag2 = (app.flow.Callback) this.second;
-                app.flow.State action = (app.flow.Callback) this.third;
+                State flag2 = (MutableState) this.second;
+                State action = (MutableState) this.third;
                 String name = (String) flag2.getValue();
                 String details = (String) action.getValue();
                 // A blank details string is passed as null.
-                key.invoke(name, app.strings.StringOps.isBlank(details) ? null : details);
+                key.invoke(name, kotlin.text.StringsKt.isBlank(details) ? null : details);
                 return Unit.INSTANCE;
             }
             case 23: {
                 app.observation.PhotoViewModel viewModel6 = (app.observation.PhotoViewModel) this.first;
                 app.model.ObservationStatus source4 = (app.model.ObservationStatus) this.second;
-                ((app.flow.Callback) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 viewModel6.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = viewModel6.mutableState;
                 // While a transition is in progress, the selection is cleared but nothing else
@@ -448,16 +451,16 @@ public final class SwitchTask implements Function0 {
             }
             case 24: {
                 String text2 = (String) this.first;
-                app.flow.Callback textState = (app.flow.Callback) this.second;
-                app.flow.Callback activeCallback = (app.flow.Callback) this.third;
+                MutableState textState = (MutableState) this.second;
+                MutableState activeCallback = (MutableState) this.third;
                 textState.setValue(text2);
                 activeCallback.setValue(true);
                 return Unit.INSTANCE;
             }
             case 25: {
                 app.observation.PhotoViewModel viewModel7 = (app.observation.PhotoViewModel) this.first;
-                app.flow.Callback dialogVisible = (app.flow.Callback) this.second;
-                app.flow.State flag3 = (app.flow.Callback) this.third;
+                MutableState dialogVisible = (MutableState) this.second;
+                State flag3 = (MutableState) this.third;
                 // The dialog is hidden in every case. The job runs only when no household
                 // operation is in progress and an observation is loaded.
                 dialogVisible.setValue(false);
@@ -481,7 +484,7 @@ public final class SwitchTask implements Function0 {
             case 26: {
                 app.observation.PhotoViewModel photoViewModel = (app.observation.PhotoViewModel) this.first;
                 app.domain.Photo photo = (app.domain.Photo) this.second;
-                app.flow.Callback selected = (app.flow.Callback) this.third;
+                MutableState selected = (MutableState) this.third;
                 photoViewModel.getClass();
                 w9.w_2.v(androidx.lifecycle.u0_2.h(photoViewModel), null, null, new app.backup2.BackupRestorer(photoViewModel, photo, null), 3);
                 // The selection is cleared right after the restore job is launched, without
@@ -492,7 +495,7 @@ public final class SwitchTask implements Function0 {
             case 27: {
                 app.map2.MapViewModel found = (app.map2.MapViewModel) this.first;
                 app.cadastre2.CadastralZone zone = (app.cadastre2.CadastralZone) this.second;
-                ((app.flow.Callback) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 String codeInsee = zone.inseeCode;
                 found.getClass();
                 Intrinsics.checkNotNullParameter(codeInsee, "codeInsee");

@@ -1,17 +1,18 @@
 package app.ui;
 
+import a1.c0_2;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.d2_2;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.i2_2;
 import app.ui.l5_2;
 import app.ui.lc;
-import app.ui.mc;
+import androidx.compose.material3.SheetValue;
 import app.ui.ne;
 import app.ui.o8_2;
 import app.ui.pb;
@@ -89,35 +90,35 @@ public final class SwitchingLambda implements l9.e_2 {
                 // Hidden always gets an anchor at the full height, so the map is never empty.
                 float fullHeight = q3.a_2.g(((q3.a_2) p1).a);
                 Map map = new LinkedHashMap<>();
-                mc target = mc.Hidden;
+                SheetValue target = SheetValue.Hidden;
                 map.put(target, fullHeight);
                 // The low 32 bits of size.a are the content height. With a full height of 1000, a
                 // height of 800 gives Hidden 1000, PartiallyExpanded 500 and Expanded 200. A
                 // height of 300 gives no PartiallyExpanded and Expanded 700. A height of 0 leaves
                 // only Hidden. PartiallyExpanded is also left out when sheetState.a is set.
                 if ((int) (size.a & 0xffffffffL) > fullHeight / 2 && !sheetState.a) {
-                    map.put(mc.PartiallyExpanded, fullHeight / 2.0F);
+                    map.put(SheetValue.PartiallyExpanded, fullHeight / 2.0F);
                 }
                 int height = (int) (size.a & 0xffffffffL);
                 if (height != 0) {
                     // Clamped at zero, so content taller than the full height still anchors at 0.
-                    map.put(mc.Expanded, Math.max(0.0F, fullHeight - height));
+                    map.put(SheetValue.Expanded, Math.max(0.0F, fullHeight - height));
                 }
                 b1.y0 anchors = new b1.y0(map);
                 // The target follows the current value's ordinal and falls back when that anchor
                 // is missing. Ordinal 2 tries PartiallyExpanded, then Expanded, then Hidden.
                 // Ordinal 1 tries Expanded, then Hidden. Ordinal 0 stays Hidden. Any other ordinal
                 // throws.
-                int ordinal = ((mc) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
                 if (ordinal != 0) {
-                    mc candidate;
+                    SheetValue candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new org.maplibre.android.location.d_2(0);
                         }
-                        candidate = mc.PartiallyExpanded;
+                        candidate = SheetValue.PartiallyExpanded;
                         if (!map.containsKey(candidate)) {
-                            candidate = mc.Expanded;
+                            candidate = SheetValue.Expanded;
                             if (map.containsKey(candidate)) {
                                 target = candidate;
                             }
@@ -125,7 +126,7 @@ public final class SwitchingLambda implements l9.e_2 {
                             target = candidate;
                         }
                     } else {
-                        candidate = mc.Expanded;
+                        candidate = SheetValue.Expanded;
                         if (map.containsKey(candidate)) {
                             target = candidate;
                         }

@@ -14,7 +14,7 @@ import app.bridge.Trackable;
 import app.cadastre.ui.CadastreBannerViewModel;
 import app.coroutine.FloatStateAdapter;
 import app.coroutine.Limits;
-import app.flow.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import app.geo.GeoStateException;
 import app.keystore.KeyManager;
 import app.keystore.KeyPurpose;
@@ -121,7 +121,7 @@ public final class ThunkDispatcher implements Function0 {
                 }
                 return Boolean.TRUE;
             case 7:
-                return androidx.lifecycle.u0_2.g((androidx.lifecycle.h1_2) this.target);
+                return androidx.lifecycle.u0_2.g((androidx.lifecycle.ViewModelStoreOwner) this.target);
             case 8:
                 HostActivity hostActivity = (HostActivity) this.target;
                 return new ActivityHelper(hostActivity);
@@ -204,7 +204,7 @@ public final class ThunkDispatcher implements Function0 {
                 return lazyOpener.factory.create(lazyOpener.config);
             case 25:
                 ShaderPainter shaderPainter = (ShaderPainter) this.target;
-                ObservableValue sizeState = shaderPainter.size;
+                MutableState sizeState = shaderPainter.size;
                 Shader shader;
                 // 9205357640488583168L is the packed marker of an unspecified size
                 if (((Size) sizeState.getValue()).packed == 9205357640488583168L || Size.isEmpty(((Size) sizeState.getValue()).packed)) {

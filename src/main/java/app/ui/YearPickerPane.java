@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.c0_2;
+import a1.c0_2;
+import a1.c0_2;
 import app.ui.c6_2;
 import app.ui.e0_2;
 import a1.g_2;

@@ -1,14 +1,16 @@
 package app.ui2;
+import app.ui.xa_2;
 
 import android.content.Context;
 
 import app.bridge.ComposableLambdas;
-import app.compose.ComposableBlock;
-import app.compose.ComposableBlocks;
-import app.flow.ComposeDefaults;
-import app.flow.ComposeHelpers;
-import app.flow.ScopeUpdate;
-import app.flow.UiComposer;
+import n1.e_2;
+import n1.j_2;
+import app.errors.UnmatchedCaseException;
+import d1.i0_2;
+import d1.m_2;
+import d1.s_2;
+import d1.w1_2;
 import kotlin.jvm.functions.Function0;
 import app.locals.ContextLocals;
 import app.map.ButtonContentLambda;
@@ -21,20 +23,20 @@ import app.state.RetryViewModel;
 import app.state.UiState;
 import app.ui.DispatchLambda2;
 import app.ui.ScreenLambda;
-import app.ui.Surfaces;
+import app.ui.ee;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComposables {
 
-    public static final ComposableBlock DEFAULT_SPEC_A = new ComposableBlock(1228240495,
+    public static final e_2 DEFAULT_SPEC_A = new e_2(1228240495,
             new ComposableLambdas(22, (byte) 0), false);
-    public static final ComposableBlock DEFAULT_SPEC_B = new ComposableBlock(-547447728,
+    public static final e_2 DEFAULT_SPEC_B = new e_2(-547447728,
             new ButtonContentLambda(10), false);
-    public static final ComposableBlock DEFAULT_SPEC_C = new ComposableBlock(-1042810158,
+    public static final e_2 DEFAULT_SPEC_C = new e_2(-1042810158,
             new ButtonContentLambda(11), false);
 
-    public static final void ErrorContent(ErrorKind kind, Function0 supplier, UiComposer composer, int i) {
+    public static final void ErrorContent(ErrorKind kind, Function0 supplier, i0_2 composer, int i) {
         composer.startRestartGroup(238346341);
         // Bit 4 or 2 records whether kind changed, bit 32 or 16 whether supplier changed; the
         // caller's bits are merged in.
@@ -43,51 +45,51 @@ public abstract class UiComposables {
         // skip, 20 or 19 run.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object consume = composer.consume(ContextLocals.LOCAL_CONTEXT);
-            Surfaces.surface(d0.r1_2.c, null, 0L, 0L, 0.0f, 0.0f,
-                    ComposableBlocks.composableBlock(1233477354, new ScreenLambda(kind, (Context) consume, supplier, 13),
+            ee.a(d0.r1_2.c, null, 0L, 0L, 0.0f, 0.0f,
+                    j_2.d(1233477354, new ScreenLambda(kind, (Context) consume, supplier, 13),
                             composer),
                     composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        w1_2 endRestartGroup = composer.endRestartGroup();
         // A null scope means nothing asks for this call to be redone; otherwise it re-runs with
         // the same arguments.
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DispatchLambda2(i, 15, kind, supplier);
+        endRestartGroup.d = new DispatchLambda2(i, 15, kind, supplier);
     }
 
-    public static final void EmptyContent(int i, UiComposer composer) {
+    public static final void EmptyContent(int i, i0_2 composer) {
         composer.startRestartGroup(918485076);
         if (composer.shouldExecute(i & 1, i != 0)) {
             // Uses the shared DEFAULT_SPEC_A content, so nothing is rebuilt per call.
-            Surfaces.surface(d0.r1_2.c, null, 0L, 0L, 0.0f, 0.0f, DEFAULT_SPEC_A, composer, 12582918, 126);
+            ee.a(d0.r1_2.c, null, 0L, 0L, 0.0f, 0.0f, DEFAULT_SPEC_A, composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        w1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableLambdas(i);
+        endRestartGroup.d = new ComposableLambdas(i);
     }
 
-    public static final void RetryableContent(RetryViewModel retryViewModel, ComposableBlock composableBlock,
-            UiComposer composer, int i) {
+    public static final void RetryableContent(RetryViewModel retryViewModel, e_2 composableBlock,
+            i0_2 composer, int i) {
         composer.startRestartGroup(-70707016);
         // Only retryViewModel is tracked for change; composableBlock is passed on to the restart
         // lambda as given.
         int flags = (composer.changed(retryViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            UiState uiState = (UiState) ComposeHelpers
-                    .collectAsState(retryViewModel.state, composer, 0).getValue();
+            UiState uiState = (UiState) s_2
+                    .m(retryViewModel.state, composer, 0).getValue();
             if (Intrinsics.areEqual(uiState, ContentState.INSTANCE)) {
                 // Each state branch has its own group key, so switching between states does not
                 // reuse the other branch's slots.
                 composer.startReplaceableGroup(770041249);
-                composableBlock.invoke(composer, 6);
+                composableBlock.g(composer, 6);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.startReplaceableGroup(770042927);
@@ -100,7 +102,7 @@ public abstract class UiComposables {
                 Object rememberedValue = composer.rememberedValue();
                 // The retry callback bound to reessayer() is rebuilt only when the view model
                 // changes or nothing is remembered yet.
-                if (changed || rememberedValue == ComposeDefaults.EMPTY) {
+                if (changed || rememberedValue == m_2.a) {
                     rememberedValue = new BoundMethodReference(0, retryViewModel, RetryViewModel.class, "reessayer",
                             "reessayer()V", 0, 0, 2);
                     composer.updateRememberedValue(rememberedValue);
@@ -117,10 +119,10 @@ public abstract class UiComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        w1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DispatchLambda2(i, 14, retryViewModel, composableBlock);
+        endRestartGroup.d = new DispatchLambda2(i, 14, retryViewModel, composableBlock);
     }
 }

@@ -4,7 +4,7 @@ import app.domain.ReleveZenviza;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 public final class BrouillonReleve {
     public final int nbAdultes;
@@ -42,9 +42,9 @@ public final class BrouillonReleve {
         // nbLarves is recorded only when compterLarves is set. Otherwise it is null, whatever
         // count the draft holds.
         Integer numValueOf = this.compterLarves ? Integer.valueOf(this.nbLarves) : null;
-        String strObj = StringOps.trim(this.note).toString();
+        String strObj = StringsKt.trim(this.note).toString();
         // A note that is empty or blank after trimming is stored as null.
-        String strS0 = StringOps.isBlank(strObj) ? null : strObj;
+        String strS0 = StringsKt.isBlank(strObj) ? null : strObj;
         // The dateHeure string comes from the caller. The draft's own LocalDateTime is not used
         // here.
         return new ReleveZenviza(id, zenvizaId, dateHeure, this.nbAdultes, numValueOf, strS0);

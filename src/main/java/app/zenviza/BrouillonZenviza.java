@@ -8,8 +8,7 @@ import app.model.PositionMode;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
-import app.text.StringMatcher;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Editable state of a zenviza form. Coordinates and interval are kept as raw text until
@@ -66,7 +65,7 @@ public final class BrouillonZenviza {
 
     // Interval in days, accepted from 1 to 365.
     public final Integer parseIntervalle() {
-        Integer integer = StringMatcher.toIntOrNull(StringOps.trim(this.intervalleTexte).toString());
+        Integer integer = StringsKt.toIntOrNull(StringsKt.trim(this.intervalleTexte).toString());
         // Blank, non-numeric, zero, negative and 366 or more all give null. e.g. " 30 " gives 30
         // after trimming.
         if (integer == null || 1 > integer.intValue() || integer.intValue() >= 366) {
@@ -100,7 +99,7 @@ public final class BrouillonZenviza {
 
     public final Zenviza toZenviza(Position position, String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "id");
-        String obj = StringOps.trim(this.code).toString();
+        String obj = StringsKt.trim(this.code).toString();
         double d = position.latitude;
         double d2 = position.longitude;
         PositionMode positionMode = position.mode;

@@ -1,19 +1,20 @@
 package app.zenviza;
+import d0.b_2;
 
 import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
-import layout.Spacing;
-import modifier.ModifierCompanion;
-import resources.StringResources;
-import runtime.ComposeScope;
-import runtime.Flags;
-import app.layout.TextSpec;
-import app.ui.ButtonKt;
-import app.ui.IconKt;
-import ui.ThemeStrings;
-import ui.ThemeTypography;
+import t1.n_2;
+import app.ui.ne;
+import x7.j_2;
+import d1.i0_2;
+import d1.s_2;
+import a1.c0_2;
+import app.ui.z7_2;
+import app.ui.hg;
+import app.ui.gg;
+import e3.p0_2;
 
 /**
  * Composable content slots, one per id. Most ids render a single text or dismiss icon taken from a
@@ -38,7 +39,7 @@ public final class DialogMessageLambda implements Function2 {
         switch (this.id) {
             case 0:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     // The low bit of the flags is the first argument. The second argument is false
                     // only when the two low bits are exactly 2. When shouldExecute returns false,
@@ -47,7 +48,7 @@ public final class DialogMessageLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Only the text varies; the remaining arguments are the same in every
                         // plain text case.
-                        ButtonKt.text(StringResources.get(R.string.pieges_filtre, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        ne.b(j_2.k(R.string.pieges_filtre, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -56,11 +57,11 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 12 and 17 render exactly the same icon and label as this case.
-                        IconKt.icon(AppIcons.dismiss(), StringResources.get(R.string.saisie_annuler, composer), null, 0L,
+                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -69,12 +70,12 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 2 and 3 render a title and its help text from the
                         // releve_suppression resources.
-                        ButtonKt.text(StringResources.get(R.string.releve_suppression_titre, composer), null, 0L, 0L, 0L,
+                        ne.b(j_2.k(R.string.releve_suppression_titre, composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -83,10 +84,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.releve_suppression_aide, composer), null, 0L, 0L, 0L,
+                        ne.b(j_2.k(R.string.releve_suppression_aide, composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -95,10 +96,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 4:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.releve_note, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        ne.b(j_2.k(R.string.releve_note, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -107,18 +108,18 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 5:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
-                    // This is the only case that ignores obj2. It passes Flags.update(1) instead
+                    i0_2 composer = (i0_2) obj;
+                    // This is the only case that ignores obj2. It passes s_2.H(1) instead
                     // of flags from the caller.
-                    ZenvizaComposablesKt.content(Flags.update(1), composer);
+                    ZenvizaComposablesKt.content(s_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.detail_titre, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        ne.b(j_2.k(R.string.detail_titre, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -127,12 +128,12 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 7:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This uses the same dismiss icon as case 1 but with the detail_retour
                         // label; case 10 is identical.
-                        IconKt.icon(AppIcons.dismiss(), StringResources.get(R.string.detail_retour, composer), null, 0L,
+                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.detail_retour, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -141,17 +142,17 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 8:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 8, 16 and 24 differ from the plain text cases in three ways. They
                         // take the body style from the theme typography, they add padding of 12,
                         // and they pass different trailing int arguments.
-                        String s = StringResources.get(R.string.detail_rappel_bois_noir, composer);
-                        TextSpec style = ((ThemeTypography) composer.current(ThemeStrings.typography)).bodyStyle;
+                        String s = j_2.k(R.string.detail_rappel_bois_noir, composer);
+                        p0_2 style = ((gg) composer.current(hg.a)).k;
                         // The style is read through composer.current, so it follows the theme in
                         // effect where this slot is composed.
-                        ButtonKt.text(s, Spacing.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        ne.b(s, b_2.t(n_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 48, 0, 131068);
                     } else {
                         composer.skip();
@@ -160,10 +161,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 9:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.priorites_titre, composer), null, 0L, 0L, 0L, null, 0L,
+                        ne.b(j_2.k(R.string.priorites_titre, composer), null, 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -172,10 +173,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 10:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconKt.icon(AppIcons.dismiss(), StringResources.get(R.string.detail_retour, composer), null, 0L,
+                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.detail_retour, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -184,10 +185,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 11:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.conditions_titre, composer), null, 0L, 0L, 0L, null, 0L,
+                        ne.b(j_2.k(R.string.conditions_titre, composer), null, 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -196,10 +197,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 12:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconKt.icon(AppIcons.dismiss(), StringResources.get(R.string.saisie_annuler, composer), null, 0L,
+                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -208,11 +209,11 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 13:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 20, 21 and 22 repeat cases 13, 14 and 15 exactly.
-                        ButtonKt.text(StringResources.get(R.string.saisie_temperature, composer), null, 0L, 0L, 0L, null,
+                        ne.b(j_2.k(R.string.saisie_temperature, composer), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -221,10 +222,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 14:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_humidite, composer), null, 0L, 0L, 0L, null, 0L,
+                        ne.b(j_2.k(R.string.saisie_humidite, composer), null, 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -233,10 +234,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 15:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_note_conditions, composer), null, 0L, 0L, 0L,
+                        ne.b(j_2.k(R.string.saisie_note_conditions, composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -245,13 +246,13 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 16:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This is laid out like case 8, with padding of 12 and the body style.
-                        String s = StringResources.get(R.string.conditions_erreur_enregistrement, composer);
-                        TextSpec style = ((ThemeTypography) composer.current(ThemeStrings.typography)).bodyStyle;
-                        ButtonKt.text(s, Spacing.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        String s = j_2.k(R.string.conditions_erreur_enregistrement, composer);
+                        p0_2 style = ((gg) composer.current(hg.a)).k;
+                        ne.b(s, b_2.t(n_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 48, 0, 131068);
                     } else {
                         composer.skip();
@@ -260,10 +261,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 17:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconKt.icon(AppIcons.dismiss(), StringResources.get(R.string.saisie_annuler, composer), null, 0L,
+                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -272,12 +273,12 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 18:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 18 and 19 render a title and its help text from the
                         // detail_photo_suppression resources.
-                        ButtonKt.text(StringResources.get(R.string.detail_photo_suppression_titre, composer), null, 0L, 0L,
+                        ne.b(j_2.k(R.string.detail_photo_suppression_titre, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -286,10 +287,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 19:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.detail_photo_suppression_aide, composer), null, 0L, 0L,
+                        ne.b(j_2.k(R.string.detail_photo_suppression_aide, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -298,10 +299,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 20:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_temperature, composer), null, 0L, 0L, 0L, null,
+                        ne.b(j_2.k(R.string.saisie_temperature, composer), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -310,10 +311,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 21:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_humidite, composer), null, 0L, 0L, 0L, null, 0L,
+                        ne.b(j_2.k(R.string.saisie_humidite, composer), null, 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -322,10 +323,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 22:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_note_conditions, composer), null, 0L, 0L, 0L,
+                        ne.b(j_2.k(R.string.saisie_note_conditions, composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -334,10 +335,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 23:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_parcelle_cepage, composer), null, 0L, 0L, 0L,
+                        ne.b(j_2.k(R.string.saisie_parcelle_cepage, composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -346,13 +347,13 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 24:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This is the same layout as cases 8 and 16, with the saisie error string.
-                        String s = StringResources.get(R.string.saisie_erreur_enregistrement, composer);
-                        TextSpec style = ((ThemeTypography) composer.current(ThemeStrings.typography)).bodyStyle;
-                        ButtonKt.text(s, Spacing.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        String s = j_2.k(R.string.saisie_erreur_enregistrement, composer);
+                        p0_2 style = ((gg) composer.current(hg.a)).k;
+                        ne.b(s, b_2.t(n_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 48, 0, 131068);
                     } else {
                         composer.skip();
@@ -361,10 +362,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 25:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_parcelle_nouvelle, composer), null, 0L, 0L, 0L,
+                        ne.b(j_2.k(R.string.saisie_parcelle_nouvelle, composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -373,10 +374,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 26:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_parcelle_nom, composer), null, 0L, 0L, 0L, null,
+                        ne.b(j_2.k(R.string.saisie_parcelle_nom, composer), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -385,10 +386,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 27:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_cep_rang, composer), null, 0L, 0L, 0L, null, 0L,
+                        ne.b(j_2.k(R.string.saisie_cep_rang, composer), null, 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -397,10 +398,10 @@ public final class DialogMessageLambda implements Function2 {
                 }
             case 28:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_cep_numero, composer), null, 0L, 0L, 0L, null,
+                        ne.b(j_2.k(R.string.saisie_cep_numero, composer), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();
@@ -411,10 +412,10 @@ public final class DialogMessageLambda implements Function2 {
             // saisie_cepage text instead of failing.
             default:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonKt.text(StringResources.get(R.string.saisie_cepage, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        ne.b(j_2.k(R.string.saisie_cepage, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skip();

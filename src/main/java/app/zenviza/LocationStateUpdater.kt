@@ -3,8 +3,8 @@ package app.zenviza
 import app.adapters.ObjectAdapter
 import app.offline.LocationFetcher
 import app.geo.Fix
-import app.geo.GpsUnavailable
-import app.geo.PermissionDenied
+import app.geo.PositionFix.Unavailable as GpsUnavailable
+import app.geo.PositionFix.PermissionRefused as PermissionDenied
 import app.input.forms.PositionError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -36,8 +36,8 @@ class LocationStateUpdater(public val viewModel: TrapViewModel) {
     // in place.
     when (val fix = fetcher.getLastKnownLocation()) {
       is Fix -> _state.update { it.copy(brouillon = it.brouillon.copy(positionGps = fix.position), enregistrementEnCours = false, erreurPosition = null) }
-      PermissionDenied -> _state.update { it.copy(enregistrementEnCours = false, erreurPosition = PositionError.PERMISSION_REFUSEE) }
-      GpsUnavailable -> _state.update { it.copy(enregistrementEnCours = false, erreurPosition = PositionError.GPS_INDISPONIBLE) }
+      is PermissionDenied -> _state.update { it.copy(enregistrementEnCours = false, erreurPosition = PositionError.PERMISSION_REFUSEE) }
+      is GpsUnavailable -> _state.update { it.copy(enregistrementEnCours = false, erreurPosition = PositionError.GPS_INDISPONIBLE) }
     }
   }
 }

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import confirmation.ConfirmAction;
@@ -20,9 +20,9 @@ import confirmation.ConfirmAction;
 import d0.r1_2;
 import app.flow.b2_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
 import data.ObservationCardData;
 
@@ -322,7 +322,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        a1.x_2.b(ParcelleFicheKt.TOP_BAR_TITLE, null, n1.j_2.d(1636750896, new ScreenContentLambda(2, onClose), composer),
+                        app.ui.x_2.b(ParcelleFicheKt.TOP_BAR_TITLE, null, n1.j_2.d(1636750896, new ScreenContentLambda(2, onClose), composer),
                                 n1.j_2.d(1784065049, new uc(12, launcher), composer), 0.0F, null, null, composer, 3462, 242);
                     } else {
                         composer.V();
@@ -361,12 +361,12 @@ public final class ParcelScreenLambda implements l9.e_2 {
                 }
             case 17:
                 {
-                    w2 titleState = (w2) firstCapture;
+                    State titleState = (State) firstCapture;
                     l9.a_2 onClose = (l9.a_2) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        a1.x_2.b(n1.j_2.d(1436109218, new TrapFormTitle(titleState, 1), composer), null,
+                        app.ui.x_2.b(n1.j_2.d(1436109218, new TrapFormTitle(titleState, 1), composer), null,
                                 n1.j_2.d(-637911584, new ScreenContentLambda(10, onClose), composer), null, 0.0F, null, null, composer, 390, 250);
                     } else {
                         composer.V();
@@ -441,7 +441,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     // classification is available; otherwise it sits between the classification's
                     // first item and its remaining actions.
                     z8_2 defaultItems = new z8_2(selectionState, scope, context, 25);
-                    x2 menuDefaults = w0.s_2.a;
+                    CompositionLocal menuDefaults = w0.s_2.a;
                     // TextClassification.getActions() needs API 28, so older devices always take
                     // the else branch.
                     if (Build.VERSION.SDK_INT >= 28 && selectedText != null && mappedSelection != null && classifier != null && classifier instanceof w0.q_2) {
@@ -527,7 +527,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
     /**
      * Argument order differs from the fields: state becomes first and owner becomes second.
      */
-    public ParcelScreenLambda(b1_2 owner, MutableState state, int kind) {
+    public ParcelScreenLambda(ViewModel owner, MutableState state, int kind) {
         this.kind = kind;
         second = owner;
         first = state;

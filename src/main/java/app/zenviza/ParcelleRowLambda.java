@@ -2,8 +2,8 @@ package app.zenviza;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeScope;
-import runtime.Flags;
+import d1.i0_2;
+import d1.s_2;
 
 /**
  * Holds the arguments of one parcelleRow call so the call can run again with the same values; obj2
@@ -27,9 +27,9 @@ public final class ParcelleRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        i0_2 composer = (i0_2) obj;
         // Bit 0 is set before Flags.update, whatever the stored changed value holds.
-        int flags = Flags.update(changed | 1);
+        int flags = s_2.H(changed | 1);
         ZenvizaScreensKt.parcelleRow(first, second, label, composer, flags);
         return Unit.INSTANCE;
     }

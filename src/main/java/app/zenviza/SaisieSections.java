@@ -45,9 +45,9 @@ import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -64,7 +64,7 @@ import androidx.compose.runtime.Applier;
  */
 public final class SaisieSections implements l9.f_2 {
     public final int sectionIndex;
-    public final w2 content;
+    public final State content;
     public final Object onAction;
     public final Object onSelect;
     public final Object onDismiss;
@@ -92,7 +92,7 @@ public final class SaisieSections implements l9.f_2 {
      * selection as ReglagesHandler, and it needs secondState to be a MutableState even though the
      * parameter is typed w2.
      */
-    public SaisieSections(Object action, Object selection, w2 mainState, w2 secondState, w2 thirdState, int index) {
+    public SaisieSections(Object action, Object selection, State mainState, State secondState, State thirdState, int index) {
         this.sectionIndex = index;
         this.onAction = action;
         this.onSelect = selection;
@@ -244,7 +244,7 @@ public final class SaisieSections implements l9.f_2 {
      * Parcel list with three exclusive states: loading, none, or the list itself.
      */
     private final Object parcellesSection(Object paddingArg, Object composerArg, Object changedArg) {
-        w2 parcellesState = (w2) state;
+        State parcellesState = (State) state;
         l9.c_2 onSelection = (l9.c_2) onAction;
         ParcellesViewModel viewModel = (ParcellesViewModel) onSelect;
         l9.c_2 onOuvrir = (l9.c_2) onDismiss;
@@ -358,8 +358,8 @@ public final class SaisieSections implements l9.f_2 {
     private final Object verrouillageSection(Object scopeArg, Object composerArg, Object changedArg) {
         ReglagesHandler viewModel = (ReglagesHandler) onAction;
         BiometricAuthenticator authenticator = (BiometricAuthenticator) onSelect;
-        w2 verrouillage = (w2) state;
-        w2 reverrouillage = (w2) onDismiss;
+        State verrouillage = (State) state;
+        State reverrouillage = (State) onDismiss;
         androidx.compose.foundation.layout.ColumnScope carte = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -398,7 +398,7 @@ public final class SaisieSections implements l9.f_2 {
             t2.e_2 setModifier = t2.g_2.d;
             d1.s_2.F(composer, materialized, setModifier);
             String bascule = x7.j_2.k(R.string.reglages_verrouillage_bascule, composer);
-            x2 typography = hg.a;
+            CompositionLocal typography = hg.a;
             e3.p0_2 basculeStyle = ((gg) composer.j(typography)).j;
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
@@ -422,7 +422,7 @@ public final class SaisieSections implements l9.f_2 {
             composer.p(true);
             String aide = x7.j_2.k(R.string.reglages_verrouillage_aide, composer);
             e3.p0_2 aideStyle = ((gg) composer.j(typography)).l;
-            x2 colorScheme = l2_2.a;
+            CompositionLocal colorScheme = l2_2.a;
             ne.b(aide, null, ((k2_2) composer.j(colorScheme)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, aideStyle,
                     composer, 0, 0, 131066);
             n1_2 secondRowPolicy = l1_2.a(start, centerVertically, composer, 48);
@@ -486,7 +486,7 @@ public final class SaisieSections implements l9.f_2 {
                     l9.e_2 onHistorique = (l9.e_2) this.onSelect;
                     MutableState dialogState = (MutableState) this.content;
                     OfflineRegionStore regionStore = (OfflineRegionStore) this.onDismiss;
-                    w2 detailState = (w2) this.state;
+                    State detailState = (State) this.state;
                     PaddingValues espacement = (PaddingValues) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
                     int changed = (Integer) p2;
@@ -651,9 +651,9 @@ public final class SaisieSections implements l9.f_2 {
                         t2.e_2 setModifier = t2.g_2.d;
                         d1.s_2.F(composer, materialized, setModifier);
                         String note = x7.j_2.k(R.string.priorites_note, composer);
-                        x2 typography = hg.a;
+                        CompositionLocal typography = hg.a;
                         e3.p0_2 noteStyle = ((gg) composer.j(typography)).l;
-                        x2 colorScheme = l2_2.a;
+                        CompositionLocal colorScheme = l2_2.a;
                         ne.b(note, null, ((k2_2) composer.j(colorScheme)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 0, 0, 131066);
                         // Ordinal 0 selects the data-based distance text and ordinal 1 the
@@ -772,7 +772,7 @@ public final class SaisieSections implements l9.f_2 {
                 {
                     // content is declared w2 here but cast to MutableState, which holds because the index
                     // 2 constructor only accepts a MutableState.
-                    w2 inputState = (MutableState) this.content;
+                    State inputState = (MutableState) this.content;
                     l9.a_2 onRetour = (l9.a_2) this.onAction;
                     ObservationFormViewModel viewModel = (ObservationFormViewModel) this.onSelect;
                     l9.a_2 onZenviza = (l9.a_2) this.onDismiss;
@@ -907,9 +907,9 @@ public final class SaisieSections implements l9.f_2 {
                 {
                     l9.a_2 onAjouter = (l9.a_2) this.onAction;
                     ReglagesHandler viewModel = (ReglagesHandler) this.onSelect;
-                    w2 cadastreState = (w2) this.state;
+                    State cadastreState = (State) this.state;
                     MutableState zoneASupprimer = (MutableState) this.content;
-                    w2 progression = (w2) this.onDismiss;
+                    State progression = (State) this.onDismiss;
                     androidx.compose.foundation.layout.ColumnScope carte = (androidx.compose.foundation.layout.ColumnScope) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
                     int changed = (Integer) p2;
@@ -919,7 +919,7 @@ public final class SaisieSections implements l9.f_2 {
                     Applier applier = composer.a;
                     if (composer.S(forceFlag, shouldCompose)) {
                         String aide = x7.j_2.k(R.string.reglages_fond_cadastral_aide, composer);
-                        x2 typography = hg.a;
+                        CompositionLocal typography = hg.a;
                         ne.b(aide, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typography)).k,
                                 composer, 0, 0, 131070);
                         // Loading takes priority over an empty zone list. The add button, example

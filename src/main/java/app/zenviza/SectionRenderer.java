@@ -1,22 +1,23 @@
 package app.zenviza;
+import e3.p0_2;
 
-import app.ui.ButtonKt;
-import app.ui.SettingsKey;
-import app.ui.TextFieldKt;
-import app.ui.ThemeColors;
-import app.ui.ThemeStrings;
-import app.ui.UiSettings;
+import t1.q_2;
+import app.ui.ne;
+import app.ui.ma_2;
+import a1.c0_2;
+import app.ui.hg;
+import app.ui.l2_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.flow.ComposeDefaults;
-import app.flow.Composer;
-import app.flow.CompositionContext;
+import d1.f_2;
+import d1.i0_2;
+import d1.m_2;
 import app.geo.DateFormats;
 import app.domain.Zenviza;
 import app.geojson.ResourceHelper;
 import app.input.forms.DateTimeEditor;
-import app.layout.TextSpec;
+import app.ui.gg;
 import app.help.HelpKeys;
-import app.modifier.Modifier;
+import app.ui.k2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,21 +46,21 @@ public final class SectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
-        CompositionContext compositionContext = ComposeDefaults.EMPTY;
+        f_2 compositionContext = m_2.a;
         int kind = this.kind;
         ReleveViewModel viewModel = this.viewModel;
         EtatSaisieReleve state = this.state;
         switch (kind) {
             case 0:
                 ColumnScope CarteSection = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
+                i0_2 composer = (i0_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(CarteSection, "$this$CarteSection");
                 // When shouldExecute says no, the whole group is skipped and nothing below runs,
                 // including the callback lookup.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String note = state.brouillon.note;
-                    Modifier help = HelpKeys.tag(d0.r1_2.a, "releve_champ_note");
+                    q_2 help = HelpKeys.tag(d0.r1_2.a, "releve_champ_note");
                     // The callback is rebuilt only when viewModel changed or nothing is remembered
                     // yet (the slot still equals ComposeDefaults.EMPTY). Otherwise the same
                     // StateUpdater is reused across recompositions.
@@ -71,7 +72,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(f);
                     }
                     Function1 callback = (Function1) f;
-                    TextFieldKt.textField(
+                    ma_2.b(
                             note,
                             callback,
                             help,
@@ -97,11 +98,11 @@ public final class SectionRenderer implements Function3 {
                     // This reminder is drawn under the note field on every run, using the theme's
                     // secondary text style and the settings' secondary color.
                     String releve_rappel_monitoring = ResourceHelper.getString2(R.string.releve_rappel_monitoring, composer);
-                    TextSpec FLAVE_TEXT_SECONDARY = ((ThemeColors) composer.consume(ThemeStrings.ThemeLocal)).secondaryText;
-                    ButtonKt.text(
+                    p0_2 FLAVE_TEXT_SECONDARY = ((gg) composer.consume(hg.a)).l;
+                    ne.b(
                             releve_rappel_monitoring,
                             null,
-                            ((UiSettings) composer.consume(SettingsKey.local)).secondaryTextColor,
+                            ((k2_2) composer.consume(l2_2.a)).s_3,
                             0L,
                             0L,
                             null,
@@ -121,7 +122,7 @@ public final class SectionRenderer implements Function3 {
                 return unit;
             default:
                 ColumnScope CarteSection2 = (ColumnScope) arg1;
-                Composer composer2 = (Composer) arg2;
+                i0_2 composer2 = (i0_2) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(CarteSection2, "$this$CarteSection");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -154,11 +155,11 @@ public final class SectionRenderer implements Function3 {
                     }
                     // The help text shows whether or not a date is set.
                     String releve_date_aide = ResourceHelper.getString2(R.string.releve_date_aide, composer2);
-                    TextSpec FLAVE_TEXT_SECONDARY2 = ((ThemeColors) composer2.consume(ThemeStrings.ThemeLocal)).secondaryText;
-                    ButtonKt.text(
+                    p0_2 FLAVE_TEXT_SECONDARY2 = ((gg) composer2.consume(hg.a)).l;
+                    ne.b(
                             releve_date_aide,
                             null,
-                            ((UiSettings) composer2.consume(SettingsKey.local)).secondaryTextColor,
+                            ((k2_2) composer2.consume(l2_2.a)).s_3,
                             0L,
                             0L,
                             null,
@@ -182,11 +183,11 @@ public final class SectionRenderer implements Function3 {
                         composer2.startReplaceGroup(930825497);
                         DateTimeFormatter dateTimeFormatter = DateFormats.instantFormat;
                         String formattedString = ResourceHelper.getFormattedString(R.string.releve_pose_du_zenviza, new Object[]{DateFormats.formatLocalDateTime(resoudre.poseLe)}, composer2);
-                        TextSpec FLAVE_TEXT_SECONDARY3 = ((ThemeColors) composer2.consume(ThemeStrings.ThemeLocal)).secondaryText;
-                        ButtonKt.text(
+                        p0_2 FLAVE_TEXT_SECONDARY3 = ((gg) composer2.consume(hg.a)).l;
+                        ne.b(
                                 formattedString,
                                 null,
-                                ((UiSettings) composer2.consume(SettingsKey.local)).secondaryTextColor,
+                                ((k2_2) composer2.consume(l2_2.a)).s_3,
                                 0L,
                                 0L,
                                 null,

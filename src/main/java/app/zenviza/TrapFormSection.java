@@ -1,4 +1,5 @@
 package app.zenviza;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.gg;
 import app.ui.hg;
@@ -14,7 +15,6 @@ import app.input.forms.DateTimeEditor;
 import app.input.forms.InputFormKt;
 
 import d0.r1_2;
-import app.flow.x2;
 
 import fr.brirovio.flavescence.R;
 
@@ -53,7 +53,7 @@ public final class TrapFormSection implements l9.f_2 {
                 m9.k_2.f("$this$CarteSection", cardScope);
                 // When composer.S returns false, only composer.V runs and unit is returned.
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
-                    String stringResource = ResourceHelper.getString(R.string.saisie_section_parcelle, composer);
+                    String stringResource = ResourceHelper.getString2(R.string.saisie_section_parcelle, composer);
                     List list = etatCreationZenviza.parcelles;
                     String str = etatCreationZenviza.brouillon.parcelleId;
                     // A new ZenvizaStateUpdater(5) is built only when `changed` is true or nothing
@@ -101,8 +101,8 @@ public final class TrapFormSection implements l9.f_2 {
                         composer.p(false);
                     } else {
                         composer.a0(347346831);
-                        String poseLeLabel = ResourceHelper.getString(R.string.creation_zenviza_pose_le, composer);
-                        x2 themeLocal = hg.a;
+                        String poseLeLabel = ResourceHelper.getString2(R.string.creation_zenviza_pose_le, composer);
+                        CompositionLocal themeLocal = hg.a;
                         ne.b(poseLeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(themeLocal)).k, composer, 0, 0, 131070);
                         LocalDateTime dateHeurePose = brouillonZenviza.dateHeurePose;
                         // A null draft date hides only the editor. The label above and the help
@@ -123,7 +123,7 @@ public final class TrapFormSection implements l9.f_2 {
                             DateTimeEditor.dateTimeSection(dateHeurePose, (l9.c_2) rememberedValue, ZenvizaComposablesKt.creationZenvizaDateTimeFields, null, composer, 384);
                             composer.p(false);
                         }
-                        String poseAideText = ResourceHelper.getString(R.string.creation_zenviza_pose_aide, composer);
+                        String poseAideText = ResourceHelper.getString2(R.string.creation_zenviza_pose_aide, composer);
                         gg themeColors = (gg) composer.j(themeLocal);
                         ne.b(poseAideText, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, themeColors.l, composer, 0, 0, 131066);
                         composer.p(false);
@@ -141,7 +141,7 @@ public final class TrapFormSection implements l9.f_2 {
                         composer.k0(rememberedValue);
                     }
                     ma_2.b(intervalle, (l9.c_2) rememberedValue, fillMaxWidth, false, false, null, ZenvizaComposablesKt.countRowContent, null, null, false, null, intervalRange, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-                    String intervalleAideText = ResourceHelper.getString(R.string.creation_zenviza_intervalle_aide, composer);
+                    String intervalleAideText = ResourceHelper.getString2(R.string.creation_zenviza_intervalle_aide, composer);
                     gg themeColors = (gg) composer.j(hg.a);
                     ne.b(intervalleAideText, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, themeColors.l, composer, 0, 0, 131066);
                 } else {

@@ -6,7 +6,7 @@ import app.domain.Zenviza;
 import app.model.SuiviSource;
 import app.suivi.SuiviState;
 
-import app.flow.w2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -16,9 +16,9 @@ import fr.brirovio.flavescence.R;
  */
 public final class TrapFormTitle implements l9.e_2 {
     public final int variant;
-    public final w2 state;
+    public final State state;
 
-    public TrapFormTitle(w2 state, int i) {
+    public TrapFormTitle(State state, int i) {
         this.variant = i;
         this.state = state;
     }

@@ -22,26 +22,24 @@ import app.state2.StateHolder;
 import app.ui.CoroutineJob;
 import app.ui.LocalStore;
 import app.ui.ThunkDispatcher;
-import collections.FileIterator;
 import kotlin.Result.Failure;
-import filewalk.FileTree;
-import filewalk.FileWalker;
-import filewalk.TraversalOrder;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import z9.j0_2;
 import kotlinx.coroutines.flow.Flow;
 import fr.brirovio.flavescence.FlavescenceApplication;
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
 import kotlin.jvm.functions.Function1;
 import http.HttpClient;
-import initializers.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.Iterator;
 import keys.KeyProvider;
-import text.StringOps;
 
 /**
  * This is one factory callback per view model, chosen by kind. 0 builds the trap detail, 1 builds
@@ -62,7 +60,7 @@ public final class ViewModelInitializers implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                InitializerScope initializerScope = (InitializerScope) obj;
+                CreationExtras initializerScope = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 BaseDeDonnees baseDeDonnees = this.application.getService().getDatabase();
                 ObjectAdapter objectAdapter = new ObjectAdapter(baseDeDonnees);
@@ -78,7 +76,7 @@ public final class ViewModelInitializers implements Function1 {
                 return new ZenvizaDetailViewModel(objectAdapter, repository, this.cacheName, currentDate);
             }
             case 1: {
-                InitializerScope initializerScope2 = (InitializerScope) obj;
+                CreationExtras initializerScope2 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializerScope2, "$this$initializer");
                 BaseDeDonnees baseDeDonnees2 = this.application.getService().getDatabase();
                 Repository repository2 = new Repository(baseDeDonnees2);
@@ -97,10 +95,10 @@ public final class ViewModelInitializers implements Function1 {
                 return new PhotoViewModel(repository2, photoStore, fichePainter, localStore, mapSettings, this.cacheName, initializers);
             }
             default: {
-                InitializerScope initializerScope3 = (InitializerScope) obj;
+                CreationExtras initializerScope3 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializerScope3, "$this$initializer");
                 FlavescenceApplication flavescenceApplication = this.application;
-                String str = StringOps.isEmpty("") ? null : "";
+                String str = "".isEmpty() ? null : "";
                 HttpClient httpClient = new HttpClient(str, 1);
                 int i = EncryptedFileCache.FLAG_NONE;
                 EncryptedFileCache encryptedFileCache = null;
@@ -111,8 +109,8 @@ public final class ViewModelInitializers implements Function1 {
                     // Bottom-up order visits children before their directory, so each directory is
                     // already empty when delete is called on it.
                     File file = new File(noBackupFilesDir, "cache_ign");
-                    TraversalOrder traversalOrder = TraversalOrder.BOTTOM_UP;
-                    FileIterator it = new FileWalker(new FileTree(file));
+                    FileWalkDirection traversalOrder = FileWalkDirection.BOTTOM_UP;
+                    Iterator it = FilesKt.walk(file, traversalOrder).iterator();
                     boolean allDeleted = true;
                     while (it.hasNext()) {
                         File next = (File) it.next();

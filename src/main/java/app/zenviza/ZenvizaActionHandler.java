@@ -1,7 +1,7 @@
 package app.zenviza;
 
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
+import d1.s_2;
+import d1.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,21 +23,21 @@ public final class ZenvizaActionHandler implements Function2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        i0_2 composer = (i0_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0: {
-                int changed = ComposeHelpers.updateChangedFlags(1);
+                int changed = s_2.H(1);
                 ZenvizaComposablesKt.showIdentificationSection(this.viewModel, this.uiState, composer, changed);
                 break;
             }
             case 1: {
-                int changed = ComposeHelpers.updateChangedFlags(1);
+                int changed = s_2.H(1);
                 ZenvizaComposablesKt.showParcelleSection(this.viewModel, this.uiState, composer, changed);
                 break;
             }
             default: {
-                int changed = ComposeHelpers.updateChangedFlags(1);
+                int changed = s_2.H(1);
                 ZenvizaComposablesKt.showSuiviSection(this.viewModel, this.uiState, composer, changed);
                 break;
             }

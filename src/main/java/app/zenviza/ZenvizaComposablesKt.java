@@ -55,10 +55,10 @@ import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
 import d1.w1_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -179,7 +179,7 @@ public abstract class ZenvizaComposablesKt {
                 }
                 return;
             }
-            x2 couleurs = l2_2.a;
+            CompositionLocal couleurs = l2_2.a;
             long couleurFond = ((k2_2) composer.j(couleurs)).y;
             long couleurContenu = ((k2_2) composer.j(couleurs)).z;
             androidx.compose.foundation.shape.CornerBasedShape forme = ((bc) composer.j(cc.a)).c;
@@ -214,7 +214,7 @@ public abstract class ZenvizaComposablesKt {
                 }
                 return;
             }
-            x2 couleurs = l2_2.a;
+            CompositionLocal couleurs = l2_2.a;
             long couleurFond = ((k2_2) composer.j(couleurs)).y;
             long couleurContenu = ((k2_2) composer.j(couleurs)).z;
             androidx.compose.foundation.shape.CornerBasedShape forme = ((bc) composer.j(cc.a)).c;
@@ -266,7 +266,7 @@ public abstract class ZenvizaComposablesKt {
             d1.s_2.F(composer, cleComposition, t2.g_2.g);
             d1.s_2.B(composer, t2.g_2.h);
             d1.s_2.F(composer, modifierLigne, t2.g_2.d);
-            x2 typographie = hg.a;
+            CompositionLocal typographie = hg.a;
             e3.p0_2 styleLibelle = ((gg) composer.j(typographie)).h;
             // The guard tests the same 1.0 given to a1_2 on the next line. It can reach e0.a_2.a
             // only if that weight is changed to zero or less, so keep the two numbers equal.
@@ -402,7 +402,7 @@ public abstract class ZenvizaComposablesKt {
         t1.q_2 modifierFinal;
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             MutableState etat = y8.y_2.c(vue.etat, composer);
-            w2 erreurAction = y8.y_2.c(vue.erreurAction, composer);
+            State erreurAction = y8.y_2.c(vue.erreurAction, composer);
             Object hote = composer.P();
             d1.f_2 vide = d1.m_2.a;
             // This is built only when nothing is stored yet (vide), and no argument change
@@ -500,7 +500,7 @@ public abstract class ZenvizaComposablesKt {
                 | (composer.h(onOuvrirDetail) ? 131072 : 65536) | 0x180000;
         t1.q_2 modifierFinal;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            w2 etat = y8.y_2.c(vue.etat, composer);
+            State etat = y8.y_2.c(vue.etat, composer);
             // Only messagePonctuel (slot 2, exactly 256) and onMessagePonctuelConsomme (slot 3,
             // exactly 2048) are tested before the stored effect is replaced.
             int messageChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -532,7 +532,7 @@ public abstract class ZenvizaComposablesKt {
             d1.s_2.B(composer, t2.g_2.h);
             d1.s_2.F(composer, modifierColonne, t2.g_2.d);
             String titre = x7.j_2.k(R.string.onglet_pieges, composer);
-            x2 typographie = hg.a;
+            CompositionLocal typographie = hg.a;
             ne.b(titre, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographie)).e, composer, 0, 0,
                     131070);
             d0.y_2 largeur = r1_2.a;
@@ -720,7 +720,7 @@ public abstract class ZenvizaComposablesKt {
         // There is no slot arithmetic here. The second argument is simply changed != 0, so any
         // nonzero changed, even bit 0 alone, runs the body, and changed = 0 skips it.
         if (composer.S(changed & 1, changed != 0)) {
-            x2 couleurs = l2_2.a;
+            CompositionLocal couleurs = l2_2.a;
             long couleurFond = ((k2_2) composer.j(couleurs)).l;
             long couleurContenu = ((k2_2) composer.j(couleurs)).m;
             ee.a(null, ((bc) composer.j(cc.a)).b, couleurFond, couleurContenu, 0.0F, 0.0F, contenuPastille, composer,
@@ -790,7 +790,7 @@ public abstract class ZenvizaComposablesKt {
             Echeance echeance = zenviza.echeance;
             boolean actif = infos.actif;
             String nom = infos.nom;
-            x2 typographie = hg.a;
+            CompositionLocal typographie = hg.a;
             ne.b(nom, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographie)).h, composer, 0, 0,
                     131070);
             String libelle = ZenvizaAffichage.libelleType(infos.type, composer);
@@ -922,7 +922,7 @@ public abstract class ZenvizaComposablesKt {
             d1.s_2.F(composer, modifierColonne, majModifier);
             DateTimeFormatter formatter = DateFormats.formatter;
             String date = DateFormats.formatDate(releve.date);
-            x2 typographie = hg.a;
+            CompositionLocal typographie = hg.a;
             ne.b(date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographie)).i, composer, 0, 0,
                     131070);
             composer.a0(-694246536);

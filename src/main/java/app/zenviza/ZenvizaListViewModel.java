@@ -6,7 +6,6 @@ import app.adapters.ObjectAdapter;
 import app.dao.TrapListQuery;
 import app.dao.TrapRepository;
 import kotlin.collections.EmptyList;
-import columns.ColumnIndexes;
 import z9.z_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import z9.e0_2;
@@ -36,7 +35,7 @@ public final class ZenvizaListViewModel extends ViewModel {
         this.searchQuery = j0_2.b("");
         TrapRepository trapRepository = (TrapRepository) repository.primary;
         // This flow emits again whenever any of the three listed tables changes.
-        Flow tableFlow = ColumnIndexes.createFlow(trapRepository.database, new String[]{"releves_zenviza", "pieges", "parcelles"}, new TrapListQuery(trapRepository, 0));
+        Flow tableFlow = na.d_2.r(trapRepository.database, new String[]{"releves_zenviza", "pieges", "parcelles"}, new TrapListQuery(trapRepository, 0));
 
         ZenvizaSearchContinuation zenvizaSearchContinuation = new ZenvizaSearchContinuation(this, null);
         Flow[] sourceFlows = new Flow[]{tableFlow, this.searchQuery, currentDate};

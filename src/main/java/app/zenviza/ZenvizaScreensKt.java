@@ -46,12 +46,12 @@ public abstract class ZenvizaScreensKt {
         // 0x493 keeps bit 0 plus the low bit of each slot. 1170 is 0x492, that same mask with bit
         // 0 clear, so any difference from it runs the body.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.foundation.shape.CornerBasedShape forme = ((a1.bc) composer.j(a1.cc.a)).b;
+            androidx.compose.foundation.shape.CornerBasedShape forme = ((app.ui.bc) composer.j(app.ui.cc.a)).b;
             n1.e_2 contenu = n1.j_2.d(-785259587, new TextePuceLambda(texte, 8, (byte) 0), composer);
-            // Moves slots into a1.ee.a's argument order. Modifier bits 0x1c00 >> 9 land in 0xe,
+            // Moves slots into app.ui.ee.a's argument order. Modifier bits 0x1c00 >> 9 land in 0xe,
             // couleurFond's 0xe << 6 in 0x380, and couleurTexte's 0x70 << 6 in 0x1c00.
             int shifted = dirty << 6;
-            a1.ee.a(modifier, forme, couleurFond, couleurTexte, 0.0F, 0.0F, contenu, composer, dirty >> 9 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00, 112);
+            app.ui.ee.a(modifier, forme, couleurFond, couleurTexte, 0.0F, 0.0F, contenu, composer, dirty >> 9 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00, 112);
         } else {
             composer.V();
         }
@@ -77,17 +77,17 @@ public abstract class ZenvizaScreensKt {
             switch (etat.ordinal()) {
                 case 0:
                     composer.a0(816545953);
-                    couleurFond = ((a1.k2_2) composer.j(a1.l2_2.a)).r;
+                    couleurFond = ((app.ui.k2_2) composer.j(app.ui.l2_2.a)).r;
                     composer.p(false);
                     break;
                 case 1:
                     composer.a0(816548420);
-                    couleurFond = ((a1.k2_2) composer.j(a1.l2_2.a)).l;
+                    couleurFond = ((app.ui.k2_2) composer.j(app.ui.l2_2.a)).l;
                     composer.p(false);
                     break;
                 case 2:
                     composer.a0(816550913);
-                    couleurFond = ((a1.k2_2) composer.j(a1.l2_2.a)).y;
+                    couleurFond = ((app.ui.k2_2) composer.j(app.ui.l2_2.a)).y;
                     composer.p(false);
                     break;
                 default:
@@ -99,17 +99,17 @@ public abstract class ZenvizaScreensKt {
             switch (etat.ordinal()) {
                 case 0:
                     composer.a0(816554659);
-                    couleurTexte = ((a1.k2_2) composer.j(a1.l2_2.a)).s_3;
+                    couleurTexte = ((app.ui.k2_2) composer.j(app.ui.l2_2.a)).s_3;
                     composer.p(false);
                     break;
                 case 1:
                     composer.a0(816557190);
-                    couleurTexte = ((a1.k2_2) composer.j(a1.l2_2.a)).m;
+                    couleurTexte = ((app.ui.k2_2) composer.j(app.ui.l2_2.a)).m;
                     composer.p(false);
                     break;
                 case 2:
                     composer.a0(816559747);
-                    couleurTexte = ((a1.k2_2) composer.j(a1.l2_2.a)).z;
+                    couleurTexte = ((app.ui.k2_2) composer.j(app.ui.l2_2.a)).z;
                     composer.p(false);
                     break;
                 default:
@@ -154,9 +154,9 @@ public abstract class ZenvizaScreensKt {
         composer.b0(-1401542100);
         int dirty = changed | 6;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d1.x2 couleurs = a1.l2_2.a;
+            androidx.compose.runtime.CompositionLocal couleurs = app.ui.l2_2.a;
             // Uses the same r and s_3 colours as the ordinal 0 echeance chip.
-            PuceColoree(((a1.k2_2) composer.j(couleurs)).r, ((a1.k2_2) composer.j(couleurs)).s_3, x7.j_2.k(R.string.pieges_etat_retire, composer), composer, 3072);
+            PuceColoree(((app.ui.k2_2) composer.j(couleurs)).r, ((app.ui.k2_2) composer.j(couleurs)).s_3, x7.j_2.k(R.string.pieges_etat_retire, composer), composer, 3072);
             modifier = t1.n_2.a;
         } else {
             composer.V();

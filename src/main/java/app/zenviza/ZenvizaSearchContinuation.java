@@ -5,8 +5,7 @@ import app.geojson.ResourceHelper;
 import app.suivi.SuiviState;
 import dao.BaseDao;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -15,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import listing.TrapListItem;
+import app.model.TrapListItem;
 import ordering.KeyedComparator;
 import sorting.SortComparator;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two suspend lambdas, chosen by kind. Kind 0 builds the trap list state from the
@@ -74,7 +73,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResourceHelper.unwrapAndThrow($result);
                 ZenvizaListViewModel viewModel = (ZenvizaListViewModel) this.viewModel;
-                ArrayList suivis = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+                ArrayList suivis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Due status is computed here for every trap on every emission, with the clock
                 // read each time. A trap's status can therefore change while the rows stay the
                 // same.
@@ -85,7 +84,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                 }
                 Intrinsics.checkNotNullParameter(query, "texte");
                 // The text is trimmed before matching, so a query of only spaces keeps every trap.
-                String trimmed = StringOps.trim(query).toString();
+                String trimmed = StringsKt.trim(query).toString();
                 // Keep the traps whose name or parcel name contains the search text.
                 if (trimmed.length() != 0) {
                     ArrayList matching = new ArrayList<>();
@@ -95,10 +94,10 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                         Object element = suivis.get(index);
                         index++;
                         SuiviZenviza suivi = (SuiviZenviza) element;
-                        if (!StringOps.contains(suivi.zenviza.nom, trimmed, true)) {
+                        if (!StringsKt.contains(suivi.zenviza.nom, trimmed, true)) {
                             String parcelName = suivi.parcelName;
                             // A trap with no parcel name can match only by its own name.
-                            if (parcelName == null || !StringOps.contains(parcelName, trimmed, true)) {
+                            if (parcelName == null || !StringsKt.contains(parcelName, trimmed, true)) {
                                 continue;
                             }
                         }
@@ -119,7 +118,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                 }
                 // Active traps are ordered by two chained keys. Inactive traps use a single
                 // comparator.
-                List actifsTries = CollectionUtils.sortedWith(actifs, BaseDao.chainComparators(new KeyedComparator(10), new KeyedComparator(11)));
+                List actifsTries = CollectionsKt.sortedWith(actifs, BaseDao.chainComparators(new KeyedComparator(10), new KeyedComparator(11)));
                 ArrayList inactifs = new ArrayList<>();
                 int size2 = suivis.size();
                 int index2 = 0;
@@ -130,7 +129,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                         inactifs.add(element);
                     }
                 }
-                List inactifsTries = CollectionUtils.sortedWith(inactifs, new SortComparator(9));
+                List inactifsTries = CollectionsKt.sortedWith(inactifs, new SortComparator(9));
                 // The state keeps the untrimmed query as typed. The last flag is false here, while
                 // the initial state built by the view model passes true.
                 return new EtatPieges(query, actifsTries, inactifsTries, false);

@@ -6,7 +6,7 @@ import app.domain.ReleveZenviza;
 import app.geojson.ResourceHelper;
 import dao.BaseDao;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -51,7 +51,7 @@ public final class ZenvizaStateSuspend extends SuspendLambda implements Function
         Zenviza zenviza = this.zenviza;
         // The first reading is taken as the latest, so the list must arrive newest first. An empty
         // list gives a null last date, and due status then rests on poseLe alone.
-        ReleveZenviza latest = (ReleveZenviza) CollectionUtils.firstOrNull(items);
+        ReleveZenviza latest = (ReleveZenviza) CollectionsKt.firstOrNull(items);
         ZenvizaDetailViewModel viewModel = this.viewModel;
         // The clock is read on every emission, so due status follows the current time.
         return new EtatDetailZenviza(zenviza, selection, items, BaseDao.buildDueStatus(zenviza.poseLe, latest != null ? latest.dateHeure : null, zenviza.intervalleReleveJours, (Instant) viewModel.clock.invoke(), viewModel.zone), 2);

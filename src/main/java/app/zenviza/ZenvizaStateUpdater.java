@@ -1,7 +1,7 @@
 package app.zenviza;
 
 import app.domain.Parcelle;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class ZenvizaStateUpdater implements Function1 {
                     etat = (EtatCreationZenviza) current;
                 } while (!mutableState.compareAndSet(current,
                         EtatCreationZenviza.copy(etat, BrouillonZenviza.copy(etat.brouillon, null, null, null, null, false, null, null, null, dateHeure, 1535), null,
-                        CollectionUtils.minus(etat.erreurs, ErreurZenviza.POSE_DANS_LE_FUTUR), false, null, false, null, 2042)));
+                        CollectionsKt.minus(etat.erreurs, ErreurZenviza.POSE_DANS_LE_FUTUR), false, null, false, null, 2042)));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,4 +1,5 @@
 package app.cadastre.ui;
+import d1.s_2;
 
 import d1.i0_2;
 import d1.s_2;

@@ -2,7 +2,7 @@ package app.cadastre.ui;
 
 import app.ui.a2_2;
 import app.ui.b2_2;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.i9_2;
@@ -32,13 +32,13 @@ import d0.n1_2;
 import d0.r1_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
+import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
 import d1.s_2;
 import d1.w1_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 
@@ -70,7 +70,7 @@ public abstract class CadastreAssistantScreens {
         t1.q_2 appliedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             MutableState uiState = s_2.m(searchViewModel.uiState, composer, 0);
-            w2 resultState = s_2.m(searchViewModel.resultState, composer, 0);
+            State resultState = s_2.m(searchViewModel.resultState, composer, 0);
             Context context = (Context) composer.j(k0_2.b);
             Object rememberedHost = composer.P();
             d1.f_2 empty = d1.m_2.a;
@@ -268,7 +268,7 @@ public abstract class CadastreAssistantScreens {
             s_2.B(composer, t2.g_2.h);
             s_2.F(composer, materialized, t2.g_2.d);
             String title = x7.j_2.k(R.string.cadastre_assistant_recherche_titre, composer);
-            x2 typography = hg.a;
+            CompositionLocal typography = hg.a;
             ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typography)).g, composer, 0, 0, 131070);
             // The state fields are read into locals once, so the rows and the selection block
             // below all use the same values.
@@ -386,7 +386,7 @@ public abstract class CadastreAssistantScreens {
                 s_2.B(composer, attach);
                 s_2.F(composer, textMaterialized, setModifier);
                 String communeName = commune.name;
-                x2 rowTypography = hg.a;
+                CompositionLocal rowTypography = hg.a;
                 ne.b(communeName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(rowTypography)).j, composer, 0, 0, 131070);
                 String department = commune.department;
                 // A missing department shows as empty text in the meta line, not as "null".
@@ -410,7 +410,7 @@ public abstract class CadastreAssistantScreens {
                 composer.a0(1876306142);
                 c0_2.i(null, 0.0F, 0L, composer, 0, 7);
                 String chosen = x7.j_2.l(R.string.cadastre_assistant_commune_choisie, new Object[]{selected.name}, composer);
-                x2 selectionTypography = hg.a;
+                CompositionLocal selectionTypography = hg.a;
                 ne.b(chosen, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(selectionTypography)).h, composer, 0, 0, 131070);
                 if (sizeLoading) {
                     composer.a0(274663648);
@@ -520,7 +520,7 @@ public abstract class CadastreAssistantScreens {
             String communeName = communeFrance != null ? communeFrance.name : null;
             String title = x7.j_2.l(R.string.cadastre_assistant_telechargement_titre, new Object[]{communeName == null ? "" : communeName},
                     composer);
-            x2 typography = hg.a;
+            CompositionLocal typography = hg.a;
             ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typography)).g, composer, 0, 0, 131070);
             DownloadProgress downloadProgress = state.progress;
             // With no progress object or no percent, the branch below falls back to the progress
@@ -600,7 +600,7 @@ public abstract class CadastreAssistantScreens {
             s_2.B(composer, t2.g_2.h);
             s_2.F(composer, materialized, t2.g_2.d);
             String name = cadastralZone.name;
-            x2 typography = hg.a;
+            CompositionLocal typography = hg.a;
             p0_2 nameStyle = ((gg) composer.j(typography)).j;
             Object[] metaArgs = new Object[4];
             ne.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);

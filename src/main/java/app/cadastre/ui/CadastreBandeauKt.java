@@ -1,6 +1,8 @@
 package app.cadastre.ui;
+import d1.s_2;
+import d1.w1_2;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.z_2;

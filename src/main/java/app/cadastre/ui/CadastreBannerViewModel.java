@@ -4,7 +4,7 @@ import app.ui.h2_2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.cadastre.CadastreManager;
 
@@ -19,7 +19,7 @@ import z9.u0_2;
 /**
  * proposalState starts false, and proposal wraps it for readers.
  */
-public final class CadastreBannerViewModel extends b1_2 {
+public final class CadastreBannerViewModel extends ViewModel {
     public final MapSettings preferences;
     public final u0_2 proposalState;
     public final CadastreManager settings;

@@ -1,8 +1,8 @@
 package app.cadastre.ui;
 
-import app.flow.Composer;
+import d1.i0_2;
 import app.ui.Messenger;
-import app.ui.PositionResult;
+import a1.c0_2;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class IconLambda implements Function2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        i0_2 composer = (i0_2) composerArg;
         // A null or non-Number flags argument throws before any branch runs.
         int intValue = ((Number) flagsArg).intValue();
         switch (this.variant) {
@@ -39,70 +39,70 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Only the messenger varies. The null arguments and the trailing ints are
                     // identical in every branch, so a change here must be repeated in all ten.
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 7:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 8:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PositionResult.icon(this.messenger, null, null, composer, 6, 6);
+                    c0_2.o(this.messenger, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -29,10 +29,10 @@ import d0.r1_2;
 import d0.y_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
+import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
 import d1.s_2;
-import app.flow.w2;
-import app.flow.x2;
+import androidx.compose.runtime.State;
 
 import fr.brirovio.flavescence.R;
 
@@ -50,7 +50,6 @@ import app.bridge.y0;
 import app.backup.n0_2;
 import app.backup.o0_2;
 
-import r1.u_2;
 
 import r2.q0_2;
 
@@ -222,7 +221,7 @@ public final class ScreenLambda implements l9.f_2 {
                     boolean deleteEnabled = !((s8.i0_2) uiState.getValue()).j && !((s8.i0_2) uiState.getValue()).k
                             && !((s8.i0_2) uiState.getValue()).e;
                     PaddingValues buttonDefaults = k0_2.a;
-                    x2 colorSchemeLocal = l2_2.a;
+                    CompositionLocal colorSchemeLocal = l2_2.a;
                     long errorColor = ((k2_2) composer.j(colorSchemeLocal)).w;
                     long unspecified = v_2.g;
                     // Only the second colour argument gets a value, the scheme's w colour; the
@@ -553,7 +552,7 @@ public final class ScreenLambda implements l9.f_2 {
                 // out that iterator type.
                 ListIterator iterator = builtLines.listIterator(0);
                 while (true) {
-                    u_2 lineIterator = (u_2) iterator;
+                    ListIterator lineIterator = iterator;
                     if (!lineIterator.hasNext()) {
                         break;
                     }
@@ -626,7 +625,7 @@ public final class ScreenLambda implements l9.f_2 {
                 }
                 composer.p(false);
             }
-            x2 typographyLocal = hg.a;
+            CompositionLocal typographyLocal = hg.a;
             ne.b(positionMode, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).k,
                     composer, 0, 0, 131070);
             // The fixed value 50 is passed as the format argument, whatever the observation holds.
@@ -647,7 +646,7 @@ public final class ScreenLambda implements l9.f_2 {
     private final Object conditionsSection(Object arg1, Object arg2, Object arg3) {
         t8.a_2 draft = (t8.a_2) first;
         x0 viewModel = (x0) second;
-        w2 uiState = (MutableState) third;
+        State uiState = (MutableState) third;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
@@ -743,7 +742,7 @@ public final class ScreenLambda implements l9.f_2 {
             }
             ma_2.b(note, (l9.c_2) noteAction, noteModifier, false, false, null, t8.c_2.G, null, null, false, null,
                     null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
-            x2 colorSchemeLocal = l2_2.a;
+            CompositionLocal colorSchemeLocal = l2_2.a;
             long containerColor = ((k2_2) composer.j(colorSchemeLocal)).h;
             long contentColor = ((k2_2) composer.j(colorSchemeLocal)).i;
             ee.a(null, ((bc) composer.j(cc.a)).c, containerColor, contentColor, 0.0F, 0.0F, t8.c_2.H, composer,
@@ -1037,7 +1036,7 @@ public final class ScreenLambda implements l9.f_2 {
      * Parcel form screen: loading, the form with its save button, or a not-found box.
      */
     private final Object parcelFormContent(Object arg1, Object arg2, Object arg3) {
-        w2 uiState = (MutableState) first;
+        State uiState = (MutableState) first;
         u8.i0_2 viewModel = (u8.i0_2) second;
         l9.c_2 onOpenMap = (l9.c_2) third;
         PaddingValues padding = (PaddingValues) arg1;
@@ -1153,14 +1152,14 @@ public final class ScreenLambda implements l9.f_2 {
      */
     private final Object demoDataSection(Object arg1, Object arg2, Object arg3) {
         u8.c1_2 settingsViewModel = (u8.c1_2) first;
-        w2 demoInstalled = (w2) third;
-        w2 busy = (w2) second;
+        State demoInstalled = (State) third;
+        State busy = (State) second;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String help = x7.j_2.k(R.string.reglages_demo_aide, composer);
-            x2 typographyLocal = hg.a;
+            CompositionLocal typographyLocal = hg.a;
             ne.b(help, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).k, composer, 0,
                     0, 131070);
             Boolean installed = (Boolean) demoInstalled.getValue();
@@ -1250,7 +1249,7 @@ public final class ScreenLambda implements l9.f_2 {
                 {
                     e_2 viewModel = (e_2) first;
                     l9.a_2 onClose = (l9.a_2) second;
-                    w2 uiState = (w2) third;
+                    State uiState = (State) third;
                     PaddingValues padding = (PaddingValues) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
@@ -1400,9 +1399,9 @@ public final class ScreenLambda implements l9.f_2 {
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String help = x7.j_2.k(R.string.donnees_sauvegarde_aide, composer);
-                        x2 typographyLocal = hg.a;
+                        CompositionLocal typographyLocal = hg.a;
                         e3.p0_2 smallStyle = ((gg) composer.j(typographyLocal)).l;
-                        x2 colorSchemeLocal = l2_2.a;
+                        CompositionLocal colorSchemeLocal = l2_2.a;
                         ne.b(help, null, ((k2_2) composer.j(colorSchemeLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 smallStyle, composer, 0, 0, 131066);
                         String lastBackup = backupState.a;
@@ -1494,7 +1493,7 @@ public final class ScreenLambda implements l9.f_2 {
                 }
             case 4:
                 {
-                    w2 uiState = (w2) third;
+                    State uiState = (State) third;
                     l9.c_2 onOpenIntervention = (l9.c_2) first;
                     l9.a_2 onNewIntervention = (l9.a_2) second;
                     PaddingValues padding = (PaddingValues) arg1;
@@ -1533,9 +1532,9 @@ public final class ScreenLambda implements l9.f_2 {
                         t2.e_2 setModifier = t2.g_2.d;
                         s_2.F(composer, columnModifier, setModifier);
                         String mention = x7.j_2.k(R.string.intervention_mention_declarative, composer);
-                        x2 typographyLocal = hg.a;
+                        CompositionLocal typographyLocal = hg.a;
                         e3.p0_2 smallStyle = ((gg) composer.j(typographyLocal)).l;
-                        x2 colorSchemeLocal = l2_2.a;
+                        CompositionLocal colorSchemeLocal = l2_2.a;
                         long secondaryColor = ((k2_2) composer.j(colorSchemeLocal)).s_3;
                         t1.n_2 modifier = t1.n_2.a;
                         ne.b(mention, u2.i0_2.v(modifier, "journal_interventions_mention"), secondaryColor, 0L, 0L,
@@ -1897,7 +1896,7 @@ public final class ScreenLambda implements l9.f_2 {
                 {
                     u8.c1_2 settingsViewModel = (u8.c1_2) first;
                     Context context = (Context) second;
-                    w2 notificationsAllowed = (w2) third;
+                    State notificationsAllowed = (State) third;
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;

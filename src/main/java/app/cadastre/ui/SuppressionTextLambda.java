@@ -1,10 +1,11 @@
 package app.cadastre.ui;
+import a1.c0_2;
 
 import app.cadastre2.CadastralZone;
-import app.flow.ComposeHelpers;
-import app.flow.Composer;
+import d1.s_2;
+import d1.i0_2;
 import app.geojson.ResourceHelper;
-import app.ui.ButtonKt;
+import app.ui.ne;
 
 import kotlin.Unit;
 
@@ -25,13 +26,13 @@ public final class SuppressionTextLambda implements Function2 {
     @Override // functions.SuspendFunction2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) composerArg;
+        i0_2 composer = (i0_2) composerArg;
         switch (this.variant) {
             case 0:
                 ((Integer) flagsArg).getClass();
                 // Incoming flags are not forwarded; ZoneItem always gets fresh flags from
                 // updateFlags(1).
-                CadastreAssistantScreens.ZoneItem(this.zone, composer, ComposeHelpers.updateFlags(1));
+                CadastreAssistantScreens.ZoneItem(this.zone, composer, s_2.H(1));
                 return unit;
             default:
                 int intValue = (Integer) flagsArg;
@@ -40,7 +41,7 @@ public final class SuppressionTextLambda implements Function2 {
                 } else {
                     CadastralZone cadastralZone = this.zone;
                     // The format arguments are the zone's name, then its inseeCode, in that order.
-                    ButtonKt.text(ResourceHelper.getFormattedString(R.string.reglages_fond_cadastral_suppression_texte, new Object[]{cadastralZone.name, cadastralZone.inseeCode}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(ResourceHelper.getFormattedString(R.string.reglages_fond_cadastral_suppression_texte, new Object[]{cadastralZone.name, cadastralZone.inseeCode}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
         }

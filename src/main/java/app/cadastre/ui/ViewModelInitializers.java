@@ -1,5 +1,6 @@
 package app.cadastre.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.adapters.ObjectAdapter;
 
 import app.ui.a2_2;
@@ -12,7 +13,7 @@ import android.os.Build;
 
 import androidx.lifecycle.a1_2;
 
-import ba.u_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.repository.Repository;
 
@@ -93,19 +94,19 @@ public final class ViewModelInitializers implements l9.c_2 {
         switch (variant) {
             case 0:
                 FlavescenceApplication flavescenceApplication = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
-                return new SearchViewModel(CadastreManager.sharedState.getInstance(flavescenceApplication), new a1_2(new u_2(null, 1)));
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
+                return new SearchViewModel(CadastreManager.sharedState.getInstance(flavescenceApplication), new SavedStateHandle());
             case 1:
                 FlavescenceApplication flavescenceApplication2 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new CadastreBannerViewModel(CadastreManager.sharedState.getInstance(flavescenceApplication2), MapSettings.COMPANION.getInstance(flavescenceApplication2));
             case 2:
                 FlavescenceApplication flavescenceApplication3 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new MapScreenViewModel(new d0_2(flavescenceApplication3.getService().getDatabase()), MapSettings.COMPANION.getInstance(flavescenceApplication3), new LocationFetcher(flavescenceApplication3, 2), CadastreManager.sharedState.getInstance(flavescenceApplication3), new OfflineMapManager(flavescenceApplication3));
             case 3:
                 FlavescenceApplication flavescenceApplication4 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new ParcelleViewModel(new a1_2(flavescenceApplication4.getService().getDatabase(), 18));
             case 4:
                 FlavescenceApplication flavescenceApplication5 = this.application;
@@ -115,12 +116,12 @@ public final class ViewModelInitializers implements l9.c_2 {
                 return ComposableSections.symptomLabel(flavescenceApplication5, str);
             case 5:
                 FlavescenceApplication flavescenceApplication6 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 // A variant 4 instance is handed over as the token-to-label function for symptoms.
                 return new ObservationViewModel(new e3.r_2(flavescenceApplication6.getService().getDatabase()), new ViewModelInitializers(flavescenceApplication6, 4), new ResourceHolder(flavescenceApplication6));
             case 6:
                 FlavescenceApplication flavescenceApplication7 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 BaseDeDonnees database = flavescenceApplication7.getService().getDatabase();
                 // Photos live under the no-backup files directory, so Android's automatic backup
                 // leaves them out. PhotoStore below uses the same root.
@@ -149,11 +150,11 @@ public final class ViewModelInitializers implements l9.c_2 {
                 return new RestoreViewModel(resourceHolder, restoreDir, dependencies, backupSettings, photoDirectory, new a2_2(27, database));
             case 7:
                 FlavescenceApplication flavescenceApplication8 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new YearlySummaryViewModel(new Dependencies(flavescenceApplication8.getService().getDatabase()));
             case 8:
                 FlavescenceApplication flavescenceApplication9 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 BaseDeDonnees database2 = flavescenceApplication9.getService().getDatabase();
                 Duration duration = TimeConstants.DURATION;
                 NowSupplier nowSupplier = NowSupplier.NOW;
@@ -169,24 +170,24 @@ public final class ViewModelInitializers implements l9.c_2 {
                 return ComposableSections.symptomLabel(flavescenceApplication10, str2);
             case 10:
                 FlavescenceApplication flavescenceApplication11 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new PoiViewModel(new DatabaseHolder(flavescenceApplication11.getService().getDatabase()), new LocationFetcher(flavescenceApplication11, 2));
             case 11:
                 FlavescenceApplication flavescenceApplication12 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new DetailViewModel(new Repository(flavescenceApplication12.getService().getDatabase()));
             case 12:
                 FlavescenceApplication flavescenceApplication13 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new OverviewViewModel(new Repository(flavescenceApplication13.getService().getDatabase()));
             case 13:
                 FlavescenceApplication flavescenceApplication14 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 return new ParcellesViewModel(new ObservationRepository(flavescenceApplication14.getService().getDatabase()));
             // Every variant above 13 lands here.
             default:
                 FlavescenceApplication flavescenceApplication15 = this.application;
-                m9.k_2.f("$this$initializer", (a5.b_2) obj);
+                m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 AppSettings appSettings = AppSettings.COMPANION.getInstance(flavescenceApplication15);
                 ApplicationCallback callback = new ApplicationCallback(flavescenceApplication15, 5);
                 boolean z = true;

@@ -1,4 +1,5 @@
 package app.input.forms;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.gg;
 import app.ui.hg;
@@ -10,9 +11,8 @@ import app.geo.Position;
 
 import androidx.compose.foundation.layout.RowScope;
 import d1.i0_2;
-import app.flow.x2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 
@@ -66,7 +66,7 @@ public final class ButtonOrMapContent implements Function3 {
                     formatParams[0] = InputFormKt.formatCoordinate(position.latitude);
                     formatParams[1] = InputFormKt.formatCoordinate(position.longitude);
                     String positionText = x7.j_2.l(R.string.detail_zenviza_position, formatParams, composer2);
-                    x2 typographyLocal = hg.a;
+                    CompositionLocal typographyLocal = hg.a;
                     ne.b(positionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
                     String coordHint = x7.j_2.k(R.string.modification_zenviza_position_aide, composer2);
                     p0_2 coordStyle = ((gg) composer2.j(typographyLocal)).l;

@@ -1,8 +1,10 @@
 package app.input.forms;
+import d1.q1_2;
+import d1.w1_2;
 
 import app.ui.a0_2;
 import app.ui.b2_2;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.i6_2;
 import app.ui.j5_2;
 import app.ui.k5_2;

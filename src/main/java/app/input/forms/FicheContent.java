@@ -1,14 +1,16 @@
 package app.input.forms;
+import androidx.compose.runtime.CompositionLocal;
+import d1.q1_2;
 
 import app.ui.a3_2;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ne;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.backup.ExportSheetStateSetter;
 import app.backup.MappingFunction;
@@ -28,9 +30,8 @@ import d0.n1_2;
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import d1.q1_2;
-import app.flow.x2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 
@@ -58,7 +59,7 @@ public final class FicheContent implements l9.e_2 {
      * The caller chooses kind, and changed is not stored. Each branch builds its own flag value
      * instead.
      */
-    public FicheContent(b1_2 viewModel, l9.a_2 onDone, l9.c_2 onResult, t1.q_2 modifier, int changed, int kind) {
+    public FicheContent(ViewModel viewModel, l9.a_2 onDone, l9.c_2 onResult, t1.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.subject = viewModel;
         this.handler = onDone;
@@ -221,7 +222,7 @@ public final class FicheContent implements l9.e_2 {
                         Object[] altitudeArgs = new Object[3];
                         l9.c_2 rangeFormatter = (l9.c_2) rangeFormat;
                         String title = x7.j_2.k(R.string.parcelle_fiche_topo_ign_titre, composer);
-                        x2 typographyLocal = hg.a;
+                        CompositionLocal typographyLocal = hg.a;
                         ne.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
                         double minAltitude = topography.minAltitude;
                         Double aspectDeg = topography.aspectDeg;
@@ -267,7 +268,7 @@ public final class FicheContent implements l9.e_2 {
                         }
                         String stringResource2 = a1.g_2.z(composer, groupKey, sourceRes, composer, false);
                         p0_2 sourceStyle = ((gg) composer.j(typographyLocal)).l;
-                        x2 colorSchemeLocal = l2_2.a;
+                        CompositionLocal colorSchemeLocal = l2_2.a;
                         // 131066 is 131070 minus 4. The cleared 4 bit goes with the color passed
                         // as the third argument, which the other text calls leave as 0L.
                         ne.b(stringResource2, null, ((k2_2) composer.j(colorSchemeLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 131066);

@@ -1,7 +1,10 @@
 package app.input.forms;
+import androidx.compose.runtime.CompositionLocal;
+import d1.q1_2;
+import d1.w1_2;
 
 import app.ui.bc;
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.cc;
 import app.ui.ee;
 import app.ui.gg;
@@ -25,9 +28,8 @@ import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import d1.q1_2;
 import d1.w1_2;
-import app.flow.x2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 
@@ -101,7 +103,7 @@ public abstract class InputFormKt {
         // 0x13 covers bit 0 and both argument slots. 18 is 2 | 16, both slots unchanged, so the
         // body runs when either check was true or bit 0 is set.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            x2 colorSchemeLocal = l2_2.a;
+            CompositionLocal colorSchemeLocal = l2_2.a;
             long containerColor = ((k2_2) composer.j(colorSchemeLocal)).l;
             long contentColor = ((k2_2) composer.j(colorSchemeLocal)).m;
             androidx.compose.foundation.shape.CornerBasedShape shape = ((bc) composer.j(cc.a)).c;
@@ -520,7 +522,7 @@ public abstract class InputFormKt {
             d1.s_2.F(composer, columnKey, setKey);
             d1.s_2.B(composer, setKeyHash);
             d1.s_2.F(composer, columnMaterialized, setModifier);
-            x2 typographyLocal = hg.a;
+            CompositionLocal typographyLocal = hg.a;
             // dirtyAll & 0xe passes label's own slot as the first slot of ne.b, which takes label.
             ne.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).j, composer, dirtyAll & 0xe,
                     0, 131070);

@@ -1,6 +1,8 @@
 package app.input.forms;
+import androidx.compose.runtime.CompositionLocal;
+import d1.q1_2;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.k2_2;
@@ -19,9 +21,8 @@ import d0.r1_2;
 import d0.y_2;
 import d1.i0_2;
 import d1.q1_2;
-import app.flow.x2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 
@@ -132,7 +133,7 @@ public final class MapSection implements Function3 {
                 } else if (fixed != null) {
                     composer.a0(-649491189);
                     String message = x7.j_2.l(R.string.saisie_position_fixee, new Object[]{InputFormKt.formatCoordinate(fixed.latitude), InputFormKt.formatCoordinate(fixed.longitude)}, composer);
-                    x2 typographyLocal = hg.a;
+                    CompositionLocal typographyLocal = hg.a;
                     ne.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
                     // state holds the accuracy number; null means no accuracy text is formatted.
                     Number accuracy = fixed.state;
@@ -221,7 +222,7 @@ public final class MapSection implements Function3 {
                 n1.e_2 longitudeLabel = InputFormKt.longitudeLabel;
                 ma_2.b(this.longitudeText, this.onLongitudeChange, longitudeModifier, false, false, null, longitudeLabel, null, null, false, null, longitudeOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 String hint = x7.j_2.k(R.string.saisie_coordonnees_aide, composer);
-                x2 typographyLocal = hg.a;
+                CompositionLocal typographyLocal = hg.a;
                 p0_2 hintStyle = ((gg) composer.j(typographyLocal)).l;
                 ne.b(hint, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // The preview line appears only once manualPreview is non-null.

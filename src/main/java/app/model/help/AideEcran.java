@@ -1,6 +1,6 @@
 package app.model.help;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.k2_2;
@@ -31,7 +31,7 @@ import d1.s_2;
 import d1.w1_2;
 
 import app.layout.a0_2;
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 

@@ -1,6 +1,7 @@
 package app.model.help;
+import d1.m_2;
 
-import app.ui.c0_2;
+import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.i9_2;
@@ -13,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import d1.i0_2;
 import d1.m_2;
 
-import app.layout.p0_2;
+import e3.p0_2;
 
 import fr.brirovio.flavescence.R;
 

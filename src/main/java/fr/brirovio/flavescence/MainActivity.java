@@ -3,6 +3,15 @@ package fr.brirovio.flavescence;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.coroutine2.ActivityCollector;
+import app.prefs.AppSettings;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Activité principale : héberge l'interface Compose de l'application.
@@ -13,5 +22,11 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Réglages appliqués à l'activité tant qu'elle vit : 0 = FLAG_SECURE, 1 = verrouillage.
+        AppSettings settings = AppSettings.COMPANION.getInstance(this);
+        for (int variant = 0; variant < 2; variant++) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) new ActivityCollector(settings, this, null, variant));
+        }
     }
 }

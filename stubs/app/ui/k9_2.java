@@ -1,0 +1,28 @@
+// Adapter: androidx.compose.material3.ModalBottomSheetKt under its R8 name; a = ModalBottomSheet (through Material3Containers.modalBottomSheet: the app passes onDismissRequest, modifier and content, the rest always defaults).
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import d1.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import n1.e_2;
+import t1.q_2;
+
+public final class k9_2 {
+    private k9_2() {
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+     * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
+     * content); the parameters between modifier and content are always left to the library.
+     */
+    public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            i0_2 composer, int changed, int defaults) {
+        Material3Containers.modalBottomSheet(onDismissRequest,
+                (defaults & 2) != 0 ? Modifier.Companion : q_2.unwrap(modifier), (Function3) e_2.toReal(content),
+                composer.real, 0);
+    }
+}

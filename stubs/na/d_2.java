@@ -1,0 +1,23 @@
+// Adapter: R8-merged static holder (room/core/activity/navigation); w = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow,
+// r = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction = false, tables, block). Other libraries' members belong to their owners.
+package na;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int w(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static n5.j_2 r(RoomDatabase database, String[] tables, Function1 block) {
+        return new n5.j_2(FlowUtil.createFlow(database, false, tables, u5.a_2.block(block)));
+    }
+}
