@@ -15,23 +15,20 @@ sed 's/#.*//' left-out.txt | awk 'NF {print $1}' | while read -r f; do
   rm -f "$t/generated-sources/app/${f#src/main/java/}"
 done
 
-# 2. AARs: unpacked, their classes into target/classes (target/test-classes for the test-only AARs)
-stamp=$t/aar/.classes-done
-if [ ! -f $stamp ] || [ -n "$(find $t/aar-files -newer $stamp)" ]; then
-  rm -rf $t/aar
-  mkdir -p $t/classes $t/test-classes $t/aar
-  for a in $t/aar-files/*.aar; do
-    name=$(basename "$a" .aar)
-    d=$t/aar/$name/
-    unzip -q -o "$a" -d "$d"
-    dest=$t/classes
-    case $name in monitor) dest=$t/test-classes ;; esac
-    for j in "$d"classes.jar "$d"libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d $dest
-    done
+# 2. AARs: unpacked, their classes into target/classes (target/test-classes for the test-only AARs).
+#    target/classes is laid anew each build, so no class of an earlier build hides a left-out file.
+rm -rf $t/aar $t/classes
+mkdir -p $t/classes $t/test-classes $t/aar
+for a in $t/aar-files/*.aar; do
+  name=$(basename "$a" .aar)
+  d=$t/aar/$name/
+  unzip -q -o "$a" -d "$d"
+  dest=$t/classes
+  case $name in monitor) dest=$t/test-classes ;; esac
+  for j in "$d"classes.jar "$d"libs/*.jar; do
+    [ -f "$j" ] && unzip -q -o "$j" -d $dest
   done
-  touch $stamp
-fi
+done
 
 # 3. Resources: the app's res over every AAR's res; Debian's aapt is Android 10's, so rewrite
 #    <id name="x"/> as <item type="id" .../> and drop the API 31 attribute android:lStar.

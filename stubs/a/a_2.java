@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder; p = navigation-compose NavGraphBuilder.composable(route, arguments, content) (the entry reaches the content as an e5.j_2). Other libraries' members belong to their owners.
+// Adapter: R8-merged static holder; p = navigation-compose NavGraphBuilder.composable(route, arguments, content) (the entry reaches the content as an e5.j_2). n = kotlin.comparisons.compareBy(vararg selectors). Other libraries' members belong to their owners.
 package a;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -30,5 +30,11 @@ public final class a_2 {
                 };
         // The defaults of deepLinks and the transitions: none (the NavHost's own are used).
         NavGraphBuilderKt.composable(builder.real, route, args, new ArrayList<>(), null, null, null, null, null, body);
+    }
+
+    /** kotlin.comparisons.compareBy(vararg selectors). */
+    @SafeVarargs
+    public static <T> java.util.Comparator<T> n(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 }

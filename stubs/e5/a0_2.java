@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavHostController under its R8 name; wraps the real controller (one wrapper per controller); b(nav, route) = navigate(route), f() = currentDestination, g() = graph.
+// Adapter: androidx.navigation.NavHostController under its R8 name; wraps the real controller (one wrapper per controller); b(nav, route) = navigate(route) (navigateTo a synonym), navigate(route, builder), popBackStack(), f() = currentDestination, g() = graph; controllerImpl = the real controller.
 package e5;
 
 import androidx.navigation.NavDestination;
@@ -13,8 +13,12 @@ public final class a0_2 {
     /** The real controller this wrapper hands on to. */
     public final NavHostController real;
 
+    /** The real controller (synonym of real). */
+    public final NavHostController controllerImpl;
+
     private a0_2(NavHostController real) {
         this.real = real;
+        this.controllerImpl = real;
     }
 
     /** The wrapper of a real controller; the same object for the same controller. */
@@ -35,6 +39,25 @@ public final class a0_2 {
     /** NavController.navigate$default(controller, route): navigate(route) */
     public static void b(a0_2 controller, String route) {
         controller.real.navigate(route);
+    }
+
+    /** navigate(route) (synonym of b) */
+    public static void navigateTo(a0_2 controller, String route) {
+        b(controller, route);
+    }
+
+    /** navigate(route, builder): builder receives the real NavOptionsBuilder */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        real.navigate(route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) options -> {
+            builder.invoke(options);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** popBackStack */
+    public boolean popBackStack() {
+        return real.popBackStack();
     }
 
     /** getCurrentDestination */

@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavBackStackEntry under its R8 name; wraps the real entry (one wrapper per entry).
+// Adapter: androidx.navigation.NavBackStackEntry under its R8 name; wraps the real entry (one wrapper per entry); l = impl (arguments), arguments = its synonym.
 package e5;
 
 import androidx.navigation.NavBackStackEntry;
@@ -11,8 +11,16 @@ public final class j_2 {
     /** The real entry. */
     public final NavBackStackEntry real;
 
+    /** impl: the entry's arguments are read through it */
+    public final h5.c_2 l;
+
+    /** impl (synonym) */
+    public final h5.c_2 arguments;
+
     private j_2(NavBackStackEntry real) {
         this.real = real;
+        this.l = new h5.c_2(real);
+        this.arguments = this.l;
     }
 
     /** The wrapper of a real entry; the same object for the same entry. */

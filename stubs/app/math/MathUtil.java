@@ -1,6 +1,7 @@
 // Adapter: R8-merged static holder under an invented name; clamp / clampInt / clampFloat = kotlin.ranges coerceIn;
 // withTransaction = Room's DBUtil.performSuspending in a transaction; encodeList / decodeList = the app's own text form of a
-// string list (a JSON array), merged into this holder by R8.
+// string list (a JSON array), merged into this holder by R8; buildCadastreUrl = the app's own URL of the cadastre
+// parcel lookup at a point, merged likewise.
 package app.math;
 
 import androidx.room.RoomDatabase;
@@ -59,5 +60,13 @@ public final class MathUtil {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /**
+     * URL of the cadastre parcel lookup (IGN apicarto) at a point given as a GeoJSON point.
+     */
+    public static String buildCadastreUrl(double latitude, double longitude) {
+        String point = String.format(java.util.Locale.ROOT, "{\"type\":\"Point\",\"coordinates\":[%.6f,%.6f]}", longitude, latitude);
+        return "https://apicarto.ign.fr/api/cadastre/parcelle?geom=" + java.net.URLEncoder.encode(point, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -20,10 +20,10 @@ import java.util.Set;
 import java.util.UUID;
 
 import browse.BrowseDialogState;
-import browse.BrowseUiState;
-import browse.BrowseViewModel;
-import catalog.CatalogEntry;
-import catalog.CatalogItem;
+import app.cadastre.ui.SearchUiState;
+import app.cadastre.ui.SearchViewModel;
+import app.cadastre2.CadastralZone;
+import app.cadastre2.CommuneFrance;
 import criteria.Criteria;
 import filters.FilterSearchUiState;
 import filters.FilterSearchViewModel;
@@ -334,23 +334,23 @@ public final class i9_2 implements l9.a_2 {
                 onDismissed.a();
                 return x8.p_2.a;
             case 16:
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.f;
-                CatalogItem selectedItem = (CatalogItem) this.g;
+                SearchViewModel browseViewModel = (SearchViewModel) this.f;
+                CommuneFrance selectedItem = (CommuneFrance) this.g;
                 browseViewModel.getClass();
                 z9.u0_2 browseState = browseViewModel.uiState;
                 // Retries until h accepts a copy built from the value just read. The containment
                 // flag is recomputed on every pass.
                 while (true) {
                     Object browseCurrent = browseState.getValue();
-                    BrowseUiState browseUiState = (BrowseUiState) browseCurrent;
-                    boolean hasQuery = browseViewModel.query != null;
-                    List listedEntries = browseUiState.entries;
+                    SearchUiState browseUiState = (SearchUiState) browseCurrent;
+                    boolean hasQuery = browseViewModel.repository != null;
+                    List listedEntries = browseUiState.installedZones;
                     // whether the selected item is among the listed entries
                     boolean containsSelected = false;
                     if (!listedEntries.isEmpty()) {
                         Iterator entryIterator = listedEntries.iterator();
                         while (entryIterator.hasNext()) {
-                            if (m9.k_2.b(((CatalogEntry) entryIterator.next()).id, selectedItem.id)) {
+                            if (m9.k_2.b(((CadastralZone) entryIterator.next()).inseeCode, selectedItem.inseeCode)) {
                                 containsSelected = true;
                                 break;
                             }
@@ -358,8 +358,8 @@ public final class i9_2 implements l9.a_2 {
                     }
                     // The coroutine is launched only after the state update succeeds, and exactly
                     // once.
-                    if (browseState.h(browseCurrent, BrowseUiState.copy$default(browseUiState, null, null, false, false, null, selectedItem, null, hasQuery, containsSelected, false, null, null, 7711))) {
-                        w9.w_2.v(androidx.lifecycle.u0_2.h(browseViewModel), null, null, new g7_2(browseViewModel, selectedItem, null, 18), 3);
+                    if (browseState.h(browseCurrent, SearchUiState.copy$default(browseUiState, null, null, false, false, null, selectedItem, null, hasQuery, containsSelected, false, null, null, 7711))) {
+                        w9.w_2.v(androidx.lifecycle.u0_2.h(browseViewModel), null, null, new app.ui.OfflineTask(browseViewModel, selectedItem, null, 18), 3);
                         return x8.p_2.a;
                     }
                 }

@@ -1489,6 +1489,21 @@ public abstract class BaseDao {
         DateTimeUtils.closeFinally(statementPrepare, null);
     }
 
+    /** Données associées d'un fichier photo : lient le chiffré à l'id, au rôle et à la version de clé. */
+    public static byte[] associatedData(String id, app.model.PhotoRole photoRole, int version) {
+        return ("jane_d|photo|" + id + "|" + photoRole.code + "|v" + version).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Fichier photo : version du format (1 octet, 1), version de clé (int), nonce de 12 octets, chiffré. */
+    public static byte[] encodeFile(int version, byte[] nonce, byte[] ciphertext) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(1 + 4 + nonce.length + ciphertext.length);
+        buffer.put((byte) 1);
+        buffer.putInt(version);
+        buffer.put(nonce);
+        buffer.put(ciphertext);
+        return buffer.array();
+    }
+
     public abstract void bind(SQLiteStatement statement, Object entity);
 
     public abstract String getTableName();

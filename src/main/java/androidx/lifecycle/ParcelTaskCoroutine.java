@@ -40,7 +40,7 @@ import app.geo.PhotoRecord;
 import app.geo.Position;
 import app.geo.PositionSnapper;
 import app.convert.Analysis;
-import geojson.AnalysisError;
+import app.convert.AnalysisError;
 import app.convert.CadastreUtils;
 import app.convert.ExtractedParcel;
 import app.convert.LonLatPoint;
@@ -482,7 +482,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                     Photo photo = (Photo) captured;
                     paths[0] = photo.principalPath;
                     paths[1] = photo.thumbnailPath;
-                    photoStore.delete(y8.l_2.w(paths));
+                    photoStore.deleteFiles(y8.l_2.w(paths));
                     return unit;
                 }
                 case 7: {
@@ -619,14 +619,14 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                             // derived from it.
                             decoded.recycle();
                             // Both files share the same random photoId and differ only by role.
-                            String principalPath = photoStore.save(photoId, PhotoRole.PRINCIPALE, fullJpeg);
+                            String principalPath = photoStore.savePhoto(photoId, PhotoRole.PRINCIPALE, fullJpeg);
                             String thumbnailPath;
                             // If saving the thumbnail fails, the principal file is deleted so that
                             // no half-saved photo is left behind. The failure is then rethrown.
                             try {
-                                thumbnailPath = photoStore.save(photoId, PhotoRole.VIGNETTE, thumbnailJpeg);
+                                thumbnailPath = photoStore.savePhoto(photoId, PhotoRole.VIGNETTE, thumbnailJpeg);
                             } catch (Exception e) {
-                                photoStore.delete(CollectionsKt.listOf(principalPath));
+                                photoStore.deleteFiles(CollectionsKt.listOf(principalPath));
                                 throw e;
                             }
                             // The recorded size is the re-encoded full JPEG, not the original

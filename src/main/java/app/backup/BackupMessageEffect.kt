@@ -101,8 +101,8 @@ internal class BackupMessageEffect private constructor(
                     // format argument. For example, 3 picks the "other" form and prints 3.
                     resources.getQuantityString(
                         R.plurals.donnees_sauvegarde_message_incomplete,
-                        (uiState.value as BackupUiState).omittedPhotoCount,
-                        (uiState.value as BackupUiState).omittedPhotoCount,
+                        (uiState.value as BackupUiState).fichiersPhotoOmis,
+                        (uiState.value as BackupUiState).fichiersPhotoOmis,
                     )
                 } else {
                     // This maps by ordinal, so reordering the BackupStatus entries changes which

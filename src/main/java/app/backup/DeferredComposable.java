@@ -8,7 +8,7 @@ import app.export.ExportFormat;
 import app.export.ExportOptions;
 import app.intervention.JournalComponents;
 import app.intervention.JournalViewModel;
-import app.intervention.RouteArgumentValue;
+import intervention.InterventionStatus;
 import app.observation.ComposableSections;
 import app.observation.PhotoViewModel;
 import app.zenviza.ZenvizaComposablesKt;
@@ -73,7 +73,7 @@ public final class DeferredComposable implements l9.e_2 {
                     l9.a_2 onDismiss = (l9.a_2) this.onDismiss;
                     l9.c_2 onSelect = (l9.c_2) this.onSelect;
                     t1.q_2 modifier = (t1.q_2) this.modifier;
-                    RouteArgumentValue routeArgumentValue = (RouteArgumentValue) this.state;
+                    InterventionStatus routeArgumentValue = (InterventionStatus) this.state;
                     l9.a_2 label = (l9.a_2) this.label;
                     d1.i0_2 composer = (d1.i0_2) first;
                     ((Integer) second).getClass();
@@ -141,7 +141,7 @@ public final class DeferredComposable implements l9.e_2 {
     /**
      * Variant 1; flags is not stored.
      */
-    public DeferredComposable(JournalViewModel journalViewModel, l9.a_2 onAction, l9.a_2 onDismiss, l9.c_2 onSelect, t1.q_2 modifier, RouteArgumentValue routeArgumentValue, l9.a_2 label, int flags) {
+    public DeferredComposable(JournalViewModel journalViewModel, l9.a_2 onAction, l9.a_2 onDismiss, l9.c_2 onSelect, t1.q_2 modifier, InterventionStatus routeArgumentValue, l9.a_2 label, int flags) {
         this.variant = 1;
         this.receiver = journalViewModel;
         this.onAction = onAction;

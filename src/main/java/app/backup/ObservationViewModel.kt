@@ -1,7 +1,7 @@
 package app.backup
 
 import filters.HistoryFilters
-import app.geojson.ResourceHelper
+import app.media2.ResourceHolder
 import app.history.ObservationRepository
 import app.paging.ObservationPagingSource
 import app.tasks.ObservationLoadTask
@@ -21,7 +21,7 @@ import kotlin.math.max
 class ObservationViewModel(
     internal val repository: ObservationRepository,
     private val `photoRepository`: (Any?) -> Any?,
-    internal val contentSource: ResourceHelper,
+    internal val contentSource: ResourceHolder,
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : androidx.lifecycle.ViewModel() {
     internal var loadJob: Job? = null
@@ -32,7 +32,9 @@ class ObservationViewModel(
         kotlinx.coroutines.flow.MutableStateFlow(
             ObservationUiState(),
         )
-    val uiState: kotlinx.coroutines.flow.StateFlow<ObservationUiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: z9.u0_2<ObservationUiState> = z9.u0_2(_uiState)
+    @JvmField
     internal val filterState = kotlinx.coroutines.flow.MutableStateFlow(ObservationFilterState())
     val filterStateFlow: StateFlow<ObservationFilterState> = filterState.asStateFlow()
 

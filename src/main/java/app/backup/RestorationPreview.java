@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.backup2.BackupCounters;
+import app.backup2.BackupCounts;
 
 import m9.k_2;
 
@@ -12,11 +12,11 @@ import s.j_2;
  */
 public final class RestorationPreview {
   public final String createdIso;
-  public final BackupCounters counters;
+  public final BackupCounts counters;
   public final int photoFilesRead;
   public final int missingPhotoFiles;
 
-  public RestorationPreview(String creeLeIso, BackupCounters compteurs, int fichiersPhotoLus, int fichiersPhotoManquants) {
+  public RestorationPreview(String creeLeIso, BackupCounts compteurs, int fichiersPhotoLus, int fichiersPhotoManquants) {
     k_2.f("creeLeIso", creeLeIso);
     this.createdIso = creeLeIso;
     this.counters = compteurs;

@@ -2,7 +2,7 @@ package app.backup
 
 import app.geojson.ResourceHelper
 import app.restore.RestoreBackupCoroutineBody
-import app.restore.RestoreRequest
+import app.backup2.RestoreRequest
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -114,7 +114,7 @@ class RestoreBackupCoroutine(
                     val state = model.state
                     var value: Any?
                     // Retries until the state update is applied atomically.
-                    while (!state.compareAndSet(state.value.also { value = it }, (value as BackupState).copy(inProgress = false, restoreTarget = null, message = BackupStatus.RESTAURATION_TERMINEE))) {
+                    while (!state.compareAndSet(state.value.also { value = it }, (value as BackupState).copy(enCours = false, apercu = null, message = BackupStatus.RESTAURATION_TERMINEE))) {
                     }
                 }
                 if (outcome.exceptionOrNull() != null) {
@@ -122,7 +122,7 @@ class RestoreBackupCoroutine(
                     // inProgress and the message change.
                     val state = model.state
                     var value: Any?
-                    while (!state.compareAndSet(state.value.also { value = it }, (value as BackupState).copy(inProgress = false, message = BackupStatus.ERREUR_RESTAURATION))) {
+                    while (!state.compareAndSet(state.value.also { value = it }, (value as BackupState).copy(enCours = false, message = BackupStatus.ERREUR_RESTAURATION))) {
                     }
                 }
                 return Unit

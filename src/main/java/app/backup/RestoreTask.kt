@@ -75,29 +75,29 @@ internal class RestoreTask(
                 viewModel._state.update { state ->
                     val contents = archive.contents
                     state.copy(
-                        loading = false,
-                        preview =
+                        enCours = false,
+                        apercu =
                             RestorationPreview(
-                                contents.createdAt,
+                                contents.creeLe,
                                 BackupCounts(
                                     contents.parcelles.size,
                                     contents.observations.size,
                                     contents.foyers.size,
                                     contents.photos.size,
                                     contents.historiques.size,
-                                    contents.prelevements.size,
-                                    contents.campagnes.size,
-                                    contents.notes.size,
+                                    contents.pieges.size,
+                                    contents.relevesPieges.size,
+                                    contents.interventions.size,
                                 ),
-                                archive.meta,
-                                archive.manifest,
+                                archive.photoFilesRead,
+                                archive.missingPhotoFiles,
                             ),
                     )
                 }
             }
             opened.onFailure { error ->
                 val status = if (error is WrongPasswordException) BackupStatus.ERREUR_MOT_DE_PASSE else BackupStatus.ERREUR_ARCHIVE
-                viewModel._state.update { it.copy(loading = false, status = status) }
+                viewModel._state.update { it.copy(enCours = false, message = status) }
             }
             // The preview branch reports its outcome only through the state and returns Unit.
             Unit

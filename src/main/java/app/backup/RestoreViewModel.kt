@@ -1,10 +1,10 @@
 package app.backup
 
-import app.archive.ArchiveReader
+import ma.Dependencies as ArchiveReader
 import app.backup2.RestoreRequest
-import app.geojson.ResourceHelper
+import app.media2.ResourceHolder
 import app.prefs.BackupSettings
-import app.storage.ArchiveRepository
+import ja.PhotoDirectory as ArchiveRepository
 import app.tasks.StartupTask
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 
 /** État de l'écran de restauration d'une sauvegarde. */
 class RestoreViewModel(
-    internal val contentSource: ResourceHelper,
+    internal val contentSource: ResourceHolder,
     internal val cacheDir: File,
     internal val archiveReader: ArchiveReader,
     private val storeSettings: BackupSettings,
@@ -26,27 +26,33 @@ class RestoreViewModel(
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : androidx.lifecycle.ViewModel() {
     /** Mot de passe saisi, effacé au [onCleared]. */
+    @JvmField
     internal var passwordChars: CharArray? = null
 
     /**
      * Together with `sourceUri`, this decides whether RestoreTask reuses the cached copy.
      */
+    @JvmField
     internal var backupFile: File? = null
     internal var sourceUri: String? = null
 
     /** Tampon mutable de mot de passe, effacé en fin de session. */
+    @JvmField
     internal var passwordBuffer: CharArray? = null
 
+    @JvmField
     internal var result: RestoreRequest? = null
 
     // Tant que ce travail tourne, l'effacement de la session attend sa fin.
+    @JvmField
     internal var job: Job? = null
 
     internal val _state =
         kotlinx.coroutines.flow.MutableStateFlow(
             BackupUiState(),
         )
-    val state: kotlinx.coroutines.flow.StateFlow<BackupUiState> = _state.asStateFlow()
+    @JvmField
+    val state: z9.u0_2<BackupUiState> = z9.u0_2(_state)
 
     init {
         // The startup task is launched in `viewModelScope`, so it is cancelled along with the view

@@ -41,7 +41,7 @@ public final class UriCallback implements l9.c_2 {
                     }
                     // Without a password, or while a restore is already in progress, only the uri
                     // is handed to h2_2.
-                    if (password == null || ((BackupState) mutableStateFlow.getValue()).inProgress) {
+                    if (password == null || ((BackupState) mutableStateFlow.getValue()).enCours) {
                         if (password != null) {
                             y8.l_2.t(password);
                         }

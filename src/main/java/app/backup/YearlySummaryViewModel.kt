@@ -2,7 +2,7 @@ package app.backup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.Dependencies
+import ma.Dependencies
 import app.geo.DateFormats
 import app.geo.DateRange
 import app.geo.DueState
@@ -63,7 +63,7 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
         val trapsList = deps.traps.allWithPlot()
         // Everything not A_JOUR counts, so both due and overdue traps are included.
         val trapsToCollect = trapsList.count { item ->
-            dueStatus(item.zenviza.poseLe, item.dernierReleve, item.zenviza.intervalleReleveJours, now, zone).status != DueState.A_JOUR
+            dueStatus(item.zenviza.poseLe, item.lastReleve, item.zenviza.intervalleReleveJours, now, zone).status != DueState.A_JOUR
         }
 
         val statusCounts = deps.observationCountsByStatus()

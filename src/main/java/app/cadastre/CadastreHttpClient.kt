@@ -8,7 +8,7 @@ import util.DateTimeUtils
 import java.net.HttpURLConnection
 import java.net.URL
 
-object CadastreHttpClient {
+class CadastreHttpClient {
 
     /**
      * `HEAD` sur [downloadUrl] : statut + taille annoncée sans transférer le corps.
@@ -66,10 +66,10 @@ object CadastreHttpClient {
             // On success the connection stays open for streaming, and the caller closes the
             // returned ZoneDownload.
             ZoneDownload(
-                stream = connection.getInputStream(),
-                declaredSizeBytes = connection.contentLengthLong.takeIf { it >= 0L },
-                resolvedUrl = connection.url.toString(),
-                connection = connection,
+                connection.getInputStream(),
+                connection.contentLengthLong.takeIf { it >= 0L },
+                connection.url.toString(),
+                connection,
             )
         } catch (e: CadastreException) {
             // Rethrown unchanged so it is not wrapped again; other failures disconnect and map to

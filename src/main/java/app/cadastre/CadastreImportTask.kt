@@ -3,6 +3,7 @@ package app.cadastre
 import app.cadastre2.CadastralZone
 import app.cadastre2.CadastreErrorCode
 import app.cadastre2.CadastreException
+import app.cadastre2.DownloadProgress
 import app.cadastre2.ZoneOrigin
 import app.ui.ThunkDispatcher
 import dao.BaseDao
@@ -14,6 +15,7 @@ import java.time.Instant
 import java.util.Locale
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 
 /**
  * Import d'une commune : validation du code INSEE, téléchargement dans un fichier temporaire,
@@ -25,8 +27,15 @@ class CadastreImportTask(
     private val id: String,
     private val source: String?,
     private val schemaVersion: ZoneOrigin,
-    private val onProgress: (Long) -> Unit,
-) {
+    private val onProgress: (DownloadProgress) -> Unit,
+) : suspend (CoroutineScope) -> Any? {
+    // Form used as a withContext block; the continuation argument is the suspend-lambda slot.
+    constructor(rawCode: String, repository: CadastreManager, id: String, source: String?, schemaVersion: ZoneOrigin,
+                onProgress: (DownloadProgress) -> Unit, continuation: Continuation<*>?) :
+        this(rawCode, repository, id, source, schemaVersion, onProgress)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
     suspend fun run(scope: CoroutineScope): Any? {
         // Validation du code INSEE.
         val code = rawCode.trim().uppercase(Locale.ROOT)
@@ -51,13 +60,13 @@ class CadastreImportTask(
         }
         val parentJob = scope.coroutineContext
         val dataSource = try {
-            repository.downloader.openDownload(code)
+            repository.http.openDownload(code)
         } catch (t: Throwable) { temp.delete(); throw t }
         val bytes = try {
             dataSource.use {
                 FileOutputStream(temp).use { output ->   // le flux est fermé sur toutes les issues, succès comme échec
                     BaseDao.downloadGeoJson(
-                        dataSource.stream, output, dataSource.declaredSizeBytes,
+                        dataSource.stream, output, dataSource.contentLength,
                         ThunkDispatcher(10, parentJob), onProgress,
                     )
                 }
@@ -65,7 +74,7 @@ class CadastreImportTask(
         } catch (t: Throwable) { temp.delete(); throw t }
         // Version is the date segment of the final URL, as in ".../etalab-cadastre/YYYY-MM-DD/";
         // null when absent.
-        val version = Regex("etalab-cadastre/(\\d{4}-\\d{2}-\\d{2})/").find(dataSource.resolvedUrl)?.groupValues?.get(1)
+        val version = Regex("etalab-cadastre/(\\d{4}-\\d{2}-\\d{2})/").find(dataSource.fileName)?.groupValues?.get(1)
         // A blank id falls back to the code, and a blank source becomes null.
         val displayName = id.trim().ifBlank { code }
         val origin = source?.let { it.trim() }?.takeIf { it.isNotBlank() }
@@ -78,6 +87,7 @@ class CadastreImportTask(
             Instant.now(),
             bytes,
             schemaVersion,
+            256,
         )
         return CadastreManager.zoneCache.withLock {
             // Limits are checked again under the lock against the manifest, since another import

@@ -1,7 +1,7 @@
 package app.cadastre;
 
 import app.cadastre2.CadastralZone;
-import app.cadastre2.JsonFormatException;
+import app.cadastre2.CadastreRuntimeException;
 import app.cadastre2.ZoneFile;
 import app.cadastre2.ZoneOrigin;
 import app.cadastre2.ZoneRepository;
@@ -47,8 +47,8 @@ public final class CadastreManager implements ZoneRepository {
      * Shared instance field; nothing in this class reads or assigns it.
      */
     public static volatile CadastreManager instance;
-    public static final CadastreHttpClient defaultHttp = new CadastreHttpClient();
-    public static final ea.c_2 lock = new ea.c_2();
+    public static final CadastreHttpClient sharedState = new CadastreHttpClient();
+    public static final ea.c_2 zoneCache = new ea.c_2();
     public final CadastreHttpClient http;
     public final CoroutineDispatcher dispatcher;
     public final Context context;
@@ -124,7 +124,7 @@ public final class CadastreManager implements ZoneRepository {
      * supprime les fichiers de zone orphelins. Renvoie les zones installées
      * effectivement présentes.
      */
-    public static final ArrayList loadInstalledZones(CadastreManager manager) {
+    public static final ArrayList<CadastralZone> loadInstalledZones(CadastreManager manager) {
         // This is one hour (3 600 000 ms). Temporary files modified within the last hour are kept,
         // so a download still being written is not removed.
         long staleBefore = System.currentTimeMillis() - 3600000L;
@@ -276,9 +276,9 @@ public final class CadastreManager implements ZoneRepository {
             reader.skipWhitespace();
             // Any content after the JSON value makes the whole manifest unreadable.
             if (reader.position != text.length()) {
-                throw new JsonFormatException();
+                throw new CadastreRuntimeException();
             }
-        } catch (JsonFormatException e) {
+        } catch (CadastreRuntimeException e) {
             parsed = null;
         }
         Map manifest = parsed instanceof Map ? (Map) parsed : null;

@@ -43,7 +43,7 @@ public abstract class CadastreUtils {
         if (!Intrinsics.areEqual(m_2.z(list), m_2.G(list))) {
             list = m_2.M(list, m_2.z(list));
         }
-        return m_2.F(list, ",", "[", "]", new PointFormatter(2), 24);
+        return m_2.F(list, ",", "[", "]", (kotlin.jvm.functions.Function1) new PointFormatter(2), 24);
     }
 
     /**

@@ -414,12 +414,12 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 State onResult = (MutableState) this.second;
                 boolean booleanValue = (Boolean) obj;
                 CaptureState captureState = cameraCapture.captureState;
-                w9.m_2 pendingResult;
+                kotlinx.coroutines.CompletableDeferred pendingResult;
                 File pendingFile;
                 // Both pending values are taken and cleared together under the lock. A second
                 // caller then finds them null, so one capture is never delivered twice.
                 synchronized (captureState.lock) {
-                    pendingResult = (w9.m_2) captureState.pendingResult;
+                    pendingResult = (kotlinx.coroutines.CompletableDeferred) captureState.pendingResult;
                     pendingFile = (File) captureState.pendingFile;
                     captureState.pendingResult = null;
                     captureState.pendingFile = null;
@@ -454,7 +454,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
                         pendingFile.delete();
                     }
                     // Le résultat va d'abord à l'attente en cours ; sinon il passe au callback.
-                    if (pendingResult == null || !pendingResult.U(result)) {
+                    if (pendingResult == null || !pendingResult.complete(result)) {
                         undelivered = result;
                     }
                 }

@@ -28,4 +28,23 @@ public final class ObservationDao {
         DbQueryTask dbQueryTask = new DbQueryTask(22, this);
         return na.d_2.r(this.database, tables, dbQueryTask);
     }
+
+    /**
+     * Observations of one parcel, newest first. The result is tied to the observations table.
+     */
+    public final n5.j_2 observeByParcel(String parcelleId) {
+        return na.d_2.r(this.database, new String[]{"observations"}, new DatabaseQueries(parcelleId, 1));
+    }
+
+    /**
+     * Number of observations of one parcel. The result is tied to the observations table.
+     */
+    public final n5.j_2 observeCountByParcel(String parcelleId) {
+        return na.d_2.r(this.database, new String[]{"observations"}, new DatabaseQueries(parcelleId, 2));
+    }
+
+    /** Nombre d'observations qui renvoient au relevé de conditions donné. */
+    public static int compterParReleve(androidx.sqlite.SQLiteConnection connection, String releveId) {
+        return (Integer) new DatabaseQueries(releveId, 0).k(u5.a_2.of(connection));
+    }
 }

@@ -26,4 +26,9 @@ class ParcelDao {
     n5.j_2 observeParcels() {
         return na.d_2.r(database, new String[]{"parcelles"}, new DbQueryTask(25));
     }
+
+    /** Toutes les parcelles, par nom sans casse. */
+    public static java.util.List lireToutes(androidx.sqlite.SQLiteConnection connection) {
+        return (java.util.List) new DbQueryTask(25).invoke(connection);
+    }
 }

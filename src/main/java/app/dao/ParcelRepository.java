@@ -13,4 +13,9 @@ class ParcelRepository {
     public ParcelRepository(l5.v_2 database) {
         this.database = database;
     }
+
+    /** Photos de l'observation, de la plus ancienne à la plus récente. */
+    public static java.util.List lireParObservation(androidx.sqlite.SQLiteConnection connection, String observationId) {
+        return (java.util.List) new DatabaseQueries(observationId, 8).k(u5.a_2.of(connection));
+    }
 }

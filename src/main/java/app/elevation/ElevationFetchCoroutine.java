@@ -2,10 +2,10 @@ package app.elevation;
 
 import app.cache.EncryptedFileCache;
 import app.cadastre2.HttpResponse;
-import app.cadastre2.NoParcels;
+import app.parcels.LookupFailed;
 import dao.BaseDao;
 import app.math.MathUtil;
-import app.store.Record;
+import entries.Record;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -129,7 +129,7 @@ public final class ElevationFetchCoroutine extends d9.j_2 implements l9.e_2 {
                     }
                 }
                 // Sentinel result, so callers never receive null from this branch.
-                return NoElevation.INSTANCE;
+                return ElevationFailed.INSTANCE;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -172,7 +172,7 @@ public final class ElevationFetchCoroutine extends d9.j_2 implements l9.e_2 {
                     }
                 }
                 // Sentinel returned when neither network nor cache yields parcels.
-                return NoParcels.NONE;
+                return LookupFailed.INSTANCE;
         }
     }
 }

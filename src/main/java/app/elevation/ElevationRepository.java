@@ -9,7 +9,7 @@ import app.cadastre2.ParcelSearchResult;
 import app.cadastre2.ParcelsFound;
 import app.flow.JsonReader;
 import app.json.JsonValues;
-import app.net.WebClient;
+import http.HttpClient;
 import app.util.StringUtils;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import x7.d0_2;
  */
 public final class ElevationRepository {
 
-    public final WebClient client;
+    public final HttpClient client;
     public final CoroutineDispatcher dispatcher;
     public final EncryptedFileCache cache;
     public final l9.a_2 clock;
@@ -41,7 +41,7 @@ public final class ElevationRepository {
      * Variant 1 uses InstantNowFunction.NOW as the clock; any other value uses
      * InstantNowSupplier.NOW. Everything else is identical.
      */
-    public ElevationRepository(WebClient client, EncryptedFileCache cache, int variant) {
+    public ElevationRepository(HttpClient client, EncryptedFileCache cache, int variant) {
         switch (variant) {
             case 1: {
                 CoroutineDispatcher defaultDispatcher = f0_2.a;
@@ -157,7 +157,7 @@ public final class ElevationRepository {
             featuresList = null;
         }
         return featuresList == null ? null : (featuresList.isEmpty() ? NoResult.NONE
-                               : new ParcelsFound(featuresList));
+                               : new ParcelsFound((ArrayList) featuresList));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class ElevationRepository {
             // A nine-point grid that fails the validity check yields NoTopography rather than
             // null.
             if (elevationList.size() == 9 && AltimetryChecks.isInvalid(elevationList)) {
-                elevationResult = NoTopography.INSTANCE;
+                elevationResult = ElevationMissing.INSTANCE;
             } else {
                 List directionLabels = AltimetryChecks.DIRECTION_LABELS;
                 Topography topography;

@@ -68,7 +68,7 @@ public final class GeoUtils {
     
     // Points d'un cercle de rayon donné (en mètres) autour du centre, pris à
     // pas d'angle réguliers (1/64 de tour).
-    public static java.util.ArrayList circlePoints(app.geojson.GeoPoint centre, double rayonM) {
+    public static java.util.ArrayList<app.geojson.GeoPoint> circlePoints(app.geojson.GeoPoint centre, double rayonM) {
         m9.k_2.f("centre", centre);
         double lat = centre.latitude;
         // The negated test also rejects zero and NaN.

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.maplibre.android.camera.CameraPosition
 import kotlinx.coroutines.Job
-import xa.CameraUpdate
+import xa.b_2 as CameraUpdate
 import kotlin.collections.AbstractCollection
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -60,7 +60,7 @@ fun ArrayList<BufferZone>.mergeHullsOf(): List<GeoPoint> {
     for (z in this) ptsAll.addAll(
         runCatching {
             // A zone whose circle cannot be built adds no points.
-            GeoUtils.circlePoints(z.centre, z.radiusM).toList()
+            GeoUtils.circlePoints(z.centre, z.rayonM).toList()
         }.getOrDefault(emptyList())
     )
     // Duplicates are removed and points ordered by longitude, then latitude, as convexHull
@@ -103,9 +103,9 @@ fun convexHull(pts: List<GeoPoint>): List<GeoPoint> {
 fun CameraPosition.toCameraState(): CameraUpdate = CameraUpdate(
     target = target,
     bearing = bearing,
-    centerAltitude = centerAltitude,
-    fov = fov,
-    roll = roll,
+    centerAltitude = -1.0,
+    fov = -1.0,
+    roll = -1.0,
     tilt = tilt,
     zoom = zoom,
     padding = padding

@@ -5,13 +5,12 @@ import java.util.Set;
 
 import androidx.lifecycle.ViewModel;
 import app.cadastre.CadastreManager;
-import app.coroutine.CombineFlow;
 import app.dao.FoyerRepository;
 import app.dao.ObservationDao;
 import app.dao.TrapListQuery;
 import app.dao.TrapRepository;
 import app.data.DbQueryTask;
-import app.geojson.CameraState;
+import app.geojson.MapCamera;
 import app.offline.LocationFetcher;
 import app.offline.OfflineMapManager;
 import app.prefs.MapSettings;
@@ -26,7 +25,7 @@ import z9.u0_2;
  */
 public final class MapViewModel extends ViewModel {
 
-    public CameraState cameraState;
+    public MapCamera camera;
     public final LocalStore dataSource;
     public final MapSettings cadastreRepository;
     public final LocationFetcher positionProvider;
@@ -96,7 +95,7 @@ public final class MapViewModel extends ViewModel {
         // The order must match the fields of CombineLayersContinuation: observations, traps,
         // foyers, then foyer points.
         kotlinx.coroutines.flow.Flow[] layerFlows = new kotlinx.coroutines.flow.Flow[]{o, flowPieges, flowFoyers, flowFoyer};
-        CombineFlow flow = new CombineFlow(6, layerFlows, a);
+        z9.z_2 flow = new z9.z_2(layerFlows, a);
         z9.e0_2 settingsFlow = cadastreRepository.state;
         BuildMapStateContinuation buildMapState = new BuildMapStateContinuation(null);
         // The order must match the arguments of BuildMapStateContinuation.c. settingsFlow supplies

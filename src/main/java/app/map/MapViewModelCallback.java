@@ -34,7 +34,7 @@ public final class MapViewModelCallback implements Function1 {
                     MapViewModel mapViewModel = this.viewModel;
                     // Le rayon tampon est borné entre 10 et 25 m.
                     int clamped = RangesKt.coerceIn(radiusM, 10, 25);
-                    MapSettings settings = mapViewModel.settings;
+                    MapSettings settings = mapViewModel.cadastreRepository;
                     // Clamping a second time returns the same value, for example 5 → 10, 40 → 25,
                     // 18 → 18.
                     int stored = RangesKt.coerceIn(clamped, 10, 25);

@@ -9,6 +9,7 @@ import app.elevation.ElevationRepository
 import app.geo.Fix
 import app.geo.PositionFix
 import app.offline.LocationFetcher
+import app.map2.PointSource as LocationSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,10 +28,12 @@ class LocationViewModel(
      * Internal and mutable so the extension functions can write it; the UI reads the read-only
      * stateFlow.
      */
-    internal val state = MutableStateFlow(ViewState())
+    @JvmField
+    internal val state = z9.u0_2(MutableStateFlow(ViewState()))
 
     val stateFlow: StateFlow<ViewState> = state.asStateFlow()
 
+    @JvmField
     internal var refreshing: Boolean = false
 
     init {
@@ -48,7 +51,7 @@ class LocationViewModel(
         val parcelLongitude = parcel.longitude
         // Both coordinates are needed; a parcel with only one uses the device position.
         if (parcelLatitude != null && parcelLongitude != null) {
-            return PointData(parcelLatitude, parcelLongitude, LocationSource.CENTROIDE)
+            return PointData(parcelLatitude, parcelLongitude, LocationSource.CENTROIDE, null)
         }
         // a failed lookup counts as an unavailable position
         return when (val fix = runCatching { locationService.getLastKnownLocation() }
@@ -57,11 +60,12 @@ class LocationViewModel(
                 fix.position.latitude,
                 fix.position.longitude,
                 LocationSource.GPS,
+                null,
             )
             is PositionFix.PermissionRefused ->
-                PointData(failure = LocationError.PERMISSION_REFUSEE)
+                PointData(null, null, null, LocationError.PERMISSION_REFUSEE)
             is PositionFix.Unavailable ->
-                PointData(failure = LocationError.GPS_INDISPONIBLE)
+                PointData(null, null, null, LocationError.GPS_INDISPONIBLE)
         }
     }
 
@@ -72,7 +76,7 @@ class LocationViewModel(
         // loading stays true until positionUpdate ends, so a repeated call during a lookup is
         // ignored.
         if (state.value.loading) return
-        val parcel = state.value.parcel ?: return
+        val parcel = state.value.parcelle ?: return
         // Clearing status hides the previous result while the new lookup runs.
         state.update { it.copy(loading = true, status = null) }
         viewModelScope.launch { positionUpdate(1, parcel) }

@@ -94,7 +94,7 @@ public final class MapSettingsSection implements l9.f_2 {
                         // The option list is the result of ListUtils.nullableList(null) followed
                         // by the soil choices, in that order.
                         ArrayList soilValues = y8.m_2.L(ListUtils.nullableList(null), y8.l_2.D(soilChoices));
-                        String soilValue = state.sol.current();
+                        String soilValue = state.sol.effectiveValue();
                         boolean fullyChanged = composer.h(modele);
                         Object rememberedValue = composer.P();
                         d1.f_2 empty = d1.m_2.a;
@@ -140,7 +140,7 @@ public final class MapSettingsSection implements l9.f_2 {
                         String farmedLabel = ResourceHelper.getString2(R.string.parcelle_fiche_occupation, composer);
                         ArrayList occupationValues = y8.m_2.L(ListUtils.nullableList(null),
                                 y8.l_2.D(occupationChoices));
-                        String occupationValue = state.occupation.current();
+                        String occupationValue = state.occupation.effectiveValue();
                         boolean fullyChanged3 = composer.h(modele);
                         Object rememberedValue3 = composer.P();
                         if (fullyChanged3 || rememberedValue3 == empty) {

@@ -187,7 +187,7 @@ public abstract class ParcelleFicheKt {
         // the fourth slot never changes the comparison, so only bit 0 and the first three slots
         // can.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.runtime.MutableState state = d1.s_2.m(vue.uiState, composer, 0);
+            androidx.compose.runtime.MutableState state = d1.s_2.m(vue.getStateFlow(), composer, 0);
             Object rememberedHost = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (rememberedHost == empty) {

@@ -29,7 +29,7 @@ public final class ParcelleSubmitAction implements Function0 {
                 LocationViewModel viewModel = this.viewModel;
                 z9.u0_2 state = viewModel.state;
                 // Does nothing while busy is set or while no parcelle is loaded.
-                if (!((ViewState) state.getValue()).busy) {
+                if (!((ViewState) state.getValue()).elevationLoading) {
                     final Parcelle parcelle = ((ViewState) state.getValue()).parcelle;
                     if (parcelle != null) {
                         // Retry until the compare-and-set wins against concurrent updates.
@@ -50,7 +50,7 @@ public final class ParcelleSubmitAction implements Function0 {
             case 1:
                 LocationViewModel viewModel3 = this.viewModel;
                 z9.u0_2 state3 = viewModel3.state;
-                Proposal proposal = ((ViewState) state3.getValue()).proposal;
+                ElevationStatus proposal = ((ViewState) state3.getValue()).elevation;
                 // Only a TopographyProposition can be submitted. Any other proposal, or none,
                 // leaves the state untouched.
                 TopographyProposition topographyProposition = proposal instanceof TopographyProposition ? (TopographyProposition) proposal : null;
@@ -103,9 +103,9 @@ public final class ParcelleSubmitAction implements Function0 {
                         final String communeRef = current6.communeRef;
                         final String sectionRef = current6.sectionRef;
                         final String numberRef = current6.numberRef;
-                        final String declaredSoil = current6.declaredSoil.label();
-                        final Boolean nearbyAlders = current6.nearbyAlders;
-                        final String perceivedLandUse = current6.perceivedLandUse.label();
+                        final String declaredSoil = current6.sol.effectiveValue();
+                        final Boolean nearbyAlders = current6.aulnes;
+                        final String perceivedLandUse = current6.occupation.effectiveValue();
                         // The name is trimmed and kept as is, and it cannot be empty here because
                         // it was not blank. The optional text fields go through emptyToNull.
                         // declaredSoil and perceivedLandUse must be non-null, since label() is

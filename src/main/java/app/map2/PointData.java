@@ -1,5 +1,7 @@
 package app.map2;
 
+import app.input.forms.PositionError;
+
 import m9.k_2;
 
 /**
@@ -10,9 +12,9 @@ public final class PointData {
     public final Double latitude;
     public final Double longitude;
     public final PointSource source;
-    public final FailureKind failure;
+    public final PositionError failure;
 
-    public PointData(Double latitude, Double longitude, PointSource source, FailureKind failure) {
+    public PointData(Double latitude, Double longitude, PointSource source, PositionError failure) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.source = source;
@@ -48,7 +50,7 @@ public final class PointData {
         Double longitude = this.longitude;
         PointSource source = this.source;
         int hashWithSource = (((hash + (longitude == null ? 0 : longitude.hashCode())) * 31) + (source == null ? 0 : source.hashCode())) * 31;
-        FailureKind failureKind = this.failure;
+        PositionError failureKind = this.failure;
         return hashWithSource + (failureKind != null ? failureKind.hashCode() : 0);
     }
 

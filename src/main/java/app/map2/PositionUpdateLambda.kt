@@ -5,6 +5,8 @@ import app.domain.Parcelle
 import app.elevation.CalculatedElevation
 import app.elevation.ElevationFailed
 import app.elevation.ElevationMissing
+import app.elevation.elevationAt
+import app.elevation.findParcels
 import app.parcels.LookupFailed
 import app.cadastre2.NoResult
 import app.cadastre2.ParcelsFound
@@ -37,11 +39,13 @@ internal suspend fun LocationViewModel.positionUpdate(
                         }
                     }.getOrDefault(ElevationFailed)) {
                     is CalculatedElevation ->
-                        ElevationStatus.Topography(result.topography, source)
+                        TopographyProposition(result.topography, source)
 
                     ElevationFailed -> ElevationStatus.Idle
 
                     ElevationMissing -> ElevationStatus.NoData
+
+                    else -> ElevationStatus.Idle
                 }
             } else {
                 // Without coordinates the status comes from the position failure; no failure at
@@ -71,11 +75,13 @@ internal suspend fun LocationViewModel.positionUpdate(
                     }
                 }.getOrDefault(LookupFailed)) {
                 is ParcelsFound ->
-                    LocationStatus.Parcels(result.parcels.first(), source)
+                    Proposition(result.parcels.first(), source)
 
-                NoResult -> LocationStatus.NoParcel
+                NoResult.NONE -> LocationStatus.NoParcel
 
                 LookupFailed -> LocationStatus.Idle
+
+                else -> LocationStatus.Idle
             }
         } else {
             when (point.failure) {
@@ -89,14 +95,14 @@ internal suspend fun LocationViewModel.positionUpdate(
             }
         }
     // The labels are written in an update of their own, before status.
-    if (position is LocationStatus.Parcels) {
-        val found = position.parcel
+    if (position is Proposition) {
+        val found = position.reference
         // keeps the previous text where the found parcel has none
         state.update {
             it.copy(
-                parcelLabel = found.label ?: it.parcelLabel,
-                parcelSection = found.section ?: it.parcelSection,
-                parcelNumber = found.number ?: it.parcelNumber,
+                communeRef = found.commune ?: it.communeRef,
+                sectionRef = found.section ?: it.sectionRef,
+                numberRef = found.number ?: it.numberRef,
             )
         }
     }

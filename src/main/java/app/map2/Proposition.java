@@ -2,7 +2,7 @@ package app.map2;
 
 import app.cadastre2.CadastralReference;
 
-public final class Proposition implements LookupResult {
+public final class Proposition implements LocationStatus {
     public final CadastralReference reference;
     public final PointSource source;
 

@@ -42,7 +42,7 @@ public final class StateUpdater implements FlowCollector {
                         MutableStateFlow state = locationViewModel.state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                LocationUiState.copy((LocationUiState) value, true, null, null, null, null, null, null, null,
+                                ViewState.copy((ViewState) value, true, null, null, null, null, null, null, null,
                                         null, null, null, 0, false, false, false, false, false, null, false, null, false,
                                         4194300))) {
                         }
@@ -55,7 +55,7 @@ public final class StateUpdater implements FlowCollector {
                     if (locationViewModel2.refreshing) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                LocationUiState.copy((LocationUiState) value, false, parcelle, null, null, null, null, null,
+                                ViewState.copy((ViewState) value, false, parcelle, null, null, null, null, null,
                                         null, null, null, null, 0, false, false, false, false, false, null, false, null,
                                         false, 4194299))) {
                         }
@@ -64,7 +64,7 @@ public final class StateUpdater implements FlowCollector {
                         // the form fields. Every later one takes the branch above.
                         locationViewModel2.refreshing = true;
                         Object current;
-                        LocationUiState uiState;
+                        ViewState uiState;
                         String commune;
                         String cepage;
                         String lieuDit;
@@ -74,22 +74,22 @@ public final class StateUpdater implements FlowCollector {
                         // Fill the form state from the selected parcelle, retrying until the state flow accepts it
                         do {
                             current = state.getValue();
-                            uiState = (LocationUiState) current;
+                            uiState = (ViewState) current;
                             // Null text fields become empty strings, so the form never receives
                             // null for commune, cepage, lieuDit or commentaire.
-                            commune = parcelle.commune;
+                            commune = parcelle.cepage;
                             if (commune == null) {
                                 commune = "";
                             }
-                            cepage = parcelle.cepage;
+                            cepage = parcelle.refCadastreCommune;
                             if (cepage == null) {
                                 cepage = "";
                             }
-                            lieuDit = parcelle.lieuDit;
+                            lieuDit = parcelle.refCadastreSection;
                             if (lieuDit == null) {
                                 lieuDit = "";
                             }
-                            commentaire = parcelle.commentaire;
+                            commentaire = parcelle.refCadastreNumero;
                             if (commentaire == null) {
                                 commentaire = "";
                             }
@@ -100,8 +100,8 @@ public final class StateUpdater implements FlowCollector {
                             occupationSolPercue = parcelle.occupationSolPercue;
                             occupationChoix = new ChoixListe(occupationSolPercue, occupationSolPercue, 4);
                         } while (!state.compareAndSet(current,
-                                LocationUiState.copy(uiState, false, parcelle, parcelle.nom, commune, cepage, lieuDit,
-                                        commentaire, solChoix, parcelle.suivie, occupationChoix, null, 0, false, false,
+                                ViewState.copy(uiState, false, parcelle, parcelle.nom, commune, cepage, lieuDit,
+                                        commentaire, solChoix, parcelle.aulnesProximite, occupationChoix, null, 0, false, false,
                                         false, false, false, null, false, null, false, 4192256)));
                     }
                 }
@@ -112,7 +112,7 @@ public final class StateUpdater implements FlowCollector {
                 MutableStateFlow listState = this.owner.state;
                 Object listValue;
                 while (!listState.compareAndSet(listValue = listState.getValue(),
-                        LocationUiState.copy((LocationUiState) listValue, false, null, null, null, null, null, null, null,
+                        ViewState.copy((ViewState) listValue, false, null, null, null, null, null, null, null,
                                 null, null, (List) obj, 0, false, false, false, false, false, null, false, null, false,
                                 4192255))) {
                 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation extends d9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         flags |= 0x80000000;
-        return LocationViewModel.fetchPosition(owner, null, this);
+        return owner.fetchPosition(null, this);
     }
 }

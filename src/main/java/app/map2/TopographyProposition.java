@@ -5,7 +5,7 @@ import app.elevation.Topography;
 /**
  * Proposal that carries a topography and the source of its point.
  */
-public final class TopographyProposition implements Proposal {
+public final class TopographyProposition implements ElevationStatus {
     public final PointSource source;
     public final Topography topography;
 

@@ -57,7 +57,7 @@ import app.ui.SuspendBlock;
 import app.unit.IntSize;
 import app.util.SlotTraces;
 
-import lazy.prefetch.NavHostController;
+import e5.a0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class ActionRunner implements Function0 {
         SlotLocation location = null;
         switch (this.actionIndex) {
             case 0 -> {
-                NavHostController navController = (NavHostController) this.owner;
+                a0_2 navController = (a0_2) this.owner;
                 // Index 0 makes the navigation pop back to the start destination, saving and
                 // restoring state.
                 navController.navigate(((Destination) this.argument).route, new RouteNavigator(navController, 0));
@@ -191,7 +191,7 @@ public final class ActionRunner implements Function0 {
             case 4 -> {
                 ReleveViewModel viewModel = (ReleveViewModel) this.owner;
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.state;
                 // The task starts only if nothing is being deleted, deleted or saved, and a relevé
                 // is loaded. A repeated confirm then does nothing.
                 if (!((EtatSaisieReleve) stateFlow.getValue()).suppressionEnCours
@@ -270,7 +270,7 @@ public final class ActionRunner implements Function0 {
             case 8 -> {
                 PhotoViewModel photoViewModel = (PhotoViewModel) this.owner;
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
-                MutableStateFlow localValue = photoViewModel.detailState;
+                MutableStateFlow localValue = photoViewModel.mutableState;
                 // The guard keeps repeated taps from launching a second deletion.
                 if (!((DetailTransientState) localValue.getValue()).deletionInProgress) {
                     Object localValue2;

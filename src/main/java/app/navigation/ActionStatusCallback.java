@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
-import navigation.NavBackStackEntry;
-import lazy.prefetch.NavHostController;
+import e5.j_2;
+import e5.a0_2;
 
 import app.ui.StateSetter;
 
@@ -21,10 +21,10 @@ public final class ActionStatusCallback implements Function0 {
     // 0: declared, 1: corrected, other: deleted
     public final int variant;
     public final StateSetter status;
-    public final NavHostController navController;
-    public final NavBackStackEntry entree;
+    public final a0_2 navController;
+    public final j_2 entree;
 
-    public ActionStatusCallback(StateSetter status, NavHostController navController, NavBackStackEntry entree, int variant) {
+    public ActionStatusCallback(StateSetter status, a0_2 navController, j_2 entree, int variant) {
         this.variant = variant;
         this.status = status;
         this.navController = navController;
@@ -39,21 +39,21 @@ public final class ActionStatusCallback implements Function0 {
             case 0:
                 {
                     InterventionStatus newStatus = InterventionStatus.DECLAREE;
-                    status.setValue(newStatus);
+                    status.invoke(newStatus);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             case 1:
                 {
                     InterventionStatus newStatus = InterventionStatus.CORRIGEE;
-                    status.setValue(newStatus);
+                    status.invoke(newStatus);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             default:
                 {
                     InterventionStatus newStatus = InterventionStatus.SUPPRIMEE;
-                    status.setValue(newStatus);
+                    status.invoke(newStatus);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }

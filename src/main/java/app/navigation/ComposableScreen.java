@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.ui.a3_2;
 import app.ui.b2_2;
 import app.ui.h9_2;
 import app.ui.sd;
@@ -13,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.factory.ViewModelInitializers;
 import app.intervention.JournalComponents;
-import app.intervention.JournalConfig;
+import intervention.InterventionStatus;
 import app.intervention.JournalViewModel;
 import app.intervention.JournalViewModelInitializer;
 import app.zenviza.ZenvizaComposablesKt;
@@ -124,8 +123,8 @@ public final class ComposableScreen implements l9.g_2 {
                 }
             case 1:
                 {
-                    JournalConfig config = (JournalConfig) this.state;
-                    a3_2 drawerState = (a3_2) this.value;
+                    InterventionStatus config = (InterventionStatus) this.state;
+                    StateSetter drawerState = (StateSetter) this.value;
                     e5.j_2 entry = (e5.j_2) p2;
                     i0_2 composer = (i0_2) p3;
                     // Both ids stay null when the entry has no arguments, and null is passed on to
@@ -186,7 +185,7 @@ public final class ComposableScreen implements l9.g_2 {
             default:
                 {
                     String title = (String) this.state;
-                    a3_2 drawerState = (a3_2) this.value;
+                    StateSetter drawerState = (StateSetter) this.value;
                     e5.j_2 entry = (e5.j_2) p2;
                     i0_2 composer = (i0_2) p3;
                     // No bundle, or no "zenvizaId" in it, means nothing is drawn and no ViewModel is
@@ -251,7 +250,7 @@ public final class ComposableScreen implements l9.g_2 {
     /**
      * The caller picks the mode, and state and value must match the types o casts for that mode.
      */
-    public ComposableScreen(FlavescenceApplication application, a0_2 navigator, Object state, l9.c_2 value, int mode) {
+    public ComposableScreen(FlavescenceApplication application, a0_2 navigator, Object state, StateSetter value, int mode) {
         this.mode = mode;
         this.application = application;
         this.navigator = navigator;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
-import navigation.NavBackStackEntry;
-import lazy.prefetch.NavHostController;
+import e5.j_2;
+import e5.a0_2;
 
 import app.ui.StateSetter;
 
@@ -20,10 +20,10 @@ public final class ConfirmActionCallback implements Function0 {
     public final int variant;
     public final StateSetter status;
     public final String message;
-    public final NavHostController navController;
-    public final NavBackStackEntry entree;
+    public final a0_2 navController;
+    public final j_2 entree;
 
-    public ConfirmActionCallback(StateSetter status, String message, NavHostController navController, NavBackStackEntry entree, int variant) {
+    public ConfirmActionCallback(StateSetter status, String message, a0_2 navController, j_2 entree, int variant) {
         this.variant = variant;
         this.status = status;
         this.message = message;
@@ -38,31 +38,31 @@ public final class ConfirmActionCallback implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             case 1:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             case 2:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             case 3:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             default:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }

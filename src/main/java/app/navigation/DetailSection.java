@@ -119,10 +119,10 @@ public final class DetailSection implements l9.f_2 {
                         boolean keysChanged = composer.h(application) | composer.h(navigator) | composer.f(firstState) | composer.f(secondState) | composer.f(thirdState);
                         Object builder = composer.P();
                         if (keysChanged || builder == empty) {
-                            builder = new d0.m_2(navigator, application, firstState, hostState, secondState, thirdState, 2);
+                            builder = new app.ui.component.ScreenBuilder(navigator, application, firstState, hostState, secondState, thirdState, 2);
                             composer.k0(builder);
                         }
-                        y_2.e(navigator, startRoute, modifier, null, null, null, null, null, (l9.c_2) builder, composer, 48);
+                        y_2.e(navigator, startRoute, modifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 48);
                     } else {
                         composer.V();
                     }

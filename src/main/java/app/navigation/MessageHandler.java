@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
-import navigation.NavBackStackEntry;
-import lazy.prefetch.NavHostController;
+import e5.j_2;
+import e5.a0_2;
 
 import app.ui.StateSetter;
 
@@ -18,10 +18,10 @@ import app.ui.StateSetter;
 public final class MessageHandler implements Function1 {
     public final int variant;
     public final StateSetter status;
-    public final NavHostController navController;
-    public final NavBackStackEntry entree;
+    public final a0_2 navController;
+    public final j_2 entree;
 
-    public MessageHandler(StateSetter status, NavHostController navController, NavBackStackEntry entree, int variant) {
+    public MessageHandler(StateSetter status, a0_2 navController, j_2 entree, int variant) {
         this.variant = variant;
         this.status = status;
         this.navController = navController;
@@ -38,25 +38,25 @@ public final class MessageHandler implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             case 1:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             case 2:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }
             default:
                 {
-                    status.setValue(message);
+                    status.invoke(message);
                     NavigationHelpers.navigateBack(navController, entree);
                     break;
                 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import navhelpers.NavigationHelpers;
 
-import navigation.NavBackStackEntry;
-import lazy.prefetch.NavHostController;
+import e5.j_2;
+import e5.a0_2;
 
 /**
  * Cancel callback that only navigates back from its own entry. Both variant branches do the same
@@ -15,10 +15,10 @@ import lazy.prefetch.NavHostController;
  */
 public final class NavigateBackAction implements Function0 {
     public final int variant;
-    public final NavHostController navController;
-    public final NavBackStackEntry entree;
+    public final a0_2 navController;
+    public final j_2 entree;
 
-    public NavigateBackAction(NavHostController navController, NavBackStackEntry entree, int variant) {
+    public NavigateBackAction(a0_2 navController, j_2 entree, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.entree = entree;

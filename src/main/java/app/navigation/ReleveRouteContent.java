@@ -14,7 +14,7 @@ import fr.brirovio.flavescence.R;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
-import geo.GeoPoint;
+import app.geojson.GeoPoint;
 
 import app.intervention.ViewModelInitializer;
 
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import navargs.NavArguments;
+
 
 import navhelpers.NavigationHelpers;
 
-import navigation.NavBackStackEntry;
-import lazy.prefetch.NavHostController;
+
+import e5.a0_2;
 
 
 import parsing.CoordinateParser;
@@ -56,10 +56,10 @@ public final class ReleveRouteContent implements Function4 {
     // 0: releve edit, 1: trap creation, 2: trap edit, other: releve creation
     public final int variant;
     public final FlavescenceApplication $application;
-    public final NavHostController $navController;
+    public final a0_2 $navController;
     public final StateSetter $status;
 
-    public ReleveRouteContent(FlavescenceApplication application, NavHostController navHostController, StateSetter status, int variant) {
+    public ReleveRouteContent(FlavescenceApplication application, a0_2 navHostController, StateSetter status, int variant) {
         this.variant = variant;
         this.$application = application;
         this.$navController = navHostController;
@@ -69,12 +69,12 @@ public final class ReleveRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        NavBackStackEntry entree = (NavBackStackEntry) entryArg;
+        e5.j_2 entree = (e5.j_2) entryArg;
         switch (variant) {
             case 0:
                 {
                     i0_2 composer = (i0_2) composerArg;
-                    NavArguments arguments = entree.arguments;
+                    h5.c_2 arguments = entree.arguments;
                     BaseBundle bundle = arguments.asBundle();
                     // Editing a releve needs the bundle with both zenvizaId and releveId. If any of
                     // them is missing, the branch draws nothing and still returns Unit.
@@ -111,7 +111,7 @@ public final class ReleveRouteContent implements Function4 {
                                     // that carries it.
                                     String modificationMessage = j_2.k(R.string.releve_modification_confirmation, composer);
                                     String suppressionMessage = j_2.k(R.string.releve_suppression_confirmation, composer);
-                                    NavHostController navController = this.$navController;
+                                    a0_2 navController = this.$navController;
                                     Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                                     StateSetter status = this.$status;
                                     // The non-short-circuit | runs every check on every pass,
@@ -149,7 +149,7 @@ public final class ReleveRouteContent implements Function4 {
             case 1:
                 {
                     i0_2 composer = (i0_2) composerArg;
-                    NavArguments arguments = entree.arguments;
+                    h5.c_2 arguments = entree.arguments;
                     BaseBundle bundle = arguments.asBundle();
                     // Either coordinate is null when the bundle or its key is missing. Both are
                     // handed to CoordinateParser.parse unchecked, so absent coordinates are
@@ -169,7 +169,7 @@ public final class ReleveRouteContent implements Function4 {
                     TrapViewModel viewModel = (TrapViewModel) h6.y_2.R(
                             Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
                     String message = j_2.k(R.string.creation_zenviza_confirmation, composer);
-                    NavHostController navController = this.$navController;
+                    a0_2 navController = this.$navController;
                     Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                     StateSetter status = this.$status;
                     boolean changed = composer.changed(status) | composer.changed(message)
@@ -204,7 +204,7 @@ public final class ReleveRouteContent implements Function4 {
                             TrapViewModel viewModel = (TrapViewModel) h6.y_2.R(
                                     Reflection.getOrCreateKotlinClass(TrapViewModel.class), owner, factory, extras, composer);
                             String message = j_2.k(R.string.modification_zenviza_confirmation, composer);
-                            NavHostController navController = this.$navController;
+                            a0_2 navController = this.$navController;
                             Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changed(message)
@@ -243,7 +243,7 @@ public final class ReleveRouteContent implements Function4 {
                             ReleveViewModel viewModel = (ReleveViewModel) h6.y_2.R(
                                     Reflection.getOrCreateKotlinClass(ReleveViewModel.class), owner, factory, extras, composer);
                             String message = j_2.k(R.string.releve_confirmation, composer);
-                            NavHostController navController = this.$navController;
+                            a0_2 navController = this.$navController;
                             Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changed(message)

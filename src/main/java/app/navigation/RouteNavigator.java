@@ -7,9 +7,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.util.NavExtensions;
 
-import lazy.prefetch.NavGraph;
-import lazy.prefetch.NavHostController;
-import lazy.prefetch.NavOptionsBuilder;
+import androidx.navigation.NavGraph;
+import e5.a0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Lambdas de navigation disseminees dans les ecrans.
@@ -21,13 +21,13 @@ public final class RouteNavigator implements Function1 {
      * ClassCastException on the cast.
      */
     public final int routeIndex;
-    public final NavHostController navigator;
+    public final a0_2 navigator;
 
     /**
      * The argument order is navigator first, then index. ActionRunner case 0 builds index 0 this
      * way.
      */
-    public RouteNavigator(NavHostController navigator, int routeIndex) {
+    public RouteNavigator(a0_2 navigator, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
     }
@@ -40,14 +40,16 @@ public final class RouteNavigator implements Function1 {
             case 0 -> {
                 // Options de navigation : retour a la destination de depart du graphe
                 NavOptionsBuilder options = (NavOptionsBuilder) p;
-                int companionFlag = NavGraph.companionFlag;
+                NavGraph.Companion companionFlag = NavGraph.Companion;
                 // Pops the back stack to the graph's start destination and keeps the popped state.
                 // Together with launchSingleTop and restoreState, this means switching between
                 // top-level destinations reuses their saved stacks instead of stacking new copies.
-                options.popUpToId = NavExtensions.findStartDestination(this.navigator.controllerImpl.getGraph()).destinationImpl.id;
-                options.saveState = true;
-                options.launchSingleTop = true;
-                options.restoreState = true;
+                options.popUpTo(NavExtensions.findStartDestination(this.navigator.controllerImpl.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -55,7 +57,7 @@ public final class RouteNavigator implements Function1 {
                 // Mask 6 drops latitude and longitude, so only parcelleId reaches the route. The
                 // nulls passed here are ignored anyway. Case 19 builds the same route.
                 route = NavRoutes.buildSaisieObservationRoute(6, it, null, null);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -63,45 +65,45 @@ public final class RouteNavigator implements Function1 {
                 // The id is appended as is, so it must be a single path segment. Cases 4, 5, 14,
                 // 17 and 20 build the same route, so each call site can keep its own index.
                 route = "detail_observation/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 it = (String) p;
                 // Case 6 builds the same route.
                 route = "detail_zenviza/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 it = (String) p;
                 route = "detail_observation/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 it = (String) p;
                 route = "detail_observation/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 6 -> {
                 it = (String) p;
                 route = "detail_zenviza/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 it = (String) p;
                 // Mask 1 drops parcelleId, so only the foyer id is sent.
                 route = NavRoutes.buildJournalInterventionsRoute(1, null, it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 it = (String) p;
                 route = "suivi_foyer/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 9 -> {
@@ -110,7 +112,7 @@ public final class RouteNavigator implements Function1 {
                 // one is formatted with String.valueOf; for example, a latitude of 48.85 becomes
                 // "48.85".
                 route = NavRoutes.buildSaisieObservationRoute(1, null, String.valueOf(point.latitude), String.valueOf(point.longitude));
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 10 -> {
@@ -123,74 +125,74 @@ public final class RouteNavigator implements Function1 {
                 // This builds the query directly rather than through NavRoutes, so both keys are
                 // always present.
                 route = NavExtensions.buildRoute("creation_zenviza", ListUtils.listOf(query));
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 11 -> {
                 it = (String) p;
                 route = "modification_intervention/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 12 -> {
                 it = (String) p;
                 route = "saisie_releve/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 13 -> {
                 it = (String) p;
                 route = "modification_zenviza/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 14 -> {
                 it = (String) p;
                 route = "detail_observation/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 15 -> {
                 it = (String) p;
                 // Cases 18 and 21 build the same route.
                 route = "fiche_parcelle/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 16 -> {
                 it = (String) p;
                 route = "modification_observation/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 17 -> {
                 it = (String) p;
                 route = "detail_observation/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 18 -> {
                 it = (String) p;
                 route = "fiche_parcelle/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 19 -> {
                 it = (String) p;
                 route = NavRoutes.buildSaisieObservationRoute(6, it, null, null);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 20 -> {
                 it = (String) p;
                 route = "detail_observation/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             case 21 -> {
                 it = (String) p;
                 route = "fiche_parcelle/".concat(it);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -198,7 +200,7 @@ public final class RouteNavigator implements Function1 {
                 // This covers index 22 and any index not listed above. Mask 2 drops foyerId, so
                 // only parcelleId is sent.
                 route = NavRoutes.buildJournalInterventionsRoute(2, it, null);
-                NavHostController.navigateTo(this.navigator, route);
+                a0_2.navigateTo(this.navigator, route);
                 return Unit.INSTANCE;
             }
         }

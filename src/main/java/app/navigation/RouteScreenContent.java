@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import navargs.NavArguments;
+
 
 import navhelpers.NavigationHelpers;
 
-import navigation.NavBackStackEntry;
-import lazy.prefetch.NavHostController;
+import e5.j_2;
+import e5.a0_2;
 
 
 
@@ -45,10 +45,10 @@ public final class RouteScreenContent implements Function4 {
     // 0: intervention declaration screen, other: intervention edit screen
     public final int variant;
     public final FlavescenceApplication $application;
-    public final NavHostController $navController;
+    public final a0_2 $navController;
     public final StateSetter $status;
 
-    public RouteScreenContent(FlavescenceApplication application, NavHostController navHostController, StateSetter status, int variant) {
+    public RouteScreenContent(FlavescenceApplication application, a0_2 navHostController, StateSetter status, int variant) {
         this.variant = variant;
         this.$application = application;
         this.$navController = navHostController;
@@ -58,12 +58,12 @@ public final class RouteScreenContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        NavBackStackEntry entree = (NavBackStackEntry) entryArg;
+        j_2 entree = (j_2) entryArg;
         i0_2 composer = (i0_2) composerArg;
         switch (variant) {
             case 0:
                 {
-                    NavArguments arguments = entree.arguments;
+                    h5.c_2 arguments = entree.arguments;
                     BaseBundle bundle = arguments.asBundle();
                     // Either id is null when the entry has no argument bundle or lacks the key.
                     // Both are passed on as they are, so declaration opens even without parcelleId
@@ -85,7 +85,7 @@ public final class RouteScreenContent implements Function4 {
                             : CreationExtras.Empty.INSTANCE;
                     InterventionEditViewModel viewModel = (InterventionEditViewModel) h6.y_2.R(
                             Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
-                    NavHostController navController = this.$navController;
+                    a0_2 navController = this.$navController;
                     Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                     StateSetter status = this.$status;
                     // The non-short-circuit | runs every check on every pass, so the keys are
@@ -129,7 +129,7 @@ public final class RouteScreenContent implements Function4 {
                                     : CreationExtras.Empty.INSTANCE;
                             InterventionEditViewModel viewModel = (InterventionEditViewModel) h6.y_2.R(
                                     Reflection.getOrCreateKotlinClass(InterventionEditViewModel.class), owner, factory, extras, composer);
-                            NavHostController navController = this.$navController;
+                            a0_2 navController = this.$navController;
                             Function0 onBack = NavigationHelpers.rememberNavigateBack(navController, composer);
                             StateSetter status = this.$status;
                             boolean changed = composer.changed(status) | composer.changedInstance(navController) | composer.changedInstance(entree);

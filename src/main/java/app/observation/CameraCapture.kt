@@ -5,7 +5,8 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.geo.PhotoContent
 import app.geo.PhotoFailure
-import app.ui.LocalStore
+import app.ui.CaptureState
+import app.ui.CaptureStatus
 import app.ui.StateSetter
 import java.io.File
 import java.util.UUID
@@ -16,8 +17,8 @@ class CameraCapture(private val contexte: Context, setter: StateSetter) {
 
     var launcher: ((Uri) -> Unit)? = null
 
-    private val captureState = LocalStore().also {
-        it.setter = setter
+    @JvmField val captureState = CaptureState().also {
+        it.status = CaptureStatus(setter)
         it.lock = Any()
     }
 
@@ -30,7 +31,7 @@ class CameraCapture(private val contexte: Context, setter: StateSetter) {
         val uri: Uri
         try {
             file.parentFile?.mkdirs()
-            uri = FileProvider.d(contexte, file)
+            uri = FileProvider.getUriForFile(contexte, contexte.packageName + ".fileprovider", file)
         } catch (e: Exception) {
             return PhotoFailure(e)
         }
@@ -38,11 +39,11 @@ class CameraCapture(private val contexte: Context, setter: StateSetter) {
         val deferred = CompletableDeferred<PhotoContent>()
         // The pending result and its file are written together under the lock.
         synchronized(store.lock) {
-            store.pending = deferred
-            store.file = file
+            store.pendingResult = deferred
+            store.pendingFile = file
         }
         // The planned path is published before the camera is launched.
-        store.setter.set(file.absolutePath)
+        store.status.update(file.absolutePath)
         try {
             launcher(uri)
             return deferred.await()
@@ -50,19 +51,19 @@ class CameraCapture(private val contexte: Context, setter: StateSetter) {
             // Only the pending result is dropped here. The file and published path stay, and the
             // cancellation is rethrown.
             synchronized(store.lock) {
-                store.pending = null
+                store.pendingResult = null
             }
             throw e
         } catch (e: Exception) {
             // Abandonne la capture en cours et supprime le fichier prévu
             val pendingFile: File?
             synchronized(store.lock) {
-                pendingFile = store.file
-                store.pending = null
-                store.file = null
+                pendingFile = store.pendingFile as File?
+                store.pendingResult = null
+                store.pendingFile = null
             }
             pendingFile?.delete()
-            store.setter.set(null)
+            store.status.update(null)
             return PhotoFailure(e)
         }
     }

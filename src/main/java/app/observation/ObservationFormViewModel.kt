@@ -18,6 +18,8 @@ import app.input.forms.formatCoordinate
 import app.input.forms.parseDecimal
 import app.media.PhotoStore
 import app.offline.LocationFetcher
+import app.data.repository.addFoyerEntries
+import app.data.repository.suspectObservation
 import app.repository.Repository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +78,7 @@ internal class ObservationFormViewModel(
 
     init {
         viewModelScope.launch {
-            repository.observeParcels().collect { saved ->
+            repository.observerParcelles().collect { saved ->
                 parcels.value = saved
                 state.update { it.copy(parcels = saved) }
             }
@@ -95,14 +97,14 @@ internal class ObservationFormViewModel(
 
     private suspend fun loadObservation(id: String) {
         // A failed lookup is treated like a missing observation and also blocks editing.
-        val loaded = runCatching { repository.observeObservations(id).first() }.getOrNull()
+        val loaded = runCatching { repository.observerObservation(id).first() }.getOrNull()
         // Only observations still marked as suspect can be edited.
         if (loaded == null || loaded.statut != ObservationStatus.SUSPECTE) {
             state.update { it.copy(loading = false, editImpossible = true) }
             return
         }
         // If the conditions cannot be read, the form opens with conditions switched off.
-        val reading = runCatching { repository.observeReleves(loaded.releveConditionsId).first() }.getOrNull()
+        val reading = runCatching { repository.observerReleve(loaded.releveConditionsId).first() }.getOrNull()
         observation = loaded
         weather = reading
         val position = Position(
@@ -289,7 +291,7 @@ internal class ObservationFormViewModel(
         // Observation, reading and photo items are written together, so a failure leaves none of
         // them stored.
         repository.database.withTransaction {
-            repository.saveObservationWithItems(foyer, readingToWrite, items)
+            repository.addFoyerEntries(foyer, readingToWrite, items)
         }
         // Later saves in the same form start from the reading just written.
         readingToWrite?.let { weather = it }
@@ -344,7 +346,7 @@ internal class ObservationFormViewModel(
         val items = photos.toFoyerItems(current.id)
         val readingToWrite = updatedWeather.readingToWrite
         repository.database.withTransaction {
-            repository.updateObservationWithItems(updated, readingToWrite, items)
+            repository.suspectObservation(updated, readingToWrite, items)
         }
         registrationCounter += 1
         state.update { it.copy(saving = false, photos = emptyList(), finished = true) }

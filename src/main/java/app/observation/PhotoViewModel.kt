@@ -35,18 +35,18 @@ class PhotoViewModel(
     /**
      * Holds no value in the code shown.
      */
-    private var exportFile: ExportFile? = null
+    @JvmField var pendingTask: ExportFile? = null
 
-    private val _state = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         DetailTransientState(false, false, false, false, false, false, false, false, false, null, null)
     )
-    val state: StateFlow<DetailTransientState> = _state.asStateFlow()
+    val state: StateFlow<DetailTransientState> = mutableState.asStateFlow()
 
     /**
      * Collection runs only while someone collects it. Until the first emission it exposes an empty
      * ObservationDetailState.
      */
-    val loadedState = repository.observeObservations(photoId)
+    @JvmField val loadedState = repository.observerObservation(photoId)
         .map { observations ->
             ObservationDetailState(
                 observations = observations.map { observation ->
@@ -63,23 +63,23 @@ class PhotoViewModel(
     suspend fun share(file: File): File? {
         // This flag marks a share in progress, so a second call made while one runs returns null
         // at once.
-        if (_state.value.renewDynamicControl) {
+        if (mutableState.value.sheetInPreparation) {
             return null
         }
         // Clears any previous error so the flag only reflects this attempt.
-        _state.update { it.copy(renewDynamicControl = true, sharingError = false) }
+        mutableState.update { DetailTransientState.copy(it, false, true, false, false, false, false, false, false, false, null, null, 2013) }
         return try {
             // Painting runs on the IO dispatcher, off the caller's thread.
             withContext(dispatcherIo) {
                 painter.paint(file)
             }
         } catch (e: Exception) {
-            _state.update { it.copy(sharingError = true) }
+            mutableState.update { DetailTransientState.copy(it, false, false, false, false, false, true, false, false, false, null, null, 2015) }
             null
         } finally {
             // Runs on success, failure and cancellation alike, so the in-progress flag never stays
             // set.
-            _state.update { it.copy(renewDynamicControl = false) }
+            mutableState.update { DetailTransientState.copy(it, false, false, false, false, false, false, false, false, false, null, null, 2045) }
         }
     }
 }

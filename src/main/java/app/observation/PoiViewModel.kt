@@ -7,6 +7,9 @@ import app.geo.Fix
 import app.geo.PositionFix.PermissionRefused as PositionRefused
 import app.geo.PositionFix.Unavailable as PositionUnavailable
 import app.geojson.GeoPoint
+import app.observation.PrioritiesMessage as PoiError
+import app.observation.PrioritiesSource as PoiMode
+import app.observation.PrioritiesState as PoiUiState
 import app.offline.LocationFetcher
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,14 +21,14 @@ class PoiViewModel(
     private val fetcher: LocationFetcher,
 ) : ViewModel() {
 
-    private var position: GeoPoint? = null
+    @JvmField var position: GeoPoint? = null
 
     /**
      * Supplies the time given to poisAround.
      */
     private val clock: () -> Instant = { Instant.now() }
 
-    private val _state = MutableStateFlow(PoiUiState(true, emptyList(), PoiMode.DONNEES, null, false))
+    @JvmField val _state = MutableStateFlow(PoiUiState(true, emptyList<Any>(), PoiMode.DONNEES, null, false))
     val state: StateFlow<PoiUiState> = _state
 
     private var firstLoad = true
@@ -44,30 +47,36 @@ class PoiViewModel(
         if (position != start) {
             return
         }
-        _state.value = _state.value.copy(isLoading = false, pois = pois)
+        _state.value = PoiUiState.copy(_state.value, pois, null, null, false, 28)
     }
 
     fun locate() {
         // While a lookup is running, further calls do nothing.
-        if (_state.value.locating) {
+        if (_state.value.searchingPosition) {
             return
         }
-        _state.value = _state.value.copy(error = null, locating = true)
+        _state.value = PoiUiState.copy(_state.value, null, null, null, true, 7)
         viewModelScope.launch {
-            when (val result = fetcher.currentPosition()) {
+            when (val result = fetcher.getLastKnownLocation()) {
                 is Fix -> {
                     // Set before refresh so the reload searches around the new fix.
                     position = GeoPoint(result.position.latitude, result.position.longitude)
-                    _state.value = _state.value.copy(mode = PoiMode.POSITION, error = null, locating = false)
+                    _state.value = PoiUiState.copy(_state.value, null, PoiMode.POSITION, null, false, 3)
                     refresh()
                 }
                 is PositionRefused -> {
-                    _state.value = _state.value.copy(error = PoiError.POSITION_REFUSEE, locating = false)
+                    _state.value = PoiUiState.copy(_state.value, null, null, PoiError.POSITION_REFUSEE, false, 7)
                 }
                 is PositionUnavailable -> {
-                    _state.value = _state.value.copy(error = PoiError.POSITION_INDISPONIBLE, locating = false)
+                    _state.value = PoiUiState.copy(_state.value, null, null, PoiError.POSITION_INDISPONIBLE, false, 7)
                 }
             }
         }
+    }
+
+    companion object {
+        /** The reload as the Java continuations call it. */
+        @JvmStatic
+        suspend fun load(viewModel: PoiViewModel) = viewModel.refresh()
     }
 }

@@ -21,6 +21,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // Marque la reprise après suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.capturePhoto(this);
+        return this.owner.capture(this);
     }
 }

@@ -104,7 +104,7 @@ public final class DispatchTask implements Runnable {
                 String string = (String) this.arg1;
                 Object result;
                 try {
-                    InputStream open = ((AssetManager) objectAdapter.f).open(string);
+                    InputStream open = ((AssetManager) objectAdapter.primary).open(string);
                     try {
                         Intrinsics.checkNotNull(open);
                         // The buffer starts at the larger of 8192 bytes and the stream's estimate.
@@ -204,7 +204,7 @@ public final class DispatchTask implements Runnable {
             case 4: {
                 ObjectAdapter objectAdapter2 = (ObjectAdapter) this.source;
                 WorkRequestEntry entry = (WorkRequestEntry) this.arg2;
-                WorkScheduler scheduler2 = (WorkScheduler) objectAdapter2.f;
+                WorkScheduler scheduler2 = (WorkScheduler) objectAdapter2.primary;
                 scheduler2.getClass();
                 WorkSpecId workSpecId2 = entry.a;
                 String id2 = workSpecId2.a;

@@ -106,13 +106,13 @@ class LocationFetcher(
         // Accuracy stays null when the platform gives none, instead of being reported as 0.
         val accuracyM = if (hasAccuracy()) accuracy.toDouble() else null
         return Fix(
-            position = Position(
-                latitude = latitude,
-                longitude = longitude,
-                mode = PositionMode.GPS,
-                accuracyM = accuracyM,
+            Position(
+                latitude,
+                longitude,
+                PositionMode.GPS,
+                accuracyM,
             ),
-            approximate = !hasFine,
+            !hasFine,
         )
     }
 

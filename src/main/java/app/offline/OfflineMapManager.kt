@@ -13,7 +13,7 @@ import app.map.OfflineRegionSource
 import app.geojson.ZoneProgress
 import app.metadata.parseRegionMetadata
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.suspendCancellableCoroutine
+import w9.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import org.maplibre.android.MapLibre
 import org.maplibre.android.geometry.LatLng
@@ -36,7 +36,7 @@ class OfflineMapManager(context: Context) : OfflineRegionSource {
         contexte.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     init {
-        CarteLogger.init(contexte)
+        CarteLogger.MODULE_SETUP.installModuleProvider(contexte)
     }
 
     override suspend fun download(
@@ -90,8 +90,8 @@ class OfflineMapManager(context: Context) : OfflineRegionSource {
             // The status is read once after activation so that a region that is already complete
             // finishes without waiting for an observer event.
             region.getStatus(object : OfflineRegion.OfflineRegionStatusCallback {
-                override fun onStatus(status: OfflineRegionStatus) {
-                    handleStatus(status)
+                override fun onStatus(status: OfflineRegionStatus?) {
+                    if (status != null) handleStatus(status)
                 }
 
                 override fun onError(error: String?) {
@@ -207,9 +207,9 @@ class OfflineMapManager(context: Context) : OfflineRegionSource {
         }
 
     private suspend fun deleteRegion(region: OfflineRegion) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             region.delete(
-                DeleteRegionCallback(continuation),
+                DeleteCallback(continuation),
             )
         }
     }
@@ -228,7 +228,7 @@ class OfflineMapManager(context: Context) : OfflineRegionSource {
         val retrievedAt = Instant.now()
         val metadata = metadataJson(retrievedAt).toByteArray(Charsets.UTF_8)
 
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             region.updateMetadata(
                 metadata,
                 UpdateMetadataCallback(continuation),

@@ -5,11 +5,12 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import app.dao.ObservationDao
-import app.dao.ParcelleDao
-import app.dao.PhotoDao
-import app.dao.ReleveConditionsDao
+import app.dao.ParcelDao as ParcelleDao
+import app.dao.ParcelRepository as PhotoDao
+import app.dao.SyncEngine as ReleveConditionsDao
 import app.data.repository.InvalidStateException
 import app.data.repository.ObservationNotFoundException
+import app.domain.Observation
 import app.domain.Parcelle
 import app.domain.ReleveConditions
 import app.model.ObservationStatus
@@ -39,11 +40,11 @@ class Repository {
         this.database = database
         zoneId = zone
         horloge = maintenant
-        observationDao = database.observationDao()
-        parcelleDao = database.parcelleDao()
-        releveConditionsDao = database.releveConditionsDao()
-        photoDao = database.photoDao()
-        historiqueDao = database.historiqueDao()
+        observationDao = database.getParcelDao()
+        parcelleDao = database.getParcelleDao()
+        releveConditionsDao = database.getObservationFoyerDao()
+        photoDao = database.getParcelConditionsDao()
+        historiqueDao = database.getStatusHistoryDao()
     }
 
     /**
@@ -64,10 +65,10 @@ class Repository {
             else -> throw NoWhenBranchMatchedException()
         }
         if (!autorises.contains(suivant)) {
-            throw InvalidStateException("Transition de statut interdite : ${actuel.libelle} \u2192 ${suivant.libelle}")
+            throw InvalidStateException("Transition de statut interdite : ${actuel.code} \u2192 ${suivant.code}")
         }
         (database as BaseDeDonnees).withTransaction {
-            (observationDao as ObservationDao).mettreAJour(observation.copy(statut = suivant))
+            (observationDao as ObservationDao).mettreAJour(Observation.`copy$default`(observation, null, suivant, null, 16388))
         }
     }
 
@@ -75,7 +76,7 @@ class Repository {
         val dao = parcelleDao as ParcelleDao
         // The insert runs on a writable connection inside a transaction. The argument itself is
         // returned, not a reloaded row.
-        performSuspending(dao.db, false, true) { connection ->
+        performSuspending(dao.database, false, true) { connection ->
             dao.inserer(connection, parcelle)
         }
         return parcelle
@@ -91,19 +92,19 @@ class Repository {
         val dao = observationDao as ObservationDao
         // The flow emits again only when the "observations" table changes. Changes to other tables
         // do not refresh it.
-        createFlow(dao.db, false, arrayOf("observations")) { connection ->
+        createFlow(dao.database, false, arrayOf("observations")) { connection ->
             dao.lireObservation(connection, id)
         }
     }
 
     fun observerParcelles() =
-        createFlow((parcelleDao as ParcelleDao).db, false, arrayOf("parcelles")) { connection ->
+        createFlow((parcelleDao as ParcelleDao).database, false, arrayOf("parcelles")) { connection ->
             ParcelleDao.lireToutes(connection)
         }
 
     fun observerPhotos(observationId: String) = run {
         val dao = photoDao as PhotoDao
-        createFlow(dao.db, false, arrayOf("photos")) { connection ->
+        createFlow(dao.database, false, arrayOf("photos")) { connection ->
             PhotoDao.lireParObservation(connection, observationId)
         }
     }
@@ -114,7 +115,7 @@ class Repository {
             return flowOf(null)
         }
         val dao = releveConditionsDao as ReleveConditionsDao
-        return createFlow(dao.db, false, arrayOf("releves_conditions")) { connection ->
+        return createFlow(dao.database, false, arrayOf("releves_conditions")) { connection ->
             dao.lireParId(connection, id)
         }
     }
@@ -188,7 +189,7 @@ class Repository {
             val releveDao = repository.releveConditionsDao as ReleveConditionsDao
             val observationDao = repository.observationDao as ObservationDao
             // The count and the later delete run as separate calls, not inside one transaction.
-            val utilisations = performSuspending(observationDao.db, true, false) { connection ->
+            val utilisations = performSuspending(observationDao.database, true, false) { connection ->
                 ObservationDao.compterParReleve(connection, releveId)
             }
             // The relevé is kept while at least one observation still references it.
@@ -196,12 +197,12 @@ class Repository {
                 return
             }
             // If the relevé is already gone, the method returns without doing anything.
-            val releve = performSuspending(releveDao.db, true, false) { connection ->
+            val releve = performSuspending(releveDao.database, true, false) { connection ->
                 releveDao.lireParId(connection, releveId)
             } ?: return
             // Arguments false, true mean a writable connection inside a transaction. The reads
             // above use true, false, which means read-only with no transaction.
-            performSuspending(releveDao.db, false, true) { connection ->
+            performSuspending(releveDao.database, false, true) { connection ->
                 releveDao.supprimer(connection, releve)
             }
         }

@@ -23,6 +23,11 @@ public final class StateHolder {
     public Object primary;
     public Object secondary;
 
+    /** Clés du cache chiffré : l'appelant pose ensuite primary (clé AES) et secondary (SecureRandom). */
+    public StateHolder() {
+        this.kind = 0;
+    }
+
     public StateHolder(int kind) {
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import modele.AssociationCouvertureAulne2
 import modele.DifferencesParcelles2
-import modele.DonneesCroisements
+import app.data.TalderenData as DonneesCroisements
 import modele.Foyer2
 import modele.FoyerAvecParcellesNonCouvertes2
 import modele.NotifDonneAnneesParAltitude2

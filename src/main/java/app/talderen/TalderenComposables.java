@@ -121,7 +121,7 @@ public abstract class TalderenComposables {
         int dirty = changed | (composer.h(parcelleViewModel) ? 4 : 2) | (composer.h(onRetour) ? 32 : 16) | 0x180;
         q_2 appliedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState etat = s_2.m(parcelleViewModel.etat, composer, 0);
+            MutableState etat = s_2.m(parcelleViewModel.getUiState(), composer, 0);
             n1.e_2 topBar = n1.j_2.d(-511154066, new ScreenButtonsLambda(7, onRetour), composer);
             n1.e_2 content = n1.j_2.d(2114261443, new ComposeLambda(8, etat, parcelleViewModel), composer);
             // The body always uses n_2.a, and the restart below records whichever modifier was

@@ -113,7 +113,7 @@ public final class ComposableLambda implements l9.f_2 {
                 int intValue2 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$Button", Button);
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ne.b(x7.j_2.k(searchUiState.alreadyDownloaded ? R.string.cadastre_assistant_remplacer : R.string.cadastre_assistant_telecharger, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ne.b(x7.j_2.k(searchUiState.alreadyInstalled ? R.string.cadastre_assistant_remplacer : R.string.cadastre_assistant_telecharger, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
                 }

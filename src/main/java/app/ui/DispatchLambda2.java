@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.analysis.TalderenData;
+import app.data.TalderenData;
 import app.backup.DonneesScreenKt;
 import app.backup.EtatExport;
 import app.backup.ExportComponentsKt;

@@ -18,7 +18,7 @@ import app.geojson.GeoUtils
 import app.guides.GuideScreenUiState
 import app.math.MathUtil
 import app.navigation.DescriptionItem
-import app.navigation.RouteNavigator
+import e5.a0_2 as RouteNavigator
 import app.observation.DetailTransientState
 import app.observation.ObservationFormViewModel
 import app.observation.PhotoViewModel
@@ -26,8 +26,8 @@ import app.offline.OfflineMapManager
 import app.pointer.PointerAnimationCoroutine
 import app.pointer.PointerAnimator
 import app.request.Request
-import app.navigation.RouteDefaults
-import app.routes.RouteOptions
+import app.navigation.Destination as RouteDefaults
+import app.navigation.RouteNavigator as RouteOptions
 import app.state.BooleanHolder
 import app.suivi.SuiviViewModel
 import app.web.RememberedWebViewHolder

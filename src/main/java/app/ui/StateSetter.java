@@ -8,7 +8,7 @@ import app.export.ExportFormat;
 import app.geojson.BaseLayer;
 import app.geojson.GeoPoint;
 import app.geojson.MapCamera;
-import app.intervention.RouteArgumentValue;
+import intervention.InterventionStatus;
 import kotlin.Unit;
 import geometry.Position;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +127,7 @@ public final class StateSetter implements Function1 {
                 mediaState.setValue((String) obj);
                 break;
             case 18:
-                mediaState.setValue((RouteArgumentValue) obj);
+                mediaState.setValue((InterventionStatus) obj);
                 break;
             case 19:
                 mediaState.setValue((Region) obj);

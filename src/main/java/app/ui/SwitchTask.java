@@ -351,9 +351,9 @@ public final class SwitchTask implements Function0 {
                 } else {
                     // The stored location is cleared before the section switches to DONNEES and a
                     // new position update is launched.
-                    poiViewModel2.currentLocation = null;
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = poiViewModel2.mutableState;
-                    mutableStateFlow2.updateState(null, app.observation.PrioritiesState.copy((app.observation.PrioritiesState) mutableStateFlow2.getValue(), null, app.observation.PoiSection.DONNEES, null, false, 19));
+                    poiViewModel2.position = null;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = poiViewModel2._state;
+                    mutableStateFlow2.updateState(null, app.observation.PrioritiesState.copy((app.observation.PrioritiesState) mutableStateFlow2.getValue(), null, app.observation.PrioritiesSource.DONNEES, null, false, 19));
                     w9.w_2.v(androidx.lifecycle.u0_2.h(poiViewModel2), null, null, new app.observation.PositionUpdater(poiViewModel2, null, 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class SwitchTask implements Function0 {
                 Intrinsics.checkNotNullParameter(name, "nom");
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = viewModel7.mutableState;
                 if (!((app.observation.DetailTransientState) mutableStateFlow5.getValue()).householdInProgress) {
-                    app.domain.Observation observation = ((app.observation.ObservationDetailState) viewModel7.loadedState.state.getValue()).observation;
+                    app.domain.Observation observation = ((app.observation.ObservationDetailState) viewModel7.loadedState.getValue()).observation;
                     if (observation != null) {
                         Object value;
                         // The in-progress flag is set before the job is launched, retrying until

@@ -18,9 +18,9 @@ import app.ui.o8_2;
 import app.ui.pb;
 import app.ui.pf;
 import app.ui.rf;
-import app.cadastre.ui.CadastreSearchContent;
+import app.cadastre.ui.CadastreAssistantLambdas;
 import app.cadastre.ui.SearchViewModel;
-import app.cadastre.ui.SearchViewModelAction;
+import app.cadastre.ui.BandeauActions;
 import app.map2.PendingParcellesImport;
 import fr.brirovio.flavescence.MainActivity;
 import fr.brirovio.flavescence.R;
@@ -194,7 +194,7 @@ public final class SwitchingLambda implements l9.e_2 {
                 // The body runs only when S accepts the low flag bits; otherwise only V() is
                 // called. Branches 11, 19, 22 and the default use the same check.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ua.b_2.c(null, mainActivity.mainState, 0L, composer, 0);
+                    RacineApplication.c(null, mainActivity.mainState, 0L, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -501,11 +501,11 @@ public final class SwitchingLambda implements l9.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object onClick = composer.P();
                     if (changed || onClick == d1.m_2.a) {
-                        onClick = new SearchViewModelAction(viewModel, 3);
+                        onClick = new BandeauActions(viewModel, 3);
                         composer.k0(onClick);
                     }
                     c0_2.j((l9.a_2) onClick, u2.i0_2.v(t1.n_2.a, "cadastre_assistant_rechercher"), false, null, null,
-                            CadastreSearchContent.buttonContent, composer, 1572912, 60);
+                            CadastreAssistantLambdas.buttonContent, composer, 1572912, 60);
                 } else {
                     composer.V();
                 }

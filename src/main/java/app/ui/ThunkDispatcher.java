@@ -8,7 +8,7 @@ import app.adapters.ObjectAdapter;
 import app.backup.BackupState;
 import app.backup.RestoreBackupCoroutine;
 import app.backup.RestoreViewModel;
-import app.backup2.BackupArchive;
+import app.backup2.RestoreRequest;
 import app.bridge.OrientationState;
 import app.bridge.Trackable;
 import app.cadastre.ui.CadastreBannerViewModel;
@@ -17,7 +17,7 @@ import app.coroutine.Limits;
 import androidx.compose.runtime.MutableState;
 import app.geo.GeoStateException;
 import app.keystore.KeyManager;
-import app.keystore.KeyPurpose;
+import app.keystore.KeyId;
 import app.math.MathUtil;
 import app.media.EntryState;
 import app.media.HandleViewModel;
@@ -188,14 +188,14 @@ public final class ThunkDispatcher implements Function0 {
                     // The nested thunk must return byte[]. A GeoStateException passes through
                     // unchanged, and any other exception is wrapped in one, so callers see a
                     // single exception type.
-                    return (byte[]) ((ThunkDispatcher) photoStore.view).invoke();
+                    return (byte[]) ((ThunkDispatcher) photoStore.owner).invoke();
                 } catch (GeoStateException e) {
                     throw e;
                 } catch (Exception e2) {
                     throw new GeoStateException("Clé des photos indisponible", e2);
                 }
             case 22:
-                return KeyManager.getOrCreateKey((KeyManager) this.target, KeyPurpose.PHOTOS);
+                return KeyManager.getOrCreateKey((KeyManager) this.target, KeyId.PHOTOS);
             case 23:
                 // ":memory:" is the SQLite name for a database kept only in memory.
                 return ((ObjectAdapter) this.target).connect(":memory:");
@@ -218,15 +218,15 @@ public final class ThunkDispatcher implements Function0 {
             case 26:
                 RestoreViewModel restoreViewModel = (RestoreViewModel) this.target;
                 MutableStateFlow mutableStateFlow = restoreViewModel.state;
-                BackupArchive archive = restoreViewModel.result;
+                RestoreRequest archive = restoreViewModel.result;
                 if (archive != null) {
-                    File file = restoreViewModel.tempFile;
+                    File file = restoreViewModel.backupFile;
                     if (file != null) {
                         char[] password = restoreViewModel.passwordBuffer;
                         // A restore starts only when archive, temp file and password are all
                         // present and no restore is in progress. Otherwise this is a no-op
                         // returning Unit.
-                        if (!(password == null || ((BackupState) mutableStateFlow.getValue()).inProgress)) {
+                        if (!(password == null || ((BackupState) mutableStateFlow.getValue()).enCours)) {
                             Object value;
                             // retry until the in-progress state is swapped in atomically
                             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),

@@ -93,6 +93,11 @@ public final class EtatCreationZenviza {
         return new EtatCreationZenviza(brouillon, parcelles, erreurs, recherchePositionEnCours, erreurPosition, enregistrementEnCours, enregistre, etat.modeEdition, zenvizaExistant, chargement, zenvizaIntrouvable);
     }
 
+    /** The same copy under the name most callers use. */
+    public static EtatCreationZenviza copy(EtatCreationZenviza etat, BrouillonZenviza brouillon, List parcelles, List erreurs, boolean recherchePositionEnCours, PositionError erreurPosition, boolean enregistrementEnCours, Zenviza zenvizaExistant, int changed) {
+        return copy$default(etat, brouillon, parcelles, erreurs, recherchePositionEnCours, erreurPosition, enregistrementEnCours, zenvizaExistant, changed);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

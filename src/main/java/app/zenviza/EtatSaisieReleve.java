@@ -89,6 +89,11 @@ public final class EtatSaisieReleve {
         return new EtatSaisieReleve(zenviza, brouillon, erreurs, enregistrementEnCours, enregistre, etat.modeEdition, releveExistant, chargement, introuvable, suppressionEnCours, supprime);
     }
 
+    /** The same copy under the name most callers use. */
+    public static EtatSaisieReleve copy(EtatSaisieReleve etat, Zenviza zenviza, BrouillonReleve brouillon, List erreurs, boolean enregistrementEnCours, ReleveZenviza releveExistant, boolean suppressionEnCours, int changed) {
+        return copy$default(etat, zenviza, brouillon, erreurs, enregistrementEnCours, releveExistant, suppressionEnCours, changed);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

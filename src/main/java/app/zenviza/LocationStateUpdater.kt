@@ -13,7 +13,7 @@ class LocationStateUpdater(public val viewModel: TrapViewModel) {
   suspend fun updateCode(adapter: ObjectAdapter, `_state`: MutableStateFlow<EtatCreationZenviza>) {
     // Generated before the state is read, so a code entered while this suspends is kept by the
     // check below.
-    val code = adapter.generateTrapCode()
+    val code = adapter.generateUniqueCode()
     // Only fill in the generated code when the draft has none yet
     `_state`.update { if (it.brouillon.code.isBlank()) it.copy(brouillon = it.brouillon.copy(code = code)) else it }
   }

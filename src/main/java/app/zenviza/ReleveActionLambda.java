@@ -53,7 +53,7 @@ public final class ReleveActionLambda implements Function0 {
                         value = state.getValue();
                         etat = (EtatSaisieReleve) value;
                         brouillon = etat.brouillon;
-                        nombre = brouillon.captures - 1;
+                        nombre = brouillon.nbAdultes - 1;
                         if (nombre < 0) {
                             nombre = 0;
                         }
@@ -76,7 +76,7 @@ public final class ReleveActionLambda implements Function0 {
                         brouillon = etat.brouillon;
                         // At Integer.MAX_VALUE the sum wraps to a negative number, and the check
                         // below turns it into 0.
-                        nombre = brouillon.captures + 1;
+                        nombre = brouillon.nbAdultes + 1;
                         if (nombre < 0) {
                             nombre = 0;
                         }
@@ -99,7 +99,7 @@ public final class ReleveActionLambda implements Function0 {
                         brouillon = etat.brouillon;
                         // Unlike cases 0 and 1, the floor is applied inside the copy call;
                         // stepping down from 0 still gives 0.
-                        nombre = brouillon.autresCaptures - 1;
+                        nombre = brouillon.nbLarves - 1;
                     } while (!state.compareAndSet(value,
                             EtatSaisieReleve.copy(etat, null,
                                     BrouillonReleve.copy(brouillon, 0, false, nombre < 0 ? 0 : nombre, null, null, 27), null,
@@ -120,7 +120,7 @@ public final class ReleveActionLambda implements Function0 {
                         brouillon = etat.brouillon;
                         // The same wrap rule as case 1 applies: a sum that wraps negative becomes
                         // 0.
-                        nombre = brouillon.autresCaptures + 1;
+                        nombre = brouillon.nbLarves + 1;
                     } while (!state.compareAndSet(value,
                             EtatSaisieReleve.copy(etat, null,
                                     BrouillonReleve.copy(brouillon, 0, false, nombre < 0 ? 0 : nombre, null, null, 27), null,
@@ -136,9 +136,9 @@ public final class ReleveActionLambda implements Function0 {
                     // either while a releveId is set but the existing releve is not loaded yet.
                     // Repeated taps during a save are dropped this way.
                     if (!((EtatSaisieReleve) state.getValue()).enregistrementEnCours
-                            && !((EtatSaisieReleve) state.getValue()).chargementEnCours
+                            && !((EtatSaisieReleve) state.getValue()).chargement
                             && !((EtatSaisieReleve) state.getValue()).suppressionEnCours
-                            && (model.releveId == null || model.releveExistant != null)) {
+                            && (model.releveId == null || model.releve != null)) {
                         // One instant serves both the future-date check and the save, so the two
                         // cannot disagree.
                         LocalDateTime time = model.now();
@@ -148,12 +148,12 @@ public final class ReleveActionLambda implements Function0 {
                         Zenviza zenviza = ((EtatSaisieReleve) state.getValue()).zenviza;
                         String datePose;
                         if (zenviza != null) {
-                            datePose = zenviza.datePose;
+                            datePose = zenviza.poseLe;
                         } else {
                             datePose = null;
                         }
                         ZoneId zone = model.zone;
-                        LocalDateTime date = brouillon.date;
+                        LocalDateTime date = brouillon.dateHeure;
                         EmptyList empty = EmptyList.INSTANCE;
                         List listAvertissements;
                         // A draft with no date gets no warnings and goes straight to saving.
@@ -164,16 +164,16 @@ public final class ReleveActionLambda implements Function0 {
                             // Both sides go through DateUtils.normalize, so they are compared on
                             // the same basis.
                             if (DateUtils.normalize(date).isAfter(DateUtils.normalize(time))) {
-                                arrayList.add(ReleveAvertissement.DANS_LE_FUTUR);
+                                arrayList.add(ReleveWarning.DANS_LE_FUTUR);
                             }
                             // With no zenviza, or a zenviza with no datePose, the before-pose check is
                             // skipped.
                             if (datePose != null) {
                                 LocalDateTime dateReleve = DateUtils.normalize(date);
-                                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                                DateTimeFormatter formatter = DateFormats.instantFormat;
                                 // datePose is parsed in the model's zone before being normalized.
-                                if (dateReleve.isBefore(DateUtils.normalize(DateFormats.parse(datePose, zone)))) {
-                                    arrayList.add(ReleveAvertissement.AVANT_POSE);
+                                if (dateReleve.isBefore(DateUtils.normalize(DateFormats.parseLocalDateTime(datePose, zone)))) {
+                                    arrayList.add(ReleveWarning.AVANT_POSE);
                                 }
                             }
                             listAvertissements = arrayList;

@@ -28,7 +28,7 @@ public final class StateUpdater implements Function1 {
             case 0:
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "texte");
-                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.state;
                 Object obj;
                 EtatSaisieReleve current;
                 // Mask 23 keeps every BrouillonReleve field except note (bit 8), which takes the
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(localDateTime, "it");
                 ReleveViewModel releveViewModel = this.viewModel;
                 releveViewModel.getClass();
-                MutableStateFlow mutableStateFlow2 = releveViewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = releveViewModel.state;
                 Object obj2;
                 EtatSaisieReleve current2;
                 // Mask 15 keeps every BrouillonReleve field except dateHeure (bit 16). Unlike the

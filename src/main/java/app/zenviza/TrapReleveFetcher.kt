@@ -7,6 +7,6 @@ class TrapReleveFetcher(public val viewModel: ReleveViewModel) {
   }
 
   suspend fun fetchReleves() {
-    viewModel.repository.dao.findReleveById(viewModel.releveId).collect { releve -> viewModel.value = viewModel.value.copy(releve = releve) }
+    viewModel.repository.findReleveById(viewModel.releveId).collect { releve -> viewModel.value = viewModel.value.copy(releve = releve) }
   }
 }

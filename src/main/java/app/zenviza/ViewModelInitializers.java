@@ -10,7 +10,7 @@ import app.geo.NowSupplier;
 import app.geo.TimeConstants;
 import app.geojson.ResourceHelper;
 import app.keystore.KeyManager;
-import app.keystore.KeyPurpose;
+import app.keystore.KeyId;
 import app.map2.LocationViewModel;
 import app.math.MathUtil;
 import app.media.PhotoStore;
@@ -125,7 +125,7 @@ public final class ViewModelInitializers implements Function1 {
                 Object keyResult;
                 try {
                     // Key failures are captured as a Failure value rather than thrown.
-                    keyResult = KeyManager.getOrCreateKey((KeyManager) flavescenceApplication.keyManager.getValue(), KeyPurpose.CACHE_IGN);
+                    keyResult = KeyManager.getOrCreateKey((KeyManager) flavescenceApplication.keyManager.getValue(), KeyId.CACHE_IGN);
                 } catch (Throwable th2) {
                     keyResult = ResourceHelper.wrapThrowable(th2);
                 }

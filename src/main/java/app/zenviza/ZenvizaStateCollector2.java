@@ -62,8 +62,8 @@ public final class ZenvizaStateCollector2 implements FlowCollector {
                         etat = (EtatSaisieReleve) current;
                         ZoneId zone = viewModel.zone;
                         Intrinsics.checkNotNullParameter(zone, "zone");
-                        count = existingReleve.count;
-                        Integer optionalCount = existingReleve.extraCount;
+                        count = existingReleve.nbAdultes;
+                        Integer optionalCount = existingReleve.nbLarves;
                         // When there is no extra count, the flag is false and the value is 0.
                         extraCount = 0;
                         hasExtraCount = optionalCount != null;
@@ -75,10 +75,10 @@ public final class ZenvizaStateCollector2 implements FlowCollector {
                             // A missing note is shown as an empty field.
                             note = "";
                         }
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                        DateTimeFormatter formatter = DateFormats.instantFormat;
                         // The stored date is shown in the view model's zone.
-                        dateHeure = DateFormats.toLocalDateTime(existingReleve.dateHeure, zone);
-                    } while (!state.compareAndSet(current, EtatSaisieReleve.copy(etat, null, new FormulaireReleve(count, hasExtraCount, extraCount, note, dateHeure), null, false, existingReleve, false, 1853)));
+                        dateHeure = DateFormats.parseLocalDateTime(existingReleve.dateHeure, zone);
+                    } while (!state.compareAndSet(current, EtatSaisieReleve.copy(etat, null, new BrouillonReleve(count, hasExtraCount, extraCount, note, dateHeure), null, false, existingReleve, false, 1853)));
                 }
                 return unit;
             }

@@ -30,13 +30,13 @@ public final class ZenvizaStateUpdater implements Function1 {
                 Map zones = (Map) obj;
                 Intrinsics.checkNotNullParameter(zones, "it");
                 // Only the fact of a change matters here; the map contents are not read.
-                this.viewModel.onMapChanged();
+                this.viewModel.startLocation();
                 return Unit.INSTANCE;
             }
             case 1: {
                 String texte = (String) obj;
                 Intrinsics.checkNotNullParameter(texte, "texte");
-                MutableStateFlow mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {
@@ -50,7 +50,7 @@ public final class ZenvizaStateUpdater implements Function1 {
             case 2: {
                 LabelType label = (LabelType) obj;
                 Intrinsics.checkNotNullParameter(label, "type");
-                MutableStateFlow mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {
@@ -69,7 +69,7 @@ public final class ZenvizaStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(dateHeure, "it");
                 TrapViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                MutableStateFlow mutableState = viewModel2.mutableState;
+                MutableStateFlow mutableState = viewModel2.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {
@@ -83,7 +83,7 @@ public final class ZenvizaStateUpdater implements Function1 {
             case 4: {
                 String texte2 = (String) obj;
                 Intrinsics.checkNotNullParameter(texte2, "texte");
-                MutableStateFlow mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {
@@ -97,7 +97,7 @@ public final class ZenvizaStateUpdater implements Function1 {
             case 5: {
                 // A null parcel is allowed and clears the parcel id in the draft.
                 Parcelle parcelle = (Parcelle) obj;
-                MutableStateFlow mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {
@@ -114,7 +114,7 @@ public final class ZenvizaStateUpdater implements Function1 {
                 boolean isEnabled = ((Boolean) obj).booleanValue();
                 TrapViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
-                MutableStateFlow mutableState = viewModel3.mutableState;
+                MutableStateFlow mutableState = viewModel3.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {
@@ -129,7 +129,7 @@ public final class ZenvizaStateUpdater implements Function1 {
             case 7: {
                 String texte3 = (String) obj;
                 Intrinsics.checkNotNullParameter(texte3, "texte");
-                MutableStateFlow mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {
@@ -143,7 +143,7 @@ public final class ZenvizaStateUpdater implements Function1 {
             default: {
                 String texte4 = (String) obj;
                 Intrinsics.checkNotNullParameter(texte4, "texte");
-                MutableStateFlow mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.state;
                 Object current;
                 EtatCreationZenviza etat;
                 do {

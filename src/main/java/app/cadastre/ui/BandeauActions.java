@@ -28,7 +28,7 @@ public final class BandeauActions implements l9.a_2 {
                 break;
             case 2:
                 SearchViewModel searchViewModel = viewModel;
-                app.construction.ValueHolder stepHolder = searchViewModel.stepState;
+                app.construction.StepTracker stepHolder = searchViewModel.stepState;
                 Job job = searchViewModel.searchJob;
                 // This does nothing when no search job is running.
                 if (job != null) {
@@ -39,11 +39,11 @@ public final class BandeauActions implements l9.a_2 {
                     stepHolder.getClass();
                     // The step is set on the holder first and then copied into the UI state,
                     // keeping the two in agreement.
-                    stepHolder.value = app.cadastre2.AssistantStep.RECHERCHE;
+                    stepHolder.step = app.cadastre2.AssistantStep.CHOIX;
                     u0_2 mutableStateFlow = searchViewModel.uiState;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        app.cadastre2.AssistantStep step = (app.cadastre2.AssistantStep) stepHolder.value;
+                        app.cadastre2.AssistantStep step = (app.cadastre2.AssistantStep) stepHolder.step;
                         // Mask 6654 clears bits 0, 9 and 10. The step takes the holder's value,
                         // the tenth field resets to false, and the eleventh becomes null.
                         if (mutableStateFlow.h(value, SearchUiState.copy$default((SearchUiState) value, step, null, false, false, null, null, null, false, false, false, null, null, 6654))) {

@@ -1,22 +1,22 @@
 package app.cadastre.ui;
 
 import app.ui.a2_2;
-import app.ui.b2_2;
+import app.ui.SwitchingLambda;
 import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
-import app.ui.i9_2;
+import a1.i9_2;
 import app.ui.jb_2;
 import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ma_2;
 import app.ui.ne;
-import app.ui.o5_2;
+import app.ui.DispatchLambda2;
 import app.ui.sd;
 import app.ui.tb;
-import app.ui.uc;
+import app.ui.ComposableLambda;
 import app.ui.xa_2;
-import app.ui.y4_2;
+import app.ui.EffectLambda;
 import app.ui.za;
 
 import android.content.Context;
@@ -70,7 +70,7 @@ public abstract class CadastreAssistantScreens {
         t1.q_2 appliedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             MutableState uiState = s_2.m(searchViewModel.uiState, composer, 0);
-            State resultState = s_2.m(searchViewModel.resultState, composer, 0);
+            State resultState = s_2.m(searchViewModel.errorStateReadOnly, composer, 0);
             Context context = (Context) composer.j(k0_2.b);
             Object rememberedHost = composer.P();
             d1.f_2 empty = d1.m_2.a;
@@ -87,7 +87,7 @@ public abstract class CadastreAssistantScreens {
             // The effect is rebuilt when the result state, context or view model changes, so it
             // never holds an older context or view model.
             if (invalid || resultEffect == empty) {
-                y4_2 effect = new y4_2(snackbarHost, context, searchViewModel, resultState, null, 5);
+                EffectLambda effect = new EffectLambda(snackbarHost, context, searchViewModel, resultState, null, 5);
                 composer.k0(effect);
                 resultEffect = effect;
             }
@@ -165,7 +165,7 @@ public abstract class CadastreAssistantScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o5_2(changed, 10, onContinue, onLater);
+            scope.d = new DispatchLambda2(changed, 10, onContinue, onLater);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class CadastreAssistantScreens {
      * Recap page: lists the installed zones under a summary of their count and total size,
      * followed by the finish and secondary buttons.
      */
-    public static final void RecapPage(CadastreAssistantState state, l9.a_2 onFinish, l9.a_2 onSecondaryAction, i0_2 composer, int changed) {
+    public static final void RecapPage(SearchUiState state, l9.a_2 onFinish, l9.a_2 onSecondaryAction, i0_2 composer, int changed) {
         composer.b0(-895609579);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onFinish) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -244,7 +244,7 @@ public abstract class CadastreAssistantScreens {
      * Search page: query field, status line, result rows, and, once a commune is selected, its
      * size estimate and the download or replace button.
      */
-    public static final void SearchPage(SearchViewModel searchViewModel, CadastreAssistantState state, i0_2 composer, int changed) {
+    public static final void SearchPage(SearchViewModel searchViewModel, SearchUiState state, i0_2 composer, int changed) {
         t1.g_2 start = t1.b_2.q;
         composer.b0(1698607071);
         int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
@@ -298,7 +298,7 @@ public abstract class CadastreAssistantScreens {
                 composer.k0(onQueryChange);
             }
             ma_2.b(query, (l9.c_2) onQueryChange, fieldModifier, false, false, null, CadastreAssistantLambdas.searchLabel, null,
-                    n1.j_2.d(473209292, new b2_2(19, searchViewModel), composer),
+                    n1.j_2.d(473209292, new SwitchingLambda(19, searchViewModel), composer),
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 12779520, 8158648);
             // A running search takes precedence, so the no-result text stays hidden while
             // searching even if results is empty. That text also needs searchDone, so an empty
@@ -469,7 +469,7 @@ public abstract class CadastreAssistantScreens {
                     onDownload = new BandeauActions(searchViewModel, 0);
                     composer.k0(onDownload);
                 }
-                c0_2.b((l9.a_2) onDownload, downloadModifier, enabled, null, null, null, null, null, n1.j_2.d(-1249467269, new uc(4, state), composer),
+                c0_2.b((l9.a_2) onDownload, downloadModifier, enabled, null, null, null, null, null, n1.j_2.d(-1249467269, new ComposableLambda(4, state), composer),
                         composer, 805306368, 504);
                 composer.p(false);
             }
@@ -494,7 +494,7 @@ public abstract class CadastreAssistantScreens {
     /**
      * Download page: commune title, progress, help text and cancel button.
      */
-    public static final void DownloadPage(SearchViewModel searchViewModel, CadastreAssistantState state, i0_2 composer, int changed) {
+    public static final void DownloadPage(SearchViewModel searchViewModel, SearchUiState state, i0_2 composer, int changed) {
         composer.b0(-963544020);
         int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

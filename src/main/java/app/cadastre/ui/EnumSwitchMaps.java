@@ -28,24 +28,24 @@ public abstract class EnumSwitchMaps {
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Second table, built the same way for ErrorCause.
-        int[] is1 = new int[app.cadastre2.ErrorCause.values().length];
+        int[] is1 = new int[app.cadastre2.CadastreErrorCode.values().length];
         try {
             is1[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            app.cadastre2.ErrorCause cause = app.cadastre2.ErrorCause.RESEAU;
+            app.cadastre2.CadastreErrorCode cause = app.cadastre2.CadastreErrorCode.RESEAU;
             is1[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            app.cadastre2.ErrorCause cause = app.cadastre2.ErrorCause.RESEAU;
+            app.cadastre2.CadastreErrorCode cause = app.cadastre2.CadastreErrorCode.RESEAU;
             is1[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            app.cadastre2.ErrorCause cause = app.cadastre2.ErrorCause.RESEAU;
+            app.cadastre2.CadastreErrorCode cause = app.cadastre2.CadastreErrorCode.RESEAU;
             is1[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            app.cadastre2.ErrorCause cause = app.cadastre2.ErrorCause.RESEAU;
+            app.cadastre2.CadastreErrorCode cause = app.cadastre2.CadastreErrorCode.RESEAU;
             is1[5] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$w7$AssistantStep = is1;

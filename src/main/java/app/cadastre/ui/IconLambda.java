@@ -1,7 +1,7 @@
 package app.cadastre.ui;
 
 import d1.i0_2;
-import app.ui.Messenger;
+import app.ui.sd;
 import a1.c0_2;
 
 import kotlin.Unit;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconLambda implements Function2 {
     public final int variant;
-    public final Messenger messenger;
+    public final sd messenger;
 
     /**
      * Any int is accepted and gives the same icon. The messenger comes first here, while the
      * ScreenButtonsLambda constructor takes the int first.
      */
-    public IconLambda(Messenger messenger, int i) {
+    public IconLambda(sd messenger, int i) {
         this.variant = i;
         this.messenger = messenger;
     }

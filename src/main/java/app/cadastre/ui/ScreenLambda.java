@@ -1247,7 +1247,7 @@ public final class ScreenLambda implements l9.f_2 {
         switch (kind) {
             case 0:
                 {
-                    e_2 viewModel = (e_2) first;
+                    SearchViewModel viewModel = (SearchViewModel) first;
                     l9.a_2 onClose = (l9.a_2) second;
                     State uiState = (State) third;
                     PaddingValues padding = (PaddingValues) arg1;
@@ -1280,7 +1280,7 @@ public final class ScreenLambda implements l9.f_2 {
                         // Four steps chosen by ordinal. Steps 0 and 3 memoize a j_2 action (4 and
                         // 5). Steps 1 and 2 pass the view model and state straight through. Any
                         // other ordinal throws after balancing its a0.
-                        int step = ((q_2) uiState.getValue()).a.ordinal();
+                        int step = ((SearchUiState) uiState.getValue()).step.ordinal();
                         d1.f_2 empty = d1.m_2.a;
                         if (step != 0) {
                             if (step != 1) {
@@ -1291,23 +1291,23 @@ public final class ScreenLambda implements l9.f_2 {
                                         throw new org.maplibre.android.location.d_2(0);
                                     }
                                     composer.a0(1588340929);
-                                    q_2 state = (q_2) uiState.getValue();
+                                    SearchUiState state = (SearchUiState) uiState.getValue();
                                     boolean viewModelChanged = composer.h(viewModel);
                                     Object action = composer.P();
                                     if (viewModelChanged || action == empty) {
-                                        action = new j_2(viewModel, 5);
+                                        action = new BandeauActions(viewModel, 5);
                                         composer.k0(action);
                                     }
-                                    p_2.c(state, onClose, (l9.a_2) action, composer, 0);
+                                    CadastreAssistantScreens.RecapPage(state, onClose, (l9.a_2) action, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.a0(1588337409);
-                                    p_2.e(viewModel, (q_2) uiState.getValue(), composer, 0);
+                                    CadastreAssistantScreens.DownloadPage(viewModel, (SearchUiState) uiState.getValue(), composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.a0(1588333500);
-                                p_2.d(viewModel, (q_2) uiState.getValue(), composer, 0);
+                                CadastreAssistantScreens.SearchPage(viewModel, (SearchUiState) uiState.getValue(), composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -1315,10 +1315,10 @@ public final class ScreenLambda implements l9.f_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object action = composer.P();
                             if (viewModelChanged || action == empty) {
-                                action = new j_2(viewModel, 4);
+                                action = new BandeauActions(viewModel, 4);
                                 composer.k0(action);
                             }
-                            p_2.b((l9.a_2) action, onClose, composer, 0);
+                            CadastreAssistantScreens.IntroPage((l9.a_2) action, onClose, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);

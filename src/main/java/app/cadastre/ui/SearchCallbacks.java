@@ -1,6 +1,6 @@
 package app.cadastre.ui;
 
-import app.bridge.j0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import z9.u0_2;
 
@@ -22,7 +22,7 @@ public final class SearchCallbacks implements l9.c_2 {
         switch (variant) {
             case 0:
                 Object value;
-                app.cadastre2.SearchResult searchResult = (app.cadastre2.SearchResult) obj;
+                app.cadastre2.DownloadProgress searchResult = (app.cadastre2.DownloadProgress) obj;
                 u0_2 mutableStateFlow = viewModel.uiState;
                 // Compare-and-set loop: if another writer changed the state between read and
                 // write, it retries, so no concurrent change is lost.
@@ -31,7 +31,7 @@ public final class SearchCallbacks implements l9.c_2 {
                 } while (!mutableStateFlow.h(value, SearchUiState.copy$default((SearchUiState) value, null, null, false, false, null, null, null, false, false, false, searchResult, null, 7167)));
                 return x8.p_2.a;
             case 1:
-                m9.k_2.f("$this$KeyboardActions", (j0_2) obj);
+                m9.k_2.f("$this$KeyboardActions", (KeyboardActionScope) obj);
                 viewModel.submitQuery();
                 return x8.p_2.a;
             default:

@@ -16,6 +16,6 @@ public final class SuspendContinuation extends d9.c_2 {
         // Stores the resumed value and sets only the sign bit. The lower bits of labelBits are
         // left for loadSuggestions to read.
         labelBits |= Integer.MIN_VALUE;
-        return SearchViewModel.loadSuggestions(owner, this);
+        return owner.loadSuggestions(this);
     }
 }

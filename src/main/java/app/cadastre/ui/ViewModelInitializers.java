@@ -118,7 +118,7 @@ public final class ViewModelInitializers implements l9.c_2 {
                 FlavescenceApplication flavescenceApplication6 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 // A variant 4 instance is handed over as the token-to-label function for symptoms.
-                return new ObservationViewModel(new e3.r_2(flavescenceApplication6.getService().getDatabase()), new ViewModelInitializers(flavescenceApplication6, 4), new ResourceHolder(flavescenceApplication6));
+                return new ObservationViewModel(new app.history.ObservationRepository(flavescenceApplication6.getService().getDatabase()), new ViewModelInitializers(flavescenceApplication6, 4), new ResourceHolder(flavescenceApplication6));
             case 6:
                 FlavescenceApplication flavescenceApplication7 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);

@@ -24,6 +24,6 @@ public final class BundleContinuation extends ContinuationImpl {
         // The sign bit marks a resumption of changeStatus; key and status keep its arguments
         // across suspension, so both are passed as null.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.changeStatus(null, null, this);
+        return this.repository.changerStatut(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class FieldContinuation extends ContinuationImpl {
         // The sign bit marks a resumption of saveRecord; the parcelle field keeps its argument
         // across suspension, hence null here.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.saveRecord(null, this);
+        return this.repository.enregistrerParcelle(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.dependencies.Dependencies;
+import ma.Dependencies;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,6 +20,6 @@ public final class GroupContinuation extends ContinuationImpl {
         // The sign bit marks a resumption of loadGroup, which takes only this continuation and
         // reads result back.
         this.state |= Integer.MIN_VALUE;
-        return this.dependencies.loadGroup(this);
+        return this.dependencies.observationCountsByStatus(this);
     }
 }

@@ -23,6 +23,6 @@ public final class ItemContinuation extends ContinuationImpl {
         // The sign bit marks a resumption of saveParcel; the releve field keeps its argument
         // across suspension, hence null here.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.saveParcel(null, this);
+        return this.repository.enregistrerReleve(null, this);
     }
 }

@@ -10,7 +10,7 @@ import app.elevation.Topography;
 
 import app.geo.DateFormats;
 
-import app.intervention.SuspendTask;
+import kotlin.coroutines.Continuation;
 
 import app.math.MathUtil;
 
@@ -27,12 +27,12 @@ public final class ObservationRepository {
         this.database = baseDeDonnees;
     }
 
-    public Object saveMeasurements(String id, Topography topography, SuspendTask task) {
-        ParcelDao dao = database.getHistoriqueDao();
+    public Object saveMeasurements(String id, Topography topography, Continuation task) {
+        ParcelDao dao = database.getParcelleDao();
         // The timestamp is taken before the write is handed off, so it records call time, not when
         // the update lands.
         String timestamp = DateFormats.nowIso();
-        Object result = MathUtil.performSuspending(
+        Object result = MathUtil.withTransaction(
                 task,
                 dao.database,
                 false,
@@ -56,10 +56,10 @@ public final class ObservationRepository {
      * Same pattern as saveMeasurements: one timestamped update built from the descriptive fields
      * of champs, keyed by the id passed last.
      */
-    public Object saveRecord(String id, ChampsParcelle champs, SuspendTask task) {
-        ParcelDao dao = database.getHistoriqueDao();
+    public Object saveRecord(String id, ChampsParcelle champs, Continuation task) {
+        ParcelDao dao = database.getParcelleDao();
         String timestamp = DateFormats.nowIso();
-        Object result = MathUtil.performSuspending(
+        Object result = MathUtil.withTransaction(
                 task,
                 dao.database,
                 false,

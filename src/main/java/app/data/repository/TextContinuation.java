@@ -21,6 +21,6 @@ public final class TextContinuation extends ContinuationImpl {
         // The sign bit marks a resumption of the static syncParcel; the text field holds what the
         // null argument would carry.
         this.state |= Integer.MIN_VALUE;
-        return Repository.syncParcel(this.repository, null, this);
+        return Repository.supprimerReleveSiOrphelin(this.repository, null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.l2_2;
 import app.ui.ne;
 import app.ui.o5_2;
 import app.ui.sd;
-import app.ui.z_2;
+import app.ui.ContentRenderer;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -213,13 +213,13 @@ public abstract class AideEcran {
         // constant key.
         a0_2 boutonReglages = new a0_2(25);
         contenuBoutonReglages = new e_2(245461461, boutonReglages, false);
-        z_2 carte = new z_2(3);
+        ContentRenderer carte = new ContentRenderer(3);
         contenuCarte = new e_2(-2086396827, carte, false);
-        z_2 reglementation = new z_2(4);
+        ContentRenderer reglementation = new ContentRenderer(4);
         contenuReglementation = new e_2(-1183915272, reglementation, false);
-        z_2 glossaire = new z_2(5);
+        ContentRenderer glossaire = new ContentRenderer(5);
         contenuGlossaire = new e_2(-1882496448, glossaire, false);
-        z_2 licences = new z_2(6);
+        ContentRenderer licences = new ContentRenderer(6);
         contenuLicences = new e_2(-2119114273, licences, false);
     }
 }

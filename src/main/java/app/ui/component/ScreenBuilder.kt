@@ -5,14 +5,13 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.adapters.NavArgumentBuilderHolder
 import app.help.HelpRouteFactory
-import app.intervention.RouteArgumentValue
+import intervention.InterventionStatus as RouteArgumentValue
 import app.model.ObservationStatus
 import app.navigation.ComposableRoute
 import app.navigation.ComposableScreen
 import app.navigation.NavRouteContent
 import app.navigation.ReleveRouteContent
 import app.navigation.RouteScreenContent
-import app.ui.Messenger
 import app.ui.StateSetter
 import fr.brirovio.flavescence.FlavescenceApplication
 import kotlin.jvm.internal.Ref
@@ -120,7 +119,7 @@ class ScreenBuilder(
             val navController = first as e5.a0_2
             val application = second as FlavescenceApplication
             val onOpenParcelle = third as androidx.compose.runtime.MutableState<*>
-            val dialogState = fourth as Messenger
+            val dialogState = fourth as app.ui.sd
             val onOpenObservationCreation = fifth as androidx.compose.runtime.MutableState<*>
             val trapCreationState = sixth as androidx.compose.runtime.MutableState<*>
             val navGraphBuilder = argument as e5.x_2
@@ -586,7 +585,7 @@ class ScreenBuilder(
 
             // Read once while the graph is built. The cast needs a non-null RouteArgumentValue,
             // and journal_interventions receives this snapshot.
-            val journalEntry = trapCreationState.value as RouteArgumentValue
+            val journalEntry = trapCreationState.value as RouteArgumentValue?
             // One StateSetter serves journal_interventions, saisie_intervention and
             // modification_intervention. The two RouteScreenContent routes differ only in their
             // last value, 0 or 1.

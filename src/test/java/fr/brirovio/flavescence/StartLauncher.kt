@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start command (README): launches MainActivity, prints what the screen shows, and follows
- * the steps of -Dsteps, separated by ';': `click:TEXT`, `type:LABEL=VALUE`, `back`.
+ * the steps of -Dsteps, separated by ';': `click:TEXT`, `type:LABEL=VALUE`, `back`, `route:NAME`
+ * (NAME a route of the graph, with its arguments, e.g. `route:detail_observation/ID`).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartLauncher {
@@ -73,6 +74,17 @@ class Screen(private val activity: MainActivity) {
         println("----------------")
     }
 
+    /**
+     * The app's NavController: the root composable remembers it and hands it to the graph through
+     * its e5.a0_2 wrapper, which keeps one wrapper per live controller.
+     */
+    private fun navController(): androidx.navigation.NavHostController {
+        val field = e5.a0_2::class.java.getDeclaredField("WRAPPERS").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val wrappers = field.get(null) as Map<androidx.navigation.NavHostController, e5.a0_2>
+        return synchronized(wrappers) { wrappers.keys.single() }
+    }
+
     fun step(step: String) {
         settle()
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
@@ -88,6 +100,7 @@ class Screen(private val activity: MainActivity) {
                 node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(arg.substringAfter('=')))
             }
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "route" -> navController().navigate(arg)
             else -> error("unknown step: $step")
         }
     }

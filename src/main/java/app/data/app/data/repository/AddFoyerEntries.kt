@@ -1,6 +1,10 @@
 package app.data.repository
 
+import app.dao.ObservationDao
+import app.dao.ParcelRepository
+import app.dao.SyncEngine
 import app.repository.Repository
+import app.repository.inserer
 import app.domain.Observation
 import app.domain.Photo
 import app.domain.ReleveConditions
@@ -17,10 +21,10 @@ suspend fun Repository.addFoyerEntries(
     photos: ArrayList<Photo>,
 ): Observation {
     // Relevé persisté avant l'observation.
-    releve?.let { releveSource.persist(it) }
+    releve?.let { (releveConditionsDao as SyncEngine).inserer(it) }
     // Photos are inserted after the observation. An empty list inserts none. The caller's object
     // is returned unchanged.
-    observationSource.insert(observation)
-    photos.forEach { photoSource.insert(it) }
+    (observationDao as ObservationDao).inserer(observation)
+    photos.forEach { (photoDao as ParcelRepository).inserer(it) }
     return observation
 }

@@ -3,6 +3,7 @@ package app.data.repository
 import app.domain.Foyer
 import app.domain.FoyerObservation
 import app.model.ObservationStatus
+import app.repository.lireParId
 import app.ui.LocalStore
 import java.util.UUID
 
@@ -26,7 +27,7 @@ suspend fun LocalStore.createFoyerFromObservation(
 ): Foyer {
     // Only a CONFIRMEE observation gets past here, so the new foyer's statut, copied from it, is
     // always CONFIRMEE.
-    val observation = observationDao.getObservationById(observationId)
+    val observation = observationDao.lireParId(observationId)
         ?: throw ObservationNotFoundException(observationId)
     if (observation.statut != ObservationStatus.CONFIRMEE) {
         throw InvalidStateException("Foyer impossible : l'observation $observationId n'est pas confirmée")
@@ -36,19 +37,19 @@ suspend fun LocalStore.createFoyerFromObservation(
     val nomNormalise = nom?.trim()?.takeUnless { it.isBlank() }
     // Le statut du nouveau foyer est celui de l'observation.
     val foyer = Foyer(
-        id = UUID.randomUUID().toString(),
-        nom = nomNormalise,
-        parcelleId = observation.parcelleId,
-        lat = observation.latitude,
-        lng = observation.longitude,
-        taille = taille.coerceIn(10, 25),
-        statut = observation.statut,
+        UUID.randomUUID().toString(),
+        nomNormalise,
+        observation.parcelleId,
+        observation.latitude,
+        observation.longitude,
+        taille.coerceIn(10, 25),
+        observation.statut,
         null,
     )
     // The foyer is inserted before the link row that points to its new id.
     foyerRepository.insertFoyer(foyer)
     foyerRepository.insertObservation(
-        FoyerObservation(foyerId = foyer.id, observationId = observation.id),
+        FoyerObservation(foyer.id, observation.id),
     )
     return foyer
 }

@@ -2,6 +2,7 @@ package app.data.repository
 
 import app.domain.Foyer
 import app.domain.FoyerObservation
+import app.domain.Observation
 import kotlinx.coroutines.flow.first
 import app.model.ObservationStatus
 import app.ui.LocalStore
@@ -47,29 +48,31 @@ suspend fun LocalStore.mergeFoyers(conserveId: String, absorbeId: String): Foyer
     val nomFusion = conserve.nom?.takeUnless { it.isBlank() }
         ?: absorbe.nom?.takeUnless { it.isBlank() }
     // Sizes 12 and 20 give 20.
-    val tailleFusion = maxOf(conserve.taille, absorbe.taille)
+    val tailleFusion = maxOf(conserve.tamponM, absorbe.tamponM)
     // À rang égal, le statut du foyer conservé est gardé.
-    val statutFusion = if (rangStatut(conserve.statut) < rangStatut(absorbe.statut)) {
-        absorbe.statut
+    val statutFusion = if (rangStatut(conserve.statutAgrege) < rangStatut(absorbe.statutAgrege)) {
+        absorbe.statutAgrege
     } else {
-        conserve.statut
+        conserve.statutAgrege
     }
 
     // Réaffectation des observations au foyer conservé.
-    val obsAbsorbees = foyerRepository.getFoyerObservations(absorbe.id).first()
+    val obsAbsorbees = foyerRepository.getFoyerObservations(absorbe.id).first() as List<Observation>
     // Reads the absorbed foyer's observations before it is deleted, and relinks each to the kept
     // foyer.
     obsAbsorbees.forEach { obs ->
-        foyerRepository.insertObservation(FoyerObservation(foyerId = conserveId, observationId = obs.id))
+        foyerRepository.insertObservation(FoyerObservation(conserveId, obs.id))
     }
     database.reaffectationDao().reaffecter(conserveId, absorbe.id)
     // Deleted only after its observations are relinked.
     foyerRepository.deleteFoyer(absorbe)
 
-    val foyerFusionne = conserve.copy(
-        nom = nomFusion,
-        taille = tailleFusion,
-        statut = statutFusion,
+    val foyerFusionne = Foyer.`copy$default`(
+        conserve,
+        nomFusion,
+        tailleFusion,
+        statutFusion,
+        0,
     )
     foyerRepository.updateFoyer(foyerFusionne)
 

@@ -1,6 +1,12 @@
 package app.data.repository
 
+import app.dao.ObservationDao
+import app.dao.ParcelRepository
+import app.dao.SyncEngine
 import app.repository.Repository
+import app.repository.inserer
+import app.repository.lireParId
+import app.repository.mettreAJour
 import app.domain.Observation
 import app.domain.Photo
 import app.domain.ReleveConditions
@@ -19,7 +25,7 @@ suspend fun Repository.suspectObservation(
     releve: ReleveConditions?,
     entries: ArrayList<Photo>,
 ): Observation {
-    val persistee = observationSource.getObservationById(observation.id)
+    val persistee = (observationDao as ObservationDao).lireParId(observation.id)
         ?: throw ObservationNotFoundException(observation.id)
     // The check uses the stored statut, not the one passed in, so editing the argument cannot get
     // past it.
@@ -28,23 +34,25 @@ suspend fun Repository.suspectObservation(
     }
 
     // Relevé persisté avant l'observation.
-    releve?.let { releveSource.persist(it) }
+    releve?.let { (releveConditionsDao as SyncEngine).inserer(it) }
 
     // Préserve dateHeure, statut et sessionId originels — seul le reste de observation change.
-    val mise = observation.copy(
-        dateHeure = persistee.dateHeure,
-        statut = persistee.statut,
-        sessionId = persistee.sessionId,
+    val mise = Observation.`copy$default`(
+        observation,
+        persistee.dateHeure,
+        persistee.statut,
+        persistee.sessionId,
+        0,
     )
-    observationSource.update(mise)
-    entries.forEach { photoSource.insert(it) }
+    (observationDao as ObservationDao).mettreAJour(mise)
+    entries.forEach { (photoDao as ParcelRepository).inserer(it) }
 
     // L'ancien relevé est traité s'il n'est plus celui de l'observation.
     val ancienReleveId = persistee.releveConditionsId
     // Runs when the relevé was replaced or removed. A null new id counts as different, and an
     // unchanged id skips the call.
     if (ancienReleveId != null && ancienReleveId != mise.releveConditionsId) {
-        syncParcel(ancienReleveId)
+        Repository.supprimerReleveSiOrphelin(this, ancienReleveId)
     }
 
     // Returns the merged copy, not the caller's object.

@@ -1,0 +1,24 @@
+package sorting;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Comparateurs fusionnés ; variant choisit l'ordre. 10 : fichiers du cache, le plus récemment
+ * modifié d'abord, si bien que les plus anciens sont au-delà du nombre d'entrées gardées.
+ */
+public final class FileComparator implements Comparator {
+    public final int variant;
+
+    public FileComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.variant) {
+            default:
+                return Long.compare(((File) second).lastModified(), ((File) first).lastModified());
+        }
+    }
+}
