@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavBackStackEntry under its R8 name; wraps the real entry (one wrapper per entry); l = impl (arguments), arguments = its synonym.
+// Adapter: androidx.navigation.NavBackStackEntry under its R8 name; wraps the real entry (one wrapper per entry); l = impl (arguments), arguments = its synonym; j = id.
 package e5;
 
 import androidx.navigation.NavBackStackEntry;
@@ -17,10 +17,14 @@ public final class j_2 {
     /** impl (synonym) */
     public final h5.c_2 arguments;
 
+    /** id (fixed for the entry's life) */
+    public final String j;
+
     private j_2(NavBackStackEntry real) {
         this.real = real;
         this.l = new h5.c_2(real);
         this.arguments = this.l;
+        this.j = real.getId();
     }
 
     /** The wrapper of a real entry; the same object for the same entry. */

@@ -271,8 +271,8 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 // merge starts.
                 mutableState.setValue(Boolean.FALSE);
                 mapViewModel.getClass();
-                String selectedId = (String) mapViewModel.positionFlow.getValue();
-                // Without a selected id from positionFlow, nothing is merged. The merge coroutine
+                String selectedId = (String) mapViewModel.selectedFoyerId.getValue();
+                // Without a selected id from selectedFoyerId, nothing is merged. The merge coroutine
                 // runs in the view model's scope and receives both ids.
                 if (selectedId != null) {
                     w9.w_2.v(u0_2.h(mapViewModel), null, null, new FusionCoroutine(mapViewModel, selectedId, absorbeId, null, 0), 3);
@@ -364,13 +364,13 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8, mappingFunction, list);
                 FormItemContent formItemContent = new FormItemContent(list, 1);
                 n1.e_2 composableLambda = new n1.e_2(802480018, new JournalItemContent(list, callback), true);
-                lazyListScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(itemKeyLambda, formItemContent, composableLambda));
+                lazyListScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(itemKeyLambda, formItemContent, (kotlin.jvm.functions.Function4) composableLambda));
                 return x8.p_2.a;
             }
             case 23: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 MapFilterViewModel mapFilterViewModel = (MapFilterViewModel) this.second;
-                m9.k_2.f("$this$DisposableEffect", (d1.b0_2) obj);
+                m9.k_2.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 CoroutineCallback coroutineCallback = new CoroutineCallback(3, mapFilterViewModel);
                 // The returned handle gets the same owner and callback instance registered here.
                 lifecycleOwner.getLifecycle().addObserver(coroutineCallback);
@@ -483,7 +483,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 // app.map2 view model.
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 app.map2.MapViewModel mapViewModel = (app.map2.MapViewModel) this.second;
-                m9.k_2.f("$this$DisposableEffect", (d1.b0_2) obj);
+                m9.k_2.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 CoroutineCallback coroutineCallback = new CoroutineCallback(5, mapViewModel);
                 lifecycleOwner.getLifecycle().addObserver(coroutineCallback);
                 return new DisposableHandle(8, lifecycleOwner, coroutineCallback);

@@ -1359,24 +1359,24 @@ public final class DbQueryTask implements Function1 {
             {
                 final e5.u_2 destination = (e5.u_2) input;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                return destination.f.a_3;
+                return destination.f.a_3();
             }
         case 8:
             {
                 final e5.u_2 destination = (e5.u_2) input;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                final e5.w_2 parent = destination.g;
+                final e5.w_2 parent = destination.g();
                 // The parent is returned only when parent.j.a compares == to destination.f.a_3. A
                 // null parent, or any other value, gives null. Kinds 7 and 8 run identical code.
-                final e5.w_2 result = (parent == null) ? null : (parent.j.a == destination.f.a_3 ? parent : null);
+                final e5.w_2 result = (parent == null) ? null : (parent.j.a() == destination.f.a_3() ? parent : null);
                 return result;
             }
         case 7:
             {
                 final e5.u_2 destination = (e5.u_2) input;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                final e5.w_2 parent = destination.g;
-                final e5.w_2 result = (parent == null) ? null : (parent.j.a == destination.f.a_3 ? parent : null);
+                final e5.w_2 parent = destination.g();
+                final e5.w_2 result = (parent == null) ? null : (parent.j.a() == destination.f.a_3() ? parent : null);
                 return result;
             }
         case 6:

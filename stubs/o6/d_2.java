@@ -1,0 +1,10 @@
+// Declaration for androidx.work.impl.model.PreferenceDao_Impl (R8 name), whose insert a WorkManager lambda copied into app/dao/DaoTransactionLambda (case 16) runs as b.I(connection, entity); work-runtime 2.10 inserts through its own DAO, so the copy never runs and only that member is declared: b = the insert adapter.
+package o6;
+
+public final class d_2 {
+    public final l5.e_2 b;
+
+    public d_2(l5.e_2 b) {
+        this.b = b;
+    }
+}
