@@ -33,6 +33,8 @@ internal class SuspendBlock(
     private val first: Any?,
     private val second: Any?,
 ) : suspend () -> Any? {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, first, second)
+
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
             0 -> case0()

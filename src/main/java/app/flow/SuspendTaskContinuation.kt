@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import android.util.Log
@@ -20,6 +22,7 @@ import common.ValueCollectorLambda
 import d9.j_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import coroutinescore.CoroutineHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -61,17 +64,18 @@ import persistentset.Links
 import persistentset.OrderedSet
 import platform.HostView
 import pointer.PointerScope
-import query.NothingToSync
+import app.backup.Removed
 import query.QueryForm
 import query.QueryUiState
 import query.QueryViewModel
-import query.SyncFailed
-import query.SyncStatus
-import query.SyncSucceeded
-import query.SyncUiState
-import query.SyncViewModel
-import records.PendingUpload
-import session.SessionRefresher
+import app.backup.NothingWritten
+import app.backup.ExportResult
+import app.backup.WrittenFile
+import app.observation.DetailTransientState
+import app.observation.PhotoViewModel
+import app.export.ExportFile
+import app.coroutine.SuspendBlock
+import app.intervention.SuspendTask
 import shapes.Bounds
 import snapshots.SnapshotGlobals
 import support.ChannelFactory
@@ -799,11 +803,11 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val refresher = second as SessionRefresher
-                val upload = fourth as PendingUpload?
+                val refresher = second as Function1<Continuation<*>, Any?>
+                val upload = fourth as ExportFile?
                 val scope = fifth as CoroutineScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                var status: SyncStatus? = null
+                var status: ExportResult? = null
                 var outcome: Any? = null
                 when (this.label) {
                     0 -> {
@@ -811,11 +815,11 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         // Without a pending upload, the session is refreshed and the status is
                         // NothingToSync whether the refresh succeeds or throws.
                         if (upload != null) {
-                            val task = third as TaskLambda
+                            val task = third as SuspendTask
                             outcome = try {
                                 fifth = scope
                                 this.label = 2
-                                val uploaded = task.invoke(upload, this)
+                                val uploaded = task.g(upload, this)
                                 if (uploaded === suspended) {
                                     return suspended
                                 }
@@ -827,13 +831,13 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                             try {
                                 fifth = null
                                 this.label = 1
-                                if (refresher.refresh(this) === suspended) {
+                                if (refresher.invoke(this) === suspended) {
                                     return suspended
                                 }
                             } catch (e: Throwable) {
                                 ResourceHelper.createFailure(e)
                             }
-                            status = NothingToSync.INSTANCE
+                            status = Removed
                         }
                     }
 
@@ -843,7 +847,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         } catch (e: Throwable) {
                             ResourceHelper.createFailure(e)
                         }
-                        status = NothingToSync.INSTANCE
+                        status = Removed
                     }
 
                     2 -> {
@@ -862,7 +866,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         } catch (e: Throwable) {
                             ResourceHelper.createFailure(e)
                         }
-                        status = SyncFailed.INSTANCE
+                        status = NothingWritten
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -874,27 +878,27 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     if ((if (runCatching { x7.j_2.m(outcome) }.isFailure) false else outcome) as Boolean) {
                         // status is still null here only after an upload ran, so upload is
                         // non-null.
-                        status = SyncSucceeded(upload!!.id)
+                        status = WrittenFile(upload!!.fileName)
                     } else {
                         try {
                             fifth = null
                             this.label = 3
-                            if (refresher.refresh(this) === suspended) {
+                            if (refresher.invoke(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
                             ResourceHelper.createFailure(e)
                         }
-                        status = SyncFailed.INSTANCE
+                        status = NothingWritten
                     }
                 }
-                val states = (first as SyncViewModel).syncState
+                val states = (first as PhotoViewModel).mutableState
                 while (true) {
                     val value = states.value
                     if (states.compareAndSet(
                             value,
-                            SyncUiState.copyOf(
-                                value as SyncUiState, false, false, false, false, false, false, false, false,
+                            DetailTransientState.copy(
+                                value as DetailTransientState, false, false, false, false, false, false, false, false,
                                 false, null, status, 1023,
                             ),
                         )
@@ -1151,7 +1155,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val continuation = SuspendTaskContinuation(
-                    fourth as PendingUpload?, first as SyncViewModel, second as SessionRefresher, third as TaskLambda,
+                    fourth as ExportFile?, first as PhotoViewModel, second as SuspendBlock, third as SuspendTask,
                     completion, 7,
                 )
                 continuation.fifth = value

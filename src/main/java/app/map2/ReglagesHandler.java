@@ -4,7 +4,7 @@ import app.cadastre2.DownloadProgress;
 import app.geojson.OfflineMapState;
 import app.geojson.ZoneProgress;
 import app.prefs.AppSettings;
-import app.reminders.ReminderKind;
+import app.reminder.ReminderKind;
 import app.state.LockActive;
 import app.state.LockCancelled;
 import app.state.LockFailed;

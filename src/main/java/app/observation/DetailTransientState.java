@@ -1,5 +1,6 @@
 package app.observation;
 
+import app.backup.ExportResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /** État transitoire de la fiche de détail. */

@@ -14,8 +14,14 @@ import app.geo.Photo as PhotoCaptured
 import app.geo.PhotoFailure as PhotoSaveFailed
 import app.geo.Position
 import app.geojson.GeoPoint
-import app.input.forms.formatCoordinate
-import app.input.forms.parseDecimal
+import app.input.forms.InputFormKt.formatCoordinate
+import app.input.forms.InputFormKt.parseDecimal
+import app.input.forms.PositionError
+import app.geo.Fix
+import app.geo.PositionFix
+import app.domain.Parcelle as Parcel
+import app.observation.ValidationError as FormError
+import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import app.media.PhotoStore
 import app.offline.LocationFetcher
 import app.data.repository.addFoyerEntries
@@ -33,7 +39,6 @@ import java.util.UUID
 
 internal class ObservationFormViewModel(
     private val repository: Repository,
-    private val settings: SettingsRepository,
     private val locationProvider: LocationFetcher,
     private val photoStore: PhotoStore,
     private val initialParcelId: String?,
@@ -60,7 +65,7 @@ internal class ObservationFormViewModel(
      * draft and referenceDraft start equal and are reset together after loading and after a series
      * save.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         ObservationInputState(
             draft = initialDraft,
             referenceDraft = initialDraft,
@@ -74,7 +79,7 @@ internal class ObservationFormViewModel(
     private var weather: ReleveConditions? = null
     private var observation: Observation? = null
     private var searchingLocation = false
-    private var registrationCounter = 0
+    @JvmField var registrationCounter = 0
 
     init {
         viewModelScope.launch {
@@ -83,14 +88,7 @@ internal class ObservationFormViewModel(
                 state.update { it.copy(parcels = saved) }
             }
         }
-        viewModelScope.launch {
-            settings.approximateGps.collect { approximate ->
-                state.update { it.copy(approximateGps = approximate) }
-            }
-        }
         if (editId != null) {
-            // The age threshold for GPS fixes is only tracked when editing.
-            viewModelScope.launch { settings.oldGpsDays.collect { days -> state.update { it.copy(oldGpsDays = days) } } }
             viewModelScope.launch { loadObservation(editId) }
         }
     }
@@ -108,10 +106,10 @@ internal class ObservationFormViewModel(
         observation = loaded
         weather = reading
         val position = Position(
-            latitude = loaded.latitude,
-            longitude = loaded.longitude,
-            mode = loaded.modePosition,
-            accuracyM = loaded.accuracyM.takeIf { loaded.modePosition == PositionMode.GPS },
+            loaded.latitude,
+            loaded.longitude,
+            loaded.modePosition,
+            loaded.accuracyM.takeIf { loaded.modePosition == PositionMode.GPS },
         )
         val loadedDraft = ObservationDraft(
             parcelId = loaded.parcelleId,
@@ -128,8 +126,8 @@ internal class ObservationFormViewModel(
             humidityText = reading?.humiditePct?.toString().orEmpty(),
             wind = reading?.vent,
             rainRecent = reading?.pluieRecente,
-            leafWetness = reading?.humectation,
-            rainNotes = reading?.source.orEmpty(),
+            conditionsSource = reading?.source,
+            conditionsNote = reading?.note.orEmpty(),
             sessionId = loaded.sessionId,
         )
         val restored = if (loaded.modePosition == PositionMode.GPS) {
@@ -156,13 +154,13 @@ internal class ObservationFormViewModel(
         if (state.value.searchingPosition) return
         viewModelScope.launch {
             searchingLocation = true
-            state.update { it.copy(searchingPosition = true, gpsFailure = false) }
+            state.update { it.copy(searchingPosition = true, positionError = null) }
             // A successful fix replaces any manual coordinates so the GPS position is the one
             // saved.
-            runCatching { locationProvider.currentPosition() }
-                .onSuccess { position ->
+            when (val fix = locationProvider.getLastKnownLocation()) {
+                is Fix -> { val position = fix.position
                     state.update { current ->
-                        current.copy(
+                        current.copy(approximatePosition = fix.approximate,
                             draft = current.draft.copy(
                                 gpsPosition = position,
                                 manualPosition = false,
@@ -174,7 +172,9 @@ internal class ObservationFormViewModel(
                     }
                     updateStampWarning()
                 }
-                .onFailure { state.update { it.copy(gpsFailure = true) } }
+                is PositionFix.PermissionRefused -> state.update { it.copy(positionError = PositionError.PERMISSION_REFUSEE) }
+                else -> state.update { it.copy(positionError = PositionError.GPS_INDISPONIBLE) }
+            }
             // Cleared whether the fix succeeded or failed.
             searchingLocation = false
             state.update { it.copy(searchingPosition = false) }
@@ -250,10 +250,10 @@ internal class ObservationFormViewModel(
         }
         if (errors.isNotEmpty()) {
             // Showing errors also closes the exit confirmation.
-            state.update { it.copy(errors = errors, confirmExitVisible = false) }
+            state.update { it.copy(errors = errors) }
             return
         }
-        state.update { it.copy(errors = emptyList(), saving = true, confirmExitVisible = false) }
+        state.update { it.copy(errors = emptyList(), saving = true) }
         // The photos sent are those present when submit was pressed.
         val photos = current.photos
         viewModelScope.launch {
@@ -273,7 +273,7 @@ internal class ObservationFormViewModel(
         // In series mode a session id is created if none exists yet, so every observation in the
         // series shares it; a single save keeps the draft's id, which may be null.
         val sessionId = if (keepDraftAfterSave) draft.sessionId ?: UUID.randomUUID().toString() else draft.sessionId
-        val currentWeather = draft.toReadingUpdate(weather)
+        val currentWeather = draft.toConditionsUpdate(weather)
         val position = if (draft.manualPosition) {
             draft.resolveMapPosition()
         } else {
@@ -282,15 +282,15 @@ internal class ObservationFormViewModel(
         val foyer = draft.toObservation(
             position,
             sessionId,
-            currentWeather.readingId,
+            currentWeather.releveId,
             UUID.randomUUID().toString(),
-            DateFormats.nowIsoInstant(),
+            DateFormats.nowIso(),
         )
         val items = photos.toFoyerItems(foyer.id)
-        val readingToWrite = currentWeather.readingToWrite
+        val readingToWrite = currentWeather.releveAEcrire
         // Observation, reading and photo items are written together, so a failure leaves none of
         // them stored.
-        repository.database.withTransaction {
+        (repository.database as BaseDeDonnees).withTransaction {
             repository.addFoyerEntries(foyer, readingToWrite, items)
         }
         // Later saves in the same form start from the reading just written.
@@ -320,7 +320,7 @@ internal class ObservationFormViewModel(
                     referenceDraft = nextDraft,
                     photos = emptyList(),
                     photoSaveFailed = false,
-                    gpsFailure = false,
+                    positionError = null,
                     staleGpsWarning = false,
                     seriesCount = draft.seriesCount + 1,
                 )
@@ -333,7 +333,7 @@ internal class ObservationFormViewModel(
 
     private suspend fun updateObservation(draft: ObservationDraft, photos: List<*>) {
         val current = observation ?: return
-        val updatedWeather = draft.toReadingUpdate(weather)
+        val updatedWeather = draft.toConditionsUpdate(weather)
         val position = if (draft.manualPosition) {
             draft.resolveMapPosition()
         } else {
@@ -341,11 +341,11 @@ internal class ObservationFormViewModel(
         } ?: throw IllegalArgumentException("position validée par erreursSaisie")
         // An edit keeps the original id, session, timestamp and status; only the entered fields
         // change.
-        val updated = draft.toObservation(position, current.sessionId, updatedWeather.readingId, current.id, current.dateHeure)
-            .copy(statut = current.statut)
+        val updated = draft.toObservation(position, current.sessionId, updatedWeather.releveId, current.id, current.dateHeure)
+            .let { Observation.`copy$default`(it, null, current.statut, null, 16388) }
         val items = photos.toFoyerItems(current.id)
-        val readingToWrite = updatedWeather.readingToWrite
-        repository.database.withTransaction {
+        val readingToWrite = updatedWeather.releveAEcrire
+        (repository.database as BaseDeDonnees).withTransaction {
             repository.suspectObservation(updated, readingToWrite, items)
         }
         registrationCounter += 1

@@ -1,21 +1,32 @@
 package app.observation
 
+import androidx.lifecycle.ParcelTaskCoroutine
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cadastre.ui.ViewModelInitializers
+import app.domain.Foyer
+import app.domain.Parcelle
+import app.domain.ReleveConditions
 import app.export.ExportFile
 import app.export.FichePainter
 import app.media.PhotoStore
 import app.prefs.MapSettings
 import app.repository.Repository
+import app.repository.observerFoyer
+import app.repository.observerHistorique
+import app.repository.observerParcelle
 import app.ui.LocalStore
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -47,17 +58,23 @@ class PhotoViewModel(
      * ObservationDetailState.
      */
     @JvmField val loadedState = repository.observerObservation(photoId)
-        .map { observations ->
-            ObservationDetailState(
-                observations = observations.map { observation ->
-                    ObservationItem.Loaded(
-                        observation = observation,
-                        photoFile = observation.photoPath?.let(photoStore::fileFor),
-                    )
-                }
-            )
+        .flatMapLatest { observation ->
+            // An unknown id gives the "introuvable" state; otherwise the five sources are combined.
+            if (observation == null) {
+                flowOf(ObservationDetailState(null, null, null, null, null, null, 252))
+            } else {
+                combine(
+                    repository.observerParcelle(observation.parcelleId),
+                    repository.observerReleve(observation.releveConditionsId),
+                    repository.observerPhotos(observation.id),
+                    repository.observerHistorique(observation.id),
+                    repository.observerFoyer(observation.id),
+                    PhotoLoadSuspendLambda(observation, null)
+                        as suspend (Parcelle?, ReleveConditions?, List<*>, List<*>, Foyer?) -> ObservationDetailState,
+                )
+            }
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ObservationDetailState())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ObservationDetailState(null, null, null, null, null, null, 255))
 
     // Retourne null si un partage est déjà en cours ou a échoué
     suspend fun share(file: File): File? {
@@ -70,9 +87,7 @@ class PhotoViewModel(
         mutableState.update { DetailTransientState.copy(it, false, true, false, false, false, false, false, false, false, null, null, 2013) }
         return try {
             // Painting runs on the IO dispatcher, off the caller's thread.
-            withContext(dispatcherIo) {
-                painter.paint(file)
-            }
+            withContext(dispatcherIo, ParcelTaskCoroutine(this, file, null, 5) as suspend CoroutineScope.() -> File?)
         } catch (e: Exception) {
             mutableState.update { DetailTransientState.copy(it, false, false, false, false, false, true, false, false, false, null, null, 2015) }
             null
