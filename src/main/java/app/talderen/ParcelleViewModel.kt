@@ -39,7 +39,7 @@ class ParcelleViewModel(
     }
 
     suspend fun chargerTalderen(): DonneesCroisements {
-        val parcelles = cameraController.b.getParcelles().map {
+        val parcelles = cameraController.getParcelles().map {
             ParcelleNonCouvertes2(
                 id = it.id,
                 nom = it.nom,
@@ -53,8 +53,8 @@ class ParcelleViewModel(
         }
 
         // A foyer with no points gets empty positions and no covered parcels.
-        val observationsParFoyer = cameraController.c.getPoints().groupBy { it.idFoyer }
-        val foyers = cameraController.c.getFoyers().map { foyer ->
+        val observationsParFoyer = cameraController.getPoints().groupBy { it.foyerId }
+        val foyers = cameraController.getFoyers().map { foyer ->
             val obs = observationsParFoyer[foyer.id] ?: emptyList()
             Foyer2(
                 id = foyer.id,
@@ -63,12 +63,12 @@ class ParcelleViewModel(
                 longitude = foyer.longitude,
                 tamponM = foyer.tamponM,
                 rangOu = obs.map { LatLng(it.latitude, it.longitude) },
-                cepages = obs.mapNotNull { it.idParcelle }.toSet()
+                cepages = obs.mapNotNull { it.parcelleId }.toSet()
             )
         }
 
-        val associations = cameraController.d.getObservations().map {
-            AssociationCouvertureAulne2(idParcelle = it.idParcelle, date = it.date)
+        val associations = cameraController.getObservations().map {
+            AssociationCouvertureAulne2(idParcelle = it.parcelleId, date = it.dateHeure)
         }
 
         val rayonDecouvertReglementa = ReglesCroisements.rayonMinimumM

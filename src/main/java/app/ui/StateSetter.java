@@ -10,14 +10,11 @@ import app.geojson.GeoPoint;
 import app.geojson.MapCamera;
 import intervention.InterventionStatus;
 import kotlin.Unit;
-import geometry.Position;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
-import measure.Region;
+import org.maplibre.android.maps.MapLibreMap;
 import kotlin.reflect.KProperty;
-import result.LaunchResult;
-import semantics.SchemaEditor;
-import semantics.SemanticsBuilder;
-import semantics.SemanticsKeys;
+import androidx.activity.result.ActivityResult;
 import kotlin.text.StringsKt;
 
 /**
@@ -39,24 +36,24 @@ public final class StateSetter implements Function1 {
         MutableState mediaState = this.mediaState;
         switch (this.kind) {
             case 0: {
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
+                b3.z_2 semanticsBuilder = (b3.z_2) obj;
                 // The label is set only for non-blank text. Blank or whitespace-only values leave
                 // the semantics untouched.
                 if (!StringsKt.isBlank((CharSequence) mediaState.getValue())) {
                     String value = (String) mediaState.getValue();
-                    KProperty[] properties = SchemaEditor.PROPERTIES;
-                    semanticsBuilder.set(SemanticsKeys.LABEL, value);
+                    KProperty[] properties = b3.x_2.a;
+                    semanticsBuilder.a(b3.v_2.b, value);
                     break;
                 }
                 break;
             }
             case 1:
-                mediaState.setValue((Region) obj);
+                mediaState.setValue((MapLibreMap) obj);
                 break;
             // Kinds 2 to 4 do not store the argument. They forward it to the callback currently
             // held in the state.
             case 2:
-                ((Function1) mediaState.getValue()).invoke((Position) obj);
+                ((Function1) mediaState.getValue()).invoke((Offset) obj);
                 break;
             case 3:
                 ((Function1) mediaState.getValue()).invoke((GeoPoint) obj);
@@ -115,10 +112,10 @@ public final class StateSetter implements Function1 {
                 break;
             }
             case 14:
-                mediaState.setValue((Region) obj);
+                mediaState.setValue((MapLibreMap) obj);
                 break;
             case 15:
-                mediaState.setValue((Region) obj);
+                mediaState.setValue((MapLibreMap) obj);
                 break;
             case 16:
                 mediaState.setValue((String) obj);
@@ -130,7 +127,7 @@ public final class StateSetter implements Function1 {
                 mediaState.setValue((InterventionStatus) obj);
                 break;
             case 19:
-                mediaState.setValue((Region) obj);
+                mediaState.setValue((MapLibreMap) obj);
                 break;
             case 20: {
                 String input = (String) obj;
@@ -154,7 +151,7 @@ public final class StateSetter implements Function1 {
                 break;
             }
             case 24: {
-                LaunchResult launchResult = (LaunchResult) obj;
+                ActivityResult launchResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(launchResult, "resultat");
                 // The callback is read and cleared before it is invoked, so each stored callback
                 // fires at most once, even if invoking it stores a new one.
@@ -162,7 +159,7 @@ public final class StateSetter implements Function1 {
                 mediaState.setValue((Object) null);
                 if (callback != null) {
                     // -1 is the "OK" result code
-                    callback.invoke(Boolean.valueOf(launchResult.resultCode == -1));
+                    callback.invoke(Boolean.valueOf(launchResult.getResultCode() == -1));
                     break;
                 }
                 break;

@@ -16,8 +16,12 @@ import app.ui.ne;
 import app.ui.w6_2;
 import app.ui.za;
 
-import components.StaticContent;
-import components.TextContent;
+import app.bridge.ComposableLambdas;
+import app.cadastre.ui.ScreenButtonsLambda;
+import app.map.ButtonContentLambda;
+import app.map.IconContentLambda;
+import app.ui.ScreenContentLambda;
+import app.ui.StateSetter;
 
 import d0.a1_2;
 import d0.l1_2;
@@ -57,10 +61,7 @@ import shared.CheckboxRowRestart;
 import shared.RestartLambda;
 import shared.SectionRestart;
 import shared.StateAction;
-import shared.StateIconContent;
-import shared.StateToggle;
 
-import singletons.SingletonContent;
 import singletons.ValueCallback;
 
 import app.input.forms.ActionContent;
@@ -83,18 +84,18 @@ public abstract class InputFormKt {
     public static final n1.e_2 lambda12;
 
     static {
-        lambda1 = new n1.e_2(-1558507111, new SingletonContent(14, (byte) 0), false);
-        lambda2 = new n1.e_2(19620752, new SingletonContent(15, (byte) 0), false);
-        lambda3 = new n1.e_2(-772387840, new SingletonContent(16, (byte) 0), false);
-        lambda4 = new n1.e_2(-1674852233, new SingletonContent(17, (byte) 0), false);
-        lambda5 = new n1.e_2(-679218557, new StaticContent(3), false);
-        lambda6 = new n1.e_2(-2027352127, new StaticContent(4), false);
-        lambda7 = new n1.e_2(1452369248, new StaticContent(5), false);
-        lambda8 = new n1.e_2(636322018, new StaticContent(6), false);
-        lambda9 = new n1.e_2(180294183, new SingletonContent(18, (byte) 0), false);
-        lambda10 = new n1.e_2(-605000910, new StaticContent(7), false);
-        lambda11 = new n1.e_2(580722184, new SingletonContent(19, (byte) 0), false);
-        lambda12 = new n1.e_2(-750114579, new StaticContent(8), false);
+        lambda1 = new n1.e_2(-1558507111, new ComposableLambdas(14, (byte) 0), false);
+        lambda2 = new n1.e_2(19620752, new ComposableLambdas(15, (byte) 0), false);
+        lambda3 = new n1.e_2(-772387840, new ComposableLambdas(16, (byte) 0), false);
+        lambda4 = new n1.e_2(-1674852233, new ComposableLambdas(17, (byte) 0), false);
+        lambda5 = new n1.e_2(-679218557, new ButtonContentLambda(3), false);
+        lambda6 = new n1.e_2(-2027352127, new ButtonContentLambda(4), false);
+        lambda7 = new n1.e_2(1452369248, new ButtonContentLambda(5), false);
+        lambda8 = new n1.e_2(636322018, new ButtonContentLambda(6), false);
+        lambda9 = new n1.e_2(180294183, new ComposableLambdas(18, (byte) 0), false);
+        lambda10 = new n1.e_2(-605000910, new ButtonContentLambda(7), false);
+        lambda11 = new n1.e_2(580722184, new ComposableLambdas(19, (byte) 0), false);
+        lambda12 = new n1.e_2(-750114579, new ButtonContentLambda(8), false);
     }
 
     public static final void Banner(String text, String testTag, i0_2 composer, int changed) {
@@ -112,7 +113,7 @@ public abstract class InputFormKt {
             t1.q_2 base = t1.n_2.a;
             // the test tag is only applied when one is given
             ee.a(fillWidth.d(length > 0 ? u2.i0_2.v(base, testTag) : base), shape, containerColor, contentColor, 0.0F, 0.0F,
-                    n1.j_2.d(-1599294421, new TextContent(text, 2, (byte) 0), composer), composer, 12582912, 112);
+                    n1.j_2.d(-1599294421, new IconContentLambda(text, 2, (byte) 0), composer), composer, 12582912, 112);
         } else {
             composer.V();
         }
@@ -183,11 +184,11 @@ public abstract class InputFormKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.P();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateToggle(expanded, 8);
+                onExpandedChange = new StateSetter(expanded, 8);
                 composer.k0(onExpandedChange);
             }
             w6_2.a(isExpanded, (l9.c_2) onExpandedChange, modifier,
-                    n1.j_2.d(1743131086, new DropdownContent(optionLabel, selected, dirtyAll, label, expanded, options, onSelection),
+                    n1.j_2.d(1743131086, new DropdownBoxContent(optionLabel, selected, dirtyAll, label, expanded, options, onSelection),
                             composer),
                     composer, 3504, 0);
         } else {
@@ -254,7 +255,7 @@ public abstract class InputFormKt {
             } else if (selected != null) {
                 composer.a0(1618479518);
                 composer.p(false);
-                displayed = selected.name;
+                displayed = selected.nom;
             } else {
                 int groupKey;
                 int messageId;
@@ -293,8 +294,8 @@ public abstract class InputFormKt {
                 composer.k0(onValueChange);
             }
             ma_2.b(displayed, (l9.c_2) onValueChange, fillWidth, false, true, null,
-                    n1.j_2.d(2137303099, new TextContent(label, 4, (byte) 0), composer), null,
-                    n1.j_2.d(682467352, new StateIconContent(dialogOpen, 6), composer), false, null, null, null, false, 0, 0, null,
+                    n1.j_2.d(2137303099, new IconContentLambda(label, 4, (byte) 0), composer), null,
+                    n1.j_2.d(682467352, new ScreenContentLambda(dialogOpen, 6), composer), false, null, null, null, false, 0, 0, null,
                     null, composer, 806904240, 0, 8388008);
             // clickable overlay on top of the read-only field opens the dialog
             t1.q_2 overlay = d0.o_2.b.h();
@@ -425,11 +426,11 @@ public abstract class InputFormKt {
                         Object candidate = iterator.next();
                         Parcelle parcelle = (Parcelle) candidate;
                         Object normalizer = TextNormalizer.INSTANCE;
-                        fields[0] = parcelle.name;
-                        fields[1] = parcelle.detail;
-                        fields[2] = parcelle.secondDetail;
-                        fields[3] = parcelle.thirdDetail;
-                        fields[4] = parcelle.fourthDetail;
+                        fields[0] = parcelle.nom;
+                        fields[1] = parcelle.cepage;
+                        fields[2] = parcelle.refCadastreCommune;
+                        fields[3] = parcelle.refCadastreSection;
+                        fields[4] = parcelle.refCadastreNumero;
                         // The five text fields are joined with spaces and normalized in the same
                         // way as the query, so terms are compared in the same form. A parcelle is
                         // kept only if every term is found, in any order and in any of the fields.
@@ -451,8 +452,8 @@ public abstract class InputFormKt {
             }
             List visible = (List) filtered;
             t1.q_2 dialogModifier = u2.i0_2.v(t1.n_2.a, "selection_parcelle_dialogue");
-            c0_2.a(onDismiss, n1.j_2.d(1344263311, new ActionContent(5, onDismiss), composer), dialogModifier, null,
-                    n1.j_2.d(-1933146357, new TextContent(label, 3, (byte) 0), composer),
+            c0_2.a(onDismiss, n1.j_2.d(1344263311, new ScreenButtonsLambda(5, onDismiss), composer), dialogModifier, null,
+                    n1.j_2.d(-1933146357, new IconContentLambda(label, 3, (byte) 0), composer),
                     n1.j_2.d(-1678756950,
                             new ParcelleDialogContent(parcelles, showSearch, query, noneLabel, selectedId, onSelection, visible),
                             composer),
@@ -619,7 +620,7 @@ public abstract class InputFormKt {
             }
             String title = x7.j_2.k(R.string.saisie_section_position, composer);
             n1.e_2 content = n1.j_2.d(2006391490,
-                    new PositionSectionContent(manualEntry, locating, position, readOnly, labels, compact, error,
+                    new MapSection(manualEntry, locating, position, readOnly, labels, compact, error,
                             onRequestPosition, latitudeText, onLatitude, longitudeText, onLongitude, savedPosition, highlighted,
                             onManualEntry),
                     composer);
@@ -635,7 +636,7 @@ public abstract class InputFormKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PositionSectionRestart(position, manualEntry, latitudeText, longitudeText, savedPosition, locating, error,
+            scope.d = new PositionSectionContent(position, manualEntry, latitudeText, longitudeText, savedPosition, locating, error,
                     onManualEntry, onLatitude, onLongitude, onRequestPosition, labels, usedModifier, readOnly, compact, highlighted,
                     changed, changed1, defaults);
         }

@@ -1,0 +1,23 @@
+package saveable;
+
+/**
+ * Initial values of the states InputFormKt keeps through rememberSaveable. Kind 12 is the
+ * parcelle dialog's open flag (closed at first), kind 13 the dialog's search query (empty).
+ */
+public final class StateFactory implements l9.a_2 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12:
+                return d1.s_2.y(Boolean.FALSE);
+            default:
+                return d1.s_2.y("");
+        }
+    }
+}
