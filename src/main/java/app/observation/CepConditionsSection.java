@@ -201,7 +201,7 @@ public final class CepConditionsSection implements l9.f_2 {
                             onWindChange = new FormFieldUpdater(state, 7);
                             composer.k0(onWindChange);
                         }
-                        InputFormKt.SelectionField(windLabel, windOptions, wind, (l9.c_2) onWindChange, fillModifier, new ButtonLambda(22), composer, 24576);
+                        InputFormKt.DropdownField(windLabel, windOptions, wind, (l9.c_2) onWindChange, fillModifier, new ButtonLambda(22), composer, 24576);
                         String rainLabel = ResourceHelper.getString2(R.string.saisie_pluie, composer);
                         // Same construction as the wind options: a null entry comes with
                         // RainLevel.entries, and data.recentRain may be null.
@@ -213,7 +213,7 @@ public final class CepConditionsSection implements l9.f_2 {
                             onRainChange = new FormFieldUpdater(state, 8);
                             composer.k0(onRainChange);
                         }
-                        InputFormKt.SelectionField(rainLabel, rainOptions, recentRain, (l9.c_2) onRainChange, fillModifier, new ButtonLambda(23), composer, 24576);
+                        InputFormKt.DropdownField(rainLabel, rainOptions, recentRain, (l9.c_2) onRainChange, fillModifier, new ButtonLambda(23), composer, 24576);
                         String sourceLabel = ResourceHelper.getString2(R.string.saisie_source, composer);
                         // Same construction again with ConditionSource.entries, so
                         // data.conditionsSource may be null.
@@ -225,7 +225,7 @@ public final class CepConditionsSection implements l9.f_2 {
                             onSourceChange = new FormFieldUpdater(state, 9);
                             composer.k0(onSourceChange);
                         }
-                        InputFormKt.SelectionField(sourceLabel, sourceOptions, conditionsSource, (l9.c_2) onSourceChange, fillModifier, new ButtonLambda(24), composer, 24576);
+                        InputFormKt.DropdownField(sourceLabel, sourceOptions, conditionsSource, (l9.c_2) onSourceChange, fillModifier, new ButtonLambda(24), composer, 24576);
                         String note = data.conditionsNote;
                         boolean stateChanged8 = composer.h(state);
                         Object onNoteChange = composer.P();

@@ -99,7 +99,7 @@ public final class DetailContent implements Function3 {
         boolean notSkippable = (iFlagsInt & 19) != 18;
         if (invocationParamsAny.shouldExecute(iFlagsInt & 1, notSkippable)) {
             State stateWrap = this.stateHolder;
-            boolean boolValue = ((ObservationDetailState)stateWrap.getValue()).loading;
+            boolean boolValue = ((ObservationDetailState)stateWrap.getValue()).isLoading;
             n_2 modifierCompanion = n_2.a;
             // loading wins over notFound and over any observation already present.
             if (boolValue) {
@@ -154,7 +154,7 @@ public final class DetailContent implements Function3 {
                 invocationParamsAny.endGroup(false);
             } else {
                 // notFound is consulted only once loading is false.
-                if (((ObservationDetailState)stateWrap.getValue()).notFound) {
+                if (((ObservationDetailState)stateWrap.getValue()).introuvable) {
                     invocationParamsAny.startReplaceableGroup(1386901864);
                     // Adds 24 of padding on top of the spacing and fill used by the loading
                     // branch.
@@ -263,7 +263,7 @@ public final class DetailContent implements Function3 {
                         s_2.F(invocationParamsAny, composedModifier2_1, g_2.d);
                         ComposableSections.showObservationSection(observationValue, (ObservationDetailState)stateWrap.getValue(), this.content, invocationParamsAny, 0);
                         // Actions only learn whether a household is present, not which one.
-                        boolean value = ((ObservationDetailState)stateWrap.getValue()).household != null;
+                        boolean value = ((ObservationDetailState)stateWrap.getValue()).foyer != null;
                         State stateWrap2 = this.selectedState;
                         DetailTransientState detailtransientstateValue = (DetailTransientState)stateWrap2.getValue();
                         CoroutineScope coroutineScopeValue = this.scope;
@@ -327,7 +327,7 @@ public final class DetailContent implements Function3 {
                         // detailtransientstateValue from above.
                         ComposableSections.showFoyerSection(saveData, (ObservationDetailState)stateWrap.getValue(), (DetailTransientState)stateWrap2.getValue(), invocationParamsAny, 0);
                         ComposableSections.showDetailPhotos(saveData, ((ObservationDetailState)stateWrap.getValue()).photos, invocationParamsAny, 0);
-                        ComposableSections.showHistorySection(((ObservationDetailState)stateWrap.getValue()).history, invocationParamsAny, 0);
+                        ComposableSections.showHistorySection(((ObservationDetailState)stateWrap.getValue()).historique, invocationParamsAny, 0);
                         CompositionLocal colorLocal = l2_2.a;
                         long colorValue = ((k2_2)invocationParamsAny.consume(colorLocal)).p;
                         long colorValue2 = ((k2_2)invocationParamsAny.consume(colorLocal)).q;

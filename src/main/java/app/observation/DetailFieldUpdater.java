@@ -37,7 +37,7 @@ public final class DetailFieldUpdater implements Function1 {
                     // In copy$default, a set mask bit keeps the current value. 126 is 0b1111110,
                     // so only the first draft field takes texte. The outer mask 30 replaces only
                     // the draft itself.
-                    if ($this$update$iv.compareAndSet(prevValue$iv, EtatSaisieConditions.copy$default(current, DraftConditions.copy$default(current.brouillon, texte, null, null, null, null, null, null, 126), null, null, false, false, 30))) {
+                    if ($this$update$iv.compareAndSet(prevValue$iv, EtatSaisieConditions.copy$default(current, DraftConditions.copy(current.brouillon, texte, null, null, null, null, null, null, 126), null, null, false, false, 30))) {
                         break;
                     }
                 }
@@ -51,7 +51,7 @@ public final class DetailFieldUpdater implements Function1 {
                     Object prevValue$iv2 = $this$update$iv2.getValue();
                     EtatSaisieConditions current = (EtatSaisieConditions) prevValue$iv2;
                     // Mask 125 clears only bit 1, so only the second draft field changes.
-                    if ($this$update$iv2.compareAndSet(prevValue$iv2, EtatSaisieConditions.copy$default(current, DraftConditions.copy$default(current.brouillon, null, texte, null, null, null, null, null, 125), null, null, false, false, 30))) {
+                    if ($this$update$iv2.compareAndSet(prevValue$iv2, EtatSaisieConditions.copy$default(current, DraftConditions.copy(current.brouillon, null, texte, null, null, null, null, null, 125), null, null, false, false, 30))) {
                         break;
                     }
                 }
@@ -62,7 +62,7 @@ public final class DetailFieldUpdater implements Function1 {
                     MutableStateFlow $this$update$iv3 = this.model.state;
                     Object prevValue$iv3 = $this$update$iv3.getValue();
                     EtatSaisieConditions current = (EtatSaisieConditions) prevValue$iv3;
-                    if ($this$update$iv3.compareAndSet(prevValue$iv3, EtatSaisieConditions.copy$default(current, DraftConditions.copy$default(current.brouillon, null, null, (VentEchelle) obj, null, null, null, null, 123), null, null, false, false, 30))) {
+                    if ($this$update$iv3.compareAndSet(prevValue$iv3, EtatSaisieConditions.copy$default(current, DraftConditions.copy(current.brouillon, null, null, (VentEchelle) obj, null, null, null, null, 123), null, null, false, false, 30))) {
                         break;
                     }
                 }
@@ -72,7 +72,7 @@ public final class DetailFieldUpdater implements Function1 {
                     MutableStateFlow $this$update$iv4 = this.model.state;
                     Object prevValue$iv4 = $this$update$iv4.getValue();
                     EtatSaisieConditions current = (EtatSaisieConditions) prevValue$iv4;
-                    if ($this$update$iv4.compareAndSet(prevValue$iv4, EtatSaisieConditions.copy$default(current, DraftConditions.copy$default(current.brouillon, null, null, null, (RainLevel) obj, null, null, null, 119), null, null, false, false, 30))) {
+                    if ($this$update$iv4.compareAndSet(prevValue$iv4, EtatSaisieConditions.copy$default(current, DraftConditions.copy(current.brouillon, null, null, null, (RainLevel) obj, null, null, null, 119), null, null, false, false, 30))) {
                         break;
                     }
                 }
@@ -82,7 +82,7 @@ public final class DetailFieldUpdater implements Function1 {
                     MutableStateFlow $this$update$iv5 = this.model.state;
                     Object prevValue$iv5 = $this$update$iv5.getValue();
                     EtatSaisieConditions current = (EtatSaisieConditions) prevValue$iv5;
-                    if ($this$update$iv5.compareAndSet(prevValue$iv5, EtatSaisieConditions.copy$default(current, DraftConditions.copy$default(current.brouillon, null, null, null, null, (ConditionSource) obj, null, null, 111), null, null, false, false, 30))) {
+                    if ($this$update$iv5.compareAndSet(prevValue$iv5, EtatSaisieConditions.copy$default(current, DraftConditions.copy(current.brouillon, null, null, null, null, (ConditionSource) obj, null, null, 111), null, null, false, false, 30))) {
                         break;
                     }
                 }
@@ -95,7 +95,7 @@ public final class DetailFieldUpdater implements Function1 {
                     EtatSaisieConditions current = (EtatSaisieConditions) prevValue$iv6;
                     // A null parcelle stores a null id and clears the previous selection. Mask 95
                     // clears bit 5.
-                    if ($this$update$iv6.compareAndSet(prevValue$iv6, EtatSaisieConditions.copy$default(current, DraftConditions.copy$default(current.brouillon, null, null, null, null, null, parcelle != null ? parcelle.id : null, null, 95), null, null, false, false, 30))) {
+                    if ($this$update$iv6.compareAndSet(prevValue$iv6, EtatSaisieConditions.copy$default(current, DraftConditions.copy(current.brouillon, null, null, null, null, null, parcelle != null ? parcelle.id : null, null, 95), null, null, false, false, 30))) {
                         break;
                     }
                 }
@@ -109,7 +109,7 @@ public final class DetailFieldUpdater implements Function1 {
                     MutableStateFlow $this$update$iv7 = this.model.state;
                     Object prevValue$iv7 = $this$update$iv7.getValue();
                     EtatSaisieConditions current = (EtatSaisieConditions) prevValue$iv7;
-                    if ($this$update$iv7.compareAndSet(prevValue$iv7, EtatSaisieConditions.copy$default(current, DraftConditions.copy$default(current.brouillon, null, null, null, null, null, null, texte, 63), null, null, false, false, 30))) {
+                    if ($this$update$iv7.compareAndSet(prevValue$iv7, EtatSaisieConditions.copy$default(current, DraftConditions.copy(current.brouillon, null, null, null, null, null, null, texte, 63), null, null, false, false, 30))) {
                         break;
                     }
                 }

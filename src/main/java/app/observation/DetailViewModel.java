@@ -26,7 +26,7 @@ public final class DetailViewModel extends ViewModel {
     public final e0_2 detailState;
 
     public DetailViewModel(Repository repository) {
-        Duration duration = TimeConstants.INTERVAL;
+        Duration duration = TimeConstants.ONE_MINUTE;
         Function0 horloge = (Function0) repository.state;
         ZoneId zone = (ZoneId) repository.zone;
         Intrinsics.checkNotNullParameter(horloge, "horloge");

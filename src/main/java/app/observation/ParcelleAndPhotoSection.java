@@ -57,7 +57,7 @@ public final class ParcelleAndPhotoSection implements l9.f_2 {
                         onParcelChange = new FormFieldUpdater(state, 16);
                         composer.k0(onParcelChange);
                     }
-                    InputFormKt.ParcelSelector(label, parcels, parcelId, (l9.c_2) onParcelChange, u2.i0_2.v(r1_2.a, "saisie_champ_parcelle"), null, composer, 24576);
+                    InputFormKt.ParcelleSelector(label, parcels, parcelId, (l9.c_2) onParcelChange, u2.i0_2.v(r1_2.a, "saisie_champ_parcelle"), null, composer, 24576);
                     Object onNewParcel = composer.P();
                     // This callback is checked only against the empty marker, with no change test
                     // on handler. The handler captured when it was first built is the one kept.
