@@ -93,7 +93,7 @@ public final class DeferredComposable implements l9.e_2 {
                     ((Integer) second).getClass();
                     // Unlike the other composable variants, this one passes H(49) rather than
                     // H(1).
-                    ZenvizaComposablesKt.showZenvizaList(zenvizaListViewModel, snackbarHost, text, onAction, onDismiss, onSelect, modifier, composer, d1.s_2.H(49));
+                    ZenvizaComposablesKt.ListePieges(zenvizaListViewModel, snackbarHost, text, onAction, onDismiss, onSelect, modifier, composer, d1.s_2.H(49));
                     break;
                 }
             // Unlike the other cases, this one is not composable content. It receives the chosen

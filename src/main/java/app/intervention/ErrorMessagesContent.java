@@ -153,7 +153,7 @@ public final class ErrorMessagesContent implements Function2 {
                 return callback;
             case 3:
                 i0_2 v = (i0_2) first;
-                ZenvizaComposablesKt.showZenvizaErrorBanner(items, v, s_2.H(1));
+                ZenvizaComposablesKt.BandeauErreursCreation(items, v, s_2.H(1));
                 return callback;
             case 4:
                 i0_2 error = (i0_2) first;
@@ -232,11 +232,11 @@ public final class ErrorMessagesContent implements Function2 {
                 return callback;
             case 5:
                 i0_2 zenvizaComposer = (i0_2) first;
-                ZenvizaComposablesKt.showZenvizaErrorBanner(items, zenvizaComposer, s_2.H(1));
+                ZenvizaComposablesKt.BandeauErreursCreation(items, zenvizaComposer, s_2.H(1));
                 return callback;
             case 6:
                 i0_2 releveComposer = (i0_2) first;
-                ZenvizaComposablesKt.showReleveErrorBanner(items, releveComposer, s_2.H(1));
+                ZenvizaComposablesKt.BandeauErreursReleve(items, releveComposer, s_2.H(1));
                 return callback;
             case 7:
                 i0_2 object = (i0_2) first;
@@ -301,7 +301,7 @@ public final class ErrorMessagesContent implements Function2 {
                 return callback;
             case 8:
                 i0_2 otherReleveComposer = (i0_2) first;
-                ZenvizaComposablesKt.showReleveErrorBanner(items, otherReleveComposer, s_2.H(1));
+                ZenvizaComposablesKt.BandeauErreursReleve(items, otherReleveComposer, s_2.H(1));
                 return callback;
             case 9:
                 i0_2 lima = (i0_2) first;

@@ -179,7 +179,7 @@ public final class ButtonContentLambda implements f_2 {
             // differ: 48, 0 and 131064 here, against 0, 0 and 262142 elsewhere. Those values must
             // stay as they are unless the arguments they go with change too.
             case 8: {
-                c_2 $this$item = (c_2)receiver;
+                LazyItemScope $this$item = (LazyItemScope)receiver;
                 i0_2 $composer = (i0_2)composerArg;
                 int $changed = (Integer)changedArg;
                 k_2.f("$this$item", $this$item);

@@ -118,7 +118,7 @@ public final class ComposableScreen implements l9.g_2 {
                         navigateCallback = new NavigationCallback(navigator, 3);
                         composer.k0(navigateCallback);
                     }
-                    ZenvizaComposablesKt.showZenvizaList(viewModel, hostState, selected, onSelection, onNavigate, (l9.c_2) navigateCallback, null, composer, 48);
+                    ZenvizaComposablesKt.ListePieges(viewModel, hostState, selected, onSelection, onNavigate, (l9.c_2) navigateCallback, null, composer, 48);
                     break;
                 }
             case 1:
@@ -237,7 +237,7 @@ public final class ComposableScreen implements l9.g_2 {
                                 drawerAction = new q0.n_2(11, drawerState);
                                 composer.k0(drawerAction);
                             }
-                            ZenvizaComposablesKt.showZenvizaDetail(viewModel, onBack, onFirstNavigate, onSecondNavigate, onNavigateWithArguments, title, (l9.a_2) drawerAction, null, composer, 0);
+                            ZenvizaComposablesKt.EcranDetailZenviza(viewModel, onBack, onFirstNavigate, onSecondNavigate, onNavigateWithArguments, title, (l9.a_2) drawerAction, null, composer, 0);
                         }
                     }
                     // This returns the same x8.p_2.a that modes 0 and 1 reach after break.

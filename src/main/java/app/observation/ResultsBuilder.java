@@ -86,7 +86,7 @@ public final class ResultsBuilder extends SuspendLambda implements Function3<Obj
                 // larger.
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Foyer foyer : (Iterable<Foyer>) items) {
-                    list.add(new FoyerAnchor(foyer.id, new GeoPoint(foyer.x, foyer.y), foyer.label));
+                    list.add(new FoyerAnchor(foyer.id, new GeoPoint(foyer.latitude, foyer.longitude), foyer.tamponM));
                 }
                 return ListUtils.merge(list, map);
             }

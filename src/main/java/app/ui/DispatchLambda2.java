@@ -632,23 +632,23 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 25:
                 ((Integer) obj2).getClass();
-                ZenvizaScreensKt.showEcheanceStatus((DueTracker) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
+                ZenvizaScreensKt.PuceEcheance((DueTracker) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showHistorySection((List) first, (Function1) second, (i0_2) obj, s_2.H(1));
+                ZenvizaComposablesKt.SectionHistorique((List) first, (l9.c_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showEcheanceSection((EtatDetailZenviza) first, (Function0) second, (i0_2) obj, s_2.H(1));
+                ZenvizaComposablesKt.SectionEcheance((EtatDetailZenviza) first, (l9.a_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showZenvizaSection((Zenviza) first, (EtatDetailZenviza) second, (i0_2) obj, s_2.H(1));
+                ZenvizaComposablesKt.SectionZenviza((Zenviza) first, (EtatDetailZenviza) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ZenvizaComposablesKt.showReleveDetails((ReleveZenviza) first, (Function0) second, (i0_2) obj, s_2.H(1));
+                ZenvizaComposablesKt.LigneReleve((ReleveZenviza) first, (l9.a_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class MultiCaseLambda implements l9.e_2 {
                 d1.i0_2 sourceComposer = (d1.i0_2) composer;
                 ((Integer) flags).intValue();
                 int changed = d1.s_2.H(1);
-                ZenvizaComposablesKt.showZenvizaDetail(zenviza, parcelLabel, tourLabel, observation, interventions, sector, cdc, modifier, sourceComposer, changed);
+                ZenvizaComposablesKt.EcranDetailZenviza(zenviza, parcelLabel, tourLabel, observation, interventions, sector, cdc, modifier, sourceComposer, changed);
                 return x8.p_2.a;
             }
             default: {

@@ -32,7 +32,7 @@ public final class PresetLambda implements l9.e_2 {
             default: {
                 t1.q_2 localModifier = this.modifier;
                 int changed = d1.s_2.H(1);
-                ZenvizaScreensKt.showRetiredStatus(localModifier, content, changed);
+                ZenvizaScreensKt.PuceRetire(localModifier, content, changed);
                 break;
             }
         }

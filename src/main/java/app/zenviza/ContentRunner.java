@@ -26,7 +26,7 @@ public final class ContentRunner implements l9.e_2 {
         ((Integer) flagsArg).getClass();
         switch (i) {
             case 0:
-                ZenvizaComposablesKt.showZenvizaActionsSection(this.active, this.firstAction, this.secondAction, composer, d1.s_2.H(1));
+                ZenvizaComposablesKt.SectionActions(this.active, this.firstAction, this.secondAction, composer, d1.s_2.H(1));
                 break;
             default:
                 ComposableSections.showToggleButtons(this.active, this.firstAction, this.secondAction, composer, d1.s_2.H(1));

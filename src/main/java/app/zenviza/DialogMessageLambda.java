@@ -111,7 +111,7 @@ public final class DialogMessageLambda implements Function2 {
                     i0_2 composer = (i0_2) obj;
                     // This is the only case that ignores obj2. It passes s_2.H(1) instead
                     // of flags from the caller.
-                    ZenvizaComposablesKt.content(s_2.H(1), composer);
+                    ZenvizaComposablesKt.Pastille(s_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 6:

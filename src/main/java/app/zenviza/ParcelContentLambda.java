@@ -22,19 +22,19 @@ public final class ParcelContentLambda implements l9.e_2 {
             case 0:
                 {
                     int changed = d1.s_2.H(1);
-                    ZenvizaComposablesKt.showReleveCountingSection(owner, holder, composer, changed);
+                    ZenvizaComposablesKt.SectionComptage(owner, holder, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = d1.s_2.H(1);
-                    ZenvizaComposablesKt.showReleveNoteSection(owner, holder, composer, changed);
+                    ZenvizaComposablesKt.SectionNote(owner, holder, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = d1.s_2.H(1);
-                    ZenvizaComposablesKt.showReleveDateSection(owner, holder, composer, changed);
+                    ZenvizaComposablesKt.SectionDateReleve(owner, holder, composer, changed);
                     break;
                 }
         }

@@ -65,7 +65,7 @@ public final class ViewModelInitializers implements Function1 {
                 BaseDeDonnees baseDeDonnees = this.application.getService().getDatabase();
                 ObjectAdapter objectAdapter = new ObjectAdapter(baseDeDonnees);
                 Repository repository = new Repository(baseDeDonnees);
-                Duration duration = TimeConstants.DEFAULT_DURATION;
+                Duration duration = TimeConstants.ONE_MINUTE;
                 NowSupplier nowSupplier = NowSupplier.NOW;
                 ZoneId zoneId = ZoneId.systemDefault();
                 Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");

@@ -28,17 +28,17 @@ public final class ZenvizaActionHandler implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = s_2.H(1);
-                ZenvizaComposablesKt.showIdentificationSection(this.viewModel, this.uiState, composer, changed);
+                ZenvizaComposablesKt.SectionIdentification(this.viewModel, this.uiState, composer, changed);
                 break;
             }
             case 1: {
                 int changed = s_2.H(1);
-                ZenvizaComposablesKt.showParcelleSection(this.viewModel, this.uiState, composer, changed);
+                ZenvizaComposablesKt.SectionParcelle(this.viewModel, this.uiState, composer, changed);
                 break;
             }
             default: {
                 int changed = s_2.H(1);
-                ZenvizaComposablesKt.showSuiviSection(this.viewModel, this.uiState, composer, changed);
+                ZenvizaComposablesKt.SectionSuivi(this.viewModel, this.uiState, composer, changed);
                 break;
             }
         }

@@ -309,7 +309,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void EcranCreationZenviza(CreationZenvizaViewModel vue, l9.a_2 onAnnuler, l9.a_2 onTermine,
+    public static final void EcranCreationZenviza(TrapViewModel vue, l9.a_2 onAnnuler, l9.a_2 onTermine,
             t1.q_2 modifier, d1.i0_2 composer, int changed) {
         // This is the screen that creates a trap. It follows vue.etat, calls onTermine through the
         // termine trigger, and calls onAnnuler from both retour and the top bar.
@@ -381,7 +381,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void EcranDetailZenviza(DetailZenvizaViewModel vue, l9.a_2 onRetour, l9.c_2 onSaisirReleve,
+    public static final void EcranDetailZenviza(ZenvizaDetailViewModel vue, l9.a_2 onRetour, l9.c_2 onSaisirReleve,
             l9.c_2 onModifier, l9.e_2 onModifierReleve, String messagePonctuel, l9.a_2 onMessagePonctuelConsomme,
             t1.q_2 modifier, d1.i0_2 composer, int changed) {
         // This is the trap detail screen. One sd is shared by the message effect and the error
@@ -480,7 +480,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void ListePieges(PiegesViewModel vue, sd snackbarHostState, String messagePonctuel,
+    public static final void ListePieges(ZenvizaListViewModel vue, sd snackbarHostState, String messagePonctuel,
             l9.a_2 onMessagePonctuelConsomme, l9.a_2 onNouveauZenviza, l9.c_2 onOuvrirDetail, t1.q_2 modifier,
             d1.i0_2 composer, int changed) {
         // This is the trap list: a title, the new-trap button and the filter field, then the
@@ -546,7 +546,7 @@ public abstract class ZenvizaComposablesKt {
             // The reference to filtrer is replaced only when vue changes. Its descriptor reads as
             // filtrer(String) returning void on PiegesViewModel.
             if (vueChanged || onFiltrer == vide) {
-                y0 referenceFiltrer = new y0(1, vue, PiegesViewModel.class, "filtrer", "filtrer(Ljava/lang/String;)V",
+                y0 referenceFiltrer = new y0(1, vue, ZenvizaListViewModel.class, "filtrer", "filtrer(Ljava/lang/String;)V",
                         0, 0, 4);
                 composer.k0(referenceFiltrer);
                 onFiltrer = referenceFiltrer;
@@ -632,7 +632,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void EcranSaisieReleve(SaisieReleveViewModel vue, l9.a_2 onAnnuler, l9.a_2 onTermine,
+    public static final void EcranSaisieReleve(ReleveViewModel vue, l9.a_2 onAnnuler, l9.a_2 onTermine,
             l9.a_2 onSupprime, t1.q_2 modifier, d1.i0_2 composer, int changed) {
         // This is the reading entry screen, with two end triggers, enregistre and supprime, and a
         // dialog driven by dialogueVisible.
@@ -991,7 +991,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void SectionComptage(SaisieReleveViewModel vue, EtatSaisieReleve etat, d1.i0_2 composer,
+    public static final void SectionComptage(ReleveViewModel vue, EtatSaisieReleve etat, d1.i0_2 composer,
             int changed) {
         composer.b0(1220949653);
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
@@ -1010,7 +1010,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void SectionDateReleve(SaisieReleveViewModel vue, EtatSaisieReleve etat, d1.i0_2 composer,
+    public static final void SectionDateReleve(ReleveViewModel vue, EtatSaisieReleve etat, d1.i0_2 composer,
             int changed) {
         composer.b0(519295617);
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
@@ -1057,7 +1057,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void SectionIdentification(CreationZenvizaViewModel vue, EtatCreationZenviza etat,
+    public static final void SectionIdentification(TrapViewModel vue, EtatCreationZenviza etat,
             d1.i0_2 composer, int changed) {
         composer.b0(-2063763131);
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
@@ -1074,7 +1074,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void SectionNote(SaisieReleveViewModel vue, EtatSaisieReleve etat, d1.i0_2 composer,
+    public static final void SectionNote(ReleveViewModel vue, EtatSaisieReleve etat, d1.i0_2 composer,
             int changed) {
         composer.b0(-1162137667);
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
@@ -1090,7 +1090,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void SectionParcelle(CreationZenvizaViewModel vue, EtatCreationZenviza etat, d1.i0_2 composer,
+    public static final void SectionParcelle(TrapViewModel vue, EtatCreationZenviza etat, d1.i0_2 composer,
             int changed) {
         composer.b0(-692776871);
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
@@ -1121,7 +1121,7 @@ public abstract class ZenvizaComposablesKt {
         }
     }
 
-    public static final void SectionSuivi(CreationZenvizaViewModel vue, EtatCreationZenviza etat, d1.i0_2 composer,
+    public static final void SectionSuivi(TrapViewModel vue, EtatCreationZenviza etat, d1.i0_2 composer,
             int changed) {
         composer.b0(-1577204989);
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);

@@ -156,7 +156,7 @@ public final class ViewModelInitializers implements l9.c_2 {
                 FlavescenceApplication flavescenceApplication9 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 BaseDeDonnees database2 = flavescenceApplication9.getService().getDatabase();
-                Duration duration = TimeConstants.DURATION;
+                Duration duration = TimeConstants.ONE_MINUTE;
                 NowSupplier nowSupplier = NowSupplier.NOW;
                 // The zone is read once, when the view model is created, and handed to the
                 // supplier.

@@ -150,7 +150,7 @@ public final class FicheContent implements l9.e_2 {
                     t1.q_2 modifier = (t1.q_2) extra;
                     i0_2 composer = (i0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ZenvizaComposablesKt.showCreationZenviza(trapViewModel, supplier, supplier2, modifier, composer, d1.s_2.H(1));
+                    ZenvizaComposablesKt.EcranCreationZenviza(trapViewModel, supplier, supplier2, modifier, composer, d1.s_2.H(1));
                     break;
                 }
             case 3:
