@@ -10,7 +10,7 @@ import animation.SeekAnimation
 import animation.SeekController
 import animation.TransitionOwner
 import bringintoview.ScrollRequester
-import cadastre.CadastreStore
+import app.cadastre.CadastreManager as CadastreStore
 import channels.SignalChannel
 import common.LifecycleLambda
 import common.ObserverLambda
@@ -23,18 +23,19 @@ import d9.j_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutinescore.CoroutineHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import dao.FindByCodeQuery
-import dao.ParcelDao
-import database.DbCalls
-import editor.EditorError
-import editor.EditorState
-import editor.ParcelDraft
-import editor.ParcelEditor
-import entities.ParcelEntity
-import entities.QueryFilter
+import app.dao.TrapLookup as FindByCodeQuery
+import app.dao.TrapRepository as ParcelDao
+import g6.i0_2 as DbCalls
+import app.zenviza.ErreurZenviza as EditorError
+import app.zenviza.EtatCreationZenviza as EditorState
+import app.zenviza.BrouillonZenviza as ParcelDraft
+import app.zenviza.TrapViewModel as ParcelEditor
+import app.domain.Zenviza as ParcelEntity
+import app.domain.Parcelle as QueryFilter
 import flags.Toggles
 import flow.EventStream
 import flow.ValueSink
@@ -54,7 +55,7 @@ import inputmethod.RequestFactory
 import inputmethod.SessionHolder
 import layout.FieldValueState
 import app.geo.DateFormats
-import location.GeoPoint
+import app.geo.Position as GeoPoint
 import locks.SuspendLock
 import markers.EndMarker
 import navigation.BackStackEntry
@@ -65,9 +66,9 @@ import persistentset.OrderedSet
 import platform.HostView
 import pointer.PointerScope
 import app.backup.Removed
-import query.QueryForm
-import query.QueryUiState
-import query.QueryViewModel
+import app.observation.ObservationDraft as QueryForm
+import app.observation.ObservationInputState as QueryUiState
+import app.observation.ObservationFormViewModel as QueryViewModel
 import app.backup.NothingWritten
 import app.backup.ExportResult
 import app.backup.WrittenFile
@@ -94,7 +95,7 @@ import textinput.OffsetTranslator
 import textlayout.TextRanges
 import util.ReadObserverHolder
 import velocity.AxisTracker
-import zones.CadastreZone
+import app.cadastre2.CadastralZone as CadastreZone
 import java.time.LocalDateTime
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -474,7 +475,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     ResourceHelper.throwOnFailure(result)
                     // The mutex is read from the class, so every removal done here waits on the
                     // same lock.
-                    mutex = CadastreStore.mutex
+                    mutex = SuspendLock(CadastreStore.zoneCache)
                     code = second as String
                     store = third as CadastreStore
                     fourth = mutex
@@ -489,7 +490,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     // Locale.ROOT keeps the uppercasing independent of the device language. For
                     // example, " ab12 " becomes "AB12".
                     val normalized = code.trim().uppercase(Locale.ROOT)
-                    val zones = store.readIndex().zones as ArrayList<*>
+                    val zones = store.readManifest().zones as ArrayList<*>
                     val remaining = ArrayList<Any?>()
                     var index = 0
                     val size = zones.size
@@ -497,7 +498,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     while (index < size) {
                         val zone = zones[index]
                         index++
-                        if ((zone as CadastreZone).code != normalized) {
+                        if ((zone as CadastreZone).inseeCode != normalized) {
                             remaining.add(zone)
                         }
                     }
@@ -505,8 +506,8 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     // an unknown code writes nothing. For example, 3 zones with one match leave 2,
                     // and the log reports 2.
                     if (remaining.size != zones.size) {
-                        store.zoneFile(normalized).delete()
-                        store.writeIndex(remaining)
+                        store.zoneFileFor(normalized).delete()
+                        store.writeManifest(remaining)
                         Log.i(
                             "Geoapp.Cadastre",
                             "Zone cadastrale supprim\u00e9e (" + remaining.size + " zone(s) restante(s)).",
@@ -693,11 +694,11 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         val repository = editor.repository
                         fifth = scope
                         this.label = 1
-                        val dao = repository.dao as ParcelDao
+                        val dao = repository.primary as ParcelDao
                         val trimmed = code.trim()
                         // A failed lookup propagates. Only insert and update failures turn into a
                         // save error below.
-                        found = DbCalls.query(this, dao.database, true, false, FindByCodeQuery(trimmed, dao, 1))
+                        found = DbCalls.S(this, dao.database, true, false, FindByCodeQuery(trimmed, dao, 1))
                         if (found === suspended) {
                             return suspended
                         }
@@ -706,7 +707,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         found = result
                     }
                     val match = found as ParcelEntity?
-                    if (match != null && match.id != editor.editingId) {
+                    if (match != null && match.identifiant != editor.trapId) {
                         val states = editor.state
                         // This retries until the swap succeeds. Each attempt copies the freshest
                         // state.
@@ -714,7 +715,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                             val value = states.value
                             if (states.compareAndSet(
                                     value,
-                                    EditorState.copyOf(
+                                    EditorState.copy(
                                         value as EditorState, null, null,
                                         listOf(EditorError.CODE_EXISTANT), false, null, false, null, 2011,
                                     ),
@@ -725,7 +726,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         }
                         return Unit
                     }
-                    val existing = editor.existing
+                    val existing = editor.loadedZenviza
                     val repository = editor.repository
                     val location = second as GeoPoint
                     val now = third as LocalDateTime
@@ -734,34 +735,34 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         if (existing == null) {
                             // A new parcel gets a fresh id and keeps its own createdAt when set,
                             // falling back to now. The time is formatted in the editor's zone.
-                            val id = editor.idSource.next() as String
-                            val createdAt = draft.createdAt
-                            val entity = draft.toEntity(location, id, DateFormats.format(createdAt ?: now, editor.zoneId))
+                            val id = editor.idSource.invoke() as String
+                            val createdAt = draft.dateHeurePose
+                            val entity = draft.toZenviza(location, id, DateFormats.formatLocal(createdAt ?: now, editor.zone))
                             // scope is not needed past this point, so fifth is cleared before
                             // suspending.
                             fifth = null
                             this.label = 3
-                            stored = repository.insert(entity, this)
+                            stored = (suspend { repository.saveItem(entity) }).startCoroutineUninterceptedOrReturn(this)
                             if (stored === suspended) {
                                 return suspended
                             }
                         } else {
                             val trimmed = code.trim()
-                            val key = draft.category.key
-                            val notes = draft.notes
+                            val key = draft.type.key
+                            val notes = draft.parcelleId
                             val latitude = location.latitude
                             val longitude = location.longitude
-                            val precision = location.precision
-                            val priority = draft.priority()
+                            val precision = location.mode
+                            val priority = draft.parseIntervalle()
                             // The update keeps the existing entity and replaces code, notes,
                             // position, category and priority. A missing priority becomes 7.
-                            val entity = ParcelEntity.copyOf(
+                            val entity = ParcelEntity.copy(
                                 existing, trimmed, notes, latitude, longitude, precision, key, false,
                                 priority ?: 7, 385,
                             )
                             fifth = null
                             this.label = 2
-                            stored = repository.update(entity, this)
+                            stored = (suspend { repository.updateRecord(entity) }).startCoroutineUninterceptedOrReturn(this)
                             if (stored === suspended) {
                                 return suspended
                             }
@@ -787,9 +788,9 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     if (states.compareAndSet(
                             value,
                             if (runCatching { x7.j_2.m(saved) }.isSuccess) {
-                                EditorState.copyOf(current, null, null, null, false, null, false, null, 1951)
+                                EditorState.copy(current, null, null, null, false, null, false, null, 1951)
                             } else {
-                                EditorState.copyOf(
+                                EditorState.copy(
                                     current, null, null, listOf(EditorError.ENREGISTREMENT_IMPOSSIBLE),
                                     false, null, false, null, 2011,
                                 )
@@ -1442,7 +1443,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 fifth = null
                 fourth = filter
                 label = 1
-                val loaded = repository.resolve(filter, this)
+                val loaded = (suspend { repository.enregistrerParcelle(filter) }).startCoroutineUninterceptedOrReturn(this)
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -1457,10 +1458,10 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
             do {
                 val value = states.value
                 val current = value as QueryUiState
-                val form = current.form
-                val identifier = filter.identifier
-                var title = form.title
-                val label = filter.label
+                val form = current.draft
+                val identifier = filter.id
+                var title = form.grapeVariety
+                val label = filter.cepage
                 // The form title is kept unless it is blank. In that case the filter's label is
                 // used, or "" when there is none.
                 if (title.isBlank()) {
@@ -1468,9 +1469,9 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 }
             } while (!states.compareAndSet(
                     value,
-                    QueryUiState.copyOf(
+                    QueryUiState.copy(
                         current,
-                        QueryForm.copyOf(
+                        QueryForm.copy(
                             form, identifier, null, false, null, null, null, null, null, title, null, null, null,
                             false, null, null, null, null, null, null, null, 0, 2096894,
                         ),
@@ -1487,7 +1488,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 val value = states.value
                 if (states.compareAndSet(
                         value,
-                        QueryUiState.copyOf(
+                        QueryUiState.copy(
                             value as QueryUiState, null, null, null, null, 0, false, null, false, null, false,
                             false, 0, false, true, null, null, 1032191,
                         ),

@@ -40,6 +40,16 @@ public abstract class ResourceHelper {
         return new kotlin.Result.Failure(exception);
     }
     
+    // kotlin.ResultKt.createFailure under the name its callers use: the same as wrapThrowable.
+    public static java.lang.Object createFailure(java.lang.Throwable exception) {
+        return wrapThrowable(exception);
+    }
+
+    // kotlin.ResultKt.throwOnFailure under the name its callers use: the same as unwrapAndThrow.
+    public static void throwOnFailure(java.lang.Object result) {
+        unwrapAndThrow(result);
+    }
+    
     // Icône « Filled.Edit », construite une seule fois puis mise en cache.
     public static g2.f_2 getEditIcon() {
         g2.f_2 icon = app.geojson.ResourceHelper.cachedIcon;

@@ -3,6 +3,7 @@ package app.observation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
+import app.domain.Foyer
 import app.domain.Observation
 import app.model.ObservationStatus
 import app.model.PositionMode
@@ -38,7 +39,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 internal class ObservationFormViewModel(
-    private val repository: Repository,
+    val repository: Repository,
     private val locationProvider: LocationFetcher,
     private val photoStore: PhotoStore,
     private val initialParcelId: String?,
@@ -74,6 +75,7 @@ internal class ObservationFormViewModel(
         ),
     )
     private val parcels = MutableStateFlow<List<Parcel>>(emptyList())
+    private val foyers = MutableStateFlow<List<Foyer>>(emptyList())
     val uiStateFlow = state.asStateFlow()
 
     private var weather: ReleveConditions? = null
@@ -84,9 +86,12 @@ internal class ObservationFormViewModel(
     init {
         viewModelScope.launch {
             repository.observerParcelles().collect { saved ->
-                parcels.value = saved
+                parcels.value = saved as List<Parcel>
                 state.update { it.copy(parcels = saved) }
             }
+        }
+        viewModelScope.launch {
+            (repository.database as BaseDeDonnees).getFoyerDao().getFoyers().collect { saved -> foyers.value = saved as List<Foyer> }
         }
         if (editId != null) {
             viewModelScope.launch { loadObservation(editId) }
@@ -358,7 +363,7 @@ internal class ObservationFormViewModel(
         val warning = position?.let {
             // If the buffer check fails, no warning is shown rather than failing the edit.
             runCatching {
-                nearestBufferWarning(GeoPoint(it.latitude, it.longitude), parcels.value)
+                nearestBufferWarning(GeoPoint(it.latitude, it.longitude), foyers.value)
             }.getOrNull()
         }
         state.update { it.copy(stampWarning = warning) }

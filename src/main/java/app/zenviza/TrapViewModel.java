@@ -15,11 +15,13 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import w9.w_2;
 import z9.e0_2;
 import z9.j0_2;
 import z9.u0_2;
+import util.IdGenerator;
 
 /**
  * Création ou modification d'un piège. Sans trapId un nouveau piège est saisi, placé au point de
@@ -31,6 +33,8 @@ public final class TrapViewModel extends ViewModel {
     public final String trapId;
     public final l9.a_2 clock;
     public final ZoneId zone;
+    /** Gives the id of a new trap (IdGenerator.nouveau). */
+    public final Function0 idSource;
     /** Null until the stored trap arrives. ZenvizaStateCollector fills the draft only while this is null. */
     public Zenviza loadedZenviza;
     public final u0_2 state;
@@ -46,6 +50,7 @@ public final class TrapViewModel extends ViewModel {
         this.trapId = trapId;
         this.clock = nowInstantRef;
         this.zone = zoneId;
+        this.idSource = IdGenerator.INSTANCE::nouveau;
         // A point picked on the map becomes both the map position and the initial position of
         // the draft; without one both stay null.
         Position positionCarte = point != null ? new Position(point.latitude, point.longitude, PositionMode.MANUEL_CARTE, null) : null;
