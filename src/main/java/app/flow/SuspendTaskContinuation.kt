@@ -450,7 +450,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 }
                 val disposed = holder.manager as ObserverRegistration?
                 if (disposed == null) {
-                    Checks.illegalState("Called dispose on a manager that has been disposed of")
+                    RuntimeErrors.report("Called dispose on a manager that has been disposed of")
                 }
                 disposed!!.dispose()
                 holder.manager = null
