@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); lifecycle-viewmodel-compose viewModel (R); navigation-compose NavHost(navController, startDestination, modifier, builder) (e).; foundation LazyColumn (b). Other libraries' members belong to their owners.
+// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); lifecycle-viewmodel-compose viewModel (R); navigation-compose NavHost(navController, startDestination, modifier, builder) (e).; foundation LazyColumn (b); material-icons Icons.AutoMirrored.Filled.ArrowBack (A). Other libraries' members belong to their owners.
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -67,5 +67,33 @@ public final class y_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : t1.q_2.unwrap(modifier), state, contentPadding,
                 false, verticalArrangement == null ? null : d0.h_2.vertical(verticalArrangement), alignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer.real, changed, defaults);
+    }
+
+    private static g2.f_2 arrowBack;
+
+    /**
+     * Icons.AutoMirrored.Filled.ArrowBack: material-icons-core is not on the class path, so the
+     * vector is built here as the library builds it (materialIcon + materialPath), once.
+     */
+    public static g2.f_2 A() {
+        g2.f_2 icon = arrowBack;
+        if (icon != null) {
+            return icon;
+        }
+        g2.e_2 builder = new g2.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ab.b_2 path = new ab.b_2(2);
+        path.l(20.0F, 11.0F);
+        path.g(7.83F);
+        path.k(5.59F, -5.59F);
+        path.j(12.0F, 4.0F);
+        path.k(-8.0F, 8.0F);
+        path.k(8.0F, 8.0F);
+        path.k(1.41F, -1.41F);
+        path.j(7.83F, 13.0F);
+        path.g(20.0F);
+        path.q(-2.0F);
+        path.d();
+        g2.e_2.a(builder, path.a, new a2.r0_2(a2.v_2.b));
+        return arrowBack = builder.b();
     }
 }

@@ -1,6 +1,7 @@
-// Adapter: androidx.compose.ui.text.input.TextFieldValue under its R8 name, wrapping the real value (a final class); a = annotatedString, b = selection (TextRange packed as start << 32 | end), c = composition; equals compares the real values.
+// Adapter: androidx.compose.ui.text.input.TextFieldValue under its R8 name, wrapping the real value (a final class); a = annotatedString, b = selection (TextRange packed as start << 32 | end), c = composition; equals compares the real values; d = TextFieldValue.Saver, whose save function is g.
 package j3
 
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -20,7 +21,18 @@ class x_2(@JvmField val real: TextFieldValue) {
 
     override fun toString(): String = real.toString()
 
-    private companion object {
-        fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    /** A saver under its R8 shape: g = the save function (value -> saveable form). */
+    class SaverFunctions(@JvmField val g: (Any) -> Any?)
+
+    companion object {
+        /** TextFieldValue.Saver; g saves a value (the real one or this wrapper) in a scope that accepts every value. */
+        @JvmField
+        val d: SaverFunctions = SaverFunctions { value ->
+            with(TextFieldValue.Saver) {
+                SaverScope { true }.save(if (value is x_2) value.real else value as TextFieldValue)
+            }
+        }
+
+        private fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
 }

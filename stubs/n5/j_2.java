@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.flow.Flow as the type of Room's createFlow result (R8 name); wraps the real flow and is itself a Flow.
+// Adapter: kotlinx.coroutines.flow.Flow as the type of Room's createFlow result (R8 name); wraps the real flow and is itself a Flow; a = collect.
 package n5;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,10 @@ public final class j_2 implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    public Object a(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder under its R8 name; stdlib members only: L/M = MathKt.roundToInt(double/float), n = CloseableKt.closeFinally.
+// Adapter: R8-merged static holder under its R8 name; stdlib members only: L/M = MathKt.roundToInt(double/float), n = CloseableKt.closeFinally, N = MathKt.roundToLong(double).
 package o9;
 
 import java.io.Closeable;
@@ -22,5 +22,9 @@ public final class b_2 {
     // closeFinally(closeable, cause)
     public static void n(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long N(double value) {
+        return MathKt.roundToLong(value);
     }
 }

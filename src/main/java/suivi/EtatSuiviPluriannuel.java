@@ -3,6 +3,8 @@ package suivi;
 import java.util.List;
 import java.util.Map;
 
+import app.model.ObservationStatus;
+
 import m9.k_2;
 
 import y8.t_2;
@@ -19,7 +21,7 @@ public final class EtatSuiviPluriannuel {
     public final Integer cepRang;
     public final Integer cepNum;
     public final String foyerNom;
-    public final b8.e_2 foyerStatut;
+    public final ObservationStatus foyerStatut;
     public final Integer foyerTamponM;
     /**
      * hashCode dereferences selection and photosParObservation directly, so neither may be null.
@@ -29,7 +31,7 @@ public final class EtatSuiviPluriannuel {
     public final List selection;
 
     public EtatSuiviPluriannuel(boolean chargement, boolean introuvable, h8.f_2 source, String parcelleNom,
-            Integer cepRang, Integer cepNum, String foyerNom, b8.e_2 foyerStatut, Integer foyerTamponM, List groupes,
+            Integer cepRang, Integer cepNum, String foyerNom, ObservationStatus foyerStatut, Integer foyerTamponM, List groupes,
             Map photosParObservation, List selection) {
         this.chargement = chargement;
         this.introuvable = introuvable;
@@ -106,7 +108,7 @@ public final class EtatSuiviPluriannuel {
         int hashNum = (hashRang + (cepNum == null ? 0 : cepNum.hashCode())) * 31;
         String foyerNom = this.foyerNom;
         int hashFoyer = (hashNum + (foyerNom == null ? 0 : foyerNom.hashCode())) * 31;
-        b8.e_2 foyerStatut = this.foyerStatut;
+        ObservationStatus foyerStatut = this.foyerStatut;
         int hashStatut = (hashFoyer + (foyerStatut == null ? 0 : foyerStatut.hashCode())) * 31;
         Integer foyerTamponM = this.foyerTamponM;
         return this.selection.hashCode() + ((this.photosParObservation.hashCode() + a1.g_2.c(this.groupes,
@@ -127,7 +129,7 @@ public final class EtatSuiviPluriannuel {
      * u_2.e.
      */
     public EtatSuiviPluriannuel(h8.f_2 source, String parcelleNom, Integer cepRang, Integer cepNum, String foyerNom,
-            b8.e_2 foyerStatut, Integer foyerTamponM, int masque) {
+            ObservationStatus foyerStatut, Integer foyerTamponM, int masque) {
         // Worked example: 4095 gives chargement true, introuvable false and all seven nullable
         // fields null.
         this((masque & 1) != 0, (masque & 2) == 0, (masque & 4) != 0 ? null : source,

@@ -8,9 +8,9 @@ import x8.p_2;
 public final class PhotoCallback implements l9.a_2 {
     public final int type;
     public final l9.c_2 callback;
-    public final j7.g_2 photo;
+    public final app.domain.Photo photo;
 
-    public PhotoCallback(l9.c_2 callback, j7.g_2 photo, int type) {
+    public PhotoCallback(l9.c_2 callback, app.domain.Photo photo, int type) {
         this.type = type;
         this.callback = callback;
         this.photo = photo;
@@ -26,7 +26,7 @@ public final class PhotoCallback implements l9.a_2 {
                 }
             default:
                 {
-                    String photoId = photo.a;
+                    String photoId = photo.id;
                     callback.k(photoId);
                     break;
                 }

@@ -15,7 +15,7 @@ import h6.y_2;
 
 import t1.n_2;
 
-import x.q1_2;
+import androidx.compose.foundation.ScrollState;
 
 import x8.p_2;
 
@@ -75,7 +75,7 @@ public final class SuiviLambdas implements l9.e_2 {
                 return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);
             // Any other index, negative ones included, lands here.
             default:
-                return ((q1_2) o1).a.g();
+                return ((ScrollState) o1).getValue();
         }
     }
 }

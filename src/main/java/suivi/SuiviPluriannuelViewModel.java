@@ -33,7 +33,7 @@ import z9.z_2;
 public final class SuiviPluriannuelViewModel extends ViewModel {
     public final p_2 repository;
     public final h8.e_2 source;
-    public final h5.i_2 service;
+    public final app.media.PhotoStore service;
     public final ZoneId zoneId;
     public final CoroutineDispatcher dispatcherIo;
     public final u0_2 selection;
@@ -42,7 +42,7 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
     /**
      * ZoneId is read once here; later changes to the system default are not seen.
      */
-    public SuiviPluriannuelViewModel(p_2 repository, h8.e_2 source, h5.i_2 service) {
+    public SuiviPluriannuelViewModel(p_2 repository, h8.e_2 source, app.media.PhotoStore service) {
         BaseDeDonnees baseDeDonnees = repository.a;
         ZoneId zoneId = ZoneId.systemDefault();
         k_2.e("systemDefault(...)", zoneId);

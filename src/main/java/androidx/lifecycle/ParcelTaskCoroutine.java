@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import common.DeferredBlock;
-import common.Formatters;
+import app.convert.PointFormatter;
 import common.StringConcat;
 import app.ui.SuspendBlock;
 import kotlinx.coroutines.AbstractCoroutine;
@@ -31,8 +31,7 @@ import app.model.ObservationStatus;
 import app.model.PositionMode;
 import exif.ExifReader;
 import exif.ExifTag;
-import focus.FocusController;
-import focus.FocusControllerImpl;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function2;
 import app.geo.DateFormats;
 import geo.PhotoDecodeException;
@@ -44,17 +43,15 @@ import app.convert.AnalysisError;
 import app.convert.CadastreUtils;
 import app.convert.ExtractedParcel;
 import app.convert.LonLatPoint;
-import geojson.PolygonJson;
 import imaging.ImageUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import keyboard.KeyboardController;
-import keyboard.KeyboardControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.model.PhotoRole;
-import parcels.ParcellesState;
+import app.map2.CalculationState;
 import app.map2.ParcellesViewModel;
-import parsing.MalformedJsonException;
+import app.cadastre2.CadastreRuntimeException;
 import app.export.FicheContent;
 import app.export.FichePainter;
 import app.flow.JsonReader;
@@ -70,7 +67,6 @@ import kotlin.text.Regex;
 import ui.BackNavigation;
 import ui.QueryScreenModel;
 import app.observation.ObservationDetailState;
-import viewmodels.ObservationDetailViewModel;
 import app.observation.PhotoViewModel;
 
 import android.graphics.Bitmap;
@@ -191,11 +187,11 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
             case 3:
                 return new ParcelTaskCoroutine((QueryScreenModel) this.target, (String) captured, continuation, 3);
             case 4:
-                return new ParcelTaskCoroutine((FocusController) this.target, (KeyboardController) captured, continuation, 4);
+                return new ParcelTaskCoroutine((FocusManager) this.target, (SoftwareKeyboardController) captured, continuation, 4);
             case 5:
-                return new ParcelTaskCoroutine((ObservationDetailViewModel) this.target, (File) captured, continuation, 5);
+                return new ParcelTaskCoroutine((PhotoViewModel) this.target, (File) captured, continuation, 5);
             case 6:
-                return new ParcelTaskCoroutine((ObservationDetailViewModel) this.target, (Photo) captured, continuation, 6);
+                return new ParcelTaskCoroutine((PhotoViewModel) this.target, (Photo) captured, continuation, 6);
             case 7:
                 return new ParcelTaskCoroutine((PhotoViewModel) this.target, (byte[]) captured, continuation, 7);
             case 8: {
@@ -225,11 +221,11 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
-                    LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // Lifecycle states order DESTROYED below INITIALIZED, so only a destroyed
                     // lifecycle cancels the scope. Any other state registers the scope as an
                     // observer.
-                    if (lifecycle.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
@@ -273,7 +269,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            outcome = kotlinx.coroutines.BuildersKt.runBlocking(interceptor, new SuspendBlock(15, null, deferred));
+                            outcome = kotlinx.coroutines.BuildersKt.runBlocking(interceptor, new SuspendBlock(15, deferred));
                         } catch (InterruptedException e) {
                             continue;
                         }
@@ -312,31 +308,31 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ((FocusControllerImpl) (FocusController) this.target).clearFocus(8, true, true);
-                    KeyboardController keyboardController = (KeyboardController) captured;
+                    ((FocusManager) this.target).clearFocus(true);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) captured;
                     // Focus is cleared first. The keyboard may be absent, in which case hiding is
                     // skipped.
                     if (keyboardController != null) {
-                        ((KeyboardControllerImpl) keyboardController).hide();
+                        keyboardController.hide();
                     }
                     return unit;
                 }
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ObservationDetailViewModel viewModel = (ObservationDetailViewModel) this.target;
+                    PhotoViewModel viewModel = (PhotoViewModel) this.target;
                     File directory = (File) captured;
                     // The fiche is built from the current UI state snapshot. Later changes to that
                     // state do not affect this file.
-                    ObservationDetailState value = (ObservationDetailState) viewModel.uiState.flow.getValue();
+                    ObservationDetailState value = (ObservationDetailState) viewModel.loadedState.getValue();
                     Observation observation = value.observation;
                     // With no observation loaded, no file is written and null is returned.
                     if (observation != null) {
                         double latitude = observation.latitude;
                         double longitude = observation.longitude;
-                        PositionMode positionMode = observation.positionMode;
-                        Double accuracy = observation.accuracy;
-                        Position position = PositionSnapper.convert(new Position(latitude, longitude, positionMode, accuracy));
+                        PositionMode positionMode = observation.modePosition;
+                        Double accuracy = observation.accuracyM;
+                        Position position = PositionSnapper.snap(new Position(latitude, longitude, positionMode, accuracy));
                         // Only the first photo goes into the fiche. If it cannot be read, the
                         // fiche is still produced without a photo.
                         Photo photo = (Photo) CollectionsKt.firstOrNull(value.photos);
@@ -344,7 +340,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                         if (photo != null) {
                             Object read;
                             try {
-                                read = viewModel.photoStore.read(photo.principalPath);
+                                read = viewModel.getPhotoStore().decryptPhoto(photo.cheminChiffre);
                             } catch (Throwable e) {
                                 read = ResultKt.createFailure(e);
                             }
@@ -355,28 +351,28 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                         Parcelle parcelle = value.parcelle;
                         ReleveConditions conditions = value.conditions;
                         ZoneId zone = ZoneId.systemDefault();
-                        DateTimeFormatter isoFormat = DateFormats.ISO_FORMAT;
-                        String iso = observation.date;
+                        DateTimeFormatter isoFormat = DateFormats.instantFormat;
+                        String iso = observation.dateHeure;
                         // The stored date is parsed as ISO and shown in the device's default time
                         // zone.
-                        String dateText = DateFormats.DISPLAY_FORMAT.format(DateFormats.parse(iso).atZone(zone));
+                        String dateText = DateFormats.dateTimeFormat.format(DateFormats.parseInstant(iso).atZone(zone));
                         String parcelleName = parcelle != null ? parcelle.nom : null;
                         String location;
                         if (parcelle != null) {
-                            String commune = parcelle.commune;
+                            String commune = parcelle.refCadastreCommune;
                             String communeText;
                             // Each part is trimmed, and blank parts count as missing.
                             if (commune == null || (communeText = StringsKt.trim(commune).toString()) == null
                                     || StringsKt.isBlank(communeText)) {
                                 communeText = null;
                             }
-                            String section = parcelle.section;
+                            String section = parcelle.refCadastreSection;
                             String sectionText;
                             if (section == null || (sectionText = StringsKt.trim(section).toString()) == null
                                     || StringsKt.isBlank(sectionText)) {
                                 sectionText = null;
                             }
-                            String numero = parcelle.numero;
+                            String numero = parcelle.refCadastreNumero;
                             String numeroText;
                             if (numero == null || (numeroText = StringsKt.trim(numero).toString()) == null
                                     || StringsKt.isBlank(numeroText)) {
@@ -396,17 +392,17 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                         } else {
                             location = null;
                         }
-                        Integer rank = observation.rank;
-                        Integer plantNumber = observation.plantNumber;
-                        String subject = observation.subject;
-                        String description = observation.description;
-                        ObservationStatus status = observation.status;
-                        List tags = observation.tags;
-                        String comment = observation.comment;
-                        double x = position.x;
-                        double y = position.y;
-                        PositionMode mode = observation.positionMode;
-                        Double observationAccuracy = observation.accuracy;
+                        Integer rank = observation.cepRang;
+                        Integer plantNumber = observation.cepNum;
+                        String subject = observation.cepage;
+                        String description = observation.stadePhenologique;
+                        ObservationStatus status = observation.statut;
+                        List tags = observation.symptomes;
+                        String comment = observation.note;
+                        double x = position.latitude;
+                        double y = position.longitude;
+                        PositionMode mode = observation.modePosition;
+                        Double observationAccuracy = observation.accuracyM;
                         FicheContent content = new FicheContent(dateText, parcelleName, location, rank, plantNumber, subject,
                                 description, status, tags, comment, conditions, x, y, mode, observationAccuracy, photoBytes);
                         // The file goes under a "partage" subdirectory of the given directory and
@@ -414,7 +410,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                         // observation uses the same path.
                         String fileName = StringUtils.concat("partage/fiche_", observation.id, ".pdf");
                         File pdfFile = new File(directory, fileName);
-                        FichePainter painter = viewModel.fichePainter;
+                        FichePainter painter = viewModel.getPainter();
                         PdfDocument document = new PdfDocument();
                         FileOutputStream stream;
                         Throwable failure;
@@ -424,7 +420,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                             PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1)
                                     .create());
                             Canvas canvas = page.getCanvas();
-                            painter.draw(canvas, content);
+                            painter.drawSheet(canvas, content);
                             document.finishPage(page);
                             // The "partage" directory may not exist yet, so it is created before
                             // the stream is opened.
@@ -475,20 +471,20 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    PhotoStore photoStore = ((ObservationDetailViewModel) this.target).photoStore;
+                    PhotoStore photoStore = ((PhotoViewModel) this.target).getPhotoStore();
                     // Both the principal and the thumbnail file are deleted. Both paths go through
                     // listOfNotNull before the delete.
                     String[] paths = new String[2];
                     Photo photo = (Photo) captured;
-                    paths[0] = photo.principalPath;
-                    paths[1] = photo.thumbnailPath;
+                    paths[0] = photo.cheminChiffre;
+                    paths[1] = photo.vignetteChiffree;
                     photoStore.deleteFiles(y8.l_2.w(paths));
                     return unit;
                 }
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    PhotoStore photoStore = ((PhotoViewModel) this.target).photoStore;
+                    PhotoStore photoStore = ((PhotoViewModel) this.target).getPhotoStore();
                     byte[] bytes = (byte[]) captured;
                     String photoId = UUID.randomUUID().toString();
                     // This first decode reads only the bounds and allocates no pixels. The sample
@@ -632,8 +628,8 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                             // The recorded size is the re-encoded full JPEG, not the original
                             // bytes.
                             long size = fullJpeg.length;
-                            DateTimeFormatter isoFormat = DateFormats.ISO_FORMAT;
-                            String now = DateFormats.now();
+                            DateTimeFormatter isoFormat = DateFormats.instantFormat;
+                            String now = DateFormats.nowIso();
                             return new PhotoRecord(photoId, principalPath, thumbnailPath, size, now);
                         }
                     }
@@ -672,9 +668,9 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Regex pattern = CadastreUtils.PATTERN;
+                    Regex pattern = CadastreUtils.diacriticsPattern.regex;
                     String json = (String) this.target;
-                    Iterable existing = ((ParcellesState) ((ParcellesViewModel) captured).uiState.flow.getValue()).parcelles;
+                    Iterable existing = ((CalculationState) ((ParcellesViewModel) captured).calculationFlow.flow.getValue()).parcelles;
                     Serializable parsed;
                     try {
                         JsonReader jsonReader = new JsonReader(json);
@@ -683,9 +679,9 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                         // Any non-whitespace after the first JSON value makes the text malformed.
                         // It is then handled like unparsable input.
                         if (jsonReader.position != json.length()) {
-                            throw new MalformedJsonException();
+                            throw new CadastreRuntimeException();
                         }
-                    } catch (MalformedJsonException e) {
+                    } catch (CadastreRuntimeException e) {
                         parsed = null;
                     }
                     Map root;
@@ -739,11 +735,11 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                 // Existing parcels without a key take no part in duplicate
                                 // detection. Keys without a commune go in a separate set, because
                                 // they clash with any incoming commune.
-                                String existingKey = CadastreUtils.parcelKey(parcelle.section, parcelle.numero);
+                                String existingKey = CadastreUtils.normalizedPairKey(parcelle.refCadastreSection, parcelle.refCadastreNumero);
                                 if (existingKey == null) {
                                     continue;
                                 }
-                                String existingCommune = CadastreUtils.normalizeCommune(parcelle.commune);
+                                String existingCommune = CadastreUtils.normalizeText(parcelle.refCadastreCommune);
                                 if (existingCommune == null) {
                                     keysWithoutCommune.add(existingKey);
                                     continue;
@@ -964,10 +960,10 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                 } else {
                                                                     largest = outerIterator.next();
                                                                     if (outerIterator.hasNext()) {
-                                                                        double largestArea = Math.abs(CadastreUtils.signedArea((List) largest));
+                                                                        double largestArea = Math.abs(CadastreUtils.polygonArea((List) largest));
                                                                         do {
                                                                             Object candidate = outerIterator.next();
-                                                                            double candidateArea = Math.abs(CadastreUtils.signedArea((List) candidate));
+                                                                            double candidateArea = Math.abs(CadastreUtils.polygonArea((List) candidate));
                                                                             // The comparison is strict, so when two rings have
                                                                             // the same area the earlier one is kept.
                                                                             if (Double.compare(largestArea, candidateArea) < 0) {
@@ -979,7 +975,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                 }
                                                                 List mainRing = (List) largest;
                                                                 if (mainRing != null) {
-                                                                    double signedArea = CadastreUtils.signedArea(mainRing);
+                                                                    double signedArea = CadastreUtils.polygonArea(mainRing);
                                                                     LonLatPoint centroid;
                                                                     // A ring with near-zero area (below 1e-12 in squared
                                                                     // degrees) would divide by almost nothing. It gets
@@ -1004,10 +1000,10 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                             // edge still gets counted.
                                                                             LonLatPoint nextPoint = (LonLatPoint) mainRing.get(pointIndex
                                                                                     % mainRing.size());
-                                                                            double currentLon = currentPoint.lon;
-                                                                            double nextLat = nextPoint.lat;
-                                                                            double nextLon = nextPoint.lon;
-                                                                            double currentLat = currentPoint.lat;
+                                                                            double currentLon = currentPoint.longitude;
+                                                                            double nextLat = nextPoint.latitude;
+                                                                            double nextLon = nextPoint.longitude;
+                                                                            double currentLat = currentPoint.latitude;
                                                                             double cross = currentLon * nextLat - nextLon * currentLat;
                                                                             sumLon = (currentLon + nextLon) * cross + sumLon;
                                                                             sumLat = (currentLat + nextLat) * cross + sumLat;
@@ -1067,29 +1063,29 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                         // The name is looked up in order: "nom", then
                                                                         // "name", then "libelle". The first that asText
                                                                         // turns into a non-null value wins.
-                                                                        String name = CadastreUtils.asText(lowered.get("nom"));
+                                                                        String name = CadastreUtils.toTrimmedText(lowered.get("nom"));
                                                                         if (name == null) {
-                                                                            name = CadastreUtils.asText(lowered.get("name"));
+                                                                            name = CadastreUtils.toTrimmedText(lowered.get("name"));
                                                                             if (name == null) {
-                                                                                name = CadastreUtils.asText(lowered.get("libelle"));
+                                                                                name = CadastreUtils.toTrimmedText(lowered.get("libelle"));
                                                                             }
                                                                         }
                                                                         // The commune is looked up in order: "commune", then
                                                                         // "nom_commune", then "nom_com".
-                                                                        String communeName = CadastreUtils.asText(lowered.get("commune"));
+                                                                        String communeName = CadastreUtils.toTrimmedText(lowered.get("commune"));
                                                                         if (communeName == null) {
-                                                                            communeName = CadastreUtils.asText(lowered.get("nom_commune"));
+                                                                            communeName = CadastreUtils.toTrimmedText(lowered.get("nom_commune"));
                                                                             if (communeName == null) {
-                                                                                communeName = CadastreUtils.asText(lowered.get("nom_com"));
+                                                                                communeName = CadastreUtils.toTrimmedText(lowered.get("nom_com"));
                                                                             }
                                                                         }
-                                                                        String section = CadastreUtils.asText(lowered.get("section"));
+                                                                        String section = CadastreUtils.toTrimmedText(lowered.get("section"));
                                                                         // "num" is used only when "numero" gives nothing.
-                                                                        String numero = CadastreUtils.asText(lowered.get("numero"));
+                                                                        String numero = CadastreUtils.toTrimmedText(lowered.get("numero"));
                                                                         if (numero == null) {
-                                                                            numero = CadastreUtils.asText(lowered.get("num"));
+                                                                            numero = CadastreUtils.toTrimmedText(lowered.get("num"));
                                                                         }
-                                                                        String cepage = CadastreUtils.asText(lowered.get("cepage"));
+                                                                        String cepage = CadastreUtils.toTrimmedText(lowered.get("cepage"));
                                                                         if (name == null) {
                                                                             if (section != null && numero != null) {
                                                                                 name = "Parcelle " + section + " " + numero;
@@ -1108,15 +1104,15 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                         String geometryJson = geometryType.equals("Polygon")
                                                                                 ? StringUtils.concat("{\"type\":\"Polygon\",\"coordinates\":[",
                                                                                 y8.m_2.F((Iterable) CollectionsKt.first(parsedPolygons),
-                                                                                ",", null, null, new Formatters(29), 30),
+                                                                                ",", null, null, (kotlin.jvm.functions.Function1) new PointFormatter(29), 30),
                                                                                 "]}")
                                                                                 : StringUtils.concat("{\"type\":\"MultiPolygon\",\"coordinates\":[",
                                                                                 y8.m_2.F(parsedPolygons, ",", null, null,
-                                                                                new PolygonJson(0), 30), "]}");
+                                                                                (kotlin.jvm.functions.Function1) new PointFormatter(0), 30), "]}");
                                                                         // The Parcelle constructor takes latitude before
                                                                         // longitude.
-                                                                        Double centroidLat = centroid.lat;
-                                                                        Double centroidLon = centroid.lon;
+                                                                        Double centroidLat = centroid.latitude;
+                                                                        Double centroidLon = centroid.longitude;
                                                                         Parcelle importedParcelle = new Parcelle(null, name, geometryJson, centroidLat, centroidLon,
                                                                                 cepage, null, null, communeName, section, numero, null, null,
                                                                                 null, null, null, null, null, 520641);
@@ -1143,9 +1139,9 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                 } else {
                                     // Parcels whose section and numero give no key skip duplicate
                                     // detection and are always imported.
-                                    String key = CadastreUtils.parcelKey(extracted.section, extracted.numero);
+                                    String key = CadastreUtils.normalizedPairKey(extracted.section, extracted.number);
                                     if (key != null) {
-                                        String commune = CadastreUtils.normalizeCommune(extracted.commune);
+                                        String commune = CadastreUtils.normalizeText(extracted.commune);
                                         // Non-zero when a parcel with this key (and commune) is already known.
                                         int duplicate;
                                         // Duplicate rule. The parcel is a duplicate when its key
@@ -1177,7 +1173,7 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                                         break notMatched;
                                                                     }
                                                                     knownCommune = (String) communeIterator.next();
-                                                                    communePattern = CadastreUtils.COMMUNE_PATTERN;
+                                                                    communePattern = CadastreUtils.postalCodePattern.regex;
                                                                 } while (communePattern.matches(knownCommune) != communePattern.matches(commune) ? false
                                                                         : !knownCommune.equals(commune));
                                                                 found = 1;
@@ -1223,10 +1219,10 @@ public final class ParcelTaskCoroutine extends SuspendLambda implements Function
                                                 }
                                                 ((Collection) communes).add(commune);
                                             }
-                                            importedParcelles.add(extracted.parcelle);
+                                            importedParcelles.add(extracted.parcel);
                                         }
                                     } else {
-                                        importedParcelles.add(extracted.parcelle);
+                                        importedParcelles.add(extracted.parcel);
                                     }
                                 }
                                 index = number;

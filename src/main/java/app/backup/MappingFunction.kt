@@ -4,18 +4,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import app.entries.Entry
-import app.filters.Filters
+import app.data.InterventionSummary as Entry
+import filters.HistoryFilters as Filters
 import filters.PeriodPreset as Periode
 import app.items.Item
-import app.rows.Row
+import app.zenviza.SuiviZenviza as Row
 
 import java.util.Locale
 
 /** Single-argument functions, one per [kind]. */
 internal class MappingFunction(
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : l9.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
 
     /**
      * Each kind is an independent function. A param of the wrong type for its kind throws
@@ -26,7 +28,7 @@ internal class MappingFunction(
             0 -> {
                 val filters = param as Filters
                 // Only periode changes; every other filter keeps its value.
-                return filters.copy(periode = Periode.SEPT_JOURS)
+                return Filters.copy(filters, Periode.SEPT_JOURS, null, null, null, null, null, 0x3e)
             }
 
             1 -> {
@@ -56,7 +58,7 @@ internal class MappingFunction(
             3 -> return param
             4 -> {
                 val entry = param as Entry
-                return entry.data.value
+                return entry.intervention.id
             }
 
             5 -> {
@@ -89,12 +91,12 @@ internal class MappingFunction(
             9 -> return Unit
             10 -> {
                 val row = param as Row
-                return row.group.key
+                return row.deadline.nextDue
             }
 
             11 -> {
                 val row = param as Row
-                val str = row.entity.name
+                val str = row.zenviza.code
                 // Locale.ROOT keeps the result independent of the device locale; a Turkish locale
                 // would otherwise change the case mapping of "I".
                 return str.lowercase(Locale.ROOT)
@@ -139,7 +141,7 @@ internal class MappingFunction(
                 val previousDuration = transitionState.f
                 val observer = transitionState.h
                 if (observer != null) {
-                    observer.d(transitionState, v.d_2.j, transitionState.g)
+                    observer.d(transitionState, this, transitionState.g)
                 }
                 val duration = transitionState.f
                 if (previousDuration != duration) {

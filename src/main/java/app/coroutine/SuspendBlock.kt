@@ -14,9 +14,8 @@ import app.dao.QueryRunner
 import app.data.repository.ObservationRepository
 import app.observation.ContentUriLoader
 import app.offline.DispatchTask
-import app.restore.BackupData
+import app.backup2.SaveData
 import app.ui.ObservationPageQuery
-import app.ui.StateCollector
 import g6.i0_2
 import kotlin.coroutines.Continuation
 import l5.v_2
@@ -82,10 +81,10 @@ internal class SuspendBlock(
         val dHistoryState = second as EtatHistorique
         val dFilters = dHistoryState.filters
         val dLoadedCount = dHistoryState.observations.size
-        val dDateRange = dRepository.getDateRange(dFilters)
+        val dDateRange = dRepository.dateBounds(dFilters)
         val dStartDate = dDateRange.first
         val dEndDate = dDateRange.second
-        val dDao = dRepository.lock as ObservationDao
+        val dDao = dRepository.observationDao as ObservationDao
         val dStatus = dFilters.statut
         val dParcelId = dFilters.parcelleId
         val dPattern = dFilters.toSearchPattern()
@@ -151,7 +150,7 @@ internal class SuspendBlock(
 
     private suspend fun case4(): Any? {
         val dRepository = first as ObservationRepository
-        val dLoader = dRepository.database.batchDao()
+        val dLoader = dRepository.database.getParcelleDao()
         i0_2.S(
             dLoader.database,
             false,
@@ -164,7 +163,7 @@ internal class SuspendBlock(
     }
 
     private suspend fun case5(): Any? {
-        val dState = second as BackupData
+        val dState = second as SaveData
         val dWriter = first as a1_2
         val dRepo = dWriter.d as ObservationStore
         // Calls run one after another, each through its own i0_2.S, and an exception from any of
@@ -180,16 +179,16 @@ internal class SuspendBlock(
         i0_2.S(dRepo.database, false, true, QueryRunner(7))
         i0_2.S(dRepo.database, false, true, QueryRunner(8))
         // Every QueryRunner call above finishes before any rows from BackupData are handed over.
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.firstRows, 9))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.secondRows, 2))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.thirdRows, 5))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.fourthRows, 8))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.fifthRows, 4))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.sixthRows, 6))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.seventhRows, 7))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.eighthRows, 1))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.ninthRows, 0))
-        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.tenthRows, 3))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.parcelles, 9))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.relevesConditions, 2))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.pieges, 5))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.foyers, 8))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.observations, 4))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.photos, 6))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.historiques, 7))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.foyerObservations, 1))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.relevesPieges, 0))
+        i0_2.S(dRepo.database, false, true, ListQueryRunner(dRepo, dState.interventions, 3))
         return kotlin.Unit
     }
 

@@ -195,7 +195,7 @@ public final class FichePainter {
         float infoRight = fiche.photoJpeg != null ? 305f : 515f;
         float bottomLeft = y + 6f;
         byte[] photo = fiche.photoJpeg;
-        List<String> symptoms = fiche.symptomes;
+        List<String> symptoms = fiche.symptoms;
         if (photo != null) {
             BitmapFactory.Options bounds =
                     new BitmapFactory.Options();
@@ -271,8 +271,8 @@ public final class FichePainter {
         ligneY = drawField(
                 canvas,
                 R.string.fiche_parcelle,
-                fiche.nomParcelle != null
-                        ? fiche.nomParcelle
+                fiche.parcelName != null
+                        ? fiche.parcelName
                         : context.getString(
                         R.string.fiche_hors_parcelle
                 ),
@@ -280,11 +280,11 @@ public final class FichePainter {
                 infoRight,
                 false
         );
-        if (fiche.refCadastrale != null) {
+        if (fiche.commune != null) {
             ligneY = drawField(
                     canvas,
                     R.string.fiche_reference_cadastrale,
-                    fiche.refCadastrale,
+                    fiche.commune,
                     ligneY,
                     infoRight,
                     false
@@ -293,16 +293,16 @@ public final class FichePainter {
         // Keeps only the parts that are present. When both are absent the field shows the "not
         // filled in" text.
         List<String> identification = ArraysKt.filterNotNull(new String[]{
-                fiche.rangCep != null
+                fiche.cepRank != null
                         ? context.getString(
                         R.string.fiche_cep_rang,
-                        fiche.rangCep
+                        fiche.cepRank
                 )
                         : null,
-                fiche.numeroCep != null
+                fiche.cepNumber != null
                         ? context.getString(
                         R.string.fiche_cep_num,
-                        fiche.numeroCep
+                        fiche.cepNumber
                 )
                         : null
         });
@@ -352,10 +352,10 @@ public final class FichePainter {
 
         // champs courts (en inline)
         String statut = context.getString(
-                switch (fiche.statut) {
-                    case SUSPECT -> R.string.statut_suspecte;
-                    case CONFIRE -> R.string.statut_confirmee;
-                    case ECARTE -> R.string.statut_ecartee;
+                switch (fiche.status) {
+                    case SUSPECTE -> R.string.statut_suspecte;
+                    case CONFIRMEE -> R.string.statut_confirmee;
+                    case ECARTEE -> R.string.statut_ecartee;
                     case CLOSE -> R.string.statut_close;
                 }
         );
@@ -370,7 +370,7 @@ public final class FichePainter {
         ligneY = drawField(
                 canvas,
                 R.string.fiche_date,
-                fiche.dateHeureLocale,
+                fiche.localDateTime,
                 ligneY,
                 rightEdge,
                 true
@@ -492,8 +492,8 @@ public final class FichePainter {
         String position = String.format(
                 Locale.US,
                 "%1$.5f / %2$.5f",
-                fiche.latitudeArrondie,
-                fiche.longitudeArrondie
+                fiche.latitudeRounded,
+                fiche.longitudeRounded
         );
         ligneY = drawField(
                 canvas,
@@ -519,9 +519,9 @@ public final class FichePainter {
         String mode;
         // Unlike the status switch, this one throws IllegalStateException for an unhandled mode.
         // That keeps mode definitely assigned for the drawing below.
-        switch (fiche.modeLocalisation) {
+        switch (fiche.positionMode) {
             case GPS:
-                Double acc = fiche.precisionMetres;
+                Double acc = fiche.accuracyM;
                 if (acc != null) {
                     mode = context.getString(
                             R.string.fiche_mode_gps,

@@ -19,10 +19,10 @@ public final class FlowCollectContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Keeps the resumed result and sets the high bit of label before calling collect again
+        // Keeps the resumed result and sets the high bit of label before calling emit again
         // with a null value.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect((Object) null, this);
+        return this.collector.emit((Object) null, this);
     }
 }

@@ -25,7 +25,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.lifecycle.a1_2;
+import androidx.appcompat.widget.TintTypedArray;
 
 import e5.t_2;
 import e5.u_2;
@@ -256,10 +256,10 @@ public final class PhotoStore {
         View view = (View) this.owner;
         Context context = view.getContext();
         int[] attrs = j.a_2.z;
-        a1_2 styledAttributes = a1_2.s(context, attributeSet, attrs, defStyleAttr);
-        TypedArray typedArray = (TypedArray) styledAttributes.c;
+        TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, attrs, defStyleAttr, 0);
+        TypedArray typedArray = styledAttributes.getWrappedTypeArray();
         View view2 = (View) this.owner;
-        d0_2.d(view2, view2.getContext(), attrs, attributeSet, (TypedArray) styledAttributes.c, defStyleAttr);
+        d0_2.d(view2, view2.getContext(), attrs, attributeSet, styledAttributes.getWrappedTypeArray(), defStyleAttr);
         try {
             // The resource id is remembered so that reset and setTintResId can replace it later.
             if (typedArray.hasValue(0)) {
@@ -277,14 +277,14 @@ public final class PhotoStore {
                 }
             }
             if (typedArray.hasValue(1)) {
-                view.setBackgroundTintList(styledAttributes.i(1));
+                view.setBackgroundTintList(styledAttributes.getColorStateList(1));
             }
             if (typedArray.hasValue(2)) {
                 view.setBackgroundTintMode(w0_2.b(typedArray.getInt(2, -1), null));
             }
         } finally {
             // Runs even when reading an attribute throws.
-            styledAttributes.v();
+            styledAttributes.recycle();
         }
     }
 

@@ -2,6 +2,8 @@ package app.media2
 
 import android.content.ContentResolver
 import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
 import androidx.room.util.performSuspending
 import app.dao.ObservationGroupDao
 import app.domain.Intervention
@@ -40,6 +42,11 @@ class ResourceHolder {
     /** Le ContentResolver de l'application enveloppée (lecture d'une sauvegarde choisie). */
     val contentResolver: ContentResolver
         get() = (value as Context).contentResolver
+
+    /** Supprime le document [uri] (export sans contenu) ; un échec de suppression est ignoré. */
+    fun remove(uri: String) {
+        runCatching { DocumentsContract.deleteDocument(contentResolver, Uri.parse(uri)) }
+    }
 
     private val interventions: ObservationGroupDao
         get() = value as ObservationGroupDao

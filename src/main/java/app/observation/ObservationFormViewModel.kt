@@ -41,7 +41,7 @@ import java.util.UUID
 internal class ObservationFormViewModel(
     val repository: Repository,
     private val locationProvider: LocationFetcher,
-    private val photoStore: PhotoStore,
+    internal val photoStore: PhotoStore,
     private val initialParcelId: String?,
     initialPosition: Position?,
     private val editId: String?,

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 class PhotoViewModel(
     private val repository: Repository,
     val photoStore: PhotoStore,
-    private val painter: FichePainter,
+    val painter: FichePainter,
     private val localStore: LocalStore,
     private val mapSettings: MapSettings,
     private val photoId: String,

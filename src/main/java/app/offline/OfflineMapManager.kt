@@ -31,7 +31,7 @@ import java.time.Instant
  * suppression, mise à jour des métadonnées).
  */
 class OfflineMapManager(context: Context) : OfflineRegionSource {
-    private val contexte = context.applicationContext
+    internal val contexte = context.applicationContext
     private val preferences: SharedPreferences =
         contexte.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 

@@ -5,6 +5,7 @@ import app.geojson.GeoBounds
 import app.geojson.GeoPoint
 import app.geojson.OfflineDownloadException
 import app.geojson.OfflineErrorCode
+import app.geojson.ZoneProgress as MapDownloadState
 import app.usecase.DownloadUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,10 +36,10 @@ internal suspend fun OfflineRegionStore.refreshRegion(
         ?: throw OfflineDownloadException(OfflineErrorCode.ECRITURE)
 
     val geoBounds = GeoBounds(
-        latitudeSouth = bounds.latitudeSouth,
-        longitudeWest = bounds.longitudeWest,
-        latitudeNorth = bounds.latitudeNorth,
-        longitudeEast = bounds.longitudeEast,
+        bounds.latitudeSouth,
+        bounds.longitudeWest,
+        bounds.latitudeNorth,
+        bounds.longitudeEast,
     )
 
     // Métadonnées (zoom min/max) nécessaires pour recréer la région.
@@ -50,8 +51,8 @@ internal suspend fun OfflineRegionStore.refreshRegion(
     // Pré-vérification de joignabilité : sans réseau, on ne supprime PAS
     // l'ancienne région pour rien.
     val center = GeoPoint(
-        latitude = (geoBounds.latitudeSouth + geoBounds.latitudeNorth) / 2.0,
-        longitude = (geoBounds.longitudeWest + geoBounds.longitudeEast) / 2.0,
+        (geoBounds.latitudeMin + geoBounds.latitudeMax) / 2.0,
+        (geoBounds.longitudeMin + geoBounds.longitudeMax) / 2.0,
     )
     // The reachability probe runs on Dispatchers.IO rather than the caller's dispatcher.
     val reachable = withContext(Dispatchers.IO) {

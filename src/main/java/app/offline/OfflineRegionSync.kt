@@ -17,7 +17,9 @@ import app.geojson.OfflineDownloadException
 import app.geojson.OfflineErrorCode
 import app.geojson.OfflineZone
 import app.geojson.RadiusValidator
-import app.geo.boundsAround
+import app.geojson.ResourceHelper
+import app.geojson.ZoneProgress
+import app.geojson.GeoUtils.boundingBox as boundsAround
 import app.model.ObservationStatus
 import java.time.Instant
 import java.time.ZoneId
@@ -35,7 +37,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
      * Télécharge la zone sur disque après validation du rayon.
      * @throws OfflineDownloadException avec OfflineErrorCode.PLAFOND si le rayon dépasse le plafond
      */
-    internal suspend fun downloadZone(zone: OfflineZone, onProgress: (Double) -> Unit) {
+    internal suspend fun downloadZone(zone: OfflineZone, onProgress: (ZoneProgress) -> Unit) {
         coroutineScope {
             val radiusKm = zone.radiusKm
             val validation = RadiusValidator.validateRadius(zone)
@@ -112,7 +114,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
             // Âge en jours de chaque observation, jamais négatif.
             val ages = obs.associateWith { observation ->
                 ChronoUnit.DAYS
-                    .between(DateFormats.parse(observation.dateHeureIso).atZone(zoneId).toLocalDate(), aujourdhui)
+                    .between(DateFormats.parseInstant(observation.dateHeureIso).atZone(zoneId).toLocalDate(), aujourdhui)
                     .coerceAtLeast(0L)
                     .toInt()
             }
@@ -138,7 +140,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
             if (suspecte != null) {
                 motifs.add(Motif(MotifType.SUSPECT_A_RECONTROLER, suspecte))
             }
-            val distanceFoyer = foyers.minOfOrNull { GeoUtils.distance(position, GeoPoint(it.latitude, it.longitude)) }
+            val distanceFoyer = foyers.minOfOrNull { ResourceHelper.distanceMeters(position, GeoPoint(it.latitude, it.longitude)) }
             // Bounds are inclusive: a distance of 50.0 gives PROCHE_FOYER, 150.0 gives
             // A_PROXIMITE_FOYER.
             if (distanceFoyer != null && distanceFoyer <= 50.0) {
@@ -160,7 +162,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
             if (motifs.isNotEmpty()) {
                 val priorite = if (forte) Priorite.FORTE else if (obs.isEmpty()) Priorite.COMPLEMENT else Priorite.MOYENNE
                 resultats.add(
-                    ParcellePrioritaire(parcelle.id, parcelle.nom, priorite, motifs, GeoUtils.distance(origin, position))
+                    ParcellePrioritaire(parcelle.id, parcelle.nom, priorite, motifs, ResourceHelper.distanceMeters(origin, position))
                 )
             }
         }

@@ -46,9 +46,9 @@ public final class RegionEventObserver implements OfflineRegion.OfflineRegionObs
      */
     public final void onError(OfflineRegionError offlineRegionError) {
         Intrinsics.checkNotNullParameter(offlineRegionError, "error");
-        Log.w("CarteHorsLigne", "Erreur de téléchargement récupérable (" + offlineRegionError.a + ") — nouvel essai.");
+        Log.w("CarteHorsLigne", "Erreur de téléchargement récupérable (" + offlineRegionError.getReason() + ") — nouvel essai.");
         ZoneProgress zoneProgress = (ZoneProgress) this.sink.e;
-        this.resumer.invoke(new ZoneProgress(zoneProgress.tilesDownloaded, zoneProgress.tilesRequired, true));
+        this.resumer.invoke(new ZoneProgress(zoneProgress.tuilesTelechargees, zoneProgress.tuilesRequises, true));
     }
 
     public final void onStatusChanged(OfflineRegionStatus offlineRegionStatus) {

@@ -1,9 +1,9 @@
 package app.sync
 
 import app.domain.Foyer
-import app.map2.FlowList
-import app.model.SuiviSource
-import app.suivi.SuiviState
+import app.map2.CalculationState as FlowList
+import h8.f_2 as SuiviSource
+import suivi.EtatSuiviPluriannuel as SuiviState
 import kotlinx.coroutines.flow.FlowCollector
 
 // kind 0: count to "greater than zero", 1: list to FlowList, otherwise: foyer to SuiviState
@@ -24,14 +24,16 @@ class FlowMapper(
                     (
                         if (foyer == null) {
                             // Only the source is set; the name, status and stamp keep their
-                            // defaults.
-                            SuiviState(source = SuiviSource.FOYER)
+                            // defaults. (507 and 59 below are the default masks of SuiviState's
+                            // constructor: every field not given keeps its default.)
+                            SuiviState(SuiviSource.FOYER, null, null, null, null, null, null, 507)
                         } else {
                             SuiviState(
-                                source = SuiviSource.FOYER,
-                                foyerName = foyer.nom,
-                                foyerStatus = foyer.statutAgrege,
-                                foyerStampM = foyer.tamponM,
+                                SuiviSource.FOYER, null, null, null,
+                                foyer.nom,
+                                foyer.statutAgrege,
+                                foyer.tamponM,
+                                59,
                             )
                         }
                     ) as Any?,

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui
 
 import android.content.Context
@@ -8,7 +10,7 @@ import app.backup.ObservationViewModel
 import app.backup.Removed
 import app.backup.WrittenFile
 import app.backup.writeExport
-import app.counter.CounterAnimator
+import androidx.compose.ui.input.pointer.PointerInputScope as CounterAnimator
 import app.domain.Photo
 import app.export.ExportFile
 import app.flow.Callback
@@ -17,7 +19,7 @@ import app.geojson.GeoPoint
 import app.geojson.GeoUtils
 import app.guides.GuideScreenUiState
 import app.math.MathUtil
-import app.navigation.DescriptionItem
+import androidx.navigation.NavBackStackEntry as DescriptionItem
 import e5.a0_2 as RouteNavigator
 import app.observation.DetailTransientState
 import app.observation.ObservationFormViewModel
@@ -29,9 +31,11 @@ import app.request.Request
 import app.navigation.Destination as RouteDefaults
 import app.navigation.RouteNavigator as RouteOptions
 import app.state.BooleanHolder
-import app.suivi.SuiviViewModel
-import app.web.RememberedWebViewHolder
-import com.app.UserAgent
+import androidx.compose.material3.TimePickerState as OfflineRegionViewModel
+import androidx.compose.material3.TimePickerState as OutcomeListener
+import suivi.SuiviPluriannuelViewModel as SuiviViewModel
+import app.media2.ResourceHolder as RememberedWebViewHolder
+import dao.BaseDao as UserAgent
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.math.log2
@@ -65,8 +69,8 @@ class MultiTaskCoroutine(
                 val state = first as OutcomeListener
                 // The flag is checked before it is set, so the first run never copies.
                 if (touched.value == true) {
-                    state.updateFirst(vm.firstValue())
-                    state.updateSecond(vm.secondValue())
+                    state.hour = vm.hour
+                    state.minute = vm.minute
                 }
                 touched.value = true
                 return Unit
@@ -95,8 +99,8 @@ class MultiTaskCoroutine(
                 val zoomEnd = MathUtil.clamp(12 + zoomOffset, 0, 19)
                 val zoom = (zoomStart..zoomEnd).last
                 val n = 1 shl zoom
-                val result = GeoUtils.tileX(n, sampleLat.longitude)
-                val cy = GeoUtils.tileY(n, sampleLat.latitude)
+                val result = GeoUtils.lonToTileX(n, sampleLat.longitude)
+                val cy = GeoUtils.latToTileY(n, sampleLat.latitude)
                 val url = "https://data.geopf.fr/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=GEOGRAPHICALGRIDSYSTEMS.PLANIGNV2&STYLE=normal&TILEMATRIXSET=PM&FORMAT=image/png&TILEMATRIX={z}&TILEROW={y}&TILECOL={x}"
                     .replace("{z}", zoom.toString())
                     .replace("{x}", result.toString())
@@ -114,7 +118,7 @@ class MultiTaskCoroutine(
                         val userAgent = UserAgent.getUserAgent()
                         // A blank user agent falls back to the package name, so the header is
                         // never sent empty.
-                        conn.setRequestProperty("User-Agent", if (userAgent.isBlank()) manager.context.packageName else userAgent)
+                        conn.setRequestProperty("User-Agent", if (userAgent.isBlank()) manager.contexte.packageName else userAgent)
                         // Reading responseCode is what sends the request.
                         val code = conn.responseCode
                         if (code in 200..299) {
@@ -148,7 +152,7 @@ class MultiTaskCoroutine(
                 val vm = subject as ObservationViewModel
                 val exportFile = first as ExportFile?
                 val destination = second as String
-                val validateVm = vm.holder
+                val validateVm = vm.contentSource
                 // A missing holder wins over everything else, so a null exportFile then removes
                 // nothing.
                 return if (validateVm == null) {
@@ -157,7 +161,7 @@ class MultiTaskCoroutine(
                     validateVm.remove(destination)
                     Removed
                 } else if (writeExport(validateVm, destination, exportFile)) {
-                    WrittenFile(exportFile.path)
+                    WrittenFile(exportFile.fileName)
                 } else {
                     NothingWritten
                 }
@@ -194,7 +198,7 @@ class MultiTaskCoroutine(
                 // Reads the stored value for the key; null when the read fails
                 val vm = first as PhotoViewModel
                 val key = second as String
-                return runCatching { vm.responsesStore.read(key) }.getOrNull()
+                return runCatching { vm.photoStore.decryptPhoto(key) }.getOrNull()
             }
             8 -> {
                 // Writes the two values of every photo to the store and returns the outcome
@@ -203,16 +207,16 @@ class MultiTaskCoroutine(
                 // Returns the Result, so the caller sees failures, unlike variant 11, which drops
                 // them.
                 return runCatching<Unit> {
-                    vm.responsesStore.writeAll(
+                    vm.photoStore.deleteFiles(
                         photos.flatMap { photo ->
-                            listOf(photo.key, photo.value)
+                            listOf(photo.cheminChiffre, photo.vignetteChiffree)
                         },
                     )
                 }
             }
             9 -> {
                 // Forwards the key to the callback only while the state is enabled
-                if (((second as Callback).value as DetailTransientState).enabled) {
+                if (((second as Callback).value as DetailTransientState).deleted) {
                     (subject as (String) -> Any?)(first as String)
                 }
                 return Unit
@@ -221,16 +225,16 @@ class MultiTaskCoroutine(
                 // Reads the stored value for the key; null when the read fails
                 val vm = first as ObservationFormViewModel
                 val key = second as String
-                return runCatching { vm.subjectsStore.read(key) }.getOrNull()
+                return runCatching { vm.photoStore.decryptPhoto(key) }.getOrNull()
             }
             11 -> {
                 // Writes the two values of every record to the store, ignoring failures
                 val vm = first as ObservationFormViewModel
                 val observations = second as List<PhotoRecord>
                 runCatching {
-                    vm.subjectsStore.writeAll(
+                    vm.photoStore.deleteFiles(
                         observations.flatMap { entry ->
-                            listOf(entry.key, entry.value)
+                            listOf(entry.relativePath, entry.thumbnailPath)
                         },
                     )
                 }
@@ -240,7 +244,7 @@ class MultiTaskCoroutine(
                 // Reads the stored value for the key; null when the read fails
                 val vm = first as SuiviViewModel
                 val key = second as String
-                return runCatching { vm.ownerApi.read(key) }.getOrNull()
+                return runCatching { vm.service.decryptPhoto(key) }.getOrNull()
             }
         }
     }

@@ -195,7 +195,7 @@ public final class ThunkDispatcher implements Function0 {
                     throw new GeoStateException("Clé des photos indisponible", e2);
                 }
             case 22:
-                return KeyManager.getOrCreateKey((KeyManager) this.target, KeyId.PHOTOS);
+                return KeyManager.loadOrCreate((KeyManager) this.target, KeyId.PHOTOS);
             case 23:
                 // ":memory:" is the SQLite name for a database kept only in memory.
                 return ((ObjectAdapter) this.target).connect(":memory:");

@@ -3,8 +3,8 @@ package app.zenviza;
 import app.ui.ne;
 
 import app.domain.Zenviza;
-import app.model.SuiviSource;
-import app.suivi.SuiviState;
+import h8.f_2;
+import suivi.EtatSuiviPluriannuel;
 
 import androidx.compose.runtime.State;
 
@@ -55,11 +55,11 @@ public final class TrapFormTitle implements l9.e_2 {
                 d1.i0_2 composer = (d1.i0_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    SuiviSource source = ((SuiviState) this.state.getValue()).source;
+                    f_2 source = ((EtatSuiviPluriannuel) this.state.getValue()).source;
                     int group;
                     int titleRes;
                     // Any source other than FOYER, null included, gets the CEP title.
-                    if (source == SuiviSource.FOYER) {
+                    if (source == f_2.FOYER) {
                         group = 1416460780;
                         titleRes = R.string.suivi_titre_foyer;
                     } else {

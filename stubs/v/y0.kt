@@ -1,0 +1,27 @@
+// Declaration for androidx.compose.animation.core.SeekableTransitionState (R8 name), whose duration bookkeeping is internal to animation-core; its onTotalDurationChanged lambda is copied into app/backup/MappingFunction (kind 21). Only the members that copy touches: f = totalDurationNanos, g = the recalculateTotalDurationNanos lambda, h = the shared state observer (d = observeReads, with the onTotalDurationChanged lambda as the change callback), o = currentAnimation, w / z = the two seek steps.
+package v
+
+abstract class y0 {
+    abstract var f: Long
+    abstract val g: l9.a_2
+    abstract val h: Observer?
+    abstract val o: SeekingAnimation?
+
+    abstract fun w()
+
+    abstract fun z()
+
+    /** SnapshotStateObserver as the state sees it: d = observeReads(scope, onValueChangedForScope, block). */
+    abstract class Observer {
+        abstract fun d(scope: y0, onValueChangedForScope: (Any?) -> Any?, block: l9.a_2)
+    }
+
+    /** SeekableTransitionState.SeekingAnimationState: a = progressNanos, b = animationSpec, e = start, g = durationNanos, h = animationSpecDuration. */
+    abstract class SeekingAnimation {
+        abstract val a: Long
+        abstract val b: Any?
+        abstract val e: l_2
+        abstract var g: Long
+        abstract var h: Long
+    }
+}
