@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder under its R8 name; stdlib members: h = MapsKt.mapOf(pair), i = MapsKt.mapOf(vararg pairs) (x8.h_2 pairs unwrapped).
+// Adapter: R8-merged static holder under its R8 name; stdlib members: h = MapsKt.mapOf(pair), i = MapsKt.mapOf(vararg pairs) (x8.h_2 pairs unwrapped); b = the cache of the Icons.Filled.Remove vector (material-icons' private _remove field, moved here by R8; null until built).
 package y8;
 
 import java.util.Map;
@@ -6,6 +6,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class y_2 {
+    public static g2.f_2 b;
+
     private y_2() {
     }
 

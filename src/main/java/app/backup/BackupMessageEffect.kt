@@ -19,7 +19,7 @@ internal class BackupMessageEffect private constructor(
     private val resources: Resources,
     private val snackbarHost: sd,
     private val restoreViewModel: RestoreViewModel?,
-    private val restoreCallback: RestoreCallback?,
+    private val restoreCallback: ObservationViewModel?,
     private val uiState: MutableState<*>?,
     private val passwordError: MutableState<String?>?,
     private val target: MutableState<Boolean>?,
@@ -35,8 +35,8 @@ internal class BackupMessageEffect private constructor(
         resources: Resources,
         snackbarHost: sd,
         restoreViewModel: RestoreViewModel,
-        restoreCallback: RestoreCallback,
-        uiState: MutableState<BackupUiState>,
+        restoreCallback: ObservationViewModel,
+        uiState: MutableState<BackupState>,
         passwordError: MutableState<String?>,
         target: MutableState<Boolean>,
     ) : this(
@@ -92,7 +92,7 @@ internal class BackupMessageEffect private constructor(
         when (kind) {
             0 -> {
                 // With no pending message, nothing is shown and the state is left as it is.
-                val message = (uiState!!.value as BackupUiState).message
+                val message = (uiState!!.value as BackupState).message
                     ?: return
                 // The incomplete-backup message is a plural on the stored count; the
                 // other statuses each map to a single string.
@@ -101,8 +101,8 @@ internal class BackupMessageEffect private constructor(
                     // format argument. For example, 3 picks the "other" form and prints 3.
                     resources.getQuantityString(
                         R.plurals.donnees_sauvegarde_message_incomplete,
-                        (uiState.value as BackupUiState).fichiersPhotoOmis,
-                        (uiState.value as BackupUiState).fichiersPhotoOmis,
+                        (uiState.value as BackupState).fichiersPhotoOmis,
+                        (uiState.value as BackupState).fichiersPhotoOmis,
                     )
                 } else {
                     // This maps by ordinal, so reordering the BackupStatus entries changes which
@@ -126,11 +126,11 @@ internal class BackupMessageEffect private constructor(
                 restoreViewModel!!.state.update {
                     // The local message keeps the value read above, so the checks below still see
                     // it after the state is cleared.
-                    it.copy(message = null)
+                    BackupState.copy(it, null, false, null, null, 0, 23)
                 }
                 // Tell the callback that the restore has completed.
                 if (message === BackupStatus.RESTAURATION_TERMINEE) {
-                    restoreCallback!!.setRestored(true)
+                    restoreCallback!!.refresh(true)
                 }
                 // Flag a wrong password when a password had been entered.
                 if (message === BackupStatus.ERREUR_MOT_DE_PASSE &&

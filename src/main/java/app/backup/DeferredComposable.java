@@ -63,7 +63,7 @@ public final class DeferredComposable implements l9.e_2 {
                     // d1.s_2.H(1) instead.
                     d1.i0_2 composer = (d1.i0_2) first;
                     ((Integer) second).getClass();
-                    ExportActions.exportPanel(observationViewModel, restoreViewModel, onSelect, onAction, onDismiss, label, modifier, composer, d1.s_2.H(1));
+                    DonneesScreenKt.afficherDonnees(observationViewModel, restoreViewModel, onSelect, onAction, onDismiss, label, modifier, composer, d1.s_2.H(1));
                     break;
                 }
             case 1:

@@ -156,7 +156,7 @@ public abstract class ExportComponentsKt {
         }
     }
 
-    public static final void HistoriqueSection(EtatHistorique etatHistorique, RestoreCallback restoreCallback, l9.c_2 callback, d1.i0_2 composer, int i) {
+    public static final void HistoriqueSection(EtatHistorique etatHistorique, ObservationViewModel restoreCallback, l9.c_2 callback, d1.i0_2 composer, int i) {
         m9.k_2.f("etat", etatHistorique);
         m9.k_2.f("vue", restoreCallback);
         m9.k_2.f("onOuvrirObservation", callback);

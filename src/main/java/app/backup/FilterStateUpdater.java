@@ -67,7 +67,7 @@ public final class FilterStateUpdater implements l9.c_2 {
                         // Copy masks mark the fields to keep. 254 (0b11111110) replaces only
                         // filters. 61 (0b111101) replaces only the second filter argument, here
                         // localDate.
-                        if (mutableStateFlow.h(current, EtatHistorique.copy$default(etatHistorique, HistoryFilters.copyWith$default(etatHistorique.filters, null, localDate, null, null, null, null, 61), null, 0, null, false, false, false, false, 254))) {
+                        if (mutableStateFlow.h(current, EtatHistorique.copy(etatHistorique, HistoryFilters.copy(etatHistorique.filters, null, localDate, null, null, null, null, 61), null, 0, null, false, false, false, false, 254))) {
                             observationViewModel3.refresh(false);
                             return x8.p_2.a;
                         }
@@ -82,7 +82,7 @@ public final class FilterStateUpdater implements l9.c_2 {
                         Object current2 = mutableStateFlow2.getValue();
                         EtatHistorique etatHistorique2 = (EtatHistorique) current2;
                         // Mask 59 (0b111011) replaces only the third filter argument.
-                        if (mutableStateFlow2.h(current2, EtatHistorique.copy$default(etatHistorique2, HistoryFilters.copyWith$default(etatHistorique2.filters, null, null, localDate2, null, null, null, 59), null, 0, null, false, false, false, false, 254))) {
+                        if (mutableStateFlow2.h(current2, EtatHistorique.copy(etatHistorique2, HistoryFilters.copy(etatHistorique2.filters, null, null, localDate2, null, null, null, 59), null, 0, null, false, false, false, false, 254))) {
                             observationViewModel4.refresh(false);
                             return x8.p_2.a;
                         }
@@ -99,7 +99,7 @@ public final class FilterStateUpdater implements l9.c_2 {
                         EtatHistorique etatHistorique3 = (EtatHistorique) current3;
                         // Mask 31 (0b011111) replaces only the sixth filter argument, the search
                         // text.
-                        if (mutableStateFlow3.h(current3, EtatHistorique.copy$default(etatHistorique3, HistoryFilters.copyWith$default(etatHistorique3.filters, null, null, null, null, null, str, 31), null, 0, null, false, false, false, false, 254))) {
+                        if (mutableStateFlow3.h(current3, EtatHistorique.copy(etatHistorique3, HistoryFilters.copy(etatHistorique3.filters, null, null, null, null, null, str, 31), null, 0, null, false, false, false, false, 254))) {
                             observationViewModel5.refresh(false);
                             return x8.p_2.a;
                         }

@@ -49,10 +49,10 @@ class RestoreViewModel(
 
     internal val _state =
         kotlinx.coroutines.flow.MutableStateFlow(
-            BackupUiState(),
+            BackupState(null, false, null, null, 0),
         )
     @JvmField
-    val state: z9.u0_2<BackupUiState> = z9.u0_2(_state)
+    val state: z9.u0_2<BackupState> = z9.u0_2(_state)
 
     init {
         // The startup task is launched in `viewModelScope`, so it is cancelled along with the view

@@ -52,7 +52,7 @@ public final class UriCallback implements l9.c_2 {
                         Object current = mutableStateFlow.getValue();
                         // Mask 21 (0b10101) keeps fields 1, 3 and 5, sets field 2 to true and
                         // field 4 to null. The job starts only after this update succeeds.
-                        if (mutableStateFlow.h(current, BackupState.copy$default((BackupState) current, null, true, null, null, 0, 21))) {
+                        if (mutableStateFlow.h(current, BackupState.copy((BackupState) current, null, true, null, null, 0, 21))) {
                             restoreViewModel.job = w9.w_2.v(androidx.lifecycle.u0_2.h(restoreViewModel), null, null, new g7_2(restoreViewModel, password, uriString, null, 29), 3);
                             return x8.p_2.a;
                         }

@@ -424,7 +424,7 @@ public final class ComposeLambda implements l9.f_2 {
                     }
                     ma_2.b(valeurRecherche, (l9.c_2) setRechercheValue,
                             champRecherche, false, false, null,
-                            p8.b_2.v, p8.b_2.w, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+                            app.backup.DonneesScreenKt.lambdaCache22, app.backup.DonneesScreenKt.lambdaCache23, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
 
                     // The clear button shows when any filter differs from its default: mode other
                     // than TOUT, d or e set, or search text that fails u9.h_2.s0. The dates b and
@@ -442,7 +442,7 @@ public final class ComposeLambda implements l9.f_2 {
                         }
                         a1.c0_2.r((l9.a_2) effacerValue, u2.i0_2.v(ligneFiltres,
                                 "donnees_effacer_filtres"),
-                                false, null, null, null, p8.b_2.x_3, composer, 805306416, 508);
+                                false, null, null, null, app.backup.DonneesScreenKt.lambdaCache24, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.a0(-1767509706);
@@ -581,7 +581,7 @@ public final class ComposeLambda implements l9.f_2 {
                                 "donnees_charger_suite");
                         a1.c0_2.n((l9.a_2) chargerValue, ligneSuite,
                                 enabled, null, null, null, null,
-                                p8.b_2.y, composer, 805306416, 504);
+                                app.backup.DonneesScreenKt.lambdaCache25, composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.a0(-1764992010);
@@ -652,7 +652,7 @@ public final class ComposeLambda implements l9.f_2 {
                     }
                     ma_2.b(labelParcelle, (l9.c_2) fermerChanged, tuileParcelle, false,
                             true, null,
-                            p8.b_2.t, null,
+                            app.backup.DonneesScreenKt.lambdaCache20, null,
                             n1.j_2.d(2124037273, new i6_2(dropdownExpanded, 7), composer),
                             false, null, null, null, false, 0, 0, null, null, composer,
                             806903856, 0, 8388008);

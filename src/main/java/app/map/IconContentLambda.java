@@ -145,7 +145,7 @@ public final class IconContentLambda implements l9.e_2 {
      */
     private final kotlin.Unit iconVariant6(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            z7_2.b(GeoJson.addIcon(), this.label, null, 0L, composer, 0, 12);
+            z7_2.b(GeoJson.getAddIcon(), this.label, null, 0L, composer, 0, 12);
         } else {
             composer.V();
         }
@@ -201,7 +201,7 @@ public final class IconContentLambda implements l9.e_2 {
 
     private final kotlin.Unit iconVariant10(d1.i0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            z7_2.b(GeoJson.addIcon(), this.label, null, 0L, composer, 0, 12);
+            z7_2.b(GeoJson.getAddIcon(), this.label, null, 0L, composer, 0, 12);
         } else {
             composer.V();
         }

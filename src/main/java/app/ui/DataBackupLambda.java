@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.backup.RestorationPreview;
-import app.backup2.BackupSummary;
+import app.backup2.BackupCounts;
 import app.geo.DateFormats;
 import app.map.IconContentLambda;
 import fr.brirovio.flavescence.R;
@@ -108,11 +108,11 @@ public final class DataBackupLambda implements l9.e_2 {
                         // Slot order is date, observations, traps, photos and must match the
                         // placeholders of donnees_sauvegarde_apercu.
                         Object[] summaryArgs = new Object[4];
-                        String savedAt = preview.dateTime;
-                        int missingCount = preview.missingCount;
+                        String savedAt = preview.createdIso;
+                        int missingCount = preview.missingPhotoFiles;
                         Object[] trapArgs = new Object[1];
                         Object[] observationArgs = new Object[1];
-                        BackupSummary counts = preview.counts;
+                        BackupCounts counts = preview.counters;
                         String formattedDate = DateFormats.formatLocalDateTime(savedAt);
                         int observationCount = counts.observationCount;
                         observationArgs[0] = observationCount;
@@ -125,7 +125,7 @@ public final class DataBackupLambda implements l9.e_2 {
                         summaryArgs[1] = observations;
                         summaryArgs[2] = x7.j_2.i(R.plurals.donnees_sauvegarde_apercu_pieges, trapCount, trapArgs, composer);
                         Object[] photoArgs = new Object[1];
-                        int photoCount = preview.photoCount;
+                        int photoCount = preview.photoFilesRead;
                         photoArgs[0] = photoCount;
                         summaryArgs[3] = x7.j_2.i(R.plurals.donnees_sauvegarde_apercu_fichiers_photo, photoCount, photoArgs, composer);
                         String summary = x7.j_2.l(R.string.donnees_sauvegarde_apercu, summaryArgs, composer);

@@ -61,7 +61,6 @@ import d0.l1_2;
 import d0.n1_2;
 import d0.r1_2;
 import d0.y_2;
-import lazy.ListItem;
 import lazy.TabContent;
 import lazy.TabHost;
 import lazy.TabItem;
@@ -243,7 +242,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 8: {
                 Function3 content = (Function3) first;
-                ListItem listItem = (ListItem) second;
+                Object listItem = second;
                 i0_2 composer2 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

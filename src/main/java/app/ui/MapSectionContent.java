@@ -1,7 +1,7 @@
 package app.ui;
 
 import a1.c0_2;
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import app.ui.b0_2;
 import a1.c0_2;
 import app.ui.f2_2;
@@ -102,7 +102,7 @@ public final class MapSectionContent implements l9.f_2 {
                 // Unlike the other cached blocks, the scrollable is created only when the slot is
                 // empty and is never rebuilt. It holds updatedDelta rather than deltaBlock.
                 if (scrollableBlock == empty) {
-                    a3_2 onDelta = new a3_2(updatedDelta, 27);
+                    StateSetter onDelta = new StateSetter(updatedDelta, 27);
                     z.l_2 scrollable = new z.l_2(onDelta);
                     composer.k0(scrollable);
                     scrollableBlock = scrollable;
@@ -206,8 +206,8 @@ public final class MapSectionContent implements l9.f_2 {
                     pb defaults = pb.a;
                     // Indexes 0 and 1 with a size of 2 for this two-button row.
                     androidx.compose.ui.graphics.Shape firstShape = pb.c(0, 2, composer);
-                    t1.q_2 firstModifier = u2.i0_2.v(companion, labels.firstOptionTag);
-                    n1.e_2 firstContent = InputFormKt.firstOptionContent;
+                    t1.q_2 firstModifier = u2.i0_2.v(companion, labels.modeGps);
+                    n1.e_2 firstContent = InputFormKt.lambda1;
                     // Unlike the base-layer row, no 0x6000 is added here.
                     int buttonFlags = changed & 0xe;
                     xb.a(singleChoiceSegmentedButtonRow, firstSelected, onFirstClick, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, buttonFlags, 1008);
@@ -217,8 +217,8 @@ public final class MapSectionContent implements l9.f_2 {
                         secondBlock = new t4_2(onChoice, 7);
                         composer.k0(secondBlock);
                     }
-                    xb.a(singleChoiceSegmentedButtonRow, secondSelected, (l9.a_2) secondBlock, pb.c(1, 2, composer), u2.i0_2.v(companion, labels.secondOptionTag), false, null, null, null, null,
-                            InputFormKt.secondOptionContent, composer, buttonFlags, 1008);
+                    xb.a(singleChoiceSegmentedButtonRow, secondSelected, (l9.a_2) secondBlock, pb.c(1, 2, composer), u2.i0_2.v(companion, labels.modeManuel), false, null, null, null, null,
+                            InputFormKt.lambda2, composer, buttonFlags, 1008);
                 } else {
                     composer.V();
                 }

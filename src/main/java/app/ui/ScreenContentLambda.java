@@ -38,6 +38,7 @@ import app.observation.ResetFlagAction;
 import app.zenviza.EtatCreationZenviza;
 import app.zenviza.EtatSaisieReleve;
 import app.zenviza.ZenvizaComposablesKt;
+import shared.StateAction;
 import app.semantics.HelpKeys;
 import app.suivi.SuiviScreens;
 import fr.brirovio.flavescence.R;
@@ -205,10 +206,10 @@ public final class ScreenContentLambda implements Function2 {
                     // There is no changed() check here, so the first action built is kept on later
                     // passes.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new StateToggleAction(valueState, 20);
+                        rememberedValue = new StateAction(valueState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, InputFormKt.coordinateLambda, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, InputFormKt.lambda8, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,10 +221,10 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new StateToggleAction(valueState, 21);
+                        rememberedValue = new StateAction(valueState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, InputFormKt.clearLambda, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, InputFormKt.lambda6, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

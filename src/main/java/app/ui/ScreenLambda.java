@@ -347,7 +347,7 @@ public final class ScreenLambda implements l9.e_2 {
                             onClick = new h9_2(onExporter, confirmation, motDePasse, 12);
                             composer.k0(onClick);
                         }
-                        c0_2.r((l9.a_2) onClick, null, false, null, null, null, p8.b_2.z, composer, 805306368, 510);
+                        c0_2.r((l9.a_2) onClick, null, false, null, null, null, app.backup.DonneesScreenKt.lambdaCache26, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -368,7 +368,7 @@ public final class ScreenLambda implements l9.e_2 {
                     String label = (String) second;
                     l9.c_2 onChange = (l9.c_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    p8.b_2.a(value, label, onChange, composer, d1.s_2.H(385));
+                    app.backup.DonneesScreenKt.afficherChampTexte(value, label, onChange, composer, d1.s_2.H(385));
                     return unit;
                 }
             case 18:
@@ -411,7 +411,7 @@ public final class ScreenLambda implements l9.e_2 {
                             onMotDePasse = new p8.l_2(motDePasse, erreur, 1);
                             composer.k0(onMotDePasse);
                         }
-                        p8.b_2.a(motDePasseValue, motDePasseLabel, (l9.c_2) onMotDePasse, composer, 384);
+                        app.backup.DonneesScreenKt.afficherChampTexte(motDePasseValue, motDePasseLabel, (l9.c_2) onMotDePasse, composer, 384);
                         String confirmationValue = (String) confirmation.getValue();
                         String confirmationLabel = x7.j_2.k(R.string.donnees_sauvegarde_champ_confirmation, composer);
                         // Cached once in the same way, with a different variant number (2 instead
@@ -421,7 +421,7 @@ public final class ScreenLambda implements l9.e_2 {
                             onConfirmation = new p8.l_2(confirmation, erreur, 2);
                             composer.k0(onConfirmation);
                         }
-                        p8.b_2.a(confirmationValue, confirmationLabel, (l9.c_2) onConfirmation, composer, 384);
+                        app.backup.DonneesScreenKt.afficherChampTexte(confirmationValue, confirmationLabel, (l9.c_2) onConfirmation, composer, 384);
                         String erreurValue = (String) erreur.getValue();
                         // Both branches open a group with their own key and close it with
                         // p(false). This keeps the slot layout consistent whether the error line
@@ -445,11 +445,11 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 19:
                 {
-                    p8.r_2 item = (p8.r_2) first;
+                    app.backup.BackupState item = (app.backup.BackupState) first;
                     l9.a_2 onConfirm = (l9.a_2) second;
                     l9.a_2 onDismiss = (l9.a_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    p8.b_2.m(item, onConfirm, onDismiss, composer, d1.s_2.H(1));
+                    app.backup.DonneesScreenKt.afficherSauvegarde(item, onConfirm, onDismiss, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 20:

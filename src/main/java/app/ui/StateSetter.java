@@ -21,13 +21,18 @@ import kotlin.text.StringsKt;
  * Callback that writes its argument into a state holder, selected by kind. It returns Unit for
  * every kind except the default, which returns a Float.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements l9.c_2 {
     public final int kind;
     public final MutableState mediaState;
 
     public StateSetter(MutableState mediaState, int kind) {
         this.kind = kind;
         this.mediaState = mediaState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -112,10 +117,10 @@ public final class StateSetter implements Function1 {
                 break;
             }
             case 14:
-                mediaState.setValue((MapLibreMap) obj);
+                mediaState.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 break;
             case 15:
-                mediaState.setValue((MapLibreMap) obj);
+                mediaState.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 break;
             case 16:
                 mediaState.setValue((String) obj);
@@ -127,7 +132,7 @@ public final class StateSetter implements Function1 {
                 mediaState.setValue((InterventionStatus) obj);
                 break;
             case 19:
-                mediaState.setValue((MapLibreMap) obj);
+                mediaState.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 break;
             case 20: {
                 String input = (String) obj;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import a1.c0_2;
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import a1.c0_2;
 import app.ui.m5_2;
 import app.ui.rf;
@@ -115,7 +115,7 @@ public final class SwitchLambda implements l9.e_2 {
                   onClick = action;
                }
 
-               c0_2.r((l9.a_2)onClick, u2.i0_2.v(t1.n_2.a, labels.timeLabel), false, null, null, null, InputFormKt.positionLambda, composer, 805306368, 508);
+               c0_2.r((l9.a_2)onClick, u2.i0_2.v(t1.n_2.a, labels.timeConfirmLabel), false, null, null, null, InputFormKt.lambda7, composer, 805306368, 508);
             } else {
                composer.V();
             }
@@ -140,7 +140,7 @@ public final class SwitchLambda implements l9.e_2 {
                   onClick = action;
                }
 
-               c0_2.r((l9.a_2)onClick, u2.i0_2.v(t1.n_2.a, labels.dateLabel), false, null, null, null, InputFormKt.searchLambda, composer, 805306368, 508);
+               c0_2.r((l9.a_2)onClick, u2.i0_2.v(t1.n_2.a, labels.dateConfirmLabel), false, null, null, null, InputFormKt.lambda5, composer, 805306368, 508);
             } else {
                composer.V();
             }
@@ -157,9 +157,9 @@ public final class SwitchLambda implements l9.e_2 {
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object listener = composer.P();
-               // Created only once, so the a3_2 keeps the first state it was given.
+               // Created only once, so the StateSetter keeps the first state it was given.
                if (listener == d1.m_2.a) {
-                  listener = new a3_2(state, 15);
+                  listener = new StateSetter(state, 15);
                   composer.k0(listener);
                }
 

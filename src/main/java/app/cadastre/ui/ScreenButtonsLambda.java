@@ -103,7 +103,7 @@ public final class ScreenButtonsLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.r(supplier, null, false, null, null, null, InputFormKt.errorLambda, composer, 805306368, 510);
+                    c0_2.r(supplier, null, false, null, null, null, InputFormKt.lambda10, composer, 805306368, 510);
                 }
                 return unit;
             case 6:

@@ -1361,7 +1361,7 @@ public final class ScreenLambda implements l9.f_2 {
                     i0_2 composer = (i0_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        n1.e_2 noneContent = p8.b_2.u;
+                        n1.e_2 noneContent = app.backup.DonneesScreenKt.lambdaCache21;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object noneAction = composer.P();
                         d1.f_2 empty = d1.m_2.a;
@@ -1391,7 +1391,7 @@ public final class ScreenLambda implements l9.f_2 {
                 }
             case 3:
                 {
-                    p8.r_2 backupState = (p8.r_2) first;
+                    app.backup.BackupState backupState = (app.backup.BackupState) first;
                     l9.a_2 onCreateBackup = (l9.a_2) second;
                     l9.a_2 onRestoreBackup = (l9.a_2) third;
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
@@ -1404,8 +1404,8 @@ public final class ScreenLambda implements l9.f_2 {
                         CompositionLocal colorSchemeLocal = l2_2.a;
                         ne.b(help, null, ((k2_2) composer.j(colorSchemeLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 smallStyle, composer, 0, 0, 131066);
-                        String lastBackup = backupState.a;
-                        boolean inProgress = backupState.b;
+                        String lastBackup = backupState.derniereSauvegardeIso;
+                        boolean inProgress = backupState.enCours;
                         Instant now = Instant.now();
                         // x7.p_2.b gives the age of lastBackup at now, or null. A null age leaves
                         // the age text null; 0 picks the "today" text; any other value picks the
@@ -1469,10 +1469,10 @@ public final class ScreenLambda implements l9.f_2 {
                         y_2 fullWidth = r1_2.a;
                         float buttonHeight = 56;
                         a1.c0_2.b(onCreateBackup, u2.i0_2.v(r1_2.e(fullWidth, buttonHeight, 0.0F, 2),
-                                "donnees_sauvegarde_creer"), enabled, null, null, null, null, null, p8.b_2.B, composer,
+                                "donnees_sauvegarde_creer"), enabled, null, null, null, null, null, app.backup.DonneesScreenKt.lambdaCache28, composer,
                                 805306416, 504);
                         a1.c0_2.n(onRestoreBackup, u2.i0_2.v(r1_2.e(fullWidth, buttonHeight, 0.0F, 2),
-                                "donnees_sauvegarde_restaurer"), enabled, null, null, null, null, p8.b_2.C, composer,
+                                "donnees_sauvegarde_restaurer"), enabled, null, null, null, null, app.backup.DonneesScreenKt.lambdaCache29, composer,
                                 805306416, 504);
                         if (inProgress) {
                             composer.a0(1276449650);

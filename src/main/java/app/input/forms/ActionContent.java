@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-text row: kind 0 uses InputFormKt.LabeledValueRow, and any other kind uses
+ * Two-text row: kind 0 uses InputFormKt.Banner, and any other kind uses
  * ComposableSections.LabeledText.
  */
 public final class ActionContent implements Function2 {
@@ -35,7 +35,7 @@ public final class ActionContent implements Function2 {
         switch (level) {
             case 0: {
                 int $changed = d1.s_2.H(1);
-                InputFormKt.LabeledValueRow(this.primaryText,
+                InputFormKt.Banner(this.primaryText,
                         this.secondaryText, composer, $changed);
                 break;
             }

@@ -3,17 +3,17 @@ import d1.q1_2;
 import d1.w1_2;
 
 import app.ui.a0_2;
-import app.ui.b2_2;
+import app.ui.SwitchingLambda;
 import a1.c0_2;
-import app.ui.i6_2;
+import app.ui.ScreenContentLambda;
 import app.ui.j5_2;
 import app.ui.k5_2;
 import app.ui.m5_2;
 import app.ui.p3_2;
 import app.ui.pf;
 import app.ui.sf;
-import app.ui.t3_2;
-import app.ui.y0;
+import shared.StateAction;
+import app.ui.SwitchLambda;
 import app.ui.ye;
 
 import d0.a1_2;
@@ -99,7 +99,7 @@ public abstract class DateTimeEditor {
             d1.s_2.F(composer, modifier2, t2.g_2.d);
             Object openDate = composer.P();
             if (openDate == empty) {
-                openDate = new t3_2(showDatePicker, 18);
+                openDate = new StateAction(showDatePicker, 18);
                 composer.k0(openDate);
             }
             l9.a_2 supplier = (l9.a_2) openDate;
@@ -110,18 +110,18 @@ public abstract class DateTimeEditor {
             a1_2 weightElement = new a1_2(1.0F, true);
             // Both buttons are given weight 1.0F and the same value 48.
             float f = 48;
-            c0_2.n(supplier, u2.i0_2.v(r1_2.e(weightElement, f, 0.0F, 2), dateTimeLabels.dateTag), false, null, null, null, null,
+            c0_2.n(supplier, u2.i0_2.v(r1_2.e(weightElement, f, 0.0F, 2), dateTimeLabels.dateButtonLabel), false, null, null, null, null,
                     n1.j_2.d(1816285399, new DateTimeButtonText(localDateTime, 0), composer), composer, 805306374, 508);
             Object openTime = composer.P();
             if (openTime == empty) {
-                openTime = new t3_2(showTimePicker, 22);
+                openTime = new StateAction(showTimePicker, 22);
                 composer.k0(openTime);
             }
             l9.a_2 supplier2 = (l9.a_2) openTime;
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
-            c0_2.n(supplier2, u2.i0_2.v(r1_2.e(new a1_2(1.0F, true), f, 0.0F, 2), dateTimeLabels.timeTag), false, null, null, null, null,
+            c0_2.n(supplier2, u2.i0_2.v(r1_2.e(new a1_2(1.0F, true), f, 0.0F, 2), dateTimeLabels.timeButtonLabel), false, null, null, null, null,
                     n1.j_2.d(-1757546880, new DateTimeButtonText(localDateTime, 1), composer), composer, 805306374, 508);
             // Closes the row before either dialog is emitted.
             composer.p(true);
@@ -133,11 +133,11 @@ public abstract class DateTimeEditor {
                 m5_2 datePickerState = j5_2.p(localDateTime.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissDate = composer.P();
                 if (dismissDate == empty) {
-                    dismissDate = new t3_2(showDatePicker, 23);
+                    dismissDate = new StateAction(showDatePicker, 23);
                     composer.k0(dismissDate);
                 }
-                p3_2.a((l9.a_2) dismissDate, n1.j_2.d(125239776, new y0(datePickerState, callback, localDateTime, dateTimeLabels, showDatePicker, 2), composer), null,
-                        n1.j_2.d(-1222893794, new i6_2(showDatePicker, 5), composer), null, 0.0F, null, null,
+                p3_2.a((l9.a_2) dismissDate, n1.j_2.d(125239776, new SwitchLambda(datePickerState, callback, localDateTime, dateTimeLabels, showDatePicker, 2), composer), null,
+                        n1.j_2.d(-1222893794, new ScreenContentLambda(showDatePicker, 5), composer), null, 0.0F, null, null,
                         n1.j_2.d(-2093866327, new DatePickerContent(datePickerState, 0), composer), composer, 100666422);
                 composer.p(false);
             } else {
@@ -164,12 +164,12 @@ public abstract class DateTimeEditor {
                 sf timePickerState = (sf) q1.k_2.d(objArr, saver, (l9.a_2) initialState, composer, 0);
                 Object dismissTime = composer.P();
                 if (dismissTime == empty) {
-                    dismissTime = new t3_2(showTimePicker, 19);
+                    dismissTime = new StateAction(showTimePicker, 19);
                     composer.k0(dismissTime);
                 }
-                c0_2.a((l9.a_2) dismissTime, n1.j_2.d(1812388643, new y0(callback, localDateTime, timePickerState, dateTimeLabels, showTimePicker, 1), composer), null,
-                        n1.j_2.d(996341413, new i6_2(showTimePicker, 4), composer), DateTimeEditorComposables.timeDialogIcon,
-                        n1.j_2.d(-227729432, new b2_2(22, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                c0_2.a((l9.a_2) dismissTime, n1.j_2.d(1812388643, new SwitchLambda(callback, localDateTime, timePickerState, dateTimeLabels, showTimePicker, 1), composer), null,
+                        n1.j_2.d(996341413, new ScreenContentLambda(showTimePicker, 4), composer), InputFormKt.lambda9,
+                        n1.j_2.d(-227729432, new SwitchingLambda(22, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
                 composer.p(false);
             } else {

@@ -1,9 +1,9 @@
 package app.input.forms;
 
-import app.ui.i6_2;
+import app.ui.ScreenContentLambda;
 import app.ui.ma_2;
 import app.ui.s6_2;
-import app.ui.t3_2;
+import shared.StateAction;
 
 import app.map.IconContentLambda;
 
@@ -81,13 +81,13 @@ public final class DropdownBoxContent implements Function3 {
                 onValueChange = ignoreChange;
             }
             MutableState expandedState = this.expandedState;
-            ma_2.b(selectedText, (Function1) onValueChange, anchorModifier, false, true, null, n1.j_2.d(-664391180, new IconContentLambda(this.title, 1, (byte) 0), composer), null, n1.j_2.d(1220409015, new i6_2(expandedState, 3), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+            ma_2.b(selectedText, (Function1) onValueChange, anchorModifier, false, true, null, n1.j_2.d(-664391180, new IconContentLambda(this.title, 1, (byte) 0), composer), null, n1.j_2.d(1220409015, new ScreenContentLambda(expandedState, 3), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-            // Same reuse rule as above: a t3_2 bound to expandedState is created once and read
+            // Same reuse rule as above: a StateAction bound to expandedState is created once and read
             // back afterwards.
             Object onDismiss = composer.P();
             if (onDismiss == empty) {
-                t3_2 collapseAction = new t3_2(expandedState, 17);
+                StateAction collapseAction = new StateAction(expandedState, 17);
                 composer.k0(collapseAction);
                 onDismiss = collapseAction;
             }

@@ -1,7 +1,7 @@
 package app.input.forms;
 
-import app.ui.h9_2;
-import app.ui.w3_2;
+import app.ui.DispatchLambda2;
+import app.ui.SwitchTask;
 
 import androidx.compose.runtime.MutableState;
 import d1.i0_2;
@@ -51,7 +51,7 @@ public final class DropdownItemsContent implements Function3 {
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                n1.e_2 label = n1.j_2.d(56472259, new w3_2(this.salt, 8, content, option), composer);
+                n1.e_2 label = n1.j_2.d(56472259, new DispatchLambda2(this.salt, 8, content, option), composer);
                 // Uses | rather than || so both f and h run for every option on every pass. With
                 // || the second call would be skipped whenever the first returns true.
                 boolean changed = composer.f(onSelect) | composer.h(option);
@@ -60,7 +60,7 @@ public final class DropdownItemsContent implements Function3 {
                 // nothing was stored yet. The handler captures the current onSelect, option and
                 // menuState.
                 if (changed || onClick == d1.m_2.a) {
-                    h9_2 selectAction = new h9_2(onSelect, option, menuState, 9);
+                    SwitchTask selectAction = new SwitchTask(onSelect, option, menuState, 9);
                     composer.k0(selectAction);
                     onClick = selectAction;
                 }

@@ -2,7 +2,7 @@ package app.input.forms;
 import androidx.compose.runtime.CompositionLocal;
 import d1.q1_2;
 
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
@@ -100,7 +100,7 @@ public final class FicheContent implements l9.e_2 {
                         // and is then handed to k0. Otherwise the object returned by P() is used
                         // as is.
                         if (toggle == empty) {
-                            toggle = new a3_2(state, 19);
+                            toggle = new StateSetter(state, 19);
                             composer.k0(toggle);
                         }
                         t1.q_2 toggleableModifier = x_2.m(modifier, (l9.c_2) toggle);
@@ -295,8 +295,8 @@ public final class FicheContent implements l9.e_2 {
                         a1.g_2.t(rowCompositeKey, composer, setCompositeKey, composer, setKeyHash);
                         d1.s_2.F(composer, rowModifier, setModifier);
                         c0_2.b(onSave, u2.i0_2.v(baseModifier, "parcelle_fiche_topo_enregistrer"), false, null, null, null, null,
-                                null, ParcelleFicheKt.saveButtonContent, composer, 805306416, 508);
-                        c0_2.r(onClose, u2.i0_2.v(baseModifier, "parcelle_fiche_topo_fermer"), false, null, null, null, ParcelleFicheKt.closeButtonContent, composer,
+                                null, ParcelleFicheKt.lambda46, composer, 805306416, 508);
+                        c0_2.r(onClose, u2.i0_2.v(baseModifier, "parcelle_fiche_topo_fermer"), false, null, null, null, ParcelleFicheKt.lambda51, composer,
                                 805306416, 508);
                         // The first p(true) closes the row and the second closes the column,
                         // matching the two d0() calls above.

@@ -9,7 +9,7 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ma_2;
 import app.ui.ne;
-import app.ui.r6_2;
+import app.ui.MapSectionContent;
 import app.ui.xa_2;
 import app.ui.xb;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.bridge.l0_2;
+import l0.l0_2;
 
 /**
  * Card section for position entry. The mode selector is always shown, followed by either the GPS
@@ -91,7 +91,7 @@ public final class MapSection implements Function3 {
             boolean manual = this.manualMode;
             // The selector gets the current manual flag, so it is rebuilt whenever the mode
             // changes.
-            n1.e_2 modeSelector = n1.j_2.d(235784663, new r6_2(3, this.gpsContent, lab, manual), composer);
+            n1.e_2 modeSelector = n1.j_2.d(235784663, new MapSectionContent(3, this.gpsContent, lab, manual), composer);
             xb.c(fillWidth, 0.0F, modeSelector, composer, 390);
             if (!manual) {
                 // Every a0 call below is paired with a p(false) on the same path, including the
@@ -136,7 +136,7 @@ public final class MapSection implements Function3 {
                     CompositionLocal typographyLocal = hg.a;
                     ne.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
                     // state holds the accuracy number; null means no accuracy text is formatted.
-                    Number accuracy = fixed.state;
+                    Number accuracy = fixed.accuracyM;
                     String title;
                     if (accuracy == null) {
                         composer.a0(-649033692);
@@ -168,7 +168,7 @@ public final class MapSection implements Function3 {
                     // at once.
                     if (this.approximate) {
                         composer.a0(-648718886);
-                        InputFormKt.LabeledValueRow(x7.j_2.k(R.string.saisie_position_approximative, composer), lab.avertissementPosition, composer, 0);
+                        InputFormKt.Banner(x7.j_2.k(R.string.saisie_position_approximative, composer), lab.avertissementPosition, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-648467104);
@@ -176,7 +176,7 @@ public final class MapSection implements Function3 {
                     }
                     if (this.outdated) {
                         composer.a0(-648413505);
-                        InputFormKt.LabeledValueRow(x7.j_2.k(R.string.saisie_position_ancienne, composer), lab.avertissementPosition, composer, 0);
+                        InputFormKt.Banner(x7.j_2.k(R.string.saisie_position_ancienne, composer), lab.avertissementPosition, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-648166528);
@@ -215,11 +215,11 @@ public final class MapSection implements Function3 {
                 // every pass.
                 l0_2 latitudeOptions = new l0_2(9, 0, 123);
                 t1.q_2 latitudeModifier = u2.i0_2.v(fillWidth, lab.champLatitude);
-                n1.e_2 latitudeLabel = InputFormKt.latitudeLabel;
+                n1.e_2 latitudeLabel = InputFormKt.lambda3;
                 ma_2.b(this.latitudeText, this.onLatitudeChange, latitudeModifier, false, false, null, latitudeLabel, null, null, false, null, latitudeOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 l0_2 longitudeOptions = new l0_2(9, 0, 123);
                 t1.q_2 longitudeModifier = u2.i0_2.v(fillWidth, lab.champLongitude);
-                n1.e_2 longitudeLabel = InputFormKt.longitudeLabel;
+                n1.e_2 longitudeLabel = InputFormKt.lambda4;
                 ma_2.b(this.longitudeText, this.onLongitudeChange, longitudeModifier, false, false, null, longitudeLabel, null, null, false, null, longitudeOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 String hint = x7.j_2.k(R.string.saisie_coordonnees_aide, composer);
                 CompositionLocal typographyLocal = hg.a;
@@ -240,7 +240,7 @@ public final class MapSection implements Function3 {
                 // warnings.
                 if (this.inverted) {
                     composer.a0(-645449533);
-                    InputFormKt.LabeledValueRow(x7.j_2.k(R.string.saisie_coordonnees_inversees, composer), lab.avertissementPosition, composer, 0);
+                    InputFormKt.Banner(x7.j_2.k(R.string.saisie_coordonnees_inversees, composer), lab.avertissementPosition, composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(-645237152);

@@ -88,7 +88,7 @@ public final class PositionSectionContent implements Function2 {
         boolean approximate = this.approximate;
         // The third flag word is passed as stored, without going through H.
         int $changed2 = this.changedFlags2;
-        InputFormKt.PositionSection(fixedPosition, manualMode, latitudeText, longitudeText, manualPosition, outdated, previousPosition, onGpsClick, onLatitudeChange, onLongitudeChange, onConfirm, labels, modifier, inverted, enabled, approximate, composer, $changed, $changed1, $changed2);
+        InputFormKt.PositionSection(fixedPosition, manualMode, latitudeText, longitudeText, manualPosition, outdated, previousPosition, (l9.c_2) onGpsClick, (l9.c_2) onLatitudeChange, (l9.c_2) onLongitudeChange, (l9.a_2) onConfirm, labels, modifier, inverted, enabled, approximate, composer, $changed, $changed1, $changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,24 @@
+package app.bridge;
+
+/**
+ * One-argument lambdas chosen by kind. Kind 8 is the onValueChange of the dropdown's read-only
+ * field: the value only changes through the menu, so the typed text is ignored.
+ */
+public final class g1_2 implements l9.c_2 {
+    public final int kind;
+
+    public g1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 8:
+                m9.k_2.f("it", (String) value);
+                return x8.p_2.a;
+            default:
+                throw new IllegalStateException("g1_2: kind " + this.kind);
+        }
+    }
+}
