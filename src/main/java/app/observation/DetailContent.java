@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DetailContent implements Function3 {
     public final State stateHolder;
     public final Function1 content;
-    public final SaveData callbacks;
+    public final PhotoViewModel callbacks;
     public final CoroutineScope scope;
     public final Context context;
     public final Function3 contentBody;
@@ -61,7 +61,7 @@ public final class DetailContent implements Function3 {
     public DetailContent(
             MutableState callback,
             Function1 callbackValue,
-            SaveData saveData,
+            PhotoViewModel saveData,
             CoroutineScope coroutineScope,
             Context context,
             Function3 function3Provider,
@@ -270,7 +270,7 @@ public final class DetailContent implements Function3 {
                         // The delete action is rebuilt when the scope, saveData or context
                         // instance changes, or on first composition. 15 selects its case.
                         boolean changed = invocationParamsAny.changedInstance(coroutineScopeValue);
-                        SaveData saveData = this.callbacks;
+                        PhotoViewModel saveData = this.callbacks;
                         changed = changed | invocationParamsAny.changedInstance(saveData);
                         Context contextValue = this.context;
                         changed = changed | invocationParamsAny.changedInstance(contextValue);

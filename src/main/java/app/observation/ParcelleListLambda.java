@@ -26,10 +26,10 @@ public final class ParcelleListLambda implements l9.e_2 {
         ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
-                ComposableSings.showErrorsBanner(list, modifier, composer, d1.s_2.H(1));
+                ComposableSections.showErrorsBanner(list, modifier, composer, d1.s_2.H(1));
                 break;
             default:
-                ComposableSings.showErrorsBanner(list, modifier, composer, d1.s_2.H(1));
+                ComposableSections.showErrorsBanner(list, modifier, composer, d1.s_2.H(1));
                 break;
         }
         return x8.p_2.a;

@@ -8,9 +8,9 @@ public final class SaisieRenderLambda implements l9.e_2 {
     public final int kind;
     public final ObservationDetailState choix;
     public final DetailTransientState options;
-    public final SaveData saisie;
+    public final PhotoViewModel saisie;
 
-    public SaisieRenderLambda(SaveData saveData, ObservationDetailState observationDetailState, DetailTransientState detailTransientState, int flags, int kind) {
+    public SaisieRenderLambda(PhotoViewModel saveData, ObservationDetailState observationDetailState, DetailTransientState detailTransientState, int flags, int kind) {
         this.kind = kind;
         this.saisie = saveData;
         this.choix = observationDetailState;
@@ -20,17 +20,17 @@ public final class SaisieRenderLambda implements l9.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.kind;
-        SaveData saveData = this.saisie;
+        PhotoViewModel saveData = this.saisie;
         ObservationDetailState observationDetailState = this.choix;
         DetailTransientState detailTransientState = this.options;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
-                ComposableSings.showFoyerSection(saveData, observationDetailState, detailTransientState, composer, d1.s_2.H(1));
+                ComposableSections.showFoyerSection(saveData, observationDetailState, detailTransientState, composer, d1.s_2.H(1));
                 break;
             default:
-                ComposableSings.showFoyerSection(saveData, observationDetailState, detailTransientState, composer, d1.s_2.H(1));
+                ComposableSections.showFoyerSection(saveData, observationDetailState, detailTransientState, composer, d1.s_2.H(1));
                 break;
         }
         return x8.p_2.a;

@@ -548,8 +548,8 @@ public final class DispatchLambda2 implements Function2 {
                     s_2.F(composer5, columnLocals, setLocals);
                     NodeHelpers.applyHash(columnHash, composer5, setHash, composer5, applyHash);
                     s_2.F(composer5, columnModifier, setModifier);
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
-                    String dateText = DateFormats.format(observation.date);
+                    DateTimeFormatter formatter = DateFormats.dateTimeFormat;
+                    String dateText = DateFormats.formatLocalDateTime(observation.dateHeure);
                     ProvidableCompositionLocal typeScaleLocal = hg.a;
                     ne.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer5.consume(typeScaleLocal)).j, composer5, 0, 0, 131070);
                     p0_2 bodyMedium = ((gg) composer5.consume(typeScaleLocal)).k;
@@ -558,7 +558,7 @@ public final class DispatchLambda2 implements Function2 {
                     composer5.endGroup(true);
                     // Attachments are placed inside the row, after the date and text column has
                     // been closed.
-                    ComposableSections.showAttachments(observation.attachments, null, composer5, 0);
+                    ComposableSections.statusBadge(observation.statut, null, composer5, 0);
                     composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();

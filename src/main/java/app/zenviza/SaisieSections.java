@@ -27,7 +27,7 @@ import app.observation.DeleteButtonContent;
 import app.observation.ObservationFormViewModel;
 import app.observation.ObservationInputState;
 import app.observation.PhotoGrilleLambda;
-import app.observation.PrioritesViewModel;
+import app.observation.PoiViewModel;
 import app.observation.PrioritiesState;
 import app.map2.MultiActionLambda;
 import app.prefs.ParcellesState;
@@ -36,7 +36,7 @@ import app.prefs.ReglagesComposables;
 import app.map2.ReglagesHandler;
 import app.prefs.ReglagesLambda;
 import app.map2.SettingsActionLambda;
-import app.priorites.PrioriteZenviza;
+import app.domain.ParcellePrioritaire;
 import app.priorites.ui.PrioritesBoutonContenu;
 
 import d0.a1_2;
@@ -119,7 +119,7 @@ public final class SaisieSections implements l9.f_2 {
      * Index 1 puts the two c_2 callbacks in onAction and state, and the a_2 request callback in
      * onDismiss.
      */
-    public SaisieSections(MutableState prioritiesState, PrioritesViewModel viewModel, l9.a_2 onDemande, l9.c_2 onOuvrir,
+    public SaisieSections(MutableState prioritiesState, PoiViewModel viewModel, l9.a_2 onDemande, l9.c_2 onOuvrir,
             l9.c_2 onNaviguer) {
         this.sectionIndex = 1;
         this.content = prioritiesState;
@@ -183,15 +183,15 @@ public final class SaisieSections implements l9.f_2 {
             a1.c0_2.b((l9.a_2) onPhoto, u2.i0_2.v(t1.n_2.a, "saisie_bouton_photo"), false, null, null, null, null,
                     null, ComposableSections.BoutonPhotoContenu, composer, 805306416, 508);
             // The in-progress line appears only for a positive nombrePhotos. Zero shows nothing.
-            if (inputState.nombrePhotos > 0) {
+            if (inputState.photosInProgress > 0) {
                 composer.a0(1828568743);
-                ComposableSections.PhotosEnCours(inputState.nombrePhotos, 0, composer);
+                ComposableSections.PhotosEnCours(inputState.photosInProgress, 0, composer);
                 composer.p(false);
             } else {
                 composer.a0(1828651389);
                 composer.p(false);
             }
-            if (inputState.erreurPhoto) {
+            if (inputState.photoError) {
                 composer.a0(1828702415);
                 String message = x7.j_2.k(R.string.saisie_photo_erreur, composer);
                 e3.p0_2 style = ((gg) composer.j(hg.a)).k;
@@ -204,7 +204,7 @@ public final class SaisieSections implements l9.f_2 {
             }
             // Existing photos and new photos are separate lists, and each block appears only when
             // its own list is non-empty.
-            if (!inputState.photosExistantes.isEmpty()) {
+            if (!inputState.existingPhotos.isEmpty()) {
                 composer.a0(1829001255);
                 String message = x7.j_2.k(R.string.saisie_photos_existantes, composer);
                 e3.p0_2 style = ((gg) composer.j(hg.a)).k;
@@ -609,7 +609,7 @@ public final class SaisieSections implements l9.f_2 {
             case 1:
                 {
                     MutableState prioritiesState = (MutableState) this.content;
-                    PrioritesViewModel viewModel = (PrioritesViewModel) this.onSelect;
+                    PoiViewModel viewModel = (PoiViewModel) this.onSelect;
                     l9.a_2 onDemande = (l9.a_2) this.onDismiss;
                     l9.c_2 onOuvrir = (l9.c_2) this.onAction;
                     l9.c_2 onNaviguer = (l9.c_2) this.state;
@@ -739,7 +739,7 @@ public final class SaisieSections implements l9.f_2 {
                             ne.b(chargement, u2.i0_2.v(modifierBase, "priorites_chargement"), color, 0L, 0L, null,
                                     0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                             composer.p(false);
-                        } else if (((PrioritiesState) prioritiesState.getValue()).priorites.isEmpty()) {
+                        } else if (((PrioritiesState) prioritiesState.getValue()).items.isEmpty()) {
                             composer.a0(-32029812);
                             String vide = x7.j_2.k(R.string.priorites_vide, composer);
                             e3.p0_2 style = ((gg) composer.j(typography)).k;
@@ -749,9 +749,9 @@ public final class SaisieSections implements l9.f_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-31694144);
-                            Iterator iterator = ((PrioritiesState) prioritiesState.getValue()).priorites.iterator();
+                            Iterator iterator = ((PrioritiesState) prioritiesState.getValue()).items.iterator();
                             while (iterator.hasNext()) {
-                                ComposableSections.LignePriorite((PrioriteZenviza) iterator.next(), onOuvrir, onNaviguer,
+                                ComposableSections.LignePriorite((ParcellePrioritaire) iterator.next(), onOuvrir, onNaviguer,
                                         composer, 0);
                             }
                             composer.p(false);
@@ -791,7 +791,7 @@ public final class SaisieSections implements l9.f_2 {
                     if (composer.S(forceFlag, shouldCompose)) {
                         // Loading hides the whole form. editionImpossible shows only its message
                         // and the back button, and only the remaining case renders the full form.
-                        boolean chargement = ((ObservationInputState) inputState.getValue()).chargement;
+                        boolean chargement = ((ObservationInputState) inputState.getValue()).loading;
                         t1.n_2 modifierBase = t1.n_2.a;
                         if (chargement) {
                             composer.a0(-574527122);
@@ -817,7 +817,7 @@ public final class SaisieSections implements l9.f_2 {
                             xa_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((ObservationInputState) inputState.getValue()).editionImpossible) {
+                        } else if (((ObservationInputState) inputState.getValue()).editImpossible) {
                             composer.a0(-574515816);
                             t1.q_2 modifier = d0.b_2.t(d0.b_2.s(modifierBase, espacement).d(r1_2.c), 24);
                             d0.q_2 columnPolicy = d0.p_2.a(d0.h_2.g(16), centerHorizontally, composer, 6);
@@ -871,23 +871,23 @@ public final class SaisieSections implements l9.f_2 {
                             // sharing one snapshot.
                             ComposableSections.SectionZenviza(viewModel, (ObservationInputState) inputState.getValue(),
                                     onZenviza, composer, 0);
-                            ComposableSections.SectionApercu(((ObservationInputState) inputState.getValue()).apercu,
+                            ComposableSections.showStampWarning(((ObservationInputState) inputState.getValue()).stampWarning,
                                     composer, 0);
-                            ComposableSections.SectionDate(viewModel, (ObservationInputState) inputState.getValue(),
+                            ComposableSections.showParcelleSection(viewModel, (ObservationInputState) inputState.getValue(),
                                     composer, 0);
-                            ComposableSections.SectionComptage(viewModel,
+                            ComposableSections.showDescriptionSection(viewModel,
                                     (ObservationInputState) inputState.getValue(), composer, 0);
-                            ComposableSections.SectionObservations(viewModel,
+                            ComposableSections.showSectionCep(viewModel,
                                     (ObservationInputState) inputState.getValue(), composer, 0);
                             ComposableSections.SectionPhotos(viewModel, (ObservationInputState) inputState.getValue(),
                                     camera, composer, 0);
-                            ComposableSections.SectionCommentaire(viewModel,
+                            ComposableSections.showConditionsSection(viewModel,
                                     (ObservationInputState) inputState.getValue(), composer, 0);
-                            ComposableSections.SectionAlertes(((ObservationInputState) inputState.getValue()).alertes,
+                            ComposableSections.showErrorsBanner(((ObservationInputState) inputState.getValue()).errors,
                                     null, composer, 0);
-                            ComposableSections.SectionRecapitulatif(
-                                    ((ObservationInputState) inputState.getValue()).recapitulatif, composer, 0);
-                            ComposableSections.SectionEnregistrement(viewModel,
+                            ComposableSections.showSaveErrorBanner(
+                                    ((ObservationInputState) inputState.getValue()).recordingError, composer, 0);
+                            ComposableSections.showSaisieActions(viewModel,
                                     (ObservationInputState) inputState.getValue(), composer, 0);
                             composer.p(true);
                             composer.p(false);

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import app.backup.ExportSheetStateSetter;
 import app.backup.MappingFunction;
 import app.observation.ComposableSections;
-import app.conditions.ConditionsState;
+import app.observation.ObservationListViewModel;
 import app.elevation.Topography;
 import app.map2.LocationViewModel;
 import app.map2.ParcelleFicheKt;
@@ -155,7 +155,7 @@ public final class FicheContent implements l9.e_2 {
                 }
             case 3:
                 {
-                    ConditionsState conditionsState = (ConditionsState) subject;
+                    ObservationListViewModel conditionsState = (ObservationListViewModel) subject;
                     l9.a_2 supplier = (l9.a_2) handler;
                     l9.c_2 callback = (l9.c_2) action;
                     t1.q_2 modifier = (t1.q_2) extra;
