@@ -34,7 +34,7 @@ public final class a_2 {
 
     /** kotlin.comparisons.compareBy(vararg selectors). */
     @SafeVarargs
-    public static <T> java.util.Comparator<T> n(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    public static <T> java.util.Comparator<T> n(kotlin.jvm.functions.Function1<? super T, ?>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>[]) selectors);
     }
 }

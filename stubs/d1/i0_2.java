@@ -151,6 +151,8 @@ public final class i0_2 {
 
     // ---- the same members under their readable names (callers typed with the readable twins)
     public boolean shouldExecute(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }
+    /** shouldExecute in the real order (parametersChanged, flags), as Kotlin callers write it. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return S(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }
     public boolean shouldRender(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }
     public boolean shouldComposeComponent(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }

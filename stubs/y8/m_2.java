@@ -26,13 +26,13 @@ public final class m_2 {
     // joinToString$default: limit and truncated keep their defaults; mask bit 1 = prefix,
     // 2 = postfix, 5 = transform left to their defaults, as in the Kotlin mask.
     public static <T> String F(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         return CollectionsKt.joinToString(items,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
-                (mask & 32) != 0 ? null : transform);
+                (mask & 32) != 0 ? null : (Function1<? super T, ? extends CharSequence>) transform);
     }
 
     // last(list)

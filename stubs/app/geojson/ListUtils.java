@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder of kotlin.collections list helpers (CollectionsKt, ArraysKt) under an invented name; stdlib members only.
+// Adapter: R8-merged static holder of kotlin.collections list helpers (CollectionsKt, ArraysKt) under an invented name; stdlib members, and myLocationIcon = the cache of the Icons.Filled.MyLocation vector (material-icons' private _myLocation field, moved here by R8; null until ComposableLambdas case 11 builds it).
 package app.geojson;
 
 import java.util.List;
@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public final class ListUtils {
+    public static g2.f_2 myLocationIcon;
+
     private ListUtils() {
     }
 

@@ -1,12 +1,15 @@
 // Adapter: R8-merged static holder under an invented name; clamp / clampInt / clampFloat = kotlin.ranges coerceIn;
 // withTransaction = Room's DBUtil.performSuspending in a transaction; encodeList / decodeList = the app's own text form of a
 // string list (a JSON array), merged into this holder by R8; buildCadastreUrl = the app's own URL of the cadastre
-// parcel lookup at a point, merged likewise.
+// parcel lookup at a point, merged likewise; deriveKey = the app's own derivation of a 32-byte key from a master key
+// and a label (HMAC-SHA-256), merged likewise.
 package app.math;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +19,9 @@ import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class MathUtil {
     public static int clamp(int value, int min, int max) {
@@ -68,5 +74,19 @@ public final class MathUtil {
     public static String buildCadastreUrl(double latitude, double longitude) {
         String point = String.format(java.util.Locale.ROOT, "{\"type\":\"Point\",\"coordinates\":[%.6f,%.6f]}", longitude, latitude);
         return "https://apicarto.ign.fr/api/cadastre/parcelle?geom=" + java.net.URLEncoder.encode(point, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /**
+     * A 32-byte key for one use, derived from the master key: HMAC-SHA-256 of the label under the
+     * master key. Two labels give two independent keys; the master key is left as it is.
+     */
+    public static byte[] deriveKey(String label, byte[] masterKey) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(masterKey, "HmacSHA256"));
+            return mac.doFinal(label.getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.SwitchTask2;
 import app.ui.ScopeUpdater;
 import app.ui.DataBackupLambda;
 import app.ui.ContentFactory;
-import app.ui.StateToggleAction;
+import shared.StateAction;
 
 import graphics.ParcelSuspendLambda;
 import t1.q_2;
@@ -805,7 +805,7 @@ public abstract class BaseDao {
             if (configChanged || remembered == compositionContext) {
                 Class<State> valueClass = State.class;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                State toggled = SnapshotStateKt.derivedStateOf(policy, new StateToggleAction(updatedOnChange, 5));
+                State toggled = SnapshotStateKt.derivedStateOf(policy, new StateAction(updatedOnChange, 5));
                 State switched = SnapshotStateKt.derivedStateOf(policy, new SwitchTask2(10, toggled, config));
                 remembered = new ValueGetter(0, 4, valueClass, switched, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);

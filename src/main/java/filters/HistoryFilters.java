@@ -46,8 +46,8 @@ public final /* data */ class HistoryFilters {
         String startIso;
         // A null start gives a null startIso, leaving the range open at the start.
         if (start != null && (startOfDay = start.atStartOfDay(zoneId)) != null && (startInstant = startOfDay.toInstant()) != null) {
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
-            startIso = DateFormats.formatIso(startInstant);
+            DateTimeFormatter formatter = DateFormats.instantFormat;
+            startIso = DateFormats.formatInstant(startInstant);
         } else {
             startIso = null;
         }
@@ -62,8 +62,8 @@ public final /* data */ class HistoryFilters {
                 if (endOfRange != null) {
                     Instant endInstant = endOfRange.toInstant();
                     if (endInstant != null) {
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        endIso = DateFormats.formatIso(endInstant);
+                        DateTimeFormatter formatter = DateFormats.instantFormat;
+                        endIso = DateFormats.formatInstant(endInstant);
                     }
                 }
             }

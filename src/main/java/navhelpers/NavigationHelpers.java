@@ -10,7 +10,6 @@ import d1.i0_2;
 import e5.a0_2;
 import e5.j_2;
 
-import navigation.PrefetchSupplier;
 
 /** Retour arrière depuis un écran de la navigation. */
 public final class NavigationHelpers {
@@ -26,7 +25,7 @@ public final class NavigationHelpers {
         boolean controllerChanged = composer.h(navController);
         Object supplier = composer.P();
         if (controllerChanged || supplier == d1.m_2.a) {
-            supplier = new PrefetchSupplier(navController, 12);
+            supplier = new e5.l_2(navController, 12);
             composer.k0(supplier);
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(y4.d_2.a);

@@ -7,7 +7,7 @@ import app.ui.bc;
 import a1.c0_2;
 import app.ui.cc;
 import app.ui.ee;
-import app.ui.i6_2;
+import app.ui.ScreenContentLambda;
 import app.ui.j4_2;
 import app.ui.jb_2;
 import app.ui.k2_2;
@@ -31,9 +31,9 @@ import fr.brirovio.flavescence.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bridge.t0_2;
+import app.bridge.ComposeLambda;
 
-import app.input.forms.l_2;
+import app.input.forms.FicheContent;
 import app.input.forms.p_2;
 
 import m9.k_2;
@@ -46,7 +46,7 @@ import t1.q_2;
 
 import app.observation.h1_2;
 
-import app.map2.q1_2;
+import app.map2.SettingsLambda;
 
 import y8.m_2;
 import y8.n_2;
@@ -104,7 +104,7 @@ public abstract class SuiviPluriannuelKt {
             List photosTriees = m_2.P(photosSelectionnees, new a0_2(comparateur, 2));
             m8.a_2.b(x7.j_2.k(R.string.suivi_comparaison_titre, composer),
                     u2.i0_2.v(t1.n_2.a, "suivi_comparaison"),
-                    n1.j_2.d(969693570, new t0_2(photosTriees, onAction, actionPhoto, onOuvrir, 7), composer), composer,
+                    n1.j_2.d(969693570, new ComposeLambda(photosTriees, onAction, actionPhoto, onOuvrir, 7), composer), composer,
                     432, 0);
         } else {
             composer.V();
@@ -113,7 +113,7 @@ public abstract class SuiviPluriannuelKt {
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty, so the bits are
             // recomputed on re-entry.
-            scope.d = new l_2(etat, actionPhoto, onAction, onOuvrir, changed);
+            scope.d = new FicheContent(etat, actionPhoto, onAction, onOuvrir, changed);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class SuiviPluriannuelKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // Restart passes changed, as in sectionComparaison.
-            scope.d = new q1_2(changed, 3, etat);
+            scope.d = new SettingsLambda(changed, 3, etat);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class SuiviPluriannuelKt {
             }
             MutableState apercu = (MutableState) apercuMemorise;
             n1.e_2 barreHaut = n1.j_2.d(726585574, new w_2(17, etat, onRetour), composer);
-            n1.e_2 contenu = n1.j_2.d(-1533823631, new t0_2(etat, vue, apercu, onOuvrirObservation, 9), composer);
+            n1.e_2 contenu = n1.j_2.d(-1533823631, new ComposeLambda(etat, vue, apercu, onOuvrirObservation, 9), composer);
             // The modifier parameter is not applied: the default modifier is always used
             t1.n_2 modifierParDefaut = t1.n_2.a;
             jb_2.a(modifierParDefaut, barreHaut, null, null, null, 0, 0L, 0L, null, contenu, composer, 805306422,
@@ -185,7 +185,7 @@ public abstract class SuiviPluriannuelKt {
                     fermerApercu = new h1_2(apercu, 12);
                     composer.k0(fermerApercu);
                 }
-                c0_2.a((l9.a_2) fermerApercu, n1.j_2.d(456620263, new i6_2(apercu, 25), composer), modifierApercu,
+                c0_2.a((l9.a_2) fermerApercu, n1.j_2.d(456620263, new ScreenContentLambda(apercu, 25), composer), modifierApercu,
                         null, null, n1.j_2.d(-1661220094, new w_2(18, photoApercu, vue), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1573302, 16312);
                 composer.p(false);
@@ -196,7 +196,7 @@ public abstract class SuiviPluriannuelKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l_2(vue, onRetour, onOuvrirObservation, modifierFinal, changed, 7);
+            scope.d = new FicheContent(vue, onRetour, onOuvrirObservation, modifierFinal, changed, 7);
         }
     }
 

@@ -15,7 +15,7 @@ import java.time.ZoneId;
 
 import m9.k_2;
 
-import app.data.repository.p_2;
+import app.data.repository.ObservationRepository;
 
 import app.map2.k0_2;
 
@@ -31,8 +31,8 @@ import z9.u0_2;
 import z9.z_2;
 
 public final class SuiviPluriannuelViewModel extends ViewModel {
-    public final p_2 repository;
-    public final h8.e_2 source;
+    public final ObservationRepository repository;
+    public final navigation.SuiviArgs source;
     public final app.media.PhotoStore service;
     public final ZoneId zoneId;
     public final CoroutineDispatcher dispatcherIo;
@@ -42,8 +42,8 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
     /**
      * ZoneId is read once here; later changes to the system default are not seen.
      */
-    public SuiviPluriannuelViewModel(p_2 repository, h8.e_2 source, app.media.PhotoStore service) {
-        BaseDeDonnees baseDeDonnees = repository.a;
+    public SuiviPluriannuelViewModel(ObservationRepository repository, navigation.SuiviArgs source, app.media.PhotoStore service) {
+        BaseDeDonnees baseDeDonnees = repository.database;
         ZoneId zoneId = ZoneId.systemDefault();
         k_2.e("systemDefault(...)", zoneId);
         CoroutineDispatcher dispatchers = f0_2.a;
@@ -57,42 +57,42 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
         this.dispatcherIo = dispatcherIo;
         // The selection starts as t_2.e.
         this.selection = j0_2.b(t_2.e);
-        boolean depuisCep = source instanceof h8.c_2;
+        boolean depuisCep = source instanceof app.routes.ParcelleRoute;
         n5.j_2 observations;
         // The source must be h8.c_2 or h8.d_2; any other type throws, in both this check and the
         // next.
         if (depuisCep) {
-            h8.c_2 sourceCep = (h8.c_2) source;
-            String parcelleId = sourceCep.a;
-            int rang = sourceCep.b;
-            int numero = sourceCep.c;
+            app.routes.ParcelleRoute sourceCep = (app.routes.ParcelleRoute) source;
+            String parcelleId = sourceCep.parcelleId;
+            int rang = sourceCep.rang;
+            int numero = sourceCep.num;
             m_2 observationDao = baseDeDonnees.v();
             // The observation query is registered on the "observations" table and keyed by parcel
             // id, rank and number.
             observations = na.d_2.r(observationDao.a, new String[]{"observations"},
                     new o_2(parcelleId, rang, numero, observationDao));
         } else {
-            if (!(source instanceof h8.d_2)) {
+            if (!(source instanceof app.routes.FoyerRoute)) {
                 throw new org.maplibre.android.location.d_2(0);
             }
-            String foyerId = ((h8.d_2) source).a;
+            String foyerId = ((app.routes.FoyerRoute) source).foyerId;
             observations = baseDeDonnees.s().b(foyerId);
         }
         kotlinx.coroutines.flow.Flow contexte;
         if (depuisCep) {
-            String parcelleId = ((h8.c_2) source).a;
+            String parcelleId = ((app.routes.ParcelleRoute) source).parcelleId;
             n5.j_2 parcelle = baseDeDonnees.w().a(parcelleId);
             contexte = new a1_2(1, parcelle, this);
         } else {
-            if (!(source instanceof h8.d_2)) {
+            if (!(source instanceof app.routes.FoyerRoute)) {
                 throw new org.maplibre.android.location.d_2(0);
             }
-            String foyerId = ((h8.d_2) source).a;
+            String foyerId = ((app.routes.FoyerRoute) source).foyerId;
             i7.g_2 foyerDao = baseDeDonnees.s();
             n5.j_2 foyer = na.d_2.r(foyerDao.a, new String[]{"foyers"}, new a1.e0_2(foyerId, foyerDao, 22));
             contexte = new k0_2(foyer, 1);
         }
-        s8.k0_2 combinaison = new s8.k0_2(4, null);
+        app.zenviza.ZenvizaSearchContinuation combinaison = new app.zenviza.ZenvizaSearchContinuation(4, null);
         // The array order is the order z_2 receives the flows; keep the combiner in step if it
         // changes.
         kotlinx.coroutines.flow.Flow[] flux = {contexte, observations, this.selection};

@@ -3,7 +3,6 @@ package androidx.lifecycle
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.flow.w2
 import java.io.IOException
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
@@ -17,12 +16,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import location.LocationUiState
+import app.map2.ViewState as LocationUiState
 import app.map2.LocationViewModel
+import androidx.lifecycle.Lifecycle.Event as o_2
+import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.LifecycleObserver as u_2
 import app.backup.RestoreViewModel
 import result.WriteResult
 import shared.ScopeBlock
-import shared.TextSender
+import app.ui.sd as TextSender
 import ui.RepeatingBlock
 
 /**
@@ -117,11 +119,11 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
                 }
                 val lifecycleObserver = m0_2(startEvent, launchedJob, scope, stopEvent, continuation, Mutex(), block)
                 observer = lifecycleObserver
-                lifecycle.a(lifecycleObserver)
+                lifecycle.addObserver(lifecycleObserver)
             }
         } finally {
             launchedJob.element?.cancel(null)
-            observer?.let { lifecycle.f(it) }
+            observer?.let { lifecycle.removeObserver(it) }
         }
         return Unit
     }
@@ -129,16 +131,16 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
     /** Writes the backup to the document at the uri, deleting the document on failure. */
     private suspend fun writeBackup(): Any? {
         val viewModel = second as RestoreViewModel
-        val storage = viewModel.storage
+        val storage = viewModel.contentSource
         val uri = third as String
         val password = fourth as CharArray
         // "wt" truncates, so a shorter backup leaves none of the old document's bytes behind.
         val stream: OutputStream = try {
-            (storage.resolver as ContentResolver).openOutputStream(Uri.parse(uri), "wt")
+            (storage.contentResolver as ContentResolver).openOutputStream(Uri.parse(uri), "wt")
                 ?: throw IOException("Flux d'\u00e9criture indisponible")
         } catch (e: Throwable) {
             // Removes the document when it cannot be opened, then rethrows the original error.
-            storage.delete(uri)
+            storage.remove(uri)
             throw e
         }
         return try {
@@ -151,7 +153,7 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
                 ) as WriteResult
             }
         } catch (e: Throwable) {
-            storage.delete(uri)
+            storage.remove(uri)
             throw e
         }
     }
@@ -160,35 +162,35 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
     private suspend fun sendPendingText(): Any? {
         val sender = helper as TextSender
         val viewModel = first as LocationViewModel
-        val uiState: w2 = fourth as MutableState<*>
+        val uiState = fourth as MutableState<*>
         // The first flag wins over the second and the second over the third; at most one text is
         // sent per call, and none when no flag is set.
-        if (!(uiState.value as LocationUiState).firstPending) {
-            if ((uiState.value as LocationUiState).secondPending) {
-                TextSender.send(sender, second as String)
+        if (!(uiState.value as LocationUiState).enregistre) {
+            if ((uiState.value as LocationUiState).erreurEnregistrement) {
+                TextSender.b(sender, second as String)
                 viewModel.state.update {
-                    LocationUiState.copyWithDefaults(
+                    LocationUiState.copy(
                         it, false, null, null, null, null, null, null, null, null, null, null, 0, false, false,
                         false, false, false, null, false, null, false, 2097151
                     )
                 }
                 return Unit
             }
-            if (!(uiState.value as LocationUiState).thirdPending) {
+            if (!(uiState.value as LocationUiState).topographieEnregistree) {
                 return Unit
             }
-            TextSender.send(sender, third as String)
+            TextSender.b(sender, third as String)
             viewModel.state.update {
-                LocationUiState.copyWithDefaults(
+                LocationUiState.copy(
                     it, false, null, null, null, null, null, null, null, null, null, null, 0, false, false,
                     false, false, false, null, false, null, false, 4177919
                 )
             }
             return Unit
         }
-        TextSender.send(sender, firstText as String)
+        TextSender.b(sender, firstText as String)
         viewModel.state.update {
-            LocationUiState.copyWithDefaults(
+            LocationUiState.copy(
                 it, false, null, null, null, null, null, null, null, null, null, null, 0, false, false,
                 false, false, false, null, false, null, false, 4128767
             )

@@ -3,8 +3,8 @@ package app.backup
 import app.ui.sd
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState
-import app.observation.DeletionFailure
-import app.observation.PhotoTransientState
+import app.observation.DeletionReason as DeletionFailure
+import app.observation.DetailTransientState as PhotoTransientState
 import app.observation.PhotoViewModel
 import fr.brirovio.flavescence.R
 import kotlinx.coroutines.CoroutineScope
@@ -146,10 +146,10 @@ internal class BackupMessageEffect private constructor(
                 val text = when {
                     (uiState!!.value as PhotoTransientState).transitionInProgress -> value
                     (uiState.value as PhotoTransientState).actionError -> source
-                    (uiState.value as PhotoTransientState).actionCompleted -> callback
+                    (uiState.value as PhotoTransientState).householdCreated -> callback
                     (uiState.value as PhotoTransientState).deleted -> label
-                    (uiState.value as PhotoTransientState).deletionFailure != null -> resources.getString(
-                        when ((uiState.value as PhotoTransientState).deletionFailure) {
+                    (uiState.value as PhotoTransientState).deletionError != null -> resources.getString(
+                        when ((uiState.value as PhotoTransientState).deletionError) {
                             // Any other failure value falls back to the generic deletion error.
                             DeletionFailure.FOYER -> R.string.detail_suppression_foyer
                             DeletionFailure.STATUT -> R.string.detail_suppression_statut
@@ -164,17 +164,12 @@ internal class BackupMessageEffect private constructor(
 
                 // Every flag is cleared, not only the one shown, so a lower-priority flag set at
                 // the same time never gets its message.
-                photoTarget!!.state.update {
-                    it.copy(
-                        transitionInProgress = false,
-                        actionError = false,
-                        actionCompleted = false,
-                        deletionFailure = null,
-                    )
+                photoTarget!!.mutableState.update {
+                    PhotoTransientState.copy(it, false, false, false, false, false, false, false, false, false, null, null, 1510)
                 }
                 // deleted is cleared in a second update, so a collector may briefly see the other
                 // flags cleared while deleted is still true.
-                photoTarget.state.update { it.copy(deleted = false) }
+                photoTarget.mutableState.update { PhotoTransientState.copy(it, false, false, false, false, false, false, false, false, false, null, null, 1791) }
                 return
             }
         }

@@ -1,22 +1,22 @@
 package app.backup
 
-import androidx.compose.runtime.Composer
+import d1.i0_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import app.saveable.SaveableStateHolderImpl
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import app.geojson.ResourceHelper
 import app.graphics.FilterIcons
-import app.icons.NavigationIcons
-import app.layout.LayoutModifiers
-import app.platform.ModifierTags
+import h6.y_2 as NavigationIcons
+import d0.b_2 as LayoutModifiers
+import u2.i0_2 as ModifierTags
 import app.text.StateSavers
-import app.ui.ButtonRow
-import app.ui.IconView
-import app.ui.ThemeLocal
+import app.ui.ne as ButtonRow
+import app.ui.z7_2 as IconView
+import app.ui.hg as ThemeLocal
 import fr.brirovio.flavescence.R
 
 /** Composable content and saver lambdas, selected by [kind]. */
@@ -284,7 +284,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         // of them leaves the two out of step.
                         ButtonRow.text(
                             ResourceHelper.getString2(R.string.journal_interventions_titre, composableHelper),
-                            ModifierTags.withTag(Modifier, "journal_interventions_titre"),
+                            ModifierTags.v(t1.n_2.a, "journal_interventions_titre"),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composableHelper, 48, 0, 262140
                         )
@@ -301,7 +301,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         // 22 draw the same arrow with the cancel string, and kind 25 draws it with
                         // detail_retour. The text, not the icon, tells these apart.
                         IconView.icon(
-                            NavigationIcons.back(),
+                            NavigationIcons.A(),
                             ResourceHelper.getString2(R.string.navigation_retour, composableHelper),
                             null,
                             0L,
@@ -319,7 +319,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         IconView.icon(
-                            NavigationIcons.back(),
+                            NavigationIcons.A(),
                             ResourceHelper.getString2(R.string.saisie_annuler, composableHelper),
                             null,
                             0L,
@@ -380,7 +380,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         // Same content as kind 18.
                         IconView.icon(
-                            NavigationIcons.back(),
+                            NavigationIcons.A(),
                             ResourceHelper.getString2(R.string.saisie_annuler, composableHelper),
                             null,
                             0L,
@@ -426,7 +426,7 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                     val param = p2 as Int
                     if (composableHelper.shouldExecute((param and 3) != 2, param and 1)) {
                         IconView.icon(
-                            NavigationIcons.back(),
+                            NavigationIcons.A(),
                             ResourceHelper.getString2(R.string.detail_retour, composableHelper),
                             null,
                             0L,
@@ -495,10 +495,10 @@ class ComposeScreenLambda(val kind: Int) : (Any?, Any?) -> Any? {
                         val message = ResourceHelper.getString2(R.string.detail_zenviza_statut_actif, composableHelper)
                         // The text style is read from the composition's current theme, so the
                         // label follows a theme change above it.
-                        val style = composableHelper.consume(ThemeLocal.localTextStyles).labelStyle
+                        val style = (composableHelper.consume(ThemeLocal.a) as app.ui.gg).o
                         ButtonRow.text(
                             message,
-                            LayoutModifiers.padding(Modifier, 8, 3),
+                            LayoutModifiers.u(Modifier, 8f, 3f),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                             composableHelper, 48, 0, 131068
                         )

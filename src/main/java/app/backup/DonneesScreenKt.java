@@ -22,7 +22,7 @@ import app.ui.DispatchLambda2;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda;
 import app.ui.ThunkDispatcher;
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.jb_2;
@@ -324,7 +324,7 @@ public abstract class DonneesScreenKt {
             // Export card: the chosen format opens the export sheet.
             Object onFormat = composer.P();
             if (onFormat == empty) {
-                onFormat = new a3_2(exportDialog, 13);
+                onFormat = new StateSetter(exportDialog, 10);
                 composer.k0(onFormat);
             }
             TitleHolder.CarteSection(j_2.k(R.string.donnees_export_feuille_titre, composer), u2.i0_2.v(n_2.a, "donnees_carte_export"),

@@ -15,6 +15,11 @@ public final class EtatExport {
         this.message = exportMessage;
     }
 
+    /** No export being prepared, no selector request, no message. */
+    public EtatExport() {
+        this(false, null, null);
+    }
+
     /**
      * Each set bit of i keeps the current value: 1 for preparation, 2 for selector, 4 for message.
      * For example, i = 6 replaces only preparation with z.

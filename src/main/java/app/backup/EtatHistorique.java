@@ -30,6 +30,11 @@ public final class EtatHistorique {
         this.errorMore = z4;
     }
 
+    /** Default filters, nothing loaded yet, no flag set. */
+    public EtatHistorique() {
+        this(new HistoryFilters(), kotlin.collections.CollectionsKt.emptyList(), 0, kotlin.collections.CollectionsKt.emptyList(), false, false, false, false);
+    }
+
     /**
      * Each bit of i2 keeps the current value of one field, in declaration order: 1 filters, 2
      * observations, 4 total, 8 parcelles, 16 loading, 32 loadingMore, 64 error, 128 errorMore. For

@@ -1,11 +1,11 @@
 package app.backup;
 import d1.q1_2;
 
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import app.ui.ec;
 import app.ui.i1_2;
 import app.ui.ne;
-import app.ui.t3_2;
+import shared.StateAction;
 import app.ui.w1_2;
 
 import app.export.ExportFormat;
@@ -117,7 +117,7 @@ public final class ExportBottomSheet implements l9.f_2 {
             Object geojsonAction = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (geojsonAction == empty) {
-                geojsonAction = new t3_2(formatState, 29);
+                geojsonAction = new StateAction(formatState, 29);
                 composer.k0(geojsonAction);
             }
             w1_2.e(geojsonSelected, (l9.a_2) geojsonAction, DonneesScreenKt.lambdaCache07, null, false, null, null, null, null, composer, 432, 4088);
@@ -220,7 +220,7 @@ public final class ExportBottomSheet implements l9.f_2 {
                 boolean householdsIncluded = (Boolean) householdsState.getValue();
                 Object householdsToggle = composer.P();
                 if (householdsToggle == empty) {
-                    householdsToggle = new a3_2(householdsState, 11);
+                    householdsToggle = new StateSetter(householdsState, 11);
                     composer.k0(householdsToggle);
                 }
                 i1_2.a(householdsIncluded, (l9.c_2) householdsToggle, null, false, null, composer, 48);

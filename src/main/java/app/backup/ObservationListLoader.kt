@@ -1,6 +1,8 @@
 package app.backup
 
 import filters.HistoryFilters
+import app.dao.countFiltered
+import app.dao.listFiltered
 
 /** Compte puis charge les observations correspondant aux filtres de l'historique. */
 internal class ObservationListLoader(
@@ -17,8 +19,8 @@ internal class ObservationListLoader(
                 countStart,
                 countEnd,
                 filter.statut,
-                filter.searchText,
-                filter.searchPattern(),
+                filter.parcelleId,
+                filter.toSearchPattern(),
             )
         val (listStart, listEnd) = repository.dateBounds(filter)
         val observations =
@@ -26,8 +28,8 @@ internal class ObservationListLoader(
                 listStart,
                 listEnd,
                 filter.statut,
-                filter.searchText,
-                filter.searchPattern(),
+                filter.parcelleId,
+                filter.toSearchPattern(),
                 limit,
             )
         // The pair is (total matching count, at most `limit` rows). The count can therefore exceed

@@ -1,6 +1,8 @@
 package app.backup
 
 import filters.HistoryFilters
+import app.backup.EtatExport as ObservationFilterState
+import app.backup.EtatHistorique as ObservationUiState
 import app.media2.ResourceHolder
 import app.history.ObservationRepository
 import app.paging.ObservationPagingSource
@@ -47,7 +49,7 @@ class ObservationViewModel(
     /** Modifie les filtres de l'historique puis recharge la liste. */
     fun updateState(transform: (HistoryFilters) -> HistoryFilters) {
         // The filters are updated before `refresh`, so the load reads the new values.
-        _uiState.update { it.copy(filters = transform(it.filters)) }
+        _uiState.update { ObservationUiState.copy(it, transform(it.filters), null, 0, null, false, false, false, false, 254) }
         refresh(false)
     }
 

@@ -92,7 +92,7 @@ class RestoreBackupCoroutine(
                 } else {
                     ResourceHelper.unwrapAndThrow(result)
                     val model = viewModel
-                    val task = RestoreBackupTask(model, password, restoreRequest, backupFile, null, 0)
+                    val task = RestoreBackupCoroutine(model, password, restoreRequest, backupFile, null, 0)
                     this.label = 1
                     // runSafely hands back a Result, so a failed restore arrives here as a value
                     // rather than as a thrown exception.
@@ -114,7 +114,7 @@ class RestoreBackupCoroutine(
                     val state = model.state
                     var value: Any?
                     // Retries until the state update is applied atomically.
-                    while (!state.compareAndSet(state.value.also { value = it }, (value as BackupState).copy(enCours = false, apercu = null, message = BackupStatus.RESTAURATION_TERMINEE))) {
+                    while (!state.compareAndSet(state.value.also { value = it }, BackupState.copy(value as BackupState, null, false, null, BackupStatus.RESTAURATION_TERMINEE, 0, 17))) {
                     }
                 }
                 if (outcome.exceptionOrNull() != null) {
@@ -122,7 +122,7 @@ class RestoreBackupCoroutine(
                     // inProgress and the message change.
                     val state = model.state
                     var value: Any?
-                    while (!state.compareAndSet(state.value.also { value = it }, (value as BackupState).copy(enCours = false, message = BackupStatus.ERREUR_RESTAURATION))) {
+                    while (!state.compareAndSet(state.value.also { value = it }, BackupState.copy(value as BackupState, null, false, null, BackupStatus.ERREUR_RESTAURATION, 0, 21))) {
                     }
                 }
                 return Unit

@@ -61,7 +61,7 @@ internal class RestoreTask(
             // can wipe it afterwards.
             viewModel.passwordBuffer = chars
             val reader = viewModel.archiveReader
-            val fileSource = ArchiveFileSource(output)
+            val fileSource = FileStreamSupplier(output, 0)
             val settingsValue = viewModel.settings()
             withContext(reader.dispatcher as CoroutineDispatcher) {
                 RestoreRunner(reader, fileSource, chars, settingsValue).invoke()
@@ -74,9 +74,10 @@ internal class RestoreTask(
                 viewModel.result = archive
                 viewModel._state.update { state ->
                     val contents = archive.contents
-                    state.copy(
-                        enCours = false,
-                        apercu =
+                    // Mask 25 keeps the last backup date, the message and the omitted photo count.
+                    BackupState.copy(
+                        state, null,
+                        false,
                             RestorationPreview(
                                 contents.creeLe,
                                 BackupCounts(
@@ -92,12 +93,13 @@ internal class RestoreTask(
                                 archive.photoFilesRead,
                                 archive.missingPhotoFiles,
                             ),
+                        null, 0, 25,
                     )
                 }
             }
             opened.onFailure { error ->
                 val status = if (error is WrongPasswordException) BackupStatus.ERREUR_MOT_DE_PASSE else BackupStatus.ERREUR_ARCHIVE
-                viewModel._state.update { it.copy(enCours = false, message = status) }
+                viewModel._state.update { BackupState.copy(it, null, false, null, status, 0, 21) }
             }
             // The preview branch reports its outcome only through the state and returns Unit.
             Unit

@@ -20,7 +20,7 @@ class RestoreViewModel(
     internal val contentSource: ResourceHolder,
     internal val cacheDir: File,
     internal val archiveReader: ArchiveReader,
-    private val storeSettings: BackupSettings,
+    internal val storeSettings: BackupSettings,
     private val archiveRepository: ArchiveRepository,
     internal val settings: () -> Int,
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,

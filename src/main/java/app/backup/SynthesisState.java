@@ -13,6 +13,11 @@ public final class SynthesisState {
         this.erreur = z2;
     }
 
+    /** Nothing built yet: loading, no error. */
+    public SynthesisState() {
+        this(null, true, false);
+    }
+
     /**
      * Keeps donnees and replaces both flags. donnees cannot be changed through this method.
      */

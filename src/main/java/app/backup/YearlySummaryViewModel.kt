@@ -8,7 +8,7 @@ import app.geo.DateRange
 import app.geo.DueState
 import app.model.InterventionType
 import app.model.ObservationStatus
-import app.schedule.dueStatus
+import dao.BaseDao.buildDueStatus as dueStatus
 import filters.InterventionTypeCounter
 import filters.StatusCounter
 import filters.Summary
@@ -29,12 +29,6 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
     private val clock: () -> Instant = { Instant.now() }
     private val zone: ZoneId = ZoneId.systemDefault()
 
-    data class SynthesisState(
-        val summary: Summary? = null,
-        val loading: Boolean = true,
-        val error: Boolean = false,
-    )
-
     private val _state = MutableStateFlow(SynthesisState())
     val state: StateFlow<SynthesisState> = _state.asStateFlow()
 
@@ -43,8 +37,8 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
             // Any exception from building the summary ends loading with error = true and no
             // summary, so the screen never stays stuck on loading.
             runCatching { buildSummary() }
-                .onSuccess { _state.value = SynthesisState(summary = it, loading = false) }
-                .onFailure { _state.value = SynthesisState(summary = null, loading = false, error = true) }
+                .onSuccess { _state.value = SynthesisState(it, false, false) }
+                .onFailure { _state.value = SynthesisState(null, false, true) }
         }
     }
 
@@ -55,8 +49,8 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
         val year = now.atZone(zone).year
         // Calendar-year range: from January 1st of this year to January 1st of the next.
         val yearRange = DateRange(
-            startIso = DateFormats.format(LocalDate.of(year, 1, 1).atStartOfDay(zone).toInstant()),
-            endIso = DateFormats.format(LocalDate.of(year + 1, 1, 1).atStartOfDay(zone).toInstant()),
+            DateFormats.formatInstant(LocalDate.of(year, 1, 1).atStartOfDay(zone).toInstant()),
+            DateFormats.formatInstant(LocalDate.of(year + 1, 1, 1).atStartOfDay(zone).toInstant()),
         )
 
         // Traps that are not up to date (due or overdue).
@@ -90,18 +84,18 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
         }
 
         return Summary(
-            observationsTotal = statusBreakdown.sumOf { it.count },
-            statusBreakdown = statusBreakdown,
-            observationsThisPeriod = observationsThisYear,
+            statusBreakdown.sumOf { it.count },
+            ArrayList(statusBreakdown),
+            observationsThisYear,
 
-            year = year,
-            totalPlots = totalPlots,
-            totalHouseholds = totalHouseholds,
-            totalTraps = totalTraps,
-            trapsToCollect = trapsToCollect,
-            interventionsTotal = interventionBreakdown.sumOf { it.count },
-            interventionBreakdown = interventionBreakdown,
-            conditionReadingsToSend = conditionReadingsToSend,
+            year,
+            totalPlots,
+            totalHouseholds,
+            totalTraps,
+            trapsToCollect,
+            interventionBreakdown.sumOf { it.count },
+            ArrayList(interventionBreakdown),
+            conditionReadingsToSend,
         )
     }
 }

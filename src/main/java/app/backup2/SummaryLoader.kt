@@ -2,7 +2,7 @@ package app.backup2
 
 import androidx.lifecycle.a1_2
 
-import app.math.MathUtil
+import g6.i0_2
 
 import app.dao.EntityListLoader
 import app.dao.ObservationStore
@@ -34,16 +34,16 @@ public class SummaryLoader(
             count,
             exportedAt,
             0,
-            MathUtil.performSuspending(store.database, true, false, QueryRunner(15)),
-            MathUtil.performSuspending(store.database, true, false, EntityListLoader(store, 2)),
-            MathUtil.performSuspending(store.database, true, false, EntityListLoader(store, 0)),
-            MathUtil.performSuspending(store.database, true, false, EntityListLoader(store, 4)),
-            MathUtil.performSuspending(store.database, true, false, EntityListLoader(store, 1)),
-            MathUtil.performSuspending(store.database, true, false, QueryRunner(13)),
-            MathUtil.performSuspending(store.database, true, false, EntityListLoader(store, 3)),
-            MathUtil.performSuspending(store.database, true, false, QueryRunner(14)),
-            MathUtil.performSuspending(store.database, true, false, QueryRunner(16)),
-            MathUtil.performSuspending(store.database, true, false, QueryRunner(2)),
+            i0_2.S(store.database, true, false, QueryRunner(15)) as List<*>,
+            i0_2.S(store.database, true, false, EntityListLoader(store, 2)) as List<*>,
+            i0_2.S(store.database, true, false, EntityListLoader(store, 0)) as List<*>,
+            i0_2.S(store.database, true, false, EntityListLoader(store, 4)) as List<*>,
+            i0_2.S(store.database, true, false, EntityListLoader(store, 1)) as List<*>,
+            i0_2.S(store.database, true, false, QueryRunner(13)) as List<*>,
+            i0_2.S(store.database, true, false, EntityListLoader(store, 3)) as List<*>,
+            i0_2.S(store.database, true, false, QueryRunner(14)) as List<*>,
+            i0_2.S(store.database, true, false, QueryRunner(16)) as List<*>,
+            i0_2.S(store.database, true, false, QueryRunner(2)) as List<*>,
         )
     }
 }

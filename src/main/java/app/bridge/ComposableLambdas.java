@@ -11,19 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import t1.n_2;
 
-import app.graphics.Color;
-import app.graphics.SolidColor;
-
-import app.icons.DataSerializer;
-
-import app.layoutkit.Arrangements;
-import app.layoutkit.BoxKt;
-import app.layoutkit.ColumnKt;
-import app.layoutkit.ColumnMeasurePolicy;
-import app.ui.component.Compositions;
-import app.ui.component.PaddingKt;
-
-import app.measure.MeasurePolicy;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 import t1.b_2;
 import t1.a_2;
@@ -35,9 +23,9 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.screens.Placeholders;
+import app.ui2.UiComposables;
 
 import app.semantics.HelpKeys;
 
@@ -49,14 +37,9 @@ import app.support.TuneIconHolder;
 
 import app.ui.z7_2;
 import app.ui.ee;
-import app.ui.LayoutHelpers;
 import app.ui.xa_2;
 import app.ui.hg;
 import app.ui.gg;
-
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 import fr.brirovio.flavescence.R;
 
@@ -88,11 +71,11 @@ public final class ComposableLambdas implements Function2 {
         n_2 modifier = n_2.a;
         switch (this.kind) {
             case 0: {
-                ScrollerPosition it = (ScrollerPosition) p2;
+                TextFieldScrollerPosition it = (TextFieldScrollerPosition) p2;
                 // Encodes the position as a two-element list with the float scroll offset first,
                 // then true only when the orientation is Vertical. Code that reads the list back
                 // must use the same order.
-                return ListUtils.listOf(it.offset.getFloatValue(), (Orientation) it.orientation.getValue() == Orientation.Vertical);
+                return ListUtils.listOf(it.getOffset(), it.getOrientation() == Orientation.Vertical);
             }
             case 1: {
                 i0_2 composer = (i0_2) p1;
@@ -202,17 +185,17 @@ public final class ComposableLambdas implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The holder is static, so the built vector is shared by every later
                     // invocation of this case.
-                    ImageVector icon = TuneIconHolder.icon;
+                    g2.f_2 icon = TuneIconHolder.icon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // The name and the 24 by 24 size and viewport are fixed. Every path
                         // coordinate below is in that 24-unit viewport space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Color.BLACK);
+                        g2.e_2 builder = new g2.e_2("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = g2.h0_2.a;
+                        a2.r0_2 fill = new a2.r0_2(a2.v_2.b);
                         // Each moveTo through close pair draws one closed sub-shape of the icon.
                         // All of them go into a single path with one fill.
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(3.0f, 17.0f);
                         path.verticalLineToRelative(2.0f);
                         path.horizontalLineToRelative(6.0f);
@@ -263,8 +246,8 @@ public final class ComposableLambdas implements Function2 {
                         path.close();
                         // The whole path gets a solid black fill, and the resulting vector is
                         // immutable once built.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        icon = builder.build();
+                        g2.e_2.a(builder, path.getNodes(), fill);
+                        icon = builder.b();
                         // The icon is stored only after build returns, so the holder is either
                         // null or holds a complete icon.
                         TuneIconHolder.icon = icon;
@@ -283,13 +266,13 @@ public final class ComposableLambdas implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same build-once pattern as case 10, but the vector is cached in
                     // ListUtils.myLocationIcon.
-                    ImageVector icon = ListUtils.myLocationIcon;
+                    g2.f_2 icon = ListUtils.myLocationIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Color.BLACK);
-                        PathBuilder path = new PathBuilder(2);
+                        g2.e_2 builder = new g2.e_2("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = g2.h0_2.a;
+                        a2.r0_2 fill = new a2.r0_2(a2.v_2.b);
+                        PathBuilder path = new PathBuilder();
                         // The path has three closed shapes in the 24-unit viewport: an inner disc
                         // of radius 4 at (12, 12), the outer ring with its four ticks, and a
                         // cutout of radius 7 at the same centre.
@@ -323,8 +306,8 @@ public final class ComposableLambdas implements Function2 {
                         path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                         path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        icon = builder.build();
+                        g2.e_2.a(builder, path.getNodes(), fill);
+                        icon = builder.b();
                         // As in case 10, the static field is written only after the icon is fully
                         // built.
                         ListUtils.myLocationIcon = icon;
@@ -434,7 +417,7 @@ public final class ComposableLambdas implements Function2 {
                 i0_2 composer = (i0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    z7_2.b(DataSerializer.getBackIcon(), ResourceHelper.getString2(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
+                    z7_2.b(h6.y_2.A(), ResourceHelper.getString2(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,8 +431,8 @@ public final class ComposableLambdas implements Function2 {
                 Applier applier = composer.applier;
                 if (composer.shouldExecute(forceFlag, parametersChanged)) {
                     // Outer box node
-                    q_2 boxModifier = HelpKeys.testTag(Compositions.padding(PaddingKt.DEFAULT_PADDING), "demarrage_verification");
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(b_2.i, false);
+                    q_2 boxModifier = HelpKeys.testTag(d0.r1_2.c, "demarrage_verification");
+                    r2.q0_2 boxPolicy = d0.l_2.d(b_2.i, false);
                     // The key hash, the local map and the materialized modifier are all read
                     // before startReusableNode opens the node.
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -483,7 +466,7 @@ public final class ComposableLambdas implements Function2 {
                     g_2 horizontalAlignment = b_2.r;
                     // The column spaces its children 16 apart and centres them horizontally. It
                     // reuses the same factory and setters as the box.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), horizontalAlignment, composer, 54);
+                    d0.q_2 columnPolicy = d0.p_2.a(d0.h_2.g(16), horizontalAlignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     q1_2 columnLocals = composer.currentLocalMap();
                     // The column materializes the bare companion modifier, so all padding and
@@ -497,7 +480,7 @@ public final class ComposableLambdas implements Function2 {
                     }
                     s_2.F(composer, columnPolicy, setMeasurePolicy);
                     s_2.F(composer, columnLocals, setLocalMap);
-                    LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                    a1.g_2.t(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
                     s_2.F(composer, columnMaterialized, setModifier);
                     // The progress indicator and the label are emitted while the column node is
                     // open, so they become its children in that order.
@@ -516,7 +499,7 @@ public final class ComposableLambdas implements Function2 {
                 i0_2 composer = (i0_2) p1;
                 // p2 is never read here. The body always passes s_2.H(1) and has no
                 // skip branch.
-                Placeholders.EmptyContent(s_2.H(1), composer);
+                UiComposables.EmptyContent(s_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -536,7 +519,7 @@ public final class ComposableLambdas implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Identical to case 21. Both show the shared back icon with the same
                     // description.
-                    z7_2.b(DataSerializer.getBackIcon(), ResourceHelper.getString2(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
+                    z7_2.b(h6.y_2.A(), ResourceHelper.getString2(R.string.detail_retour, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

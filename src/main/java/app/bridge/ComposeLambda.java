@@ -1,13 +1,13 @@
 package app.bridge;
 
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import app.ui.bc;
 import app.ui.c2_2;
 import app.ui.cc;
 import app.ui.ee;
 import app.ui.gg;
 import app.ui.hg;
-import app.ui.i6_2;
+import app.ui.ScreenContentLambda;
 import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ma_2;
@@ -31,6 +31,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import u2.x1_2;
+import suivi.EtatSuiviPluriannuel;
+import suivi.SuiviPluriannuelKt;
+import suivi.SuiviPluriannuelViewModel;
+import suivi.SuiviWhenMappings;
 
 /** Several composable lambda bodies grouped in one class; {@link #kind} selects the body. */
 public final class ComposeLambda implements l9.f_2 {
@@ -405,7 +409,7 @@ public final class ComposeLambda implements l9.f_2 {
                     boolean expanded = (Boolean) dropdown.getValue();
                     Object toggleValue = composer.P();
                     if (toggleValue == d1.m_2.a) {
-                        toggleValue = new a3_2(dropdown, 12);
+                        toggleValue = new StateSetter(dropdown, 12);
                         composer.k0(toggleValue);
                     }
 
@@ -653,7 +657,7 @@ public final class ComposeLambda implements l9.f_2 {
                     ma_2.b(labelParcelle, (l9.c_2) fermerChanged, tuileParcelle, false,
                             true, null,
                             app.backup.DonneesScreenKt.lambdaCache20, null,
-                            n1.j_2.d(2124037273, new i6_2(dropdownExpanded, 7), composer),
+                            n1.j_2.d(2124037273, new ScreenContentLambda(dropdownExpanded, 7), composer),
                             false, null, null, null, false, 0, 0, null, null, composer,
                             806903856, 0, 8388008);
 
@@ -664,7 +668,7 @@ public final class ComposeLambda implements l9.f_2 {
                     Object toggleDropdownChanged =
                             composer.P();
                     if (toggleDropdownChanged == d1.m_2.a) {
-                        toggleDropdownChanged = new p8.v_2(dropdownExpanded, 3);
+                        toggleDropdownChanged = new app.backup.ExportSheetStateSetter(dropdownExpanded, 3);
                         composer.k0(toggleDropdownChanged);
                     }
 
@@ -825,7 +829,7 @@ public final class ComposeLambda implements l9.f_2 {
                             routageValue = new v8.c_2(onOuvrirObservation, suivi, 1);
                             composer.k0(routageValue);
                         }
-                        v8.b_2.e(suivi, position, lireOctets,
+                        SuiviPluriannuelKt.vignettePhoto(suivi, position, lireOctets,
                                 (l9.a_2) routageValue, composer, 0);
                     }
                 } else {
@@ -1023,7 +1027,7 @@ public final class ComposeLambda implements l9.f_2 {
                     if (supprimerChanged || supprimerValue == d1.m_2.a) {
                         // The delete callback is built from confirmationSuppression alone. It is
                         // rebuilt only when that object changes, not when viewModel changes.
-                        supprimerValue = new p8.v_2(confirmationSuppression, 10);
+                        supprimerValue = new app.backup.ExportSheetStateSetter(confirmationSuppression, 10);
                         composer.k0(supprimerValue);
                     }
                     a1.c0_2.n((l9.a_2) supprimerValue, boutonSupprimer, suppressionPossible,
@@ -1048,7 +1052,7 @@ public final class ComposeLambda implements l9.f_2 {
      */
     private final Object renderSuiviScreen(Object o1, Object o2, Object o3) {
         State state = (State) this.first;
-        v8.j_2 viewModel = (v8.j_2) this.second;
+        SuiviPluriannuelViewModel viewModel = (SuiviPluriannuelViewModel) this.second;
         androidx.compose.runtime.MutableState dropdown = (androidx.compose.runtime.MutableState) this.third;
         l9.c_2 onOuvrirObservation = (l9.c_2) this.fourth;
         androidx.compose.foundation.layout.PaddingValues espacement = (androidx.compose.foundation.layout.PaddingValues) o1;
@@ -1061,7 +1065,7 @@ public final class ComposeLambda implements l9.f_2 {
             masque |= composer.f(espacement) ? 4 : 2;
         }
         if (composer.S(masque & 1, (masque & 0x13) != 18)) {
-            boolean chargementInitial = ((v8.e_2) state.getValue()).a;
+            boolean chargementInitial = ((EtatSuiviPluriannuel) state.getValue()).chargement;
             t1.n_2 base = t1.n_2.a;
             if (chargementInitial) {
                 composer.a0(-830724578);
@@ -1090,7 +1094,7 @@ public final class ComposeLambda implements l9.f_2 {
                         0, 63);
                 composer.p(true);
                 composer.p(false);
-            } else if (((v8.e_2) state.getValue()).b) {
+            } else if (((EtatSuiviPluriannuel) state.getValue()).introuvable) {
                 composer.a0(-830713690);
                 t1.q_2 texteIntrouvable = u2.i0_2.v(
                         d0.b_2.t(d0.b_2.s(base, espacement).d(r1_2.c), 24),
@@ -1142,9 +1146,9 @@ public final class ComposeLambda implements l9.f_2 {
                 d1.s_2.F(composer, groupKey, t2.g_2.g);
                 d1.s_2.B(composer, t2.g_2.h);
                 d1.s_2.F(composer, modifierColumn, t2.g_2.d);
-                v8.b_2.b((v8.e_2) state.getValue(), composer,
+                SuiviPluriannuelKt.sectionContexte((EtatSuiviPluriannuel) state.getValue(), composer,
                         0);
-                Iterator annees = ((v8.e_2) state.getValue()).j.iterator();
+                Iterator annees = ((EtatSuiviPluriannuel) state.getValue()).groupes.iterator();
                 // Sums the entries of every year. The empty message appears only when all years
                 // together hold none, not when a single year is empty.
                 int total = 0;
@@ -1153,14 +1157,14 @@ public final class ComposeLambda implements l9.f_2 {
                 }
                 if (total == 0) {
                     composer.a0(-993072380);
-                    h8.f_2 type = ((v8.e_2) state.getValue()).c;
+                    h8.f_2 type = ((EtatSuiviPluriannuel) state.getValue()).source;
                     int freezeCheck;
                     int label;
                     // A null type maps to -1 and any ordinal that the switch table does not map to
                     // 1 also falls through. Both cases show the cep empty message; only a mapped
                     // value of 1 shows the foyer message.
                     if ((type == null ? -1
-                            : v8.d_2.$SwitchMap$h8$f_2[type.ordinal()]) == 1) {
+                            : SuiviWhenMappings.$SwitchMap$h8$f_2[type.ordinal()]) == 1) {
                         freezeCheck = -1140410077;
                         label = R.string.suivi_vide_foyer;
                     } else {
@@ -1182,16 +1186,16 @@ public final class ComposeLambda implements l9.f_2 {
                     composer.a0(-992599599);
                     // The comparison block is drawn only when the k map has entries. The year list
                     // below is drawn either way.
-                    if (!((v8.e_2) state.getValue())
-                            .k.isEmpty()) {
+                    if (!((EtatSuiviPluriannuel) state.getValue())
+                            .photosParObservation.isEmpty()) {
                         composer.a0(-992568785);
-                        v8.e_2 stateChanged = (v8.e_2) state.getValue();
+                        EtatSuiviPluriannuel stateChanged = (EtatSuiviPluriannuel) state.getValue();
                         boolean lireChanged =
                                 composer.h(viewModel);
                         Object lireValue = composer.P();
                         if (lireChanged || lireValue == d1.m_2.a) {
                             lireValue = new l5.u_2(2, viewModel,
-                                    v8.j_2.class, "lireOctets",
+                                    SuiviPluriannuelViewModel.class, "lireOctets",
                                     "lireOctets(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 0, 3);
                             composer.k0(lireValue);
@@ -1209,10 +1213,10 @@ public final class ComposeLambda implements l9.f_2 {
                                 (l9.a_2) selectionValue;
                         Object couleursValue = composer.P();
                         if (couleursValue == d1.m_2.a) {
-                            couleursValue = new a3_2(dropdown, 26);
+                            couleursValue = new StateSetter(dropdown, 26);
                             composer.k0(couleursValue);
                         }
-                        v8.b_2.a(stateChanged, lireOctets,
+                        SuiviPluriannuelKt.sectionComparaison(stateChanged, lireOctets,
                                 onEffacerSelection,
                                 (l9.c_2) couleursValue, composer,
                                 3072);
@@ -1221,7 +1225,7 @@ public final class ComposeLambda implements l9.f_2 {
                         composer.a0(-992237240);
                         composer.p(false);
                     }
-                    for (h8.a_2 annee : (List<h8.a_2>) ((v8.e_2) state.getValue()).j) {
+                    for (h8.a_2 annee : (List<h8.a_2>) ((EtatSuiviPluriannuel) state.getValue()).groupes) {
                         String labelAnnee =
                                 String.valueOf(annee.a);
                         e3.p0_2 style = ((gg) composer.j(hg.a)).g;
@@ -1238,14 +1242,14 @@ public final class ComposeLambda implements l9.f_2 {
                         // loop.
                         composer.a0(-1140372092);
                         for (j7.e_2 groupe : (List<j7.e_2>) annee.b) {
-                            List entries = (List) ((v8.e_2) state.getValue())
-                                    .k.get(groupe.a);
+                            List entries = (List) ((EtatSuiviPluriannuel) state.getValue())
+                                    .photosParObservation.get(groupe.a);
                             // A group with no key in k gets y8.t_2.e instead of null, so v8.b_2.d
                             // always receives a list.
                             if (entries == null) {
                                 entries = y8.t_2.e;
                             }
-                            List dispatches = ((v8.e_2) state.getValue()).l;
+                            List dispatches = ((EtatSuiviPluriannuel) state.getValue()).selection;
                             boolean dispatchesChanged =
                                     composer.h(viewModel);
                             Object dispatchesValue =
@@ -1254,7 +1258,7 @@ public final class ComposeLambda implements l9.f_2 {
                                 // This instance is stored in its own slot inside each group loop,
                                 // separate from the one built above for the comparison block.
                                 dispatchesValue = new l5.u_2(2, viewModel,
-                                        v8.j_2.class,
+                                        SuiviPluriannuelViewModel.class,
                                         "lireOctets",
                                         "lireOctets(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 0, 4);
@@ -1279,7 +1283,7 @@ public final class ComposeLambda implements l9.f_2 {
                                 effacerValue = new q1.c_2(16, viewModel);
                                 composer.k0(effacerValue);
                             }
-                            v8.b_2.d(groupe, entries, dispatches,
+                            SuiviPluriannuelKt.entreeObservation(groupe, entries, dispatches,
                                     lireDispatch, onOuvrirGroupe,
                                     (l9.c_2) effacerValue, composer,
                                     0);

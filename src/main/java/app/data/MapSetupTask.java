@@ -7,7 +7,7 @@ import app.map.StyleFallbackListener;
 
 import app.ui.ScreenContentLambda;
 import app.ui.StateSetter;
-import app.ui.StateToggleAction;
+import shared.StateAction;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -184,7 +184,7 @@ public final class MapSetupTask extends SuspendLambda implements Function2<Objec
                 StateSetter stateSetter = new StateSetter((MutableState) scope, 1);
                 ScreenContentLambda styleCallback = new ScreenContentLambda((MutableState) vueCarte, 3);
                 ScreenContentLambda cameraCallback = new ScreenContentLambda((MutableState) selection, 4);
-                StateToggleAction toggleAction = new StateToggleAction((MutableState) delegate, 8);
+                StateAction toggleAction = new StateAction((MutableState) delegate, 8);
                 mapController.getClass();
                 // Throws if the map view is null.
                 Intrinsics.checkNotNullParameter(mapView, "vueCarte");

@@ -1,14 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("CoreUtils")
 
 package app.geojson
 
 import g2.f_2
 import java.time.Instant
 import java.time.temporal.ChronoUnit
-import app.geo.toInstant
+import app.geo.DateFormats
 import y7.GroupCount
 import y7.ParcelleItem
-import y7.ParcelleRecord
+import app.domain.Parcelle as ParcelleRecord
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.Channel
@@ -56,7 +57,7 @@ fun createChannel(
 fun daysSince(iso: String?, now: Instant): Long? {
     if (iso == null) return null
     // Unparseable input gives null, and a time after now is clamped to 0 days.
-    return runCatching { ChronoUnit.DAYS.between(iso.toInstant(), now).coerceAtLeast(0) }.getOrNull()
+    return runCatching { ChronoUnit.DAYS.between(DateFormats.parseInstant(iso), now).coerceAtLeast(0) }.getOrNull()
 }
 
 fun <T> List<T>.groupAndCount(items: ArrayList<ParcelleItem>, keyOf: (T) -> String?): List<GroupCount> {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FoyerAnchor {
    public final int rayonM;
-   public final LatLng2 ancrage;
+   public final GeoPoint ancrage;
    public final String foyerId;
 
-   public FoyerAnchor(String foyerId, LatLng2 ancrage, int rayonM) {
+   public FoyerAnchor(String foyerId, GeoPoint ancrage, int rayonM) {
       Intrinsics.checkNotNullParameter(foyerId, "foyerId");
       this.foyerId = foyerId;
       this.ancrage = ancrage;

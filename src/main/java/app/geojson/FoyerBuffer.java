@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FoyerBuffer {
     public final int rayonM;
-    public final LatLng2 centre;
+    public final GeoPoint centre;
     public final String foyerId;
 
-    public FoyerBuffer(String foyerId, LatLng2 centre, int rayonM) {
+    public FoyerBuffer(String foyerId, GeoPoint centre, int rayonM) {
         Intrinsics.checkNotNullParameter(foyerId, "foyerId");
         // centre is required non-null, which lets hashCode call centre.hashCode() without a null
         // check.

@@ -193,9 +193,9 @@ public abstract class GeoJson {
         float f = Float.intBitsToFloat((int) (packedValue >> 32));
         float f2 = Float.intBitsToFloat((int) (4294967295L & packedValue));
         if (f == f2) {
-            return "CornerRadius.circular(" + MapUtils.formatFloat(Float.intBitsToFloat((int) (packedValue >> 32))) + ")";
+            return "CornerRadius.circular(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1) + ")";
         }
-        return "CornerRadius.elliptical(" + MapUtils.formatFloat(Float.intBitsToFloat((int) (packedValue >> 32))) + ", " + MapUtils.formatFloat(Float.intBitsToFloat((int) (4294967295L & packedValue))) + ")";
+        return "CornerRadius.elliptical(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1) + ", " + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (4294967295L & packedValue)), 1) + ")";
     }
 
     public static f_2 cachedIconB;

@@ -140,4 +140,21 @@ public final class GeoUtils {
         }
         return total;
     }
+
+    // Zones tampons des foyers : une autour du point d'ancrage de chaque foyer, puis une autour de
+    // chacun de ses points d'observation, toutes au rayon du foyer. Les points dont l'identifiant
+    // de foyer n'a pas d'ancrage sont ignorés.
+    public static java.util.ArrayList<app.geojson.FoyerBuffer> foyerBuffers(java.util.List anchors, java.util.Map pointsByFoyer) {
+        java.util.ArrayList<app.geojson.FoyerBuffer> buffers = new java.util.ArrayList<>();
+        for (app.geojson.FoyerAnchor anchor : (java.util.List<app.geojson.FoyerAnchor>) anchors) {
+            buffers.add(new app.geojson.FoyerBuffer(anchor.foyerId, anchor.ancrage, anchor.rayonM));
+            java.util.List points = (java.util.List) pointsByFoyer.get(anchor.foyerId);
+            if (points != null) {
+                for (app.geojson.GeoPoint point : (java.util.List<app.geojson.GeoPoint>) points) {
+                    buffers.add(new app.geojson.FoyerBuffer(anchor.foyerId, point, anchor.rayonM));
+                }
+            }
+        }
+        return buffers;
+    }
 }

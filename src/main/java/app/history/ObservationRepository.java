@@ -1,6 +1,7 @@
 package app.history;
 
 import app.dao.ObservationDao;
+import app.dao.ParcelDao;
 import filters.DateRange;
 import filters.HistoryFilters;
 import filters.PeriodPreset;
@@ -13,10 +14,13 @@ import kotlin.Pair;
 public final class ObservationRepository {
     /** The observations DAO (the database serves it as getParcelDao). */
     public final ObservationDao observationDao;
+    /** The parcels DAO (the database serves it as getParcelleDao), for the history's parcel filter. */
+    public final ParcelDao parcelleDao;
 
     public ObservationRepository(BaseDeDonnees database) {
         m9.k_2.f("database", database);
         this.observationDao = database.getParcelDao();
+        this.parcelleDao = database.getParcelleDao();
     }
 
     /**

@@ -22,7 +22,7 @@ import app.material.RestartBlock;
 import app.ui.jb_2;
 import app.ui.xa_2;
 import app.ui.l2_2;
-import app.material.StateBlock;
+import app.ui.ScreenContentLambda;
 import app.ui.cc;
 import app.model.InterventionType;
 import app.ui.k2_2;
@@ -30,7 +30,7 @@ import app.ui.bc;
 import app.platform.TestTags;
 import kotlin.jvm.internal.Intrinsics;
 import app.saveable.Saveables;
-import app.screens.StateActions;
+import app.backup.ExportSheetStateSetter;
 import app.screens.StaticContent;
 import app.screens.StaticIcons;
 import app.shape.RoundedShape;
@@ -141,7 +141,7 @@ public abstract class InterventionComponents {
                 composer.updateValue(initial);
             }
             // Deletion-confirmation flag. It survives recomposition and saved-state restore.
-            State confirmDelete = (State) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            androidx.compose.runtime.MutableState confirmDelete = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
             Boolean termine = ((InterventionEditState) state.getValue()).termine;
             // The effect is rebuilt when onTermine changes (its field equals 256) or when state
             // changes.
@@ -175,11 +175,11 @@ public abstract class InterventionComponents {
                 boolean dialogChanged = composer.changed(confirmDelete);
                 Object dismiss = composer.rememberedValue();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new StateActions(confirmDelete, 9);
+                    dismiss = new ExportSheetStateSetter(confirmDelete, 9);
                     composer.updateValue(dismiss);
                 }
                 c0_2.a((Function0) dismiss, n1.j_2.d(-2049189208, new ComposableBlock(24, confirmDelete, vue), composer), dialogModifier,
-                        n1.j_2.d(1377850726, new StateBlock(confirmDelete, 10), composer), InterventionComponents.lambdaSlot9, lambdaSlot10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        n1.j_2.d(1377850726, new ScreenContentLambda(confirmDelete, 10), composer), InterventionComponents.lambdaSlot9, lambdaSlot10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772976, 16272);
                 composer.endReplaceableGroup(false);
             } else {

@@ -15,7 +15,7 @@ import app.input.forms.PositionError;
  */
 public final class BuildMapStateContinuation extends d9.j_2 implements l9.i_2 {
 
-    public MapData sources;
+    public DonneesCarte sources;
     public int index;
     public String selectedId;
     public List filters;
@@ -39,7 +39,7 @@ public final class BuildMapStateContinuation extends d9.j_2 implements l9.i_2 {
             Object state,
             Object continuation
     ) {
-        MapData data = (MapData) sources;
+        DonneesCarte data = (DonneesCarte) sources;
         int indexValue = ((Number) index).intValue();
         String id = (String) selectedId;
         List filterList = (List) filters;
@@ -56,13 +56,13 @@ public final class BuildMapStateContinuation extends d9.j_2 implements l9.i_2 {
 
     @Override
     public final Object s(Object result) {
-        MapData data = this.sources;
+        DonneesCarte data = this.sources;
         int indexValue = this.index;
         String id = this.selectedId;
         List filterList = this.filters;
         MapInteractionState interaction = this.state;
         List observations = data.observations;
-        List pieges = data.traps;
+        List pieges = data.pieges;
         List foyers = data.foyers;
         List pointsFoyers = data.pointsFoyers;
         Set layers = interaction.layers;

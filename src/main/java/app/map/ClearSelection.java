@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.CameraPosition;
+import app.geojson.GeoPoint;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ public final class ClearSelection implements Function0 {
 
     public final int kind;
     public final Function1 onSelect;
-    public final CameraPosition camera;
+    public final GeoPoint camera;
     public final MutableState selectedState;
 
-    public ClearSelection(Function1 callback, CameraPosition capturedCamera, MutableState state, int kind) {
+    public ClearSelection(Function1 callback, GeoPoint capturedCamera, MutableState state, int kind) {
         this.kind = kind;
         this.onSelect = callback;
         this.camera = capturedCamera;

@@ -42,6 +42,6 @@ public final class CombineLayersContinuation extends d9.j_2 implements l9.h_2 {
         List traps = this.second;
         List foyers = this.third;
         List pointsFoyers = this.fourth;
-        return new MapData(observations, traps, foyers, pointsFoyers);
+        return new DonneesCarte(observations, traps, foyers, pointsFoyers);
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.ui.c2_2;
+import app.ui.SuspendBlock;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,28 +25,28 @@ public final class MapActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.viewModel.mapState.j(null);
+                this.viewModel.selectedFoyerId.j(null);
                 break;
             case 1:
                 {
                     MapViewModel mapViewModel = this.viewModel;
                     // Ne relance pas le traitement tant que le précédent n'est pas terminé.
-                    if (!((MapInteractionState) mapViewModel.carteState.getValue()).loading) {
+                    if (!((MapInteractionState) mapViewModel.stateFlow.getValue()).locating) {
                         // The loading flag is only read in this class, never set.
                         w9.w_2.v(ViewModelKt.getViewModelScope(mapViewModel), null, null,
-                                new c2_2(13, null, mapViewModel), 3);
+                                new SuspendBlock(13, mapViewModel), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z9.u0_2 frontFlow = this.viewModel.frontFlow;
+                    z9.u0_2 frontFlow = this.viewModel.positionFlow;
                     Boolean value = Boolean.FALSE;
                     frontFlow.k(null, value);
                     break;
                 }
             case 3:
-                this.viewModel.positionFlow.j(null);
+                this.viewModel.errorFlow.j(null);
                 break;
             case 4:
                 {
@@ -57,10 +57,10 @@ public final class MapActionRunner implements Function0 {
                 }
             default:
                 {
-                    z9.u0_2 stateFlow = this.viewModel.carteState;
+                    z9.u0_2 stateFlow = this.viewModel.stateFlow;
                     Object current;
                     // Remise à zéro d'un champ de l'état, répétée jusqu'à ce que la mise à jour aboutisse.
-                    while (!stateFlow.h(current = stateFlow.getValue(), MapInteractionState.copy$default(
+                    while (!stateFlow.h(current = stateFlow.getValue(), MapInteractionState.copy(
                             (MapInteractionState) current, null, null, false, null, 0L, null, null, 247))) {}
                     return Unit.INSTANCE;
                 }

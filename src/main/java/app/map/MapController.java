@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.NoSuchElementException;
 
 import app.bridge.CameraQueue;
-import app.callback.Callback;
-import app.camera.CameraUpdate;
 import kotlin.collections.CollectionsKt;
 import app.geojson.BaseLayer;
 import app.geojson.CoreUtils;
@@ -15,12 +13,11 @@ import app.geojson.GeoPoint;
 import app.geojson.MapCamera;
 import app.geojson.MapFraming;
 import app.geojson.ResourceHelper;
-import app.iteration.PointIterator;
 import app.math.MathUtil;
 import kotlin.math.MathKt;
-import app.points.PointList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Result.Failure;
-import app.state.CameraLock;
+import app.camera.CameraLock;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -28,7 +25,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 
 public final class MapController {
     public final MapCamera cameraState;
-    public Callback cameraSink;
+    public l9.c_2 cameraSink;
     public BaseLayer baseLayer;
     public String attribution;
     public String styleUrl;
@@ -104,10 +101,10 @@ public final class MapController {
         // framing, so a later call does nothing even if the list was empty or the camera move
         // fails.
         CameraLock pending = this.pendingBounds;
-        PointList points = (PointList) pending.value;
+        ListBuilder points = (ListBuilder) pending.pendingPoints;
         if (points != null) {
-            pending.taken = true;
-            pending.value = null;
+            pending.locked = true;
+            pending.pendingPoints = null;
         }
         if (points != null) {
             // Sizes are in density-independent pixels, e.g. 1080 px at density 2.75 gives 393, and
@@ -122,7 +119,7 @@ public final class MapController {
                 if (points.size() == 1) {
                     framing = new MapFraming((GeoPoint) CollectionsKt.first(points), 15.0d, 1);
                 } else {
-                    PointIterator iterator = (PointIterator) points.listIterator(0);
+                    java.util.ListIterator iterator = points.listIterator(0);
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
@@ -130,7 +127,7 @@ public final class MapController {
                     while (iterator.hasNext()) {
                         minOf = Math.min(minOf, ((GeoPoint) iterator.next()).latitude);
                     }
-                    PointIterator iterator2 = (PointIterator) points.listIterator(0);
+                    java.util.ListIterator iterator2 = points.listIterator(0);
                     if (!iterator2.hasNext()) {
                         throw new NoSuchElementException();
                     }
@@ -138,7 +135,7 @@ public final class MapController {
                     while (iterator2.hasNext()) {
                         maxOf = Math.max(maxOf, ((GeoPoint) iterator2.next()).latitude);
                     }
-                    PointIterator iterator3 = (PointIterator) points.listIterator(0);
+                    java.util.ListIterator iterator3 = points.listIterator(0);
                     if (!iterator3.hasNext()) {
                         throw new NoSuchElementException();
                     }
@@ -146,7 +143,7 @@ public final class MapController {
                     while (iterator3.hasNext()) {
                         minOf2 = Math.min(minOf2, ((GeoPoint) iterator3.next()).longitude);
                     }
-                    PointIterator iterator4 = (PointIterator) points.listIterator(0);
+                    java.util.ListIterator iterator4 = points.listIterator(0);
                     if (!iterator4.hasNext()) {
                         throw new NoSuchElementException();
                     }
@@ -188,7 +185,7 @@ public final class MapController {
             try {
                 GeoPoint geoPoint = framing.center;
                 LatLng request = new LatLng(geoPoint.latitude, geoPoint.longitude);
-                map.a(new CameraUpdate(request, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, framing.zoom, null));
+                map.a(new xa.b_2(request, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, framing.zoom, null));
                 Log.i("Carto.Carte", "Cadrage initial appliqué (" + framing.pointCount + " point(s), zoom ~ " + String.format("%.1f", framing.zoom) + ").");
             } catch (RuntimeException e) {
                 Log.w("Carto.Carte", "Cadrage initial impossible (" + e.getClass().getSimpleName() + ").");
@@ -231,7 +228,7 @@ public final class MapController {
         Object obj;
         org.maplibre.android.maps.v_2 map = this.map;
         // The camera is reported only after the initial framing has taken the pending points.
-        if (map == null || !this.pendingBounds.taken) {
+        if (map == null || !this.pendingBounds.locked) {
             return;
         }
         Object b;
@@ -254,7 +251,7 @@ public final class MapController {
         }
         Object g;
         try {
-            g = new MapCamera(new GeoPoint(latLng.a(), latLng.b()), position.zoom, position.bearing, position.tilt);
+            g = new MapCamera(new GeoPoint(latLng.getLatitude(), latLng.getLongitude()), position.zoom, position.bearing, position.tilt);
         } catch (Throwable e) {
             g = ResourceHelper.createFailure(e);
         }
@@ -267,6 +264,6 @@ public final class MapController {
         if (mapCamera == null) {
             return;
         }
-        this.cameraSink.offer(mapCamera);
+        this.cameraSink.k(mapCamera);
     }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.camera.CameraLock;
-import app.geojson.CameraState;
+import app.geojson.MapCamera;
 import app.geojson.MapDefaults;
 import app.ui.ScreenContentLambda;
 import app.ui.StateSetter;
@@ -13,7 +13,7 @@ import org.maplibre.android.geometry.LatLng;
  * Prépare la carte une fois prête : position initiale de la caméra (dernière vue
  * mémorisée ou vue par défaut), écouteurs de caméra et fond de carte choisi.
  */
-public final class MapReadyCallback {
+public final class MapReadyCallback implements org.maplibre.android.maps.e0_2.OnMapReadyCallback {
 
     public final MapController model;
     public final ScreenContentLambda controller;
@@ -32,7 +32,7 @@ public final class MapReadyCallback {
         org.maplibre.android.maps.d_2 cameraEvents = mapboxMap.e;
         org.maplibre.android.maps.a_2 controllerConfig = mapboxMap.f;
         model.map = mapboxMap;
-        CameraState position = model.cameraState;
+        MapCamera position = model.cameraState;
         CameraPosition initialCamera;
         // Position initiale : l'utilisateur retrouve sa dernière vue (centre, zoom,
         // rotation, inclinaison).
@@ -41,7 +41,7 @@ public final class MapReadyCallback {
             // TrackingModeListener sets for code 1.
             CameraLock pendingBounds = model.pendingBounds;
             pendingBounds.locked = true;
-            pendingBounds.target = null;
+            pendingBounds.pendingPoints = null;
             LatLng target = new LatLng(position.center.latitude, position.center.longitude);
             // Orientation ramenée dans [0, 360[, inclinaison bornée à [0, 60].
             double normalizedBearing = position.orientation;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import app.ui.bc;
 import app.ui.cc;
 import app.ui.ee;
@@ -8,14 +8,13 @@ import app.ui.f2_2;
 import app.ui.f3_2;
 import app.ui.gg;
 import app.ui.hg;
-import app.ui.i6_2;
 import app.ui.i9_2;
 import app.ui.k2_2;
 import app.ui.k9_2;
 import app.ui.l2_2;
 import app.ui.ne;
 import app.ui.o5_2;
-import app.ui.t3_2;
+import shared.StateAction;
 import app.ui.t7_2;
 import app.ui.tb;
 import app.ui.uc;
@@ -49,8 +48,8 @@ import info.MapInfo;
 import java.util.Iterator;
 import java.util.List;
 
-import app.bridge.f1_2;
-import app.bridge.t0_2;
+import app.bridge.ComposableLambdas;
+import app.bridge.ComposeLambda;
 
 import mapdata.BaseMap;
 import mapdata.CameraState;
@@ -69,30 +68,30 @@ public abstract class MapScreenKt {
     public static final n1.e_2 MapLambdaE = new n1.e_2(804861282, new a1.z_2(19), false);
     public static final n1.e_2 MapLambdaF = new n1.e_2(-280041473, new a1.z_2(20), false);
     public static final n1.e_2 MapLambdaG = new n1.e_2(137847229, new a1.z_2(21), false);
-    public static final n1.e_2 MapLambdaH = new n1.e_2(1829901720, new f1_2(2, (byte) 0), false);
-    public static final n1.e_2 MapLambdaI = new n1.e_2(1639901671, new f1_2(3, (byte) 0), false);
+    public static final n1.e_2 MapLambdaH = new n1.e_2(1829901720, new ComposableLambdas(2, (byte) 0), false);
+    public static final n1.e_2 MapLambdaI = new n1.e_2(1639901671, new ComposableLambdas(3, (byte) 0), false);
     public static final n1.e_2 MapLambdaJ = new n1.e_2(-730070885, new a1.z_2(22), false);
     public static final n1.e_2 MapLambdaK = new n1.e_2(-1274943459, new a1.z_2(23), false);
-    public static final n1.e_2 MapLambdaL = new n1.e_2(-961087646, new f1_2(4, (byte) 0), false);
+    public static final n1.e_2 MapLambdaL = new n1.e_2(-961087646, new ComposableLambdas(4, (byte) 0), false);
     public static final n1.e_2 MapLambdaM = new n1.e_2(-1340143766, new a1.z_2(24), false);
     public static final n1.e_2 MapLambdaN = new n1.e_2(2124169896, new a1.z_2(25), false);
-    public static final n1.e_2 MapLambdaO = new n1.e_2(279722563, new f1_2(5, (byte) 0), false);
-    public static final n1.e_2 MapLambdaP = new n1.e_2(805113525, new f1_2(6, (byte) 0), false);
-    public static final n1.e_2 MapLambdaQ = new n1.e_2(1135069854, new f1_2(7, (byte) 0), false);
-    public static final n1.e_2 MapLambdaR = new n1.e_2(-1332398403, new f1_2(8, (byte) 0), false);
+    public static final n1.e_2 MapLambdaO = new n1.e_2(279722563, new ComposableLambdas(5, (byte) 0), false);
+    public static final n1.e_2 MapLambdaP = new n1.e_2(805113525, new ComposableLambdas(6, (byte) 0), false);
+    public static final n1.e_2 MapLambdaQ = new n1.e_2(1135069854, new ComposableLambdas(7, (byte) 0), false);
+    public static final n1.e_2 MapLambdaR = new n1.e_2(-1332398403, new ComposableLambdas(8, (byte) 0), false);
     public static final n1.e_2 MapLambdaS = new n1.e_2(-866588520, new a1.z_2(26), false);
-    public static final n1.e_2 MapLambdaT = new n1.e_2(-2051108228, new f1_2(9, (byte) 0), false);
-    public static final n1.e_2 MapLambdaU = new n1.e_2(-147764680, new f1_2(10, (byte) 0), false);
-    public static final n1.e_2 MapLambdaV = new n1.e_2(-2130403743, new f1_2(11, (byte) 0), false);
-    public static final n1.e_2 MapLambdaW = new n1.e_2(-1996662222, new f1_2(12, (byte) 0), false);
-    public static final n1.e_2 MapLambdaX = new n1.e_2(427753435, new f1_2(13, (byte) 0), false);
+    public static final n1.e_2 MapLambdaT = new n1.e_2(-2051108228, new ComposableLambdas(9, (byte) 0), false);
+    public static final n1.e_2 MapLambdaU = new n1.e_2(-147764680, new ComposableLambdas(10, (byte) 0), false);
+    public static final n1.e_2 MapLambdaV = new n1.e_2(-2130403743, new ComposableLambdas(11, (byte) 0), false);
+    public static final n1.e_2 MapLambdaW = new n1.e_2(-1996662222, new ComposableLambdas(12, (byte) 0), false);
+    public static final n1.e_2 MapLambdaX = new n1.e_2(427753435, new ComposableLambdas(13, (byte) 0), false);
     public static final n1.e_2 MapLambdaY = new n1.e_2(-65064092, new y.b_2(1), false);
     public static final n1.e_2 MapLambdaZ = new n1.e_2(-1035363390, new m_2(0), false);
     public static final n1.e_2 MapLambdaAa = new n1.e_2(-1135555176, new m_2(1), false);
     public static final n1.e_2 MapLambdaAb = new n1.e_2(622375114, new m_2(2), false);
     public static final n1.e_2 MapLambdaAc = new n1.e_2(912224136, new a1.z_2(27), false);
     public static final n1.e_2 MapLambdaAd = new n1.e_2(-1401899865, new a1.z_2(28), false);
-    public static final n1.e_2 ZoneAttributionLambda = new n1.e_2(-300025105, new f1_2(1, (byte) 0), false);
+    public static final n1.e_2 ZoneAttributionLambda = new n1.e_2(-300025105, new ComposableLambdas(1, (byte) 0), false);
     public static final String[] layerNames = {"couche_foyers", "couche_pieges", "couche_observations"};
 
     /**
@@ -378,7 +377,7 @@ public abstract class MapScreenKt {
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_renommage_foyer");
             n1.e_2 confirmButton = n1.j_2.d(994124316, new q_2(onConfirmer, nomState, 1), composer);
             n1.e_2 dismissButton = n1.j_2.d(1412013018, new k8.m_2(4, onFermer), composer);
-            n1.e_2 text = n1.j_2.d(-108637577, new i6_2(nomState, 2), composer);
+            n1.e_2 text = n1.j_2.d(-108637577, new app.ui.ScreenContentLambda(nomState, 2), composer);
             a1.c0_2.a(onFermer, confirmButton, modifier, dismissButton, MapLambdaH, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 6 & 0xe | 0x1b0db0, 16272);
         } else {
@@ -663,7 +662,7 @@ public abstract class MapScreenKt {
             t1.q_2 mapModifier = r1_2.c(baseModifier);
             Object onLongPress = composer.P();
             if (onLongPress == empty) {
-                onLongPress = new a3_2(longPressPoint, 7);
+                onLongPress = new StateSetter(longPressPoint, 7);
                 composer.k0(onLongPress);
             }
             CameraState camera = vue.camera;
@@ -747,7 +746,7 @@ public abstract class MapScreenKt {
             boolean settingsChanged = composer.f(showSettings);
             Object openSettings = composer.P();
             if (settingsChanged || openSettings == empty) {
-                openSettings = new t3_2(showSettings, 9);
+                openSettings = new StateAction(showSettings, 9);
                 composer.k0(openSettings);
             }
             t7_2.d((l9.a_2) openSettings, u2.i0_2.v(baseModifier, "carte_bouton_reglages"), null, 0L, 0L, null,
@@ -823,7 +822,7 @@ public abstract class MapScreenKt {
                 boolean fallbackStateChanged = composer.f(cadastreFallback);
                 Object dismissFallback = composer.P();
                 if (fallbackStateChanged || dismissFallback == empty) {
-                    dismissFallback = new t3_2(cadastreFallback, 10);
+                    dismissFallback = new StateAction(cadastreFallback, 10);
                     composer.k0(dismissFallback);
                 }
                 showMessageDialog(fallbackMessage, (l9.a_2) dismissFallback,
@@ -877,13 +876,13 @@ public abstract class MapScreenKt {
                 boolean renameChanged = composer.f(showRename);
                 Object openRename = composer.P();
                 if (renameChanged || openRename == empty) {
-                    openRename = new t3_2(showRename, 11);
+                    openRename = new StateAction(showRename, 11);
                     composer.k0(openRename);
                 }
                 boolean fusionChanged = composer.f(showFusion);
                 Object openFusion = composer.P();
                 if (fusionChanged || openFusion == empty) {
-                    openFusion = new t3_2(showFusion, 12);
+                    openFusion = new StateAction(showFusion, 12);
                     composer.k0(openFusion);
                 }
                 // (dirty & 0xe000) == 16384 marks onOuvrirSuiviFoyer as different, and (dirty &
@@ -930,7 +929,7 @@ public abstract class MapScreenKt {
                 boolean baseMapChanged = composer.f(baseMapState);
                 Object onFondChoisi = composer.P();
                 if (baseMapChanged || onFondChoisi == empty) {
-                    onFondChoisi = new a3_2(baseMapState, 6);
+                    onFondChoisi = new StateSetter(baseMapState, 6);
                     composer.k0(onFondChoisi);
                 }
                 // (dirty & 0x1c00000) == 8388608 marks onOuvrirAssistantCadastre as different. The
@@ -944,7 +943,7 @@ public abstract class MapScreenKt {
                 boolean closeSettingsChanged = composer.f(showSettings);
                 Object closeSettings = composer.P();
                 if (closeSettingsChanged || closeSettings == empty) {
-                    closeSettings = new t3_2(showSettings, 13);
+                    closeSettings = new StateAction(showSettings, 13);
                     composer.k0(closeSettings);
                 }
                 ReglagesDialog(radius, chosenBaseMap, hasCadastreZones, zoneCount, (l9.c_2) onRayonApplique,
@@ -969,7 +968,7 @@ public abstract class MapScreenKt {
                 boolean closeRenameChanged = composer.f(showRename);
                 Object closeRename = composer.P();
                 if (closeRenameChanged || closeRename == empty) {
-                    closeRename = new t3_2(showRename, 14);
+                    closeRename = new StateAction(showRename, 14);
                     composer.k0(closeRename);
                 }
                 RenommageFoyerDialogLambda(currentName, (l9.c_2) onRenameConfirm, (l9.a_2) closeRename, composer, 0);
@@ -993,7 +992,7 @@ public abstract class MapScreenKt {
                 boolean closeFusionChanged = composer.f(showFusion);
                 Object closeFusion = composer.P();
                 if (closeFusionChanged || closeFusion == empty) {
-                    closeFusion = new t3_2(showFusion, 15);
+                    closeFusion = new StateAction(showFusion, 15);
                     composer.k0(closeFusion);
                 }
                 FusionFoyerDialogLambda(fusionCandidates, (l9.c_2) onFusionConfirm, (l9.a_2) closeFusion, composer, 0);
@@ -1012,12 +1011,12 @@ public abstract class MapScreenKt {
                 composer.a0(196598255);
                 Object dismissSheet = composer.P();
                 if (dismissSheet == empty) {
-                    dismissSheet = new t3_2(longPressPoint, 16);
+                    dismissSheet = new StateAction(longPressPoint, 16);
                     composer.k0(dismissSheet);
                 }
                 k9_2.a((l9.a_2) dismissSheet, u2.i0_2.v(baseModifier, "carte_feuille_appui_long"), null, 0.0F, false,
                         null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        n1.j_2.d(1636903536, new t0_2(onNouvelleObservationDepuisCarte, point,
+                        n1.j_2.d(1636903536, new ComposeLambda(onNouvelleObservationDepuisCarte, point,
                                 onNouveauZenvizaDepuisCarte, longPressPoint, 1), composer), composer, 54, 8188);
                 composer.s();
             }

@@ -165,14 +165,14 @@ public final class MapSourceUpdater extends d9.j_2 implements l9.e_2 {
       case 4: {
          ResourceHelper.unwrapAndThrow(result);
          kotlin.collections.builders.ListBuilder points = state.collectPoints();
-         CameraLock lock = controller.cameraLock;
+         CameraLock lock = controller.pendingBounds;
          // Keep the points for fitting the camera unless it is locked on the user.
          if(!lock.locked && !points.isEmpty()) {
             lock.pendingPoints = points;
          }
 
          // Runs on every pass, including when nothing new was stored.
-         controller.applyBounds();
+         controller.fitInitialCamera();
          return unit;
       }
       case 5:
@@ -182,7 +182,7 @@ public final class MapSourceUpdater extends d9.j_2 implements l9.e_2 {
          if(state.userRecenterTime > 0L) {
             Position position = state.userPosition;
             if(position != null) {
-               CameraLock lock = controller.cameraLock;
+               CameraLock lock = controller.pendingBounds;
                // Locking and clearing stored points stop a later bounds step from moving the
                // camera away from the user, because step 4 stores points only while unlocked.
                lock.locked = true;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.ObservationRecord;
+import app.query.FoyerObservationPoint;
 import app.domain.Foyer;
 import app.domain.Observation;
 import app.domain.Zenviza;
@@ -11,7 +11,8 @@ import app.geojson.FoyerAnchor;
 import app.geojson.FoyerBuffer;
 import app.geojson.GeoJson;
 import app.geojson.GeoPoint;
-import app.geojson.GeoUtils2;
+import app.geojson.GeoUtils;
+import app.geojson.GeoUtils2Kt;
 import app.geojson.ListUtils;
 import app.geojson.MapCircle;
 import app.geojson.MapPoint;
@@ -118,7 +119,7 @@ public final class MapState {
                try {
                   // If this foyer's point or distance throws, only that foyer is skipped and the
                   // rest are still ranked.
-                  candidateResult = new FusionCandidate(foyer, ResourceHelper.distance(centre, new GeoPoint(foyer.latitude, foyer.longitude)));
+                  candidateResult = new FusionCandidate(foyer, ResourceHelper.distanceMeters(centre, new GeoPoint(foyer.latitude, foyer.longitude)));
                } catch (Throwable error) {
                   candidateResult = ResourceHelper.wrapThrowable(error);
                }
@@ -164,7 +165,7 @@ public final class MapState {
 
             Object result;
             try {
-               result = new MapCircle(buffer.foyerId, buffer.centre, buffer.radiusM, "#B71C1C");
+               result = new MapCircle(buffer.foyerId, buffer.centre, buffer.rayonM, "#B71C1C");
             } catch (Throwable error) {
                result = ResourceHelper.wrapThrowable(error);
             }
@@ -179,7 +180,7 @@ public final class MapState {
             }
          }
 
-         return GeoJson.fromCircles(circles);
+         return GeoJson.toPolygonFeatures(circles);
       }
    }
 
@@ -211,7 +212,7 @@ public final class MapState {
             }
          }
 
-         return GeoJson.fromPoints(points);
+         return GeoJson.toPointFeatures(points);
       }
    }
 
@@ -235,7 +236,7 @@ public final class MapState {
 
                Object zoneResult;
                try {
-                  zoneResult = new BufferZone(buffer.centre, buffer.radiusM);
+                  zoneResult = new BufferZone(buffer.centre, buffer.rayonM);
                } catch (Throwable error) {
                   zoneResult = ResourceHelper.wrapThrowable(error);
                }
@@ -252,11 +253,11 @@ public final class MapState {
 
             // Overlapping buffer zones are merged first. An empty merge gives the empty collection
             // instead of passing an empty list to fromZones.
-            List merged = GeoUtils2.merge(zones);
+            List merged = GeoUtils2Kt.mergeHullsOf(zones);
             if(merged.isEmpty()) {
                result = "{\"type\":\"FeatureCollection\",\"features\":[]}";
             } else {
-               result = GeoJson.fromZones(merged);
+               result = GeoJson.toBoundingPolygon(merged);
             }
          } catch (Throwable error) {
             result = ResourceHelper.wrapThrowable(error);
@@ -323,7 +324,7 @@ public final class MapState {
             }
          }
 
-         return GeoJson.fromPoints(points);
+         return GeoJson.toPointFeatures(points);
       }
    }
 
@@ -354,7 +355,7 @@ public final class MapState {
             }
          }
 
-         return GeoJson.fromPoints(points);
+         return GeoJson.toPointFeatures(points);
       }
    }
 
@@ -377,7 +378,7 @@ public final class MapState {
                Double radius;
                // Shares the feature id "position_utilisateur" with the point in
                // userPositionGeoJson. The two go to separate sources.
-               result = GeoJson.fromCircles(ListUtils.listOf(new MapCircle("position_utilisateur", new GeoPoint(position.latitude, position.longitude), (radius = position.accuracyM) != null ? radius.doubleValue() : defaultAccuracy, "#0277BD")));
+               result = GeoJson.toPolygonFeatures(ListUtils.listOf(new MapCircle("position_utilisateur", new GeoPoint(position.latitude, position.longitude), (radius = position.accuracyM) != null ? radius.doubleValue() : defaultAccuracy, "#0277BD")));
             } catch (Throwable error) {
                result = ResourceHelper.wrapThrowable(error);
             }
@@ -403,7 +404,7 @@ public final class MapState {
       if(position != null) {
          Object result;
          try {
-            result = GeoJson.fromPoints(ListUtils.listOf(new MapPoint("position_utilisateur", new GeoPoint(position.latitude, position.longitude), FeatureKind.UTILISATEUR, "#0277BD")));
+            result = GeoJson.toPointFeatures(ListUtils.listOf(new MapPoint("position_utilisateur", new GeoPoint(position.latitude, position.longitude), FeatureKind.UTILISATEUR, "#0277BD")));
          } catch (Throwable error) {
             result = ResourceHelper.wrapThrowable(error);
          }
@@ -508,7 +509,7 @@ public final class MapState {
       // Outline points grouped by foyer id, in input order.
       LinkedHashMap pointsByFoyer = new LinkedHashMap();
 
-      for(ObservationRecord record : (List<ObservationRecord>)this.foyerPoints) {
+      for(FoyerObservationPoint record : (List<FoyerObservationPoint>)this.foyerPoints) {
          String foyerId = record.foyerId;
          // Records are grouped by foyerId as given. A LinkedHashMap accepts a null key, so all
          // records without an id share one group.
@@ -521,7 +522,7 @@ public final class MapState {
          ((List)points).add(new GeoPoint(record.latitude, record.longitude));
       }
 
-      return ListUtils.foyerBuffers(anchors, pointsByFoyer);
+      return GeoUtils.foyerBuffers(anchors, pointsByFoyer);
    }
 
    /**

@@ -96,7 +96,7 @@ public final class MapViewModel extends ViewModel {
         // foyers, then foyer points.
         kotlinx.coroutines.flow.Flow[] layerFlows = new kotlinx.coroutines.flow.Flow[]{o, flowPieges, flowFoyers, flowFoyer};
         z9.z_2 flow = new z9.z_2(layerFlows, a);
-        z9.e0_2 settingsFlow = cadastreRepository.state;
+        z9.e0_2 settingsFlow = cadastreRepository.bufferRadiusMFlow;
         BuildMapStateContinuation buildMapState = new BuildMapStateContinuation(null);
         // The order must match the arguments of BuildMapStateContinuation.c. settingsFlow supplies
         // the int index and dispatchFlow supplies the list.

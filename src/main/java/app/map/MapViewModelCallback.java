@@ -45,7 +45,7 @@ public final class MapViewModelCallback implements Function1 {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putInt("rayon_tampon_m", stored);
                     editor.apply();
-                    z9.u0_2 radiusFlow = settings.bufferRadius;
+                    z9.u0_2 radiusFlow = settings.bufferRadiusM;
                     Integer value = stored;
                     radiusFlow.k(null, value);
                     w9.w_2.v(ViewModelKt.getViewModelScope(mapViewModel), null, null,

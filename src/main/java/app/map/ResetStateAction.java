@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.FoyerCamera;
+import app.geojson.BaseLayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ResetStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    FoyerCamera initial = FoyerCamera.DEFAULT;
+                    BaseLayer initial = BaseLayer.DEFAULT;
                     this.cameraState.setValue(initial);
                     Boolean value = Boolean.TRUE;
                     this.flagState.setValue(value);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements l9.e_2 {
         ((Integer) obj2).getClass();
         // All ten captured values are forwarded in constructor order; the flags come from
         // d1.s_2.H(1769473), not from obj2.
-        MapKt.CarteContent(this.mapState, this.baseLayer, this.primaryText, this.secondaryText, this.content, this.modifier, this.handler, this.camera, this.secondHandler, this.action, composer, d1.s_2.H(1769473));
+        MapScreenKt.CarteContent(this.mapState, this.baseLayer, this.primaryText, this.secondaryText, this.content, this.modifier, this.handler, this.camera, this.secondHandler, this.action, composer, d1.s_2.H(1769473));
         return x8.p_2.a;
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class SetNameAction implements Function0 {
 
     public final int kind;
-    public final DuplicateCluster cluster;
+    public final FusionCandidate cluster;
     public final MutableState nameState;
 
-    public SetNameAction(DuplicateCluster cluster, MutableState state, int kind) {
+    public SetNameAction(FusionCandidate cluster, MutableState state, int kind) {
         this.kind = kind;
         this.cluster = cluster;
         this.nameState = state;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.journal.JournalEntry;
+import app.domain.Foyer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ public final class SetTextAction implements Function0 {
 
     public final int kind;
     public final Function1 onText;
-    public final JournalEntry source;
+    public final Foyer source;
 
-    public SetTextAction(Function1 callback, JournalEntry entry, int kind) {
+    public SetTextAction(Function1 callback, Foyer entry, int kind) {
         this.kind = kind;
         this.onText = callback;
         this.source = entry;
@@ -27,13 +27,13 @@ public final class SetTextAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    String name = source.name;
+                    String name = source.id;
                     onText.invoke(name);
                     break;
                 }
             default:
                 {
-                    String name = source.name;
+                    String name = source.id;
                     onText.invoke(name);
                     break;
                 }

@@ -3,7 +3,7 @@ package app.map;
 import android.util.Log;
 
 import app.geojson.BaseLayer;
-import app.ui.StateToggleAction;
+import shared.StateAction;
 
 /**
  * Filet de sécurité du fond cadastral : si le style ne peut être lu alors que le fond
@@ -12,9 +12,9 @@ import app.ui.StateToggleAction;
 public final class StyleFallbackListener implements org.maplibre.android.maps.c0_2 {
 
     public final MapController model;
-    public final StateToggleAction defaultStyleFallback;
+    public final StateAction defaultStyleFallback;
 
-    public StyleFallbackListener(MapController model, StateToggleAction defaultStyleFallback) {
+    public StyleFallbackListener(MapController model, StateAction defaultStyleFallback) {
         this.model = model;
         this.defaultStyleFallback = defaultStyleFallback;
     }

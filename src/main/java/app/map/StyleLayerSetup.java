@@ -9,7 +9,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * Ajoute au style chargé les sources GeoJSON et les couches de la carte, puis applique
  * le cadrage initial.
  */
-public final class StyleLayerSetup {
+public final class StyleLayerSetup implements org.maplibre.android.maps.i0_2.OnStyleLoaded {
 
     public final MapController model;
 

@@ -17,7 +17,7 @@ public final class TrackingModeListener implements org.maplibre.android.maps.t_2
         if (reason == 1) {
             CameraLock pendingBounds = model.pendingBounds;
             pendingBounds.locked = true;
-            pendingBounds.target = null;
+            pendingBounds.pendingPoints = null;
         }
     }
 }

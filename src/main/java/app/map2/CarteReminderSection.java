@@ -18,7 +18,7 @@ import app.ui.ne;
 import a1.c0_2;
 import app.ui.hg;
 import app.ui.l2_2;
-import platform.HelpKeys;
+import app.semantics.HelpKeys;
 import d1.m_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -85,7 +85,7 @@ public final class CarteReminderSection implements Function3 {
                 trapsToggle = new ParcelLambda(this.viewModel, 3);
                 composer.updateRememberedValue(trapsToggle);
             }
-            SettingsScreens.infoRow(trapsTitle, trapsHelp, trapsChecked, (Function1) trapsToggle, "reglages_rappel_pieges", composer, 24576);
+            SettingsScreens.infoRow(trapsTitle, trapsHelp, trapsChecked, (l9.c_2) trapsToggle, "reglages_rappel_pieges", composer, 24576);
             String suspectsTitle = ResourceHelper.getString2(R.string.reglages_rappel_suspects_bascule, composer);
             String suspectsHelp = ResourceHelper.getString2(R.string.reglages_rappel_suspects_aide, composer);
             boolean suspectsChecked = ((Boolean) this.reminderSuspectsEnabled.getValue()).booleanValue();
@@ -96,7 +96,7 @@ public final class CarteReminderSection implements Function3 {
                 suspectsToggle = new ParcelLambda(this.viewModel, 4);
                 composer.updateRememberedValue(suspectsToggle);
             }
-            SettingsScreens.infoRow(suspectsTitle, suspectsHelp, suspectsChecked, (Function1) suspectsToggle, "reglages_rappel_suspects", composer, 24576);
+            SettingsScreens.infoRow(suspectsTitle, suspectsHelp, suspectsChecked, (l9.c_2) suspectsToggle, "reglages_rappel_suspects", composer, 24576);
             String veraisonTitle = ResourceHelper.getString2(R.string.reglages_rappel_veraison_bascule, composer);
             String veraisonHelp = ResourceHelper.getString2(R.string.reglages_rappel_veraison_aide, composer);
             boolean veraisonChecked = ((Boolean) this.reminderVeraisonEnabled.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class CarteReminderSection implements Function3 {
                 veraisonToggle = new ParcelLambda(this.viewModel, 5);
                 composer.updateRememberedValue(veraisonToggle);
             }
-            SettingsScreens.infoRow(veraisonTitle, veraisonHelp, veraisonChecked, (Function1) veraisonToggle, "reglages_rappel_veraison", composer, 24576);
+            SettingsScreens.infoRow(veraisonTitle, veraisonHelp, veraisonChecked, (l9.c_2) veraisonToggle, "reglages_rappel_veraison", composer, 24576);
             String carteTitle = ResourceHelper.getString2(R.string.reglages_rappel_carte_bascule, composer);
             String carteHelp = ResourceHelper.getString2(R.string.reglages_rappel_carte_aide, composer);
             boolean carteChecked = ((Boolean) this.reminderCarteEnabled.getValue()).booleanValue();
@@ -118,7 +118,7 @@ public final class CarteReminderSection implements Function3 {
                 carteToggle = new ParcelLambda(this.viewModel, 6);
                 composer.updateRememberedValue(carteToggle);
             }
-            SettingsScreens.infoRow(carteTitle, carteHelp, carteChecked, (Function1) carteToggle, "reglages_rappel_carte", composer, 24576);
+            SettingsScreens.infoRow(carteTitle, carteHelp, carteChecked, (l9.c_2) carteToggle, "reglages_rappel_carte", composer, 24576);
             String remindersHelp = ResourceHelper.getString2(R.string.reglages_rappels_aide, composer);
             TypeStyle helpStyle = ((gg) composer.current(hg.a)).l;
             CompositionLocal themeLocal = l2_2.a;

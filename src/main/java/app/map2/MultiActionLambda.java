@@ -60,7 +60,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import runtime.RuntimeObject;
 import sliders.SliderModel;
 import app.coroutine.SliderStateHolder;
-import app.suivi.SuiviViewModel;
+import suivi.SuiviPluriannuelViewModel;
 import tasks.TransitionTask;
 
 import java.io.File;
@@ -192,7 +192,7 @@ public final class MultiActionLambda implements Function1 {
                 ThunkDispatcher dispatcher = new ThunkDispatcher(22, keyManager);
                 HelperLambda helper = new HelperLambda(13);
                 PhotoStore photoStore = new PhotoStore(noBackupFilesDir, dispatcher, helper);
-                SuiviViewModel suiviViewModel = new SuiviViewModel(observationRepository, suiviArgs, photoStore);
+                SuiviPluriannuelViewModel suiviViewModel = new SuiviPluriannuelViewModel(observationRepository, suiviArgs, photoStore);
                 return suiviViewModel;
             }
             case 9: {

@@ -30,7 +30,7 @@ import app.input.forms.FicheContent;
 import app.input.forms.InputFormKt;
 import app.map.IconContentLambda;
 import app.observation.CompositionLambda;
-import app.observation.ObservationComposables;
+import app.observation.ButtonLambda;
 import app.observation.ObservationListComposables;
 import app.observation.ObservationTexts;
 import app.observation.ResetFlagAction;
@@ -114,35 +114,35 @@ public abstract class ParcelleFicheKt {
     public static final n1.e_2 lambda51;
 
     static {
-        lambda1 = new n1.e_2(1234587422, new ObservationComposables(10), false);
-        lambda2 = new n1.e_2(-334914946, new ObservationComposables(11), false);
+        lambda1 = new n1.e_2(1234587422, new ButtonLambda(10), false);
+        lambda2 = new n1.e_2(-334914946, new ButtonLambda(11), false);
         lambda3 = new n1.e_2(-2057775002, new ParcelleFicheComposables(0), false);
-        lambda4 = new n1.e_2(1317776736, new ObservationComposables(12), false);
-        lambda5 = new n1.e_2(-920378217, new ObservationComposables(13), false);
-        lambda6 = new n1.e_2(-2023456568, new ObservationComposables(14), false);
-        lambda7 = new n1.e_2(-1588647041, new ObservationComposables(15), false);
-        lambda8 = new n1.e_2(-333865024, new ObservationComposables(16), false);
+        lambda4 = new n1.e_2(1317776736, new ButtonLambda(12), false);
+        lambda5 = new n1.e_2(-920378217, new ButtonLambda(13), false);
+        lambda6 = new n1.e_2(-2023456568, new ButtonLambda(14), false);
+        lambda7 = new n1.e_2(-1588647041, new ButtonLambda(15), false);
+        lambda8 = new n1.e_2(-333865024, new ButtonLambda(16), false);
         lambda9 = new n1.e_2(407851552, new ObservationListComposables(26), false);
         lambda10 = new n1.e_2(255255761, new ObservationListComposables(27), false);
         lambda11 = new n1.e_2(-2120715044, new ObservationListComposables(28), false);
         lambda12 = new n1.e_2(1822849385, new ObservationListComposables(29), false);
-        lambda13 = new n1.e_2(-1307806290, new ObservationComposables(17), false);
-        lambda14 = new n1.e_2(1664593486, new ObservationComposables(24), false);
+        lambda13 = new n1.e_2(-1307806290, new ButtonLambda(17), false);
+        lambda14 = new n1.e_2(1664593486, new ButtonLambda(24), false);
         lambda15 = new n1.e_2(215715324, new ParcelleFicheComposables(5), false);
         lambda16 = new n1.e_2(-965403818, new ParcelleFicheComposables(6), false);
         lambda17 = new n1.e_2(15550996, new ParcelleFicheComposables(7), false);
-        lambda18 = new n1.e_2(793412207, new ObservationComposables(18), false);
-        lambda19 = new n1.e_2(-1088815871, new ObservationComposables(19), false);
-        lambda20 = new n1.e_2(518087018, new ObservationComposables(20), false);
-        lambda21 = new n1.e_2(-449873911, new ObservationComposables(21), false);
+        lambda18 = new n1.e_2(793412207, new ButtonLambda(18), false);
+        lambda19 = new n1.e_2(-1088815871, new ButtonLambda(19), false);
+        lambda20 = new n1.e_2(518087018, new ButtonLambda(20), false);
+        lambda21 = new n1.e_2(-449873911, new ButtonLambda(21), false);
         lambda22 = new n1.e_2(1758001123, new ParcelleFicheComposables(1), false);
         lambda23 = new n1.e_2(-2110411675, new ParcelleFicheComposables(2), false);
-        lambda24 = new n1.e_2(605879338, new ObservationComposables(22), false);
-        lambda25 = new n1.e_2(1814973573, new ObservationComposables(23), false);
+        lambda24 = new n1.e_2(605879338, new ButtonLambda(22), false);
+        lambda25 = new n1.e_2(1814973573, new ButtonLambda(23), false);
         lambda26 = new n1.e_2(430603949, new ParcelleFicheComposables(3), false);
         lambda27 = new n1.e_2(1411558763, new ParcelleFicheComposables(4), false);
-        lambda28 = new n1.e_2(171475435, new ObservationComposables(25), false);
-        lambda29 = new n1.e_2(2121555275, new ObservationComposables(26), false);
+        lambda28 = new n1.e_2(171475435, new ButtonLambda(25), false);
+        lambda29 = new n1.e_2(2121555275, new ButtonLambda(26), false);
         lambda30 = new n1.e_2(1084344699, new ParcelleFicheComposables(8), false);
         lambda31 = new n1.e_2(887547849, new ParcelleFicheComposables(9), false);
         lambda32 = new n1.e_2(1869464022, new ParcelleFicheComposables(10), false);
@@ -158,13 +158,13 @@ public abstract class ParcelleFicheKt {
         lambda42 = new n1.e_2(687173400, new ParcelleFicheComposables(20), false);
         lambda43 = new n1.e_2(-1330305663, new ParcelleFicheComposables(21), false);
         lambda44 = new n1.e_2(1641482687, new ParcelleFicheComposables(22), false);
-        lambda45 = new n1.e_2(1188227034, new ObservationComposables(27), false);
-        lambda46 = new n1.e_2(526637561, new ObservationComposables(28), false);
+        lambda45 = new n1.e_2(1188227034, new ButtonLambda(27), false);
+        lambda46 = new n1.e_2(526637561, new ButtonLambda(28), false);
         lambda47 = new n1.e_2(-1770991767, new ParcelleFicheComposables(23), false);
         lambda48 = new n1.e_2(1067292496, new ParcelleFicheComposables(24), false);
         lambda49 = new n1.e_2(26247559, new ParcelleFicheComposables(25), false);
         lambda50 = new n1.e_2(-1109696887, new ParcelleFicheComposables(26), false);
-        lambda51 = new n1.e_2(-1396493426, new ObservationComposables(29), false);
+        lambda51 = new n1.e_2(-1396493426, new ButtonLambda(29), false);
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class ParcelleFicheKt {
             Object effect = composer.P();
             if (invalid || effect == empty) {
                 androidx.lifecycle.n0_2 messages = new androidx.lifecycle.n0_2(snackbarHostState, confirmation, vue,
-                        topographieEnregistree, erreur, state, null);
+                        erreur, topographieEnregistree, state);
                 composer.k0(messages);
                 effect = messages;
             }

@@ -8,7 +8,6 @@ import app.observation.CompositionLambda;
 import app.observation.ResetFlagAction;
 import app.zenviza.ParcelScreenLambda;
 import app.zenviza.SaisieSections;
-import app.ui.CaptureLambda;
 import app.ui.EffectLambda;
 import app.ui.ResultCallback;
 import app.ui.SwitchLambda;
@@ -124,7 +123,7 @@ public abstract class ParcellesKt {
             }
             androidx.compose.runtime.MutableState nomState = (androidx.compose.runtime.MutableState) rememberedValue;
             a1.c0_2.a(onDismiss, n1.j_2.d(-247229658, new ConfirmDialogs(onConfirm, nomState, 4), composer), null,
-                    n1.j_2.d(179324840, new ScreenContentLambda(3, onDismiss), composer), ParcelleFicheKt.renameTitle, n1.j_2.d(-1328327061, new CaptureLambda(nomState, 22), composer),
+                    n1.j_2.d(179324840, new ScreenContentLambda(3, onDismiss), composer), ParcelleFicheKt.renameTitle, n1.j_2.d(-1328327061, new app.ui.ScreenContentLambda(nomState, 22), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();

@@ -2,7 +2,7 @@ package app.map2;
 
 import a1.c0_2;
 import app.ui.x_2;
-import app.suivi.SuiviScreens;
+import suivi.SuiviPluriannuelKt;
 import d1.i0_2;
 import l9.a_2;
 import l9.e_2;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements e_2 {
                     // Unlike every numbered kind, this branch draws its content from SuiviScreens
                     // rather than ParcelleFicheKt.
                     q_2 retourModifier = u2.i0_2.v(n_2.a, "suivi_bouton_retour");
-                    c0_2.j(this.handler, retourModifier, false, null, null, SuiviScreens.composableRetour, composer, 1572912, 60);
+                    c0_2.j(this.handler, retourModifier, false, null, null, SuiviPluriannuelKt.iconeRetour, composer, 1572912, 60);
                 } else {
                     composer.V();
                 }

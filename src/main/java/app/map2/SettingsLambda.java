@@ -15,8 +15,8 @@ import d1.s_2;
 import kotlin.text.StringsKt;
 import d1.i0_2;
 import strings.StringOps;
-import app.suivi.SuiviScreens;
-import app.suivi.SuiviState;
+import suivi.SuiviPluriannuelKt;
+import suivi.EtatSuiviPluriannuel;
 
 /**
  * One class serves six unrelated two-argument bodies, selected by kind. The runtime type of
@@ -65,10 +65,10 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SuiviState state = (SuiviState) captured;
+                EtatSuiviPluriannuel state = (EtatSuiviPluriannuel) captured;
                 i0_2 composer = (i0_2) first;
                 ((Number) second).intValue();
-                SuiviScreens.showContexte(state, composer, s_2.H(1));
+                SuiviPluriannuelKt.sectionContexte(state, composer, s_2.H(1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -141,7 +141,7 @@ public abstract class SettingsScreens {
         }
         w1_2 r = composer.t();
         if (r != null) {
-            r.d = new a1.y0((androidx.lifecycle.ViewModel) vue, onRetour, (x8.c_2) onGererParcelles, modifier2, (Object) sluice, i, 10);
+            r.d = new app.ui.SwitchLambda((androidx.lifecycle.ViewModel) vue, onRetour, (x8.c_2) onGererParcelles, modifier2, (Object) sluice, i, 10);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w9.w_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.display.DisplayOption;
+import app.cadastre2.CadastralZone;
 import app.domain.ReleveZenviza;
 import d1.i0_2;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +37,6 @@ import app.zenviza.EtatSaisieReleve;
 import app.zenviza.ZenvizaDetailViewModel;
 import app.zenviza.ReleveViewModel;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.selection.SelectionOption;
 import app.shape.LocalConsumerNode;
 import app.shape.OutlineNode;
 import app.slots.ManagedSlotManager;
@@ -54,7 +53,6 @@ import app.tooling.SlotLocation;
 import app.tooling.TraceResult;
 import app.ui.FlagTask;
 import app.ui.SuspendBlock;
-import app.unit.IntSize;
 import app.util.SlotTraces;
 
 import e5.a0_2;
@@ -65,7 +63,7 @@ import java.util.List;
 /**
  * Lambdas d'effets sans argument, choisies selon {@code actionIndex}.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements l9.a_2 {
     /**
      * Selects the branch of run. The type expected for owner and argument depends on it, and a
      * mismatch throws ClassCastException. The extra constructors fix the index at 16 and 12.
@@ -81,7 +79,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         SlotLocation location = null;
         switch (this.actionIndex) {
             case 0 -> {
@@ -92,7 +90,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                i0_2 composer = ((CompositionTracer) this.owner).composer;
+                CompositionTracer.TracedComposer composer = ((CompositionTracer) this.owner).composer;
                 ManagedSlotManager anchorTable = composer.slotTable;
                 SlotReader reader = anchorTable.openReader();
                 int group = 0;
@@ -227,8 +225,8 @@ public final class ActionRunner implements Function0 {
                 ObservationFormViewModel observationFormViewModel = (ObservationFormViewModel) this.owner;
                 Function0 originalOnBack = (Function0) this.argument;
                 // This counts every back press, whether or not photos are pending.
-                observationFormViewModel.saveCounter += 1;
-                MutableStateFlow stateFlow = observationFormViewModel.uiState;
+                observationFormViewModel.registrationCounter += 1;
+                MutableStateFlow stateFlow = observationFormViewModel.state;
                 // The photo list is captured before the state clears it. showErrors therefore
                 // receives the photos that were present.
                 List localValue = ((ObservationInputState) stateFlow.getValue()).photos;
@@ -256,14 +254,14 @@ public final class ActionRunner implements Function0 {
                             null,
                             1048535
                     )));
-                    observationFormViewModel.showErrors(localValue);
+                    observationFormViewModel.discardPhotos(localValue);
                 }
                 // This always runs last, after any state change, whether or not there were photos.
                 originalOnBack.invoke();
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                SelectionOption option = (SelectionOption) this.owner;
+                Object option = this.owner;
                 ((MutableState) this.argument).setValue(option);
                 return Unit.INSTANCE;
             }
@@ -306,7 +304,7 @@ public final class ActionRunner implements Function0 {
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
                 OfflineMapManager mapManager = mapViewModel.locationStore;
                 // Nothing is launched without a store or while a download is already running.
-                if (mapManager != null && !((OfflineMapState) mapViewModel.uiState.getValue()).downloading) {
+                if (mapManager != null && !((OfflineMapState) mapViewModel.uiState.getValue()).telechargementEnCours) {
                     w_2.v(
                             u0_2.h(mapViewModel),
                             null,
@@ -323,7 +321,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                DisplayOption option = (DisplayOption) this.owner;
+                CadastralZone option = (CadastralZone) this.owner;
                 ((MutableState) this.argument).setValue(option);
                 return Unit.INSTANCE;
             }
@@ -350,7 +348,7 @@ public final class ActionRunner implements Function0 {
             }
             case 13 -> {
                 SelectionManager pointerContext = (SelectionManager) this.owner;
-                long containerSize = ((IntSize) ((MutableState) this.argument).getValue()).packedValue;
+                long containerSize = ((q3.l_2) ((MutableState) this.argument).getValue()).a;
                 Offset dragPosition = pointerContext.getCurrentDragPosition();
                 // Valeur compactee d'un Offset non specifie
                 long result = 9205357640488583168L;
@@ -408,7 +406,7 @@ public final class ActionRunner implements Function0 {
                                             // to 120, X is clamped to 120. The gap of 130 exceeds
                                             // 100, so the result stays unspecified. A zero size
                                             // skips this check.
-                                            if (IntSize.packedEquals(containerSize, 0L)
+                                            if (containerSize == 0L
                                                     || !(Math.abs(pickedX - targetX) > (int) (containerSize >> 32) / 2)) {
                                                 float originY = paragraphs.getLineTop(line);
                                                 // This is the line's vertical middle: a top of 20

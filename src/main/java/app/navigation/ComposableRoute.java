@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cadastre.ui.ViewModelInitializers;
 import dao.BaseDao;
-import app.detail.ObservationInitializers;
 import app.factory.ObservationViewModelFactory;
 import app.geo.Position;
 import app.location.PositionFactory;
@@ -94,7 +93,7 @@ public final class ComposableRoute implements Function4 {
                 // The result callback is rebuilt only when callbacks, the controller or the entry
                 // changed, or when nothing is stored yet. Otherwise the stored instance is reused.
                 if (invalid || onResult == d1.m_2.a) {
-                    onResult = new Transition(callbacks, navController, entry, 0);
+                    onResult = new MessageHandler(callbacks, navController, entry, 0);
                     composer.k0(onResult);
                 }
                 ComposableSections.showSaisieScreen(viewModel, onBack, (l9.c_2) onResult, null, null, composer, 0);
@@ -130,7 +129,7 @@ public final class ComposableRoute implements Function4 {
                         if (invalid || onResult == d1.m_2.a) {
                             // Same form screen as route 0, but the result callback is built with
                             // variant 3.
-                            onResult = new Transition(callbacks, navController, entry, 3);
+                            onResult = new MessageHandler(callbacks, navController, entry, 3);
                             composer.k0(onResult);
                         }
                         ComposableSections.showSaisieScreen(viewModel, onBack, (l9.c_2) onResult, null, null, composer, 0);
@@ -164,7 +163,7 @@ public final class ComposableRoute implements Function4 {
                 Object onResult = composer.P();
                 if (invalid || onResult == d1.m_2.a) {
                     // Variant 2 of the result callback belongs to the list route.
-                    onResult = new Transition(callbacks, navController, entry, 2);
+                    onResult = new MessageHandler(callbacks, navController, entry, 2);
                     composer.k0(onResult);
                 }
                 ComposableSections.showConditionsConfirmation(viewModel, onBack, (l9.c_2) onResult, null, composer, 0);
@@ -184,7 +183,7 @@ public final class ComposableRoute implements Function4 {
                         // The photo view model is keyed on observationId, so a missing id leaves
                         // the screen blank instead of creating it without one.
                         a5.d_2 builder = new a5.d_2(0);
-                        ObservationInitializers initializer = new ObservationInitializers(this.application, observationId, 1);
+                        app.zenviza.ViewModelInitializers initializer = new app.zenviza.ViewModelInitializers(this.application, observationId, 1);
                         builder.a(v_2.a(PhotoViewModel.class), initializer);
                         a5.c_2 factory = builder.c();
                         ViewModelStoreOwner owner = b5.a_2.a(composer);
@@ -209,14 +208,14 @@ public final class ComposableRoute implements Function4 {
                         boolean firstExportChanged = composer.h(navController);
                         Object firstExportValue = composer.P();
                         if (firstExportChanged || firstExportValue == empty) {
-                            firstExportValue = new ExportActions(navController, 15);
+                            firstExportValue = new RouteNavigator(navController, 15);
                             composer.k0(firstExportValue);
                         }
                         l9.c_2 firstExport = (l9.c_2) firstExportValue;
                         boolean secondExportChanged = composer.h(navController);
                         Object secondExportValue = composer.P();
                         if (secondExportChanged || secondExportValue == empty) {
-                            secondExportValue = new ExportActions(navController, 16);
+                            secondExportValue = new RouteNavigator(navController, 16);
                             composer.k0(secondExportValue);
                         }
                         l9.c_2 secondExport = (l9.c_2) secondExportValue;
@@ -226,7 +225,7 @@ public final class ComposableRoute implements Function4 {
                         boolean invalid = composer.f(stateSetter) | composer.h(navController) | composer.h(entry);
                         Object content = composer.P();
                         if (invalid || content == empty) {
-                            content = new Transition(stateSetter, navController, entry, 1);
+                            content = new MessageHandler(stateSetter, navController, entry, 1);
                             composer.k0(content);
                         }
                         ComposableSections.showDetailScreen(vm, onBack, menuAction, firstExport, secondExport, (l9.c_2) content, null, composer, 0);

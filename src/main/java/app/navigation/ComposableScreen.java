@@ -1,8 +1,8 @@
 package app.navigation;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.ui.b2_2;
-import app.ui.h9_2;
+import app.ui.SwitchingLambda;
+import app.ui.SwitchTask;
 import app.ui.sd;
 
 import android.os.BaseBundle;
@@ -10,14 +10,13 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.factory.ViewModelInitializers;
+import app.cadastre.ui.ViewModelInitializers;
 import app.intervention.JournalComponents;
 import intervention.InterventionStatus;
 import app.intervention.JournalViewModel;
-import app.intervention.JournalViewModelInitializer;
+import app.intervention.ViewModelInitializer;
 import app.zenviza.ZenvizaComposablesKt;
 import app.zenviza.ZenvizaDetailViewModel;
-import app.zenviza.ZenvizaDetailViewModelInitializer;
 import app.zenviza.ZenvizaListViewModel;
 import app.ui.StateSetter;
 
@@ -115,7 +114,7 @@ public final class ComposableScreen implements l9.g_2 {
                     boolean navigatorChangedAgain = composer.h(navigator);
                     Object navigateCallback = composer.P();
                     if (navigatorChangedAgain || navigateCallback == empty) {
-                        navigateCallback = new NavigationCallback(navigator, 3);
+                        navigateCallback = new RouteNavigator(navigator, 3);
                         composer.k0(navigateCallback);
                     }
                     ZenvizaComposablesKt.ListePieges(viewModel, hostState, selected, onSelection, onNavigate, (l9.c_2) navigateCallback, null, composer, 48);
@@ -143,7 +142,7 @@ public final class ComposableScreen implements l9.g_2 {
                         foyerId = otherBundle.getString("foyerId");
                     }
                     a5.d_2 initializers = new a5.d_2(0);
-                    JournalViewModelInitializer initializer = new JournalViewModelInitializer(application, parcelleId, foyerId, 0);
+                    ViewModelInitializer initializer = new ViewModelInitializer(application, parcelleId, foyerId, 0);
                     initializers.a(v_2.a(JournalViewModel.class), initializer);
                     a5.c_2 factory = initializers.c();
                     ViewModelStoreOwner owner = b5.a_2.a(composer);
@@ -155,21 +154,21 @@ public final class ComposableScreen implements l9.g_2 {
                             : a5.a_2.b;
                     JournalViewModel viewModel = (JournalViewModel) y_2.R(v_2.a(JournalViewModel.class), owner, factory, extras, composer);
                     a0_2 navigator = this.navigator;
-                    l9.a_2 onBack = a.a_2.Q(navigator, composer);
+                    l9.a_2 onBack = navhelpers.NavigationHelpers.rememberNavigateBack(navigator, composer);
                     // The non-short-circuit | makes h and both f calls run every time. With || the
                     // later calls would be skipped as soon as an earlier one returned true.
                     boolean keysChanged = composer.h(navigator) | composer.f(parcelleId) | composer.f(foyerId);
                     Object navigateToEntry = composer.P();
                     d1.f_2 empty = d1.m_2.a;
                     if (keysChanged || navigateToEntry == empty) {
-                        navigateToEntry = new h9_2(navigator, parcelleId, foyerId, 13);
+                        navigateToEntry = new SwitchTask(navigator, parcelleId, foyerId, 13);
                         composer.k0(navigateToEntry);
                     }
                     l9.a_2 onNavigateToEntry = (l9.a_2) navigateToEntry;
                     boolean navigatorChanged = composer.h(navigator);
                     Object navigateCallback = composer.P();
                     if (navigatorChanged || navigateCallback == empty) {
-                        navigateCallback = new NavigationCallback(navigator, 11);
+                        navigateCallback = new RouteNavigator(navigator, 11);
                         composer.k0(navigateCallback);
                     }
                     l9.c_2 onNavigate = (l9.c_2) navigateCallback;
@@ -195,7 +194,7 @@ public final class ComposableScreen implements l9.g_2 {
                         String zenvizaId = bundle.getString("zenvizaId");
                         if (zenvizaId != null) {
                             a5.d_2 initializers = new a5.d_2(0);
-                            ZenvizaDetailViewModelInitializer initializer = new ZenvizaDetailViewModelInitializer(application, zenvizaId, 0);
+                            app.zenviza.ViewModelInitializers initializer = new app.zenviza.ViewModelInitializers(application, zenvizaId, 0);
                             initializers.a(v_2.a(ZenvizaDetailViewModel.class), initializer);
                             a5.c_2 factory = initializers.c();
                             ViewModelStoreOwner owner = b5.a_2.a(composer);
@@ -207,26 +206,26 @@ public final class ComposableScreen implements l9.g_2 {
                                     : a5.a_2.b;
                             ZenvizaDetailViewModel viewModel = (ZenvizaDetailViewModel) y_2.R(v_2.a(ZenvizaDetailViewModel.class), owner, factory, extras, composer);
                             a0_2 navigator = this.navigator;
-                            l9.a_2 onBack = a.a_2.Q(navigator, composer);
+                            l9.a_2 onBack = navhelpers.NavigationHelpers.rememberNavigateBack(navigator, composer);
                             boolean navigatorChanged = composer.h(navigator);
                             Object firstCallback = composer.P();
                             d1.f_2 empty = d1.m_2.a;
                             if (navigatorChanged || firstCallback == empty) {
-                                firstCallback = new NavigationCallback(navigator, 12);
+                                firstCallback = new RouteNavigator(navigator, 12);
                                 composer.k0(firstCallback);
                             }
                             l9.c_2 onFirstNavigate = (l9.c_2) firstCallback;
                             boolean navigatorChangedAgain = composer.h(navigator);
                             Object secondCallback = composer.P();
                             if (navigatorChangedAgain || secondCallback == empty) {
-                                secondCallback = new NavigationCallback(navigator, 13);
+                                secondCallback = new RouteNavigator(navigator, 13);
                                 composer.k0(secondCallback);
                             }
                             l9.c_2 onSecondNavigate = (l9.c_2) secondCallback;
                             boolean navigatorChangedThird = composer.h(navigator);
                             Object argumentsCallback = composer.P();
                             if (navigatorChangedThird || argumentsCallback == empty) {
-                                argumentsCallback = new b2_2(28, navigator);
+                                argumentsCallback = new SwitchingLambda(28, navigator);
                                 composer.k0(argumentsCallback);
                             }
                             // Unlike the two callbacks above it, this one is read as l9.e_2.

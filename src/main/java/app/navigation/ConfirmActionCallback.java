@@ -16,7 +16,7 @@ import app.ui.StateSetter;
  * screen. The message is captured at construction, so a new text needs a new instance, which is
  * why callers key it on the message.
  */
-public final class ConfirmActionCallback implements Function0 {
+public final class ConfirmActionCallback implements l9.a_2 {
     public final int variant;
     public final StateSetter status;
     public final String message;
@@ -32,7 +32,7 @@ public final class ConfirmActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // All five branches are identical: status first, then back navigation. Variants 0 to 4
         // only tell call sites apart.
         switch (variant) {

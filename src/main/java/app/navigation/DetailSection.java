@@ -4,7 +4,7 @@ import d1.q1_2;
 
 import a1.c0_2;
 import app.ui.gg;
-import app.ui.h9_2;
+import app.ui.SwitchTask;
 import app.ui.hg;
 import app.ui.k2_2;
 import app.ui.l2_2;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.bridge.t0_2;
+import app.bridge.ComposeLambda;
 
 import androidx.compose.runtime.Applier;
 
@@ -166,7 +166,7 @@ public final class DetailSection implements l9.f_2 {
                             p0_2 titleStyle = ((gg) composer.j(typography)).j;
                             ne.b(text, u2.i0_2.v(baseModifier, "detail_foyer_existant"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 48, 0, 131068);
-                            String tamponText = j_2.l(R.string.detail_foyer_existant_tampon, new Object[]{existingFoyer.tampon}, composer);
+                            String tamponText = j_2.l(R.string.detail_foyer_existant_tampon, new Object[]{existingFoyer.tamponM}, composer);
                             p0_2 smallStyle = ((gg) composer.j(typography)).l;
                             ne.b(tamponText, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                     131066);
@@ -178,14 +178,14 @@ public final class DetailSection implements l9.f_2 {
                             ne.b(text, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                     131066);
                             // The mark button is disabled while the transient state is busy.
-                            boolean enabled = !transientState.busy;
+                            boolean enabled = !transientState.householdInProgress;
                             t1.q_2 buttonModifier = u2.i0_2.v(r1_2.a, "detail_bouton_marquer_foyer");
                             // Only key is checked. firstState and secondState are captured without
                             // being checked, so changing just those keeps the stored callback.
                             boolean keyChanged = composer.f(key);
                             Object onMark = composer.P();
                             if (keyChanged || onMark == empty) {
-                                onMark = new h9_2(key, firstState, secondState, 24);
+                                onMark = new SwitchTask(key, firstState, secondState, 24);
                                 composer.k0(onMark);
                             }
                             c0_2.n((l9.a_2) onMark, buttonModifier, enabled, null, null, null, null, ComposableSections.markFoyerButtonContent, composer, 805306416, 504);
@@ -265,8 +265,8 @@ public final class DetailSection implements l9.f_2 {
                         a1.g_2.t(rowHash, composer, setCompositeHash, composer, setDensity);
                         d1.s_2.F(composer, materializedRow, setModifier);
                         ComposableSections.statusBadge(observation.statut, null, composer, 0);
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        String dateText = DateFormats.format(observation.date);
+                        DateTimeFormatter formatter = DateFormats.dateTimeFormat;
+                        String dateText = DateFormats.formatLocalDateTime(observation.dateHeure);
                         CompositionLocal typography = hg.a;
                         p0_2 titleStyle = ((gg) composer.j(typography)).j;
                         // The weight is the constant 1.0, so this check never fires.
@@ -279,7 +279,7 @@ public final class DetailSection implements l9.f_2 {
                         // Example: a null libelle with detail "x" formats as (fallback, "x"). When
                         // both are null or s0 is true for them, it formats as (fallback,
                         // fallback).
-                        String libelle = observation.libelle;
+                        String libelle = observation.cepage;
                         if (libelle != null) {
                             if (u9.h_2.s0(libelle)) {
                                 libelle = null;
@@ -290,7 +290,7 @@ public final class DetailSection implements l9.f_2 {
                         } else {
                             libelle = fallback;
                         }
-                        String detail = observation.detail;
+                        String detail = observation.stadePhenologique;
                         if (detail != null) {
                             if (u9.h_2.s0(detail)) {
                                 detail = null;
@@ -336,7 +336,7 @@ public final class DetailSection implements l9.f_2 {
                             composer.a0(-342002749);
                             float itemSpacing = 8;
                             d0.b_2.b(null, d0.h_2.g(itemSpacing), d0.h_2.g(itemSpacing), null, 0, 0,
-                                    n1.j_2.d(1398323838, new t0_2(items, selection, onItemAction, onItemSelect, 8), composer), composer, 1573296, 57);
+                                    n1.j_2.d(1398323838, new ComposeLambda(items, selection, onItemAction, onItemSelect, 8), composer), composer, 1573296, 57);
                             composer.p(false);
                         } else {
                             composer.a0(-341417500);

@@ -15,7 +15,7 @@ import app.ui.StateSetter;
  * Works like ConfirmActionCallback, but the message comes with each call instead of being fixed at
  * construction.
  */
-public final class MessageHandler implements Function1 {
+public final class MessageHandler implements l9.c_2 {
     public final int variant;
     public final StateSetter status;
     public final a0_2 navController;
@@ -29,7 +29,7 @@ public final class MessageHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object messageArg) {
+    public final Object k(Object messageArg) {
         int variant = this.variant;
         // The argument must be a String or this cast throws ClassCastException, and a null
         // argument passes through as null. Every variant sets the status and then navigates back,

@@ -41,8 +41,8 @@ import app.observation.PoiViewModel;
 import app.routes.FoyerRoute;
 import app.routes.ParcelleRoute;
 
-import app.suivi.SuiviScreens;
-import app.suivi.SuiviViewModel;
+import suivi.SuiviPluriannuelKt;
+import suivi.SuiviPluriannuelViewModel;
 
 import d1.f_2;
 import d1.i0_2;
@@ -138,14 +138,14 @@ public final class NavRouteContent implements l9.g_2 {
                     // ExportActions objects are cast to l9.c_2 and l_2 objects to l9.a_2 where
                     // they are used. Building the other class at any of these sites fails the cast
                     // at runtime.
-                    rememberedValue = new ExportActions(navController, 1);
+                    rememberedValue = new RouteNavigator(navController, 1);
                     composer.k0(rememberedValue);
                 }
                 l9.c_2 callback3 = (l9.c_2) rememberedValue;
                 boolean changed1 = composer.h(navController);
                 Object rememberedValue1 = composer.P();
                 if (changed1 || rememberedValue1 == empty) {
-                    rememberedValue1 = new ExportActions(navController, 2);
+                    rememberedValue1 = new RouteNavigator(navController, 2);
                     composer.k0(rememberedValue1);
                 }
                 l9.c_2 callback4 = (l9.c_2) rememberedValue1;
@@ -196,42 +196,42 @@ public final class NavRouteContent implements l9.g_2 {
                 Object rememberedValue = composer.P();
                 f_2 empty = d1.m_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ExportActions(navController, 5);
+                    rememberedValue = new RouteNavigator(navController, 5);
                     composer.k0(rememberedValue);
                 }
                 l9.c_2 callback1 = (l9.c_2) rememberedValue;
                 boolean changed1 = composer.h(navController);
                 Object rememberedValue1 = composer.P();
                 if (changed1 || rememberedValue1 == empty) {
-                    rememberedValue1 = new ExportActions(navController, 6);
+                    rememberedValue1 = new RouteNavigator(navController, 6);
                     composer.k0(rememberedValue1);
                 }
                 l9.c_2 callback3 = (l9.c_2) rememberedValue1;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.P();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ExportActions(navController, 7);
+                    rememberedValue2 = new RouteNavigator(navController, 7);
                     composer.k0(rememberedValue2);
                 }
                 l9.c_2 callback4 = (l9.c_2) rememberedValue2;
                 boolean changed3 = composer.h(navController);
                 Object rememberedValue3 = composer.P();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ExportActions(navController, 8);
+                    rememberedValue3 = new RouteNavigator(navController, 8);
                     composer.k0(rememberedValue3);
                 }
                 l9.c_2 callback5 = (l9.c_2) rememberedValue3;
                 boolean changed4 = composer.h(navController);
                 Object rememberedValue4 = composer.P();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ExportActions(navController, 9);
+                    rememberedValue4 = new RouteNavigator(navController, 9);
                     composer.k0(rememberedValue4);
                 }
                 l9.c_2 callback6 = (l9.c_2) rememberedValue4;
                 boolean changed7 = composer.h(navController);
                 Object rememberedValue7 = composer.P();
                 if (changed7 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ExportActions(navController, 10);
+                    rememberedValue7 = new RouteNavigator(navController, 10);
                     composer.k0(rememberedValue7);
                 }
                 l9.c_2 callback7 = (l9.c_2) rememberedValue7;
@@ -279,7 +279,7 @@ public final class NavRouteContent implements l9.g_2 {
                 Object rememberedValue = composer.P();
                 f_2 empty = d1.m_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ExportActions(navController, 4);
+                    rememberedValue = new RouteNavigator(navController, 4);
                     composer.k0(rememberedValue);
                 }
                 l9.c_2 callback3 = (l9.c_2) rememberedValue;
@@ -363,14 +363,14 @@ public final class NavRouteContent implements l9.g_2 {
                 Object rememberedValue = composer.P();
                 f_2 empty = d1.m_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ExportActions(navController, 18);
+                    rememberedValue = new RouteNavigator(navController, 18);
                     composer.k0(rememberedValue);
                 }
                 l9.c_2 callback1 = (l9.c_2) rememberedValue;
                 boolean changed1 = composer.h(navController);
                 Object rememberedValue1 = composer.P();
                 if (changed1 || rememberedValue1 == empty) {
-                    rememberedValue1 = new ExportActions(navController, 19);
+                    rememberedValue1 = new RouteNavigator(navController, 19);
                     composer.k0(rememberedValue1);
                 }
                 ComposableSections.showHomeScreen(poiViewModel, lifecycleSupplier, callback1, (l9.c_2) rememberedValue1, null, composer, 0);
@@ -408,23 +408,23 @@ public final class NavRouteContent implements l9.g_2 {
                                 // application. Branch 7 registers the same SuiviViewModel class
                                 // with the same 8 but passes a FoyerRoute.
                                 MultiActionLambda initializer = new MultiActionLambda(8, application, parcelleRoute);
-                                builder.a(v_2.a(SuiviViewModel.class), initializer);
+                                builder.a(v_2.a(SuiviPluriannuelViewModel.class), initializer);
                                 c_2 extras = builder.c();
                                 ViewModelStoreOwner storeOwner = b5.a_2.a(composer);
                                 if (storeOwner == null) {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
                                 CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a5.a_2.b;
-                                SuiviViewModel suiviViewModel = (SuiviViewModel) y_2.R(v_2.a(SuiviViewModel.class), storeOwner, extras, defaultExtras, composer);
+                                SuiviPluriannuelViewModel suiviViewModel = (SuiviPluriannuelViewModel) y_2.R(v_2.a(SuiviPluriannuelViewModel.class), storeOwner, extras, defaultExtras, composer);
                                 a0_2 navController = this.owner;
                                 l9.a_2 lifecycleSupplier = BaseDao.rememberLifecycleEffect(navController, composer);
                                 boolean changed = composer.h(navController);
                                 Object rememberedValue = composer.P();
                                 if (changed || rememberedValue == d1.m_2.a) {
-                                    rememberedValue = new ExportActions(navController, 17);
+                                    rememberedValue = new RouteNavigator(navController, 17);
                                     composer.k0(rememberedValue);
                                 }
-                                SuiviScreens.showVue(suiviViewModel, lifecycleSupplier, (l9.c_2) rememberedValue, null, composer, 0);
+                                SuiviPluriannuelKt.ecranSuiviPluriannuel(suiviViewModel, lifecycleSupplier, (l9.c_2) rememberedValue, null, composer, 0);
                             }
                         }
                     }
@@ -447,7 +447,7 @@ public final class NavRouteContent implements l9.g_2 {
                         FoyerRoute foyerRoute = new FoyerRoute(foyerId);
                         d_2 builder1 = new d_2(0);
                         MultiActionLambda initializer = new MultiActionLambda(8, application, foyerRoute);
-                        builder1.a(v_2.a(SuiviViewModel.class), initializer);
+                        builder1.a(v_2.a(SuiviPluriannuelViewModel.class), initializer);
                         c_2 extras = builder1.c();
                         ViewModelStoreOwner storeOwner = b5.a_2.a(composer);
                         if (storeOwner == null) {
@@ -457,16 +457,16 @@ public final class NavRouteContent implements l9.g_2 {
                         // The same SuiviViewModel class and SuiviScreens.showVue serve both branch
                         // 6 and this one. Only the route object given to the initializer and the
                         // ExportActions integer differ.
-                        SuiviViewModel suiviViewModel2 = (SuiviViewModel) y_2.R(v_2.a(SuiviViewModel.class), storeOwner, extras, defaultExtras, composer);
+                        SuiviPluriannuelViewModel suiviViewModel2 = (SuiviPluriannuelViewModel) y_2.R(v_2.a(SuiviPluriannuelViewModel.class), storeOwner, extras, defaultExtras, composer);
                         a0_2 navController2 = this.owner;
                         l9.a_2 lifecycleSupplier2 = BaseDao.rememberLifecycleEffect(navController2, composer);
                         boolean changed2 = composer.h(navController2);
                         Object rememberedValue2 = composer.P();
                         if (changed2 || rememberedValue2 == d1.m_2.a) {
-                            rememberedValue2 = new ExportActions(navController2, 14);
+                            rememberedValue2 = new RouteNavigator(navController2, 14);
                             composer.k0(rememberedValue2);
                         }
-                        SuiviScreens.showVue(suiviViewModel2, lifecycleSupplier2, (l9.c_2) rememberedValue2, null, composer, 0);
+                        SuiviPluriannuelKt.ecranSuiviPluriannuel(suiviViewModel2, lifecycleSupplier2, (l9.c_2) rememberedValue2, null, composer, 0);
                     }
                 }
                 return x8.p_2.a;
@@ -548,14 +548,14 @@ public final class NavRouteContent implements l9.g_2 {
                 Object rememberedValue = composer.P();
                 f_2 empty = d1.m_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ExportActions(navController, 21);
+                    rememberedValue = new RouteNavigator(navController, 21);
                     composer.k0(rememberedValue);
                 }
                 l9.c_2 callback1 = (l9.c_2) rememberedValue;
                 boolean changed1 = composer.h(navController);
                 Object rememberedValue1 = composer.P();
                 if (changed1 || rememberedValue1 == empty) {
-                    rememberedValue1 = new ExportActions(navController, 22);
+                    rememberedValue1 = new RouteNavigator(navController, 22);
                     composer.k0(rememberedValue1);
                 }
                 // Both callbacks share the l9.c_2 type, so their order against parcellesScreen's
@@ -592,7 +592,7 @@ public final class NavRouteContent implements l9.g_2 {
                         boolean changed = composer.h(navController);
                         Object rememberedValue = composer.P();
                         if (changed || rememberedValue == d1.m_2.a) {
-                            rememberedValue = new ExportActions(navController, 20);
+                            rememberedValue = new RouteNavigator(navController, 20);
                             composer.k0(rememberedValue);
                         }
                         ParcelleFicheKt.ParcelleFicheScreen(locationViewModel, lifecycleSupplier, (l9.c_2) rememberedValue, null, composer, 0);

@@ -13,7 +13,7 @@ import e5.a0_2;
  * Cancel callback that only navigates back from its own entry. Both variant branches do the same
  * thing, so the variant does not change behavior.
  */
-public final class NavigateBackAction implements Function0 {
+public final class NavigateBackAction implements l9.a_2 {
     public final int variant;
     public final a0_2 navController;
     public final j_2 entree;
@@ -25,7 +25,7 @@ public final class NavigateBackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 NavigationHelpers.navigateBack(navController, entree);

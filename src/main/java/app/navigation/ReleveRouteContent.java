@@ -139,7 +139,7 @@ public final class ReleveRouteContent implements Function4 {
                                         composer.updateRememberedValue(callback);
                                         onDeleted = callback;
                                     }
-                                    ZenvizaComposablesKt.EcranSaisieReleve(viewModel, onBack, onValidate, (Function0) onDeleted, null, composer, 0);
+                                    ZenvizaComposablesKt.EcranSaisieReleve(viewModel, (l9.a_2) onBack, (l9.a_2) onValidate, (l9.a_2) onDeleted, null, composer, 0);
                                 }
                             }
                         }
@@ -181,7 +181,7 @@ public final class ReleveRouteContent implements Function4 {
                         onCreated = new ConfirmActionCallback(status, message, navController, entree, 4);
                         composer.updateRememberedValue(onCreated);
                     }
-                    ZenvizaComposablesKt.EcranCreationZenviza(viewModel, onBack, (Function0) onCreated, null, composer, 0);
+                    ZenvizaComposablesKt.EcranCreationZenviza(viewModel, (l9.a_2) onBack, (l9.a_2) onCreated, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -214,7 +214,7 @@ public final class ReleveRouteContent implements Function4 {
                                 onModified = new ConfirmActionCallback(status, message, navController, entree, 0);
                                 composer.updateRememberedValue(onModified);
                             }
-                            ZenvizaComposablesKt.EcranCreationZenviza(viewModel, onBack, (Function0) onModified, null, composer, 0);
+                            ZenvizaComposablesKt.EcranCreationZenviza(viewModel, (l9.a_2) onBack, (l9.a_2) onModified, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ReleveRouteContent implements Function4 {
                                 onCancel = new NavigateBackAction(navController, entree, 1);
                                 composer.updateRememberedValue(onCancel);
                             }
-                            ZenvizaComposablesKt.EcranSaisieReleve(viewModel, onBack, onValidate, (Function0) onCancel, null, composer, 0);
+                            ZenvizaComposablesKt.EcranSaisieReleve(viewModel, (l9.a_2) onBack, (l9.a_2) onValidate, (l9.a_2) onCancel, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

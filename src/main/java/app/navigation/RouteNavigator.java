@@ -14,7 +14,7 @@ import androidx.navigation.NavOptionsBuilder;
 /**
  * Lambdas de navigation disseminees dans les ecrans.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements l9.c_2 {
     /**
      * Selects the branch of invoke. The type of p follows from it: NavOptionsBuilder for 0,
      * GeoPoint for 9 and 10, and String for every other index. Any other type throws
@@ -33,7 +33,7 @@ public final class RouteNavigator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object k(Object p) {
         String it;
         String route;
         switch (this.routeIndex) {

@@ -29,6 +29,7 @@ import d0.y_2;
 import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 import java.util.Set;
+import shared.StateAction;
 
 /**
  * Card section body, called with the card scope, the composer and change flags. It lists the

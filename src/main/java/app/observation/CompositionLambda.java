@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import d1.i0_2;
 import d1.m_2;
 import d1.s_2;
-import app.help.HelpKeys;
+import app.semantics.HelpKeys;
 import app.map2.MapViewModel;
 import app.map2.ParcelleFicheKt;
 import app.map2.ParcelleSuppression;
@@ -78,25 +78,25 @@ public final class CompositionLambda implements Function2 {
                 TopographyProposition topographyProposition = (TopographyProposition)this.first;
                 Function0 supplier = (Function0)this.second;
                 Function0 supplier2 = (Function0)this.third;
-                ParcelleFicheKt.TopographieMap(topographyProposition, supplier, supplier2, (i0_2)obj, s_2.H(1));
+                ParcelleFicheKt.TopographieMap(topographyProposition, (l9.a_2) supplier, (l9.a_2) supplier2, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 2:
                 Parcelle parcelle = (Parcelle)this.first;
                 Function0 supplier3 = (Function0)this.second;
                 Function1 callback = (Function1)this.third;
-                ParcellesKt.parcelleCard(parcelle, supplier3, callback, (i0_2)obj, s_2.H(49));
+                ParcellesKt.parcelleCard(parcelle, (l9.a_2) supplier3, (l9.c_2) callback, (i0_2)obj, s_2.H(49));
                 return Unit.INSTANCE;
             case 3:
                 PendingParcellesImport pendingParcellesImport = (PendingParcellesImport)this.first;
                 Function0 supplier4 = (Function0)this.second;
                 Function0 supplier5 = (Function0)this.third;
-                ParcellesKt.journalCard(pendingParcellesImport, supplier4, supplier5, (i0_2)obj, s_2.H(1));
+                ParcellesKt.journalCard(pendingParcellesImport, (l9.a_2) supplier4, (l9.a_2) supplier5, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 4:
                 ParcelleSuppression parcelleSuppression = (ParcelleSuppression)this.first;
                 Function0 supplier6 = (Function0)this.second;
                 Function0 supplier7 = (Function0)this.third;
-                ParcellesKt.ficheCard(parcelleSuppression, supplier6, supplier7, (i0_2)obj, s_2.H(1));
+                ParcellesKt.ficheCard(parcelleSuppression, (l9.a_2) supplier6, (l9.a_2) supplier7, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 5:
                 BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator)this.first;

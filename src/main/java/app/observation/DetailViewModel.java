@@ -27,15 +27,15 @@ public final class DetailViewModel extends ViewModel {
 
     public DetailViewModel(Repository repository) {
         Duration duration = TimeConstants.ONE_MINUTE;
-        Function0 horloge = (Function0) repository.state;
-        ZoneId zone = (ZoneId) repository.zone;
+        Function0 horloge = (Function0) repository.getHorloge();
+        ZoneId zone = (ZoneId) repository.getZoneId();
         Intrinsics.checkNotNullParameter(horloge, "horloge");
         Intrinsics.checkNotNullParameter(zone, "zone");
         // The clock and zone must be non-null, or construction fails here.
         CoroutineJob loadToolsAsync = new CoroutineJob(horloge, zone, null, 22);
         Flow flow = j0_2.o(j0_2.h(new DelegatingSuspendFunction(loadToolsAsync)), new DispatchCoroutine(1, null, repository));
         // This flow is tied to the parcelles table, so changes there produce new results.
-        kotlinx.coroutines.flow.Flow parcelles = na.d_2.r(((ParcelDao) repository.parcelDao).database, new String[]{"parcelles"}, new RoomQuery(23));
+        kotlinx.coroutines.flow.Flow parcelles = na.d_2.r(((ParcelDao) repository.getParcelleDao()).database, new String[]{"parcelles"}, new RoomQuery(23));
         ResultsBuilder builder = new ResultsBuilder(3, null, 0);
         EmptyList empty;
         // ProspectionState(true, empty, empty) is the value until the combined flow first emits.

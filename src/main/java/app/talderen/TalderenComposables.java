@@ -33,8 +33,7 @@ import fr.brirovio.flavescence.R;
 
 import java.util.ArrayList;
 
-import app.bridge.f1_2;
-import app.bridge.t0_2;
+import app.bridge.ComposableLambdas;
 
 import m9.k_2;
 
@@ -53,9 +52,9 @@ public abstract class TalderenComposables {
 
     static {
         // Built once at class load, so every composition reuses these three instances.
-        f1_2 firstLambda = new f1_2(20, (byte) 0);
+        ComposableLambdas firstLambda = new ComposableLambdas(20, (byte) 0);
         lambda1 = new n1.e_2(1481969970, firstLambda, false);
-        f1_2 secondLambda = new f1_2(21, (byte) 0);
+        ComposableLambdas secondLambda = new ComposableLambdas(21, (byte) 0);
         lambda2 = new n1.e_2(1737148882, secondLambda, false);
         ButtonContentLambda thirdLambda = new ButtonContentLambda(9);
         lambda3 = new n1.e_2(1643510608, thirdLambda, false);
@@ -99,7 +98,7 @@ public abstract class TalderenComposables {
             InputFormKt.TitledSection(j_2.k(R.string.talderen_section_altitude, composer), null,
                     n1.j_2.d(-1663519915, new uc(6, talderenData), composer), composer, 384, 2);
             InputFormKt.TitledSection(j_2.k(R.string.talderen_section_milieu, composer), null,
-                    n1.j_2.d(-1360632524, new t0_2(talderenData, nonRenseigne, oui, non, 2), composer), composer, 384, 2);
+                    n1.j_2.d(-1360632524, new app.bridge.ComposeLambda(talderenData, nonRenseigne, oui, non, 2), composer), composer, 384, 2);
             NoteText(j_2.k(R.string.talderen_note, composer), null, composer, 0, 2);
             composer.p(true);
         } else {

@@ -43,7 +43,7 @@ import app.snapshot.ChangeObserver
 import app.snapshot.ObservedScopes
 import app.state2.StateOwner
 import app.state2.StateOwnerTask
-import app.suivi.SuiviViewModel
+import suivi.SuiviPluriannuelViewModel as SuiviViewModel
 import app.support.ComponentsKt
 import app.ui.ContinuationImpl2
 import x8.Result as ValueWrapper
@@ -332,7 +332,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             true
         }
         22 -> {
-            (payload as SuiviViewModel).stateFlow.value = emptyList()
+            (payload as SuiviViewModel).selection.value = emptyList()
             Unit
         }
         23 -> (payload as BackupUiState).let {

@@ -31,10 +31,8 @@ import app.navigation.ActionRunner;
 import app.observation.ComposableSections;
 import app.observation.ObservationInputState;
 import app.model.ObservationStatus;
-import app.suivi.SuiviScreenWhenMappings;
-import app.suivi.SuiviState;
-import app.suivi.data.SuiviGroup;
-import app.suivi.data.SuiviSource;
+import suivi.SuiviWhenMappings;
+import suivi.EtatSuiviPluriannuel;
 import app.tags.Tag;
 import app.tags.TagGroup;
 import fr.brirovio.flavescence.R;
@@ -481,22 +479,22 @@ public final class ComposableLambda implements l9.f_2 {
                 }
                 return x8.p_2.a;
             case 15:
-                SuiviState suiviState = (SuiviState) this.captured;
+                EtatSuiviPluriannuel suiviState = (EtatSuiviPluriannuel) this.captured;
                 androidx.compose.foundation.layout.ColumnScope CarteSection3 = (androidx.compose.foundation.layout.ColumnScope) a1;
                 d1.i0_2 composer11 = (d1.i0_2) a2;
                 int intValue15 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection3);
                 int total = 0;
                 if (composer11.S(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    SuiviSource source = suiviState.source;
-                    List list2 = suiviState.groups;
-                    Integer num2 = suiviState.cepNumber;
-                    Integer num3 = suiviState.cepRank;
+                    h8.f_2 source = suiviState.source;
+                    List list2 = suiviState.groupes;
+                    Integer num2 = suiviState.cepNum;
+                    Integer num3 = suiviState.cepRang;
                     // Only mapping value 1 takes the foyer branch. A null source maps to -1 and,
                     // like every other source, shows the parcelle context.
-                    if ((source == null ? -1 : SuiviScreenWhenMappings.$SwitchMap$app$suivi$data$SuiviSource[source.ordinal()]) == 1) {
+                    if ((source == null ? -1 : SuiviWhenMappings.$SwitchMap$h8$f_2[source.ordinal()]) == 1) {
                         composer11.a0(-1925103393);
-                        String str4 = suiviState.foyerName;
+                        String str4 = suiviState.foyerNom;
                         // A name for which u9.h_2.s0 returns true is dropped the same as null, so
                         // the fallback label is shown.
                         if (str4 == null || u9.h_2.s0(str4)) {
@@ -510,7 +508,7 @@ public final class ComposableLambda implements l9.f_2 {
                         }
                         androidx.compose.runtime.CompositionLocal typography = hg.a;
                         ne.b(str4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer11.j(typography)).j, composer11, 0, 0, 131070);
-                        ObservationStatus observationStatus = suiviState.foyerStatus;
+                        ObservationStatus observationStatus = suiviState.foyerStatut;
                         if (observationStatus == null) {
                             composer11.a0(-1924848326);
                             composer11.p(false);
@@ -519,7 +517,7 @@ public final class ComposableLambda implements l9.f_2 {
                             ne.b(x7.j_2.l(R.string.carte_foyer_statut, new Object[]{ComposableSections.statusLabel(observationStatus, composer11)}, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer11.j(typography)).k, composer11, 0, 0, 131070);
                             composer11.p(false);
                         }
-                        Number number = suiviState.foyerStampM;
+                        Number number = suiviState.foyerTamponM;
                         if (number == null) {
                             composer11.a0(-1924563746);
                             composer11.p(false);
@@ -534,7 +532,7 @@ public final class ComposableLambda implements l9.f_2 {
                         composer11.p(false);
                     } else {
                         composer11.a0(-1924209415);
-                        String str5 = suiviState.parcelleName;
+                        String str5 = suiviState.parcelleNom;
                         if (str5 == null || u9.h_2.s0(str5)) {
                             str5 = null;
                         }
@@ -563,7 +561,7 @@ public final class ComposableLambda implements l9.f_2 {
                     // groups.
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        total += ((SuiviGroup) it.next()).entries.size();
+                        total += ((h8.a_2) it.next()).b.size();
                     }
                     String countText = x7.j_2.l(R.string.suivi_contexte_compte, new Object[]{Integer.valueOf(total), Integer.valueOf(list2.size())}, composer11);
                     e3.p0_2 countStyle = ((gg) composer11.j(hg.a)).k;

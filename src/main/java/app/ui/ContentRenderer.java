@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.geo.GeoPoint;
 import app.geo.GeoRequest;
 import app.geojson.ResourceHelper;
-import app.help.HelpKeys;
+import app.semantics.HelpKeys;
 import t1.b_2;
 import app.measure.LayoutScope;
 import app.model.help.GlossaryEntry;

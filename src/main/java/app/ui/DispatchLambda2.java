@@ -256,11 +256,11 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 9:
                 ((Integer) obj2).getClass();
-                AideEcran.afficherAide((Function0) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
+                AideEcran.afficherAide((l9.a_2) first, (t1.q_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
-                CadastreAssistantScreens.IntroPage((Function0) first, (Function0) second, (i0_2) obj, s_2.H(1));
+                CadastreAssistantScreens.IntroPage((l9.a_2) first, (l9.a_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 11: {
                 Iterable iterable = (List) first;
@@ -567,7 +567,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 19:
                 ((Integer) obj2).getClass();
-                ExportComponentsKt.ProspectionRow((ObservationRow) first, (Function1) second, (i0_2) obj, s_2.H(1));
+                ExportComponentsKt.ProspectionRow((ObservationRow) first, (l9.c_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 20: {
                 ContextMenuSource source = (ContextMenuSource) first;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import app.geojson.FeatureKind;
 import app.geojson.ResourceHelper;
 import q3.k_2;
-import app.graphics.Bitmaps;
 import app.graphics.PivotPoint;
 import app.input.forms.InputFormKt;
 import app.intervention.InterventionComponents;
@@ -40,7 +39,7 @@ import app.zenviza.EtatSaisieReleve;
 import app.zenviza.ZenvizaComposablesKt;
 import shared.StateAction;
 import app.semantics.HelpKeys;
-import app.suivi.SuiviScreens;
+import suivi.SuiviPluriannuelKt;
 import fr.brirovio.flavescence.R;
 
 // Content lambdas of several screens, selected by index, all bound to one state value.
@@ -129,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // For bounds whose left is not past their right and whose top is not past their
                 // bottom, both fractions lie between 0 and 1.
-                long pivot = Bitmaps.pack(fractionX, fractionY);
+                long pivot = a2.c0_2.h(fractionX, fractionY);
                 // A new PivotPoint replaces the state value on every call.
                 valueState.setValue(new PivotPoint(pivot));
                 return unit;
@@ -177,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new StateSetter(valueState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, MapScreenKt.renameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    ma_2.b(value, (Function1) rememberedValue, tagged, false, false, null, MapScreenKt.MapLambdaI, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String help = ResourceHelper.getString2(R.string.carte_foyer_renommer_aide, composer);
                     p0_2 style = ((gg) composer.consume(hg.a)).k;
                     ne.b(help, null, ((k2_2) composer.consume(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -342,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.releveFormContent, composer, 805306368, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.lambda874319265, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +370,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // str is null here only when zenviza was null.
                         if (str == null) {
-                            str = GroupedStrings.load(composer, -1991793286, R.string.releve_titre_edition_simple, composer, false);
+                            str = a1.g_2.h(composer, -1991793286, R.string.releve_titre_edition_simple, composer, false);
                         } else {
                             composer.startGroup(-1991797564);
                             composer.end(false);
@@ -390,7 +389,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.end(false);
                         }
                         if (str == null) {
-                            str = GroupedStrings.load(composer, -1991786254, R.string.releve_titre_simple, composer, false);
+                            str = a1.g_2.h(composer, -1991786254, R.string.releve_titre_simple, composer, false);
                         } else {
                             composer.startGroup(-1991790284);
                             composer.end(false);
@@ -414,7 +413,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ExportSheetStateSetter(valueState, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.zenvizaSectionContent, composer, 805306368, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ZenvizaComposablesKt.lambda88210130, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +540,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new StateSetter(valueState, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, ComposableSections.composedLambda61, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    ma_2.b(value, (Function1) rememberedValue, tagged, false, false, null, ComposableSections.composedLambda61, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     ne.b(ResourceHelper.getString2(R.string.detail_foyer_dialogue_aide, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.consume(hg.a)).k, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
@@ -564,7 +563,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new StateSetter(valueState, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InputField.show(value, (Function1) rememberedValue, tagged, false, false, null, ParcelleFicheKt.cachedLambdaY, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    ma_2.b(value, (Function1) rememberedValue, tagged, false, false, null, ParcelleFicheKt.cachedLambdaY, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -610,7 +609,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, SuiviScreens.composable27, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, SuiviPluriannuelKt.contenuVariante27, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

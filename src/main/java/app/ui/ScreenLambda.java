@@ -4,10 +4,8 @@ import androidx.compose.runtime.State;
 import a1.c0_2;
 import android.content.Context;
 
-import app.ui.a3_2;
 import a1.c0_2;
 import app.ui.gg;
-import app.ui.h9_2;
 import app.ui.hg;
 import app.ui.k2_2;
 import app.ui.l2_2;
@@ -137,7 +135,7 @@ public final class ScreenLambda implements l9.e_2 {
                         // not part of the check, so a new onFermer alone keeps the stored handler.
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new h9_2(onMarquer, onErreur, onFermer, 8);
+                            onClick = new SwitchTask(onMarquer, onErreur, onFermer, 8);
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, u2.i0_2.v(companion, "carte_bouton_tampon_appliquer"), false, null, null,
@@ -344,7 +342,7 @@ public final class ScreenLambda implements l9.e_2 {
                         boolean invalid = composer.f(onExporter) | composer.f(confirmation);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new h9_2(onExporter, confirmation, motDePasse, 12);
+                            onClick = new SwitchTask(onExporter, confirmation, motDePasse, 12);
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, null, false, null, null, null, app.backup.DonneesScreenKt.lambdaCache26, composer, 805306368, 510);
@@ -464,7 +462,7 @@ public final class ScreenLambda implements l9.e_2 {
                         // it always writes into the first state instance passed.
                         Object onPositioned = composer.P();
                         if (onPositioned == empty) {
-                            onPositioned = new a3_2(state, 14);
+                            onPositioned = new StateSetter(state, 14);
                             composer.k0(onPositioned);
                         }
                         t1.q_2 boxModifier = r2.x_2.m(modifier, (l9.c_2) onPositioned);
@@ -552,7 +550,7 @@ public final class ScreenLambda implements l9.e_2 {
                         boolean invalid = composer.h(etatSaisie) | composer.f(photo);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new h9_2(etatSaisie, photo, state, 20);
+                            onClick = new SwitchTask(etatSaisie, photo, state, 20);
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, u2.i0_2.v(companion, "saisie_bouton_confirmer_suppression_photo"),
@@ -590,7 +588,7 @@ public final class ScreenLambda implements l9.e_2 {
                         boolean invalid = composer.f(onRetour) | composer.f(quartier) | composer.f(onCreerParcelle);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new h9_2(onRetour, quartier, onCreerParcelle, 22);
+                            onClick = new SwitchTask(onRetour, quartier, onCreerParcelle, 22);
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, modifier, enabled, null, null, null, t8.c_2.y, composer, 805306416,
@@ -613,7 +611,7 @@ public final class ScreenLambda implements l9.e_2 {
                         boolean invalid = composer.h(onAjouterPhoto) | composer.f(etatPhoto);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new h9_2(onAjouterPhoto, etatPhoto, etatCaptureErreur, 26);
+                            onClick = new SwitchTask(onAjouterPhoto, etatPhoto, etatCaptureErreur, 26);
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, null, false, null, null, null, t8.c_2.l0, composer, 805306368, 510);
@@ -637,7 +635,7 @@ public final class ScreenLambda implements l9.e_2 {
                         boolean invalid = composer.h(onAjouterPhoto);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new h9_2(onAjouterPhoto, etatCaptureErreur, etatFoyerErreur, 25);
+                            onClick = new SwitchTask(onAjouterPhoto, etatCaptureErreur, etatFoyerErreur, 25);
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, u2.i0_2.v(companion, "detail_bouton_creer_foyer"), false, null, null,

@@ -73,7 +73,7 @@ public final class SuspendActionLambda implements z9.i_2 {
                             previous = uiState.getValue();
                             state = (EtatHistorique) previous;
                         } while (!uiState.h(previous, EtatHistorique.copy(state,
-                                HistoryFilters.copyWith(state.filters, null, null, null, null, null, null, 47),
+                                HistoryFilters.copy(state.filters, null, null, null, null, null, null, 47),
                                 null, 0, null, false, false, false, false, 254)));
                         model.refresh(false);
                     }

@@ -269,7 +269,7 @@ public final class SwitchTask implements Function0 {
                 do {
                     current = mutableStateFlow.getValue();
                     state = (app.backup.EtatHistorique) current;
-                } while (!mutableStateFlow.compareAndSet(current, app.backup.EtatHistorique.copy(state, filters.HistoryFilters.copyWith(state.filters, null, null, null, null, parcelle.id, null, 47), null, 0, null, false, false, false, false, 254)));
+                } while (!mutableStateFlow.compareAndSet(current, app.backup.EtatHistorique.copy(state, filters.HistoryFilters.copy(state.filters, null, null, null, null, parcelle.id, null, 47), null, 0, null, false, false, false, false, 254)));
                 // refresh is called only after the new state has been published.
                 observationViewModel.refresh(false);
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class SwitchingLambda implements l9.e_2 {
     /**
      * The index is fixed at 18, the three-column width branch. source is not kept.
      */
-    public SwitchingLambda(g0.a_2 source, d0.e_2 spacing) {
+    public SwitchingLambda(androidx.compose.foundation.lazy.grid.GridCells source, d0.e_2 spacing) {
         this.index = 18;
         this.captured = spacing;
     }
@@ -296,8 +296,8 @@ public final class SwitchingLambda implements l9.e_2 {
                         }
                     }
                     s.j0_2 waiters = observer.d;
-                    Object[] waiterKeys = waiters.b;
-                    long[] waiterMetadata = waiters.a;
+                    Object[] waiterKeys = waiters.real.elements;
+                    long[] waiterMetadata = waiters.real.metadata;
                     int waiterLastIndex = waiterMetadata.length - 2;
                     // Same table walk as above, applied to the waiters.
                     if (waiterLastIndex >= 0) {
@@ -339,8 +339,8 @@ public final class SwitchingLambda implements l9.e_2 {
                         // are always added. The e1.h_2 path walks its backing table directly.
                         if (set instanceof e1.h_2) {
                             s.j0_2 elements = ((e1.h_2) set).e;
-                            Object[] keys = elements.b;
-                            long[] metadata = elements.a;
+                            Object[] keys = elements.real.elements;
+                            long[] metadata = elements.real.metadata;
                             int lastIndex = metadata.length - 2;
                             if (lastIndex >= 0) {
                                 int group = 0;
@@ -352,7 +352,7 @@ public final class SwitchingLambda implements l9.e_2 {
                                             if ((slot & 0xffL) < 128L) {
                                                 Object item = keys[(group << 3) + k];
                                                 if (!(item instanceof r1.x_2) || ((r1.x_2) item).e(1)) {
-                                                    invalidated.a(item);
+                                                    invalidated.real.add(item);
                                                 }
                                             }
                                             slot >>= 8;
@@ -372,7 +372,7 @@ public final class SwitchingLambda implements l9.e_2 {
                                 if (item instanceof r1.x_2 && !((r1.x_2) item).e(1)) {
                                     continue;
                                 }
-                                invalidated.a(item);
+                                invalidated.real.add(item);
                             }
                         }
                         continuation = recomposer.y();
@@ -401,8 +401,8 @@ public final class SwitchingLambda implements l9.e_2 {
                             pending = waiter;
                         }
                     } else {
-                        Object[] keys = tracked.b;
-                        long[] metadata = tracked.a;
+                        Object[] keys = tracked.real.elements;
+                        long[] metadata = tracked.real.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
                             int group = 0;
@@ -488,7 +488,7 @@ public final class SwitchingLambda implements l9.e_2 {
                 int[] positions = new int[sizes.length];
                 // spacing.c fills the positions for left-to-right, whatever the actual layout
                 // direction.
-                spacing.c(density, maxWidth, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
+                spacing.arrange(density, maxWidth, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                 return new a0.c_2(8, sizes, positions);
             }
             case 19: {
@@ -652,7 +652,7 @@ public final class SwitchingLambda implements l9.e_2 {
                     // The second line shows the parcel count, followed by secondCount and
                     // thirdCount.
                     ne.b(x7.j_2.l(R.string.parcelles_import_compteurs,
-                            new Object[]{((List) pendingParcellesImport.parcels).size(), pendingParcellesImport.secondCount, pendingParcellesImport.thirdCount}, composer3), null, 0L, 0L, 0L, null, 0L, 0,
+                            new Object[]{((List) pendingParcellesImport.parcelles).size(), pendingParcellesImport.existingReferences, pendingParcellesImport.invalidCount}, composer3), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composer3, 0, 0, 262142);
                     ne.b(x7.j_2.k(R.string.parcelles_import_note, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((gg) composer3.j(hg.a)).l, composer3, 0, 0, 131070);

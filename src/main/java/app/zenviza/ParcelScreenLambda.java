@@ -1,6 +1,6 @@
 package app.zenviza;
 
-import app.ui.a3_2;
+import app.ui.StateSetter;
 import app.ui.ma_2;
 import app.ui.uc;
 import app.ui.z8_2;
@@ -15,7 +15,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
-import confirmation.ConfirmAction;
+import app.navigation.ActionRunner;
 
 import d0.r1_2;
 import app.flow.b2_2;
@@ -94,7 +94,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                         // the `empty` marker. The new callback is stored with composer.k0 so later
                         // passes reuse it.
                         if (invalid || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(2, viewModel, dialogVisible);
+                            onConfirm = new ActionRunner(2, viewModel, dialogVisible);
                             composer.k0(onConfirm);
                         }
                         a1.c0_2.r((l9.a_2) onConfirm, u2.i0_2.v(modifier, "detail_zenviza_confirmer_desactivation"), false, null, null,
@@ -124,7 +124,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                         boolean invalid = composer.f(dialogVisible) | composer.h(viewModel);
                         Object onConfirm = composer.P();
                         if (invalid || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(4, viewModel, dialogVisible);
+                            onConfirm = new ActionRunner(4, viewModel, dialogVisible);
                             composer.k0(onConfirm);
                         }
                         a1.c0_2.r((l9.a_2) onConfirm, u2.i0_2.v(modifier, "releve_confirmer_suppression"), false, null, null, null,
@@ -203,7 +203,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                         boolean nameChanged = composer.f(nameState);
                         Object onNameChange = composer.P();
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new a3_2(nameState, 20);
+                            onNameChange = new StateSetter(nameState, 20);
                             composer.k0(onNameChange);
                         }
                         ma_2.b(nameValue, (l9.c_2) onNameChange, nameModifier, false, false, null, ComposableSections.PARCEL_NAME_LABEL, null, null, false, null, null,
@@ -213,7 +213,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                         boolean cepageChanged = composer.f(cepageState);
                         Object onCepageChange = composer.P();
                         if (cepageChanged || onCepageChange == empty) {
-                            onCepageChange = new a3_2(cepageState, 21);
+                            onCepageChange = new StateSetter(cepageState, 21);
                             composer.k0(onCepageChange);
                         }
                         ma_2.b(cepageValue, (l9.c_2) onCepageChange, cepageModifier, false, false, null, ComposableSections.PARCEL_CEPAGE_LABEL, null, null, false, null, null,
@@ -244,7 +244,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                         boolean invalid = composer.f(dialogVisible) | composer.h(viewModel);
                         Object onConfirm = composer.P();
                         if (invalid || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(8, viewModel, dialogVisible);
+                            onConfirm = new ActionRunner(8, viewModel, dialogVisible);
                             composer.k0(onConfirm);
                         }
                         a1.c0_2.r((l9.a_2) onConfirm, u2.i0_2.v(modifier, "detail_bouton_confirmer_suppression"), false, null, null,
@@ -341,7 +341,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                         boolean invalid = composer.h(viewModel);
                         Object onConfirm = composer.P();
                         if (invalid || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(9, viewModel, dialogVisible);
+                            onConfirm = new ActionRunner(9, viewModel, dialogVisible);
                             composer.k0(onConfirm);
                         }
                         a1.c0_2.r((l9.a_2) onConfirm, u2.i0_2.v(modifier, "reglages_carte_suppression_confirmer"), false, null, null,

@@ -1,7 +1,7 @@
 package app.zenviza;
 
 import app.ui.gg;
-import app.ui.h9_2;
+import app.ui.SwitchTask;
 import app.ui.hg;
 import app.ui.ie;
 import app.ui.k2_2;
@@ -177,7 +177,7 @@ public final class SaisieSections implements l9.f_2 {
             // The same reuse rule applies here: a new h9_2 is built only when one of the h checks
             // on scope, viewModel or camera returns true, or the slot holds d1.m_2.a.
             if (invalid || onPhoto == d1.m_2.a) {
-                onPhoto = new h9_2(scope, viewModel, camera, 21);
+                onPhoto = new SwitchTask(scope, viewModel, camera, 21);
                 composer.k0(onPhoto);
             }
             a1.c0_2.b((l9.a_2) onPhoto, u2.i0_2.v(t1.n_2.a, "saisie_bouton_photo"), false, null, null, null, null,
@@ -694,7 +694,7 @@ public final class SaisieSections implements l9.f_2 {
                         boolean invalid = composer.f(prioritiesState) | composer.h(viewModel) | composer.f(onDemande);
                         Object onBouton = composer.P();
                         if (invalid || onBouton == d1.m_2.a) {
-                            onBouton = new h9_2(viewModel, onDemande, prioritiesState, 17);
+                            onBouton = new SwitchTask(viewModel, onDemande, prioritiesState, 17);
                             composer.k0(onBouton);
                         }
                         a1.c0_2.n((l9.a_2) onBouton, boutonModifier, enabled, null, null, null, null,

@@ -16,7 +16,7 @@ import app.domain.Zenviza;
 import app.geojson.ResourceHelper;
 import app.input.forms.DateTimeEditor;
 import app.ui.gg;
-import app.help.HelpKeys;
+import app.semantics.HelpKeys;
 import app.ui.k2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Iterator;
-import keys.KeyProvider;
+import helpers.HelperLambda;
 
 /**
  * This is one factory callback per view model, chosen by kind. 0 builds the trap detail, 1 builds
@@ -86,13 +86,13 @@ public final class ViewModelInitializers implements Function1 {
                 File noBackupFilesDir = this.application.getApplicationContext().getNoBackupFilesDir();
                 Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                 ThunkDispatcher thunkDispatcher = new ThunkDispatcher(22, keyManager);
-                KeyProvider keyProvider = new KeyProvider(13);
+                HelperLambda keyProvider = new HelperLambda(13);
                 PhotoStore photoStore = new PhotoStore(noBackupFilesDir, thunkDispatcher, keyProvider);
                 FichePainter fichePainter = new FichePainter(this.application);
                 LocalStore localStore = new LocalStore(baseDeDonnees2);
                 MapSettings mapSettings = MapSettings.COMPANION.getInstance(this.application);
                 app.cadastre.ui.ViewModelInitializers initializers = new app.cadastre.ui.ViewModelInitializers(this.application, 9);
-                return new PhotoViewModel(repository2, photoStore, fichePainter, localStore, mapSettings, this.cacheName, initializers);
+                return new PhotoViewModel(repository2, photoStore, fichePainter, localStore, mapSettings, this.cacheName, initializers, da.d_2.g);
             }
             default: {
                 CreationExtras initializerScope3 = (CreationExtras) obj;
@@ -125,7 +125,7 @@ public final class ViewModelInitializers implements Function1 {
                 Object keyResult;
                 try {
                     // Key failures are captured as a Failure value rather than thrown.
-                    keyResult = KeyManager.getOrCreateKey((KeyManager) flavescenceApplication.keyManager.getValue(), KeyId.CACHE_IGN);
+                    keyResult = KeyManager.loadOrCreate(KeyManager.pool.obtain(flavescenceApplication), KeyId.CACHE_IGN);
                 } catch (Throwable th2) {
                     keyResult = ResourceHelper.wrapThrowable(th2);
                 }
@@ -162,7 +162,7 @@ public final class ViewModelInitializers implements Function1 {
                 BaseDeDonnees baseDeDonnees3 = this.application.getService().getDatabase();
                 // Both elevation repositories share one HTTP client and one cache. They differ
                 // only in their last argument.
-                return new LocationViewModel(new ObservationRepository(baseDeDonnees3), this.cacheName, new ElevationRepository(httpClient, encryptedFileCache, 1), new ElevationRepository(httpClient, encryptedFileCache, 0), new LocationFetcher(this.application, 2));
+                return new LocationViewModel(new ObservationRepository(baseDeDonnees3), this.cacheName, new ElevationRepository(httpClient, encryptedFileCache, 1), new ElevationRepository(httpClient, encryptedFileCache, 0), new LocationFetcher(this.application));
             }
         }
     }

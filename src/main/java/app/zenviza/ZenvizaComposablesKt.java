@@ -4,16 +4,16 @@ import app.ui.bc;
 import app.ui.cc;
 import app.ui.ee;
 import app.ui.gg;
-import app.ui.h9_2;
+import app.ui.SwitchTask;
 import app.ui.hg;
-import app.ui.i6_2;
+import app.ui.ScreenContentLambda;
 import app.ui.jb_2;
 import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ma_2;
 import app.ui.ne;
 import app.ui.o5_2;
-import app.ui.r6_2;
+import app.ui.MapSectionContent;
 import app.ui.sd;
 import app.ui.tb;
 import app.ui.x8_2;
@@ -25,7 +25,7 @@ import android.content.Context;
 import app.backup.ComposeContentLambda;
 import app.backup.ComposeScreenLambda;
 import app.backup.PiegesRecompose;
-import app.backup.StateSetter;
+import app.backup.ExportSheetStateSetter;
 
 import app.bridge.CompteurRecompose;
 
@@ -341,7 +341,7 @@ public abstract class ZenvizaComposablesKt {
             boolean actionChanged = composer.h(context) | composer.h(vue) | composer.h(lanceur);
             Object action = composer.P();
             if (actionChanged || action == vide) {
-                action = new h9_2(context, vue, lanceur, 14);
+                action = new SwitchTask(context, vue, lanceur, 14);
                 composer.k0(action);
             }
             l9.a_2 onAction = (l9.a_2) action;
@@ -457,11 +457,11 @@ public abstract class ZenvizaComposablesKt {
                 boolean dialogueChanged = composer.f(dialogueVisible);
                 Object fermer = composer.P();
                 if (dialogueChanged || fermer == vide) {
-                    fermer = new StateSetter(dialogueVisible, 14);
+                    fermer = new ExportSheetStateSetter(dialogueVisible, 14);
                     composer.k0(fermer);
                 }
                 a1.c0_2.a((l9.a_2) fermer, n1.j_2.d(-1970539294, new DialogueLambda(0, dialogueVisible, vue), composer),
-                        null, n1.j_2.d(1049504356, new i6_2(dialogueVisible, 12), composer), titreDialogueDetail,
+                        null, n1.j_2.d(1049504356, new ScreenContentLambda(dialogueVisible, 12), composer), titreDialogueDetail,
                         texteDialogueDetail, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -693,11 +693,11 @@ public abstract class ZenvizaComposablesKt {
                 boolean dialogueChanged = composer.f(dialogueVisible);
                 Object fermer = composer.P();
                 if (dialogueChanged || fermer == vide) {
-                    fermer = new StateSetter(dialogueVisible, 18);
+                    fermer = new ExportSheetStateSetter(dialogueVisible, 18);
                     composer.k0(fermer);
                 }
                 a1.c0_2.a((l9.a_2) fermer, n1.j_2.d(1264276755, new DialogueLambda(2, dialogueVisible, vue), composer),
-                        null, n1.j_2.d(448229525, new i6_2(dialogueVisible, 14), composer), titreDialogueReleve,
+                        null, n1.j_2.d(448229525, new ScreenContentLambda(dialogueVisible, 14), composer), titreDialogueReleve,
                         texteDialogueReleve, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -711,7 +711,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.y0(vue, onAnnuler, onTermine, onSupprime, modifierFinal, changed, 5);
+            scope.d = new app.ui.SwitchLambda(vue, onAnnuler, onTermine, onSupprime, modifierFinal, changed, 5);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class ZenvizaComposablesKt {
         // all three are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             InputFormKt.Section(x7.j_2.k(R.string.detail_zenviza_section_actions, composer), null,
-                    n1.j_2.d(1371858673, new r6_2(4, onPremiereAction, onSecondeAction, actif), composer), composer,
+                    n1.j_2.d(1371858673, new MapSectionContent(4, onPremiereAction, onSecondeAction, actif), composer), composer,
                     384, 2);
         } else {
             composer.V();

@@ -2,7 +2,7 @@ package app.zenviza;
 
 import app.domain.Zenviza;
 import app.geojson.ResourceHelper;
-import app.suivi.SuiviState;
+import suivi.EtatSuiviPluriannuel;
 import dao.BaseDao;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import app.model.TrapListItem;
-import ordering.KeyedComparator;
+import app.backup.MappingFunction;
 import sorting.SortComparator;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -56,7 +56,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                 // The argument order is kept: the state goes into query, the first list into items
                 // and the second list into viewModel.
                 ZenvizaSearchContinuation zenvizaSearchContinuation = new ZenvizaSearchContinuation(4, (Continuation) obj4);
-                zenvizaSearchContinuation.query = (SuiviState) obj;
+                zenvizaSearchContinuation.query = (EtatSuiviPluriannuel) obj;
                 zenvizaSearchContinuation.items = (List) obj2;
                 zenvizaSearchContinuation.viewModel = (List) obj3;
                 return zenvizaSearchContinuation.invokeSuspend(Unit.INSTANCE);
@@ -118,7 +118,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                 }
                 // Active traps are ordered by two chained keys. Inactive traps use a single
                 // comparator.
-                List actifsTries = CollectionsKt.sortedWith(actifs, BaseDao.chainComparators(new KeyedComparator(10), new KeyedComparator(11)));
+                List actifsTries = CollectionsKt.sortedWith(actifs, BaseDao.chainComparators(new MappingFunction(10), new MappingFunction(11)));
                 ArrayList inactifs = new ArrayList<>();
                 int size2 = suivis.size();
                 int index2 = 0;
@@ -135,7 +135,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                 return new EtatPieges(query, actifsTries, inactifsTries, false);
             }
             default: {
-                SuiviState suiviState = (SuiviState) this.query;
+                EtatSuiviPluriannuel suiviState = (EtatSuiviPluriannuel) this.query;
                 List items = this.items;
                 List others = (List) this.viewModel;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import keys.HelpKeys;
+import app.semantics.HelpKeys;
 
 import n1.e_2;
 import n1.j_2;
@@ -110,7 +110,7 @@ public final class ScreenButtonsLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "talderen_retour"), false, null, null, TalderenComposables.screenLambda, composer, 1572912, 60);
+                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "talderen_retour"), false, null, null, TalderenComposables.lambda2, composer, 1572912, 60);
                 }
                 return unit;
             case 7:
@@ -120,7 +120,7 @@ public final class ScreenButtonsLambda implements Function2 {
                     // Each nested slot is remembered under its own fixed key, passed as the first
                     // argument.
                     e_2 backButton = j_2.d(-303433292, new ScreenButtonsLambda(6, supplier), composer);
-                    x_2.b(TalderenComposables.contentLambda, null, backButton, null, 0.0f, null, null, composer, 390, 250);
+                    x_2.b(TalderenComposables.lambda1, null, backButton, null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 8:
@@ -192,21 +192,21 @@ public final class ScreenButtonsLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "creation_zenviza_bouton_annuler"), false, null, null, ZenvizaComposablesKt.zenvizaErrorBannerContent, composer, 1572912, 60);
+                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "creation_zenviza_bouton_annuler"), false, null, null, ZenvizaComposablesKt.lambda1584844668, composer, 1572912, 60);
                 }
                 return unit;
             case 17:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "detail_zenviza_bouton_retour"), false, null, null, ZenvizaComposablesKt.detailBackContent, composer, 1572912, 60);
+                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "detail_zenviza_bouton_retour"), false, null, null, ZenvizaComposablesKt.lambda92350133, composer, 1572912, 60);
                 }
                 return unit;
             case 18:
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "releve_bouton_annuler"), false, null, null, ZenvizaComposablesKt.identificationContent, composer, 1572912, 60);
+                    c0_2.j(supplier, HelpKeys.testTag(n_2.a, "releve_bouton_annuler"), false, null, null, ZenvizaComposablesKt.lambda1670320102, composer, 1572912, 60);
                 }
                 return unit;
             case 19:

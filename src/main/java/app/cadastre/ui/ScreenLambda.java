@@ -4,7 +4,7 @@ import app.ui.bc;
 import app.ui.cc;
 import app.ui.ee;
 import app.ui.gg;
-import app.ui.h9_2;
+import app.ui.SwitchTask;
 import app.ui.hg;
 import app.ui.i9_2;
 import app.ui.j0_2;
@@ -48,7 +48,7 @@ import java.util.Locale;
 import app.bridge.y0;
 
 import app.backup.n0_2;
-import app.backup.o0_2;
+import app.backup.MappingFunction;
 
 
 import r2.q0_2;
@@ -234,7 +234,7 @@ public final class ScreenLambda implements l9.f_2 {
                     boolean dialogChanged = composer.f(deleteDialogState);
                     Object deleteAction = composer.P();
                     if (dialogChanged || deleteAction == empty) {
-                        deleteAction = new p8.v_2(deleteDialogState, 16);
+                        deleteAction = new app.backup.ExportSheetStateSetter(deleteDialogState, 16);
                         composer.k0(deleteAction);
                     }
                     a1.c0_2.n((l9.a_2) deleteAction, deleteModifier, deleteEnabled, null, deleteColors, null, null,
@@ -882,13 +882,13 @@ public final class ScreenLambda implements l9.f_2 {
                 // actions here they have no change check, only the empty-sentinel test.
                 Object altitudeFormatterSlot = composer.P();
                 if (altitudeFormatterSlot == empty) {
-                    altitudeFormatterSlot = new o0_2(15);
+                    altitudeFormatterSlot = new MappingFunction(15);
                     composer.k0(altitudeFormatterSlot);
                 }
                 l9.c_2 altitudeFormatter = (l9.c_2) altitudeFormatterSlot;
                 Object decimalFormatterSlot = composer.P();
                 if (decimalFormatterSlot == empty) {
-                    decimalFormatterSlot = new o0_2(16);
+                    decimalFormatterSlot = new MappingFunction(16);
                     composer.k0(decimalFormatterSlot);
                 }
                 l9.c_2 decimalFormatter = (l9.c_2) decimalFormatterSlot;
@@ -1379,7 +1379,7 @@ public final class ScreenLambda implements l9.f_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.f(parcel);
                             Object itemAction = composer.P();
                             if (inputsChanged || itemAction == empty) {
-                                itemAction = new h9_2(viewModel, expanded, parcel, 11);
+                                itemAction = new SwitchTask(viewModel, expanded, parcel, 11);
                                 composer.k0(itemAction);
                             }
                             a1.s_2.a(itemContent, (l9.a_2) itemAction, null, false, null, null, composer, 6);
@@ -1681,26 +1681,26 @@ public final class ScreenLambda implements l9.f_2 {
                     // A photo that is not found, a null path for the requested variant, or a null
                     // writer all return without writing anything and without touching the count.
                     if (path != null) {
-                        h5.i_2 writer = (h5.i_2) writerHolder.b;
+                        app.media.PhotoStore writer = (app.media.PhotoStore) writerHolder.b;
                         if (writer != null) {
-                            x8.h_2 splitPath = h5.i_2.h(path);
+                            x8.h_2 splitPath = app.media.PhotoStore.parsePhotoPath(path);
                             String baseName = (String) splitPath.e;
-                            m7.a_2 fileKind = (m7.a_2) splitPath.f;
+                            app.model.PhotoRole fileKind = (app.model.PhotoRole) splitPath.f;
                             // The version is read once, so the header passed to x and the wrapper
                             // built by a.a_2.y use the same value.
-                            int formatVersion = writer.a_3;
-                            byte[] header = a.a_2.h(baseName, fileKind, formatVersion);
+                            int formatVersion = writer.keyVersion;
+                            byte[] header = dao.BaseDao.associatedData(baseName, fileKind, formatVersion);
                             // The header built from the base name, file kind and version is the
                             // third argument, next to the byte array held by writer.f. The two
                             // arrays in the result, a_3 then b, are packed by a.a_2.y in that
                             // order.
-                            r5.e_2 encrypted = ((k5.e_2) writer.d).x(bytes, (byte[]) ((x8.m_2) writer.f).getValue(),
+                            app.state2.StateHolder encrypted = ((app.media2.ResourceHolder) writer.primary).encryptPhoto(bytes, (byte[]) ((x8.m_2) writer.cached).getValue(),
                                     header);
                             // The output name is baseName, then fileKind.f, then ".enc". The same
                             // baseName and fileKind fed the header, so the name and the header
                             // always describe the same file.
-                            writer.c(baseName + fileKind.f + ".enc",
-                                    a.a_2.y(formatVersion, (byte[]) encrypted.a_3, (byte[]) encrypted.b));
+                            writer.writeFile(baseName + fileKind.fileSuffix + ".enc",
+                                    dao.BaseDao.encodeFile(formatVersion, (byte[]) encrypted.primary, (byte[]) encrypted.secondary));
                             // Incremented only after writer.c returns, so a throwing write leaves
                             // the count unchanged.
                             writtenCount.e++;

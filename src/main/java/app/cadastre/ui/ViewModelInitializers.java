@@ -3,10 +3,10 @@ package app.cadastre.ui;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.adapters.ObjectAdapter;
 
-import app.ui.a2_2;
+import app.ui.ThunkDispatcher;
 import app.ui.ag;
-import app.ui.d0_2;
-import app.ui.y4_2;
+import app.ui.LocalStore;
+import app.ui.CoroutineJob;
 
 import android.content.Context;
 import android.os.Build;
@@ -29,7 +29,7 @@ import fr.brirovio.flavescence.data.local.BaseDeDonnees;
 
 import app.media.PhotoStore;
 
-import i3.LockFactory;
+import helpers.HelperLambda;
 
 import ja.PhotoDirectory;
 
@@ -37,7 +37,6 @@ import app.media2.ResourceHolder;
 
 import app.coroutines.DelegatingSuspendFunction;
 
-import app.map.MapScreenViewModel;
 
 import ma.Dependencies;
 
@@ -46,6 +45,7 @@ import app.talderen.ParcelleViewModel;
 import app.prefs.AppSettings;
 import app.prefs.BackupSettings;
 import app.prefs.MapSettings;
+import app.shared.Companions;
 
 import app.backup.ObservationViewModel;
 import app.backup.RestoreViewModel;
@@ -60,7 +60,7 @@ import app.zenviza.ZenvizaListViewModel;
 
 import app.observation.ComposableSections;
 import app.observation.DetailViewModel;
-import app.observation.OverviewViewModel;
+import app.observation.ObservationListViewModel;
 import app.observation.PoiViewModel;
 
 import app.geo.NowSupplier;
@@ -103,7 +103,7 @@ public final class ViewModelInitializers implements l9.c_2 {
             case 2:
                 FlavescenceApplication flavescenceApplication3 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
-                return new MapScreenViewModel(new d0_2(flavescenceApplication3.getService().getDatabase()), MapSettings.COMPANION.getInstance(flavescenceApplication3), new LocationFetcher(flavescenceApplication3, 2), CadastreManager.sharedState.getInstance(flavescenceApplication3), new OfflineMapManager(flavescenceApplication3));
+                return new app.map.MapViewModel(new LocalStore(flavescenceApplication3.getService().getDatabase()), MapSettings.COMPANION.getInstance(flavescenceApplication3), new LocationFetcher(flavescenceApplication3), CadastreManager.sharedState.getInstance(flavescenceApplication3), new OfflineMapManager(flavescenceApplication3));
             case 3:
                 FlavescenceApplication flavescenceApplication4 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
@@ -118,7 +118,7 @@ public final class ViewModelInitializers implements l9.c_2 {
                 FlavescenceApplication flavescenceApplication6 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
                 // A variant 4 instance is handed over as the token-to-label function for symptoms.
-                return new ObservationViewModel(new app.history.ObservationRepository(flavescenceApplication6.getService().getDatabase()), new ViewModelInitializers(flavescenceApplication6, 4), new ResourceHolder(flavescenceApplication6));
+                return new ObservationViewModel(new app.history.ObservationRepository(flavescenceApplication6.getService().getDatabase()), new ViewModelInitializers(flavescenceApplication6, 4), new ResourceHolder(flavescenceApplication6), da.d_2.g);
             case 6:
                 FlavescenceApplication flavescenceApplication7 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
@@ -130,8 +130,8 @@ public final class ViewModelInitializers implements l9.c_2 {
                 // The restore staging directory is in the cache, which the system may clear when
                 // storage runs low.
                 File restoreDir = new File(flavescenceApplication7.getCacheDir(), "restauration");
-                Dependencies dependencies = new Dependencies(new a1_2(database, 21), new PhotoStore(flavescenceApplication7.getApplicationContext().getNoBackupFilesDir(), new a2_2(22, KeyManager.pool.getInstance(flavescenceApplication7)), new LockFactory(13)), photoDirectory);
-                LockFactory lock = BackupSettings.LOCK_FACTORY;
+                Dependencies dependencies = new Dependencies(new a1_2(database, 21), new PhotoStore(flavescenceApplication7.getApplicationContext().getNoBackupFilesDir(), new ThunkDispatcher(22, KeyManager.pool.obtain(flavescenceApplication7)), new HelperLambda(13)), photoDirectory);
+                Companions lock = BackupSettings.COMPANION;
                 BackupSettings backupSettings = BackupSettings.instance;
                 // Double-checked creation: the second read inside the lock stops two racing
                 // threads from each creating a BackupSettings.
@@ -147,7 +147,7 @@ public final class ViewModelInitializers implements l9.c_2 {
                         }
                     }
                 }
-                return new RestoreViewModel(resourceHolder, restoreDir, dependencies, backupSettings, photoDirectory, new a2_2(27, database));
+                return new RestoreViewModel(resourceHolder, restoreDir, dependencies, backupSettings, photoDirectory, new ThunkDispatcher(27, database), da.d_2.g);
             case 7:
                 FlavescenceApplication flavescenceApplication8 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
@@ -162,7 +162,7 @@ public final class ViewModelInitializers implements l9.c_2 {
                 // supplier.
                 ZoneId systemDefault = ZoneId.systemDefault();
                 m9.k_2.e("systemDefault(...)", systemDefault);
-                return new ZenvizaListViewModel(new ObjectAdapter(database2), j0_2.h(new DelegatingSuspendFunction(new y4_2(nowSupplier, systemDefault, null, 22))));
+                return new ZenvizaListViewModel(new ObjectAdapter(database2), j0_2.h(new DelegatingSuspendFunction(new CoroutineJob(nowSupplier, systemDefault, null, 22))));
             case 9:
                 FlavescenceApplication flavescenceApplication10 = this.application;
                 String str2 = (String) obj;
@@ -171,7 +171,7 @@ public final class ViewModelInitializers implements l9.c_2 {
             case 10:
                 FlavescenceApplication flavescenceApplication11 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
-                return new PoiViewModel(new DatabaseHolder(flavescenceApplication11.getService().getDatabase()), new LocationFetcher(flavescenceApplication11, 2));
+                return new PoiViewModel(new DatabaseHolder(flavescenceApplication11.getService().getDatabase()), new LocationFetcher(flavescenceApplication11));
             case 11:
                 FlavescenceApplication flavescenceApplication12 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
@@ -179,7 +179,7 @@ public final class ViewModelInitializers implements l9.c_2 {
             case 12:
                 FlavescenceApplication flavescenceApplication13 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
-                return new OverviewViewModel(new Repository(flavescenceApplication13.getService().getDatabase()));
+                return new ObservationListViewModel(new Repository(flavescenceApplication13.getService().getDatabase()));
             case 13:
                 FlavescenceApplication flavescenceApplication14 = this.application;
                 m9.k_2.f("$this$initializer", (CreationExtras) obj);
@@ -195,7 +195,7 @@ public final class ViewModelInitializers implements l9.c_2 {
                 if (Build.VERSION.SDK_INT < 33) {
                     z = false;
                 }
-                return new MapViewModel(appSettings, callback, z, new ag(3, null, flavescenceApplication15), new ApplicationCallback(flavescenceApplication15, 6), new a1_2(flavescenceApplication15.getService().getDatabase(), 5), new OfflineMapManager(flavescenceApplication15), MapSettings.COMPANION.getInstance(flavescenceApplication15), new LocationFetcher(flavescenceApplication15, 2), CadastreManager.sharedState.getInstance(flavescenceApplication15));
+                return new MapViewModel(appSettings, callback, z, new ag(3, null, flavescenceApplication15), new ApplicationCallback(flavescenceApplication15, 6), new a1_2(flavescenceApplication15.getService().getDatabase(), 5), new OfflineMapManager(flavescenceApplication15), MapSettings.COMPANION.getInstance(flavescenceApplication15), new LocationFetcher(flavescenceApplication15), CadastreManager.sharedState.getInstance(flavescenceApplication15));
         }
     }
 }

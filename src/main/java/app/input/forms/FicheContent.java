@@ -22,9 +22,9 @@ import app.map2.ParcelleFicheKt;
 import app.map2.TopographyProposition;
 import app.zenviza.ZenvizaComposablesKt;
 import app.zenviza.TrapViewModel;
-import app.suivi.SuiviScreens;
-import app.suivi.SuiviState;
-import app.suivi.SuiviViewModel;
+import suivi.SuiviPluriannuelKt;
+import suivi.EtatSuiviPluriannuel;
+import suivi.SuiviPluriannuelViewModel;
 
 import d0.n1_2;
 import androidx.compose.runtime.MutableState;
@@ -320,25 +320,25 @@ public final class FicheContent implements l9.e_2 {
                 }
             case 6:
                 {
-                    SuiviState suiviState = (SuiviState) subject;
+                    EtatSuiviPluriannuel suiviState = (EtatSuiviPluriannuel) subject;
                     l9.e_2 content = (l9.e_2) handler;
                     l9.a_2 supplier = (l9.a_2) extra;
                     l9.c_2 callback = (l9.c_2) action;
                     i0_2 composer = (i0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SuiviScreens.showComparison(suiviState, content, supplier, callback, composer, d1.s_2.H(3073));
+                    SuiviPluriannuelKt.sectionComparaison(suiviState, content, supplier, callback, composer, d1.s_2.H(3073));
                     break;
                 }
             // Any kind outside 0 to 6 lands here and casts subject to SuiviViewModel.
             default:
                 {
-                    SuiviViewModel viewModel = (SuiviViewModel) subject;
+                    SuiviPluriannuelViewModel viewModel = (SuiviPluriannuelViewModel) subject;
                     l9.a_2 supplier = (l9.a_2) handler;
                     l9.c_2 callback = (l9.c_2) action;
                     t1.q_2 modifier = (t1.q_2) extra;
                     i0_2 composer = (i0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SuiviScreens.showVue(viewModel, supplier, callback, modifier, composer, d1.s_2.H(1));
+                    SuiviPluriannuelKt.ecranSuiviPluriannuel(viewModel, supplier, callback, modifier, composer, d1.s_2.H(1));
                     break;
                 }
         }
@@ -385,7 +385,7 @@ public final class FicheContent implements l9.e_2 {
      * Fixes kind 6, with the supplier held in extra. changed is not stored because that branch
      * always passes H(3073).
      */
-    public FicheContent(SuiviState suiviState, l9.e_2 content, l9.a_2 supplier, l9.c_2 callback, int changed) {
+    public FicheContent(EtatSuiviPluriannuel suiviState, l9.e_2 content, l9.a_2 supplier, l9.c_2 callback, int changed) {
         this.kind = 6;
         this.subject = suiviState;
         this.handler = content;

@@ -2,6 +2,7 @@ package fr.brirovio.flavescence;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -19,9 +20,16 @@ import kotlinx.coroutines.CoroutineStart;
 public class MainActivity extends FragmentActivity {
     public static final int stableFlags = 8;
 
+    /**
+     * L'onglet demandé par l'intent (extra « onglet » d'une notification de rappel) ; la racine
+     * l'ouvre puis le remet à null.
+     */
+    public final MutableState mainState = d1.s_2.y(null);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.mainState.setValue(getIntent().getStringExtra("onglet"));
         // Réglages appliqués à l'activité tant qu'elle vit : 0 = FLAG_SECURE, 1 = verrouillage.
         AppSettings settings = AppSettings.COMPANION.getInstance(this);
         for (int variant = 0; variant < 2; variant++) {

@@ -1,0 +1,30 @@
+package q0;
+
+import app.ui.StateSetter;
+
+/**
+ * Lambdas sans argument capturant un objet, choisies selon {@code kind}. 10 and 11: the one-shot
+ * message of the journal (10) and of the trap detail (11) has been shown, so the shared message
+ * state is cleared through its setter.
+ */
+public final class n_2 implements l9.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public n_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 10:
+            case 11:
+                ((StateSetter) this.captured).invoke(null);
+                return x8.p_2.a;
+            default:
+                throw new IllegalStateException("q0.n_2: kind " + this.kind);
+        }
+    }
+}

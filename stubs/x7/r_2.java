@@ -1,0 +1,14 @@
+// Adapter: R8-merged static holder under its R8 name; MapLibre member f = CameraUpdateFactory.newCameraPosition, giving the
+// CameraPositionUpdate adapter xa.b_2 (no centre altitude, field of view or roll: -1, unset).
+package x7;
+
+import org.maplibre.android.camera.CameraPosition;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static xa.b_2 f(CameraPosition cameraPosition) {
+        return new xa.b_2(cameraPosition.target, cameraPosition.bearing, -1.0d, -1.0d, -1.0d, cameraPosition.tilt, cameraPosition.zoom, cameraPosition.padding);
+    }
+}
