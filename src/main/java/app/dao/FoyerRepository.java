@@ -1,11 +1,17 @@
 package app.dao;
 
 import app.data.DbQueryTask;
+import app.domain.Foyer;
 import app.domain.FoyerObservation;
+import app.query.FoyerObservationPoint;
 import app.ui.DatabaseTask;
 import app.work.db.Converters;
 
 import g6.i0_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class FoyerRepository {
     public final Converters converter = new Converters(26);
@@ -44,6 +50,21 @@ public final class FoyerRepository {
         String[] tables = {"foyers"};
         DbQueryTask dbQueryTask = new DbQueryTask(15, this);
         return na.d_2.r(this.database, tables, dbQueryTask);
+    }
+
+    /** getFoyers typed for Kotlin callers: every foyer, by id. */
+    @SuppressWarnings("unchecked")
+    public final Flow<List<Foyer>> observeAll() {
+        return (Flow<List<Foyer>>) (Flow) getFoyers();
+    }
+
+    /**
+     * Position of every observation linked to a foyer, by foyer. Blocking: called off the main
+     * thread.
+     */
+    @SuppressWarnings("unchecked")
+    public final List<FoyerObservationPoint> allPoints() {
+        return (List<FoyerObservationPoint>) i0_2.R(this.database, true, false, new DbQueryTask(12));
     }
 
     /**

@@ -1,9 +1,15 @@
 package app.dao;
 
 import app.data.DbQueryTask;
+import app.domain.Observation;
+import app.geojson.GeoPoint;
 import app.work.db.Converters;
 
 import g6.i0_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class ObservationDao {
     public final Converters converter = new Converters(26);
@@ -29,6 +35,12 @@ public final class ObservationDao {
         return na.d_2.r(this.database, tables, dbQueryTask);
     }
 
+    /** getObservations typed for Kotlin callers: every observation, newest first. */
+    @SuppressWarnings("unchecked")
+    public final Flow<List<Observation>> observeAll() {
+        return (Flow<List<Observation>>) (Flow) getObservations();
+    }
+
     /**
      * Observations of one parcel, newest first. The result is tied to the observations table.
      */
@@ -46,5 +58,19 @@ public final class ObservationDao {
     /** Nombre d'observations qui renvoient au relevé de conditions donné. */
     public static int compterParReleve(androidx.sqlite.SQLiteConnection connection, String releveId) {
         return (Integer) new DatabaseQueries(releveId, 0).k(u5.a_2.of(connection));
+    }
+
+    /** Position de l'observation la plus récente, null sans observation. */
+    public static GeoPoint dernierePosition(androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(
+                "SELECT latitude, longitude FROM observations ORDER BY date_heure DESC, id DESC LIMIT 1");
+        try {
+            if (!statement.step()) {
+                return null;
+            }
+            return new GeoPoint(statement.getDouble(0), statement.getDouble(1));
+        } finally {
+            statement.close();
+        }
     }
 }

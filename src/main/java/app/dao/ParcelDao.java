@@ -1,6 +1,11 @@
 package app.dao;
 
 import app.data.DbQueryTask;
+import app.domain.Parcelle;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 public
 final
@@ -25,6 +30,12 @@ class ParcelDao {
     final
     n5.j_2 observeParcels() {
         return na.d_2.r(database, new String[]{"parcelles"}, new DbQueryTask(25));
+    }
+
+    /** observeParcels typed for Kotlin callers: every parcelle, by name, again on each change. */
+    @SuppressWarnings("unchecked")
+    public final Flow<List<Parcelle>> observeAll() {
+        return (Flow<List<Parcelle>>) (Flow) observeParcels();
     }
 
     /** Toutes les parcelles, par nom sans casse. */

@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class DetailFieldUpdater implements Function1 {
     public final int kind;
-    public final DraftHolder model;
+    public final ObservationListViewModel model;
 
-    public DetailFieldUpdater(DraftHolder draftHolder, int kind) {
+    public DetailFieldUpdater(ObservationListViewModel draftHolder, int kind) {
         this.kind = kind;
         this.model = draftHolder;
     }

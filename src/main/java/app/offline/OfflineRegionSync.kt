@@ -6,8 +6,8 @@ import app.data.repository.DatabaseHolder
 import app.domain.FoyerPoint
 import app.domain.Motif
 import app.domain.MotifType
-import app.domain.Observation
-import app.domain.Parcelle
+import app.domain.ObservationDatee as Observation
+import app.domain.ParcelleLocalisee as Parcelle
 import app.domain.ParcellePrioritaire
 import app.domain.Priorite
 import app.geo.DateFormats
@@ -78,6 +78,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
             Log.i("CarteHorsLigne", "Téléchargement terminé (date de mise à jour posée).")
         }
     }
+}
 
     internal suspend fun loadParcellesPrioritaires(
         database: DatabaseHolder,
@@ -89,7 +90,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
             .map { Parcelle(it.id, it.nom, it.latitude, it.longitude) }
         val observations = database.observationDao().observeAll().first()
             .mapNotNull { entity ->
-                entity.parcelleId?.let { Observation(it, entity.latitude, entity.longitude, entity.dateHeureIso, entity.statut) }
+                entity.parcelleId?.let { Observation(it, entity.latitude, entity.longitude, entity.dateHeure, entity.statut) }
             }
         val pointsParFoyer = database.foyerDao().allPoints()
             .groupBy({ it.foyerId }, { GeoPoint(it.latitude, it.longitude) })
@@ -172,5 +173,3 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
             .sortedWith(compareBy<ParcellePrioritaire>({ it.priorite }, { it.distance }, { it.nom }))
             .take(10)
     }
-
-}

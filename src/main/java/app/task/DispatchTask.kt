@@ -24,14 +24,15 @@ import app.database.DatabaseOpenHelper
 import app.draw.RedrawTarget
 import app.input.ParcelLambda
 import app.ui.StateSetter
-import app.input.forms.parseDecimal
+import app.input.forms.InputFormKt.parseDecimal
 import app.intervention.ErreurIntervention
 import app.intervention.InterventionEditViewModel
 import app.map.MapLayerContent
 import app.node.NodeOps
 import app.observation.PositionUpdater
 import app.observation.ValidationError
-import app.observation.ValidationErrorLabel
+import app.observation.ObservationListViewModel as ValidationErrorLabel
+import app.observation.copy
 import app.zenviza.ErreurZenviza
 import app.zenviza.ZenvizaDetailViewModel
 import app.flow.SuspendTaskContinuation
@@ -274,9 +275,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
         15 -> (payload as ValidationErrorLabel).let { vm ->
             if (!vm.state.value.enregistrementEnCours) {
                 val brouillon = vm.state.value.brouillon
-                val humiditeSaisie = brouillon.humidite
+                val humiditeSaisie = brouillon.humiditeTexte
                 val erreurs = mutableListOf<ValidationError>()
-                val temperature = brouillon.temperature
+                val temperature = brouillon.temperatureTexte
                 // A blank temperature is allowed. Otherwise it must parse and lie in -50..60
                 // inclusive.
                 if (!temperature.isBlank() && parseDecimal(temperature)?.let { valeur -> valeur in -50.0..60.0 } != true) {

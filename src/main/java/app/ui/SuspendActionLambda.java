@@ -17,7 +17,7 @@ import app.intervention.JournalViewModel;
 import app.map2.MapViewModel;
 import app.navigation.MapFilterViewModel;
 import app.observation.EtatSaisieConditions;
-import observation.SaisieConditionsViewModel;
+import app.observation.ObservationListViewModel;
 
 // Flow collector whose body is chosen by kind.
 public final class SuspendActionLambda implements z9.i_2 {
@@ -119,9 +119,9 @@ public final class SuspendActionLambda implements z9.i_2 {
             }
             case 5: {
                 List selectedConditions = (List) input;
-                z9.u0_2 state = ((SaisieConditionsViewModel) target).state;
+                z9.u0_2 state = ((ObservationListViewModel) target).state;
                 Object current;
-                while (!state.h(current = state.getValue(), EtatSaisieConditions.copy((EtatSaisieConditions) current,
+                while (!state.h(current = state.getValue(), EtatSaisieConditions.copy$default((EtatSaisieConditions) current,
                         null, selectedConditions, null, false, false, 61))) {
                 }
                 return x8.p_2.a;

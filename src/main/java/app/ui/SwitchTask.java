@@ -304,7 +304,7 @@ public final class SwitchTask implements Function0 {
             case 14: {
                 Context context = (Context) this.first;
                 app.zenviza.TrapViewModel loginHelper = (app.zenviza.TrapViewModel) this.second;
-                app.activity.PermissionLauncher launcher = (app.activity.PermissionLauncher) this.third;
+                d.m_2 launcher = (d.m_2) this.third;
                 Intrinsics.checkNotNullParameter(context, "contexte");
                 String permission = "android.permission.ACCESS_FINE_LOCATION";
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. Either the fine or the
@@ -326,7 +326,7 @@ public final class SwitchTask implements Function0 {
             case 16: {
                 Context context3 = (Context) this.first;
                 app.observation.PoiViewModel poiViewModel = (app.observation.PoiViewModel) this.second;
-                app.activity.PermissionLauncher launcher2 = (app.activity.PermissionLauncher) this.third;
+                d.m_2 launcher2 = (d.m_2) this.third;
                 Intrinsics.checkNotNullParameter(context3, "contexte");
                 String permission2 = "android.permission.ACCESS_FINE_LOCATION";
                 // Same grant rule as case 14: either the fine or the coarse location grant lets it
@@ -361,7 +361,7 @@ public final class SwitchTask implements Function0 {
             case 18: {
                 Context context4 = (Context) this.first;
                 app.observation.ObservationFormViewModel view4 = (app.observation.ObservationFormViewModel) this.second;
-                app.activity.PermissionLauncher launcher3 = (app.activity.PermissionLauncher) this.third;
+                d.m_2 launcher3 = (d.m_2) this.third;
                 Intrinsics.checkNotNullParameter(context4, "contexte");
                 String permission3 = "android.permission.ACCESS_FINE_LOCATION";
                 // Same grant rule as case 14, applied before starting sync.

@@ -59,9 +59,9 @@ import app.zenviza.p0_2;
 import androidx.compose.runtime.Applier;
 
 import app.observation.e1_2;
-import app.observation.f0_2;
+import app.observation.EtatSaisieConditions;
 import app.observation.w_2;
-import app.observation.x0;
+import app.observation.ObservationListViewModel;
 
 import app.map2.i1_2;
 import app.map2.j1_2;
@@ -641,35 +641,35 @@ public final class ScreenLambda implements l9.f_2 {
 
     /**
      * Parcel picker and free-text note for the conditions draft. Both actions are keyed on the
-     * view model, using t8.p_2 with 5 and 6.
+     * view model, using DetailFieldUpdater with 5 and 6.
      */
     private final Object conditionsSection(Object arg1, Object arg2, Object arg3) {
-        t8.a_2 draft = (t8.a_2) first;
-        x0 viewModel = (x0) second;
+        app.observation.DraftConditions draft = (app.observation.DraftConditions) first;
+        ObservationListViewModel viewModel = (ObservationListViewModel) second;
         State uiState = (MutableState) third;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String parcelLabel = x7.j_2.k(R.string.conditions_parcelle, composer);
-            List parcels = ((f0_2) uiState.getValue()).b;
-            String selectedParcel = draft.f;
+            List parcels = ((EtatSaisieConditions) uiState.getValue()).parcelles;
+            String selectedParcel = draft.parcelleId;
             boolean viewModelChanged = composer.h(viewModel);
             Object selectAction = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (viewModelChanged || selectAction == empty) {
-                selectAction = new t8.p_2(viewModel, 5);
+                selectAction = l9.c_2.of(new app.observation.DetailFieldUpdater(viewModel, 5));
                 composer.k0(selectAction);
             }
             l9.c_2 onSelectParcel = (l9.c_2) selectAction;
             y_2 fullWidth = r1_2.a;
             m8.a_2.d(parcelLabel, parcels, selectedParcel, onSelectParcel,
                     u2.i0_2.v(fullWidth, "conditions_champ_parcelle"), null, composer, 24576);
-            String noteText = draft.g;
+            String noteText = draft.note;
             boolean viewModelChangedForNote = composer.h(viewModel);
             Object noteAction = composer.P();
             if (viewModelChangedForNote || noteAction == empty) {
-                noteAction = new t8.p_2(viewModel, 6);
+                noteAction = l9.c_2.of(new app.observation.DetailFieldUpdater(viewModel, 6));
                 composer.k0(noteAction);
             }
             ma_2.b(noteText, (l9.c_2) noteAction, fullWidth, false, false, null, t8.c_2.p, null, null, false, null,

@@ -1,5 +1,8 @@
 package app.data.repository;
 
+import app.dao.FoyerRepository;
+import app.dao.ObservationDao;
+import app.dao.ParcelDao;
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
 
 /**
@@ -11,4 +14,19 @@ public final class DatabaseHolder {
     }
 
     public final BaseDeDonnees database;
+
+    /** The parcelles DAO. */
+    public final ParcelDao parcelleDao() {
+        return this.database.getParcelleDao();
+    }
+
+    /** The observations DAO (BaseDeDonnees names its getter getParcelDao). */
+    public final ObservationDao observationDao() {
+        return this.database.getParcelDao();
+    }
+
+    /** The foyers DAO. */
+    public final FoyerRepository foyerDao() {
+        return this.database.getFoyerDao();
+    }
 }
