@@ -1,12 +1,14 @@
-// LOCAL CHECK COPY (not to deliver; basedao owns app.bridge.Trackable): basedao's declaration of androidx.compose.foundation.text.LegacyTextFieldState plus what ActionRunner's library case 13 reads: layoutResult (getLayoutResult), delegate.text (TextDelegate.text).
+// Narrowest declaration: androidx.compose.foundation.text.LegacyTextFieldState as the merged holders read it: label (ThunkDispatcher case 16), its layout coordinates (BaseDao.isInBounds), and layoutResult and delegate.text (TextDelegate.text) for ActionRunner's library case 13.
 package app.bridge;
+
+import coords.Region;
 
 public abstract class Trackable {
     public Delegate delegate;
 
     public abstract Object label();
 
-    public abstract Object coordinates();
+    public abstract Region coordinates();
 
     public abstract LayoutProxy getLayoutResult();
 

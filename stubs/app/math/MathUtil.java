@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder under an invented name; clamp / clampInt / clampFloat = kotlin.ranges coerceIn;
+// Adapter: R8-merged static holder under an invented name; clamp / clampInt / clampFloat = kotlin.ranges coerceIn; interpolate = androidx.compose.ui.util.lerp; isWhitespace = kotlin.text.CharsKt.isWhitespace; bitmap / canvas / drawScope = foundation HandleImageCache;
 // withTransaction = Room's DBUtil.performSuspending in a transaction; encodeList / decodeList = the app's own text form of a
 // string list (a JSON array), merged into this holder by R8; buildCadastreUrl = the app's own URL of the cadastre
 // parcel lookup at a point, merged likewise; deriveKey = the app's own derivation of a 32-byte key from a master key
@@ -24,6 +24,11 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class MathUtil {
+    /** The selection-handle image cache (foundation's HandleImageCache): bitmap, its canvas and the draw scope. */
+    public static graphics.BitmapHolder bitmap;
+    public static graphics.Painter canvas;
+    public static drawscope.Canvas2 drawScope;
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -88,5 +93,15 @@ public final class MathUtil {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction). */
+    public static float interpolate(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** kotlin.text.CharsKt.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

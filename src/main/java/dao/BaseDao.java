@@ -47,7 +47,7 @@ import d1.s_2;
 import d1.w1_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import navigation.NavigationHost;
+import e5.a0_2;
 import lazy.prefetch.ServiceRegistry;
 import navigation.GraphBuilder;
 import navigation.NamedArgument;
@@ -76,7 +76,7 @@ import lazylist.MapLayerUpdate;
 import app.math.MathUtil;
 import app.math.Logger2;
 
-import records.TimedRecord;
+import entries.Record;
 
 import lazylayout.Layout2;
 import lazylayout.StyleDefaults;
@@ -158,7 +158,7 @@ import handles.Padding;
 import handles.Spacing;
 
 import platform.CompositionLocals;
-import platform.Theme;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import popup.ContainerOptions;
 import popup.InheritMode;
@@ -640,7 +640,7 @@ public abstract class BaseDao {
      * is rebuilt when the lifecycle owner or the supplier changes, so an unchanged pair keeps the
      * same object across recompositions.
      */
-    public static final Function0 rememberLifecycleEffect(NavigationHost navHostController, i0_2 composer) {
+    public static final l9.a_2 rememberLifecycleEffect(a0_2 navHostController, i0_2 composer) {
         Intrinsics.checkNotNullParameter(navHostController, "<this>");
         boolean hostChanged = composer.changedInstance(navHostController);
         Object remembered = composer.rememberedValue();
@@ -658,7 +658,7 @@ public abstract class BaseDao {
             remembered2 = new ActionRunner(lifecycleOwner, supplier);
             composer.updateRememberedValue(remembered2);
         }
-        return (Function0) remembered2;
+        return (l9.a_2) remembered2;
     }
 
     /**
@@ -961,7 +961,7 @@ public abstract class BaseDao {
                 composer.updateRememberedValue(remembered);
             }
             q_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
-            Theme theme = (Theme) composer.consume(CompositionLocals.THEME);
+            ViewConfiguration theme = (ViewConfiguration) composer.consume(CompositionLocals.THEME);
             j2 = j;
             ContentItem(icon, alignment, j_2.d(1365123137, new ToggleContentLambda(theme, j2, z3, semanticsModifier, icon), composer), composer, i5 | 384);
         } else {
@@ -1373,10 +1373,10 @@ public abstract class BaseDao {
         return false;
     }
 
-    public static final void clearIfSame(NavigationHost navHostController, PrefetchEntry entree) {
+    public static final void clearIfSame(a0_2 navHostController, PrefetchEntry entree) {
         Intrinsics.checkNotNullParameter(navHostController, "<this>");
         Intrinsics.checkNotNullParameter(entree, "entree");
-        PrefetchEntry prefetchEntry = (PrefetchEntry) navHostController.state.currentEntry.getValue();
+        PrefetchEntry prefetchEntry = PrefetchEntry.of(navHostController.real.getCurrentBackStackEntry());
         // Pops only when the current entry is the same one, so a stale request leaves another
         // screen in place.
         if (Intrinsics.areEqual(prefetchEntry != null ? prefetchEntry.id : null, entree.id)) {
@@ -1430,11 +1430,11 @@ public abstract class BaseDao {
         return bArrArray;
     }
 
-    public static boolean isRecent(TimedRecord record, Instant maintenant) {
+    public static boolean isRecent(Record record, Instant maintenant) {
         Intrinsics.checkNotNullParameter(maintenant, "maintenant");
         // Exactly 90 days still counts as recent. A timestamp after maintenant gives a negative
         // duration and also counts.
-        return Duration.between(record.timestamp, maintenant).compareTo(Duration.ofDays(90L)) <= 0;
+        return Duration.between(record.storedAt, maintenant).compareTo(Duration.ofDays(90L)) <= 0;
     }
 
     /**

@@ -14,4 +14,19 @@ public final class DateTimeUtils {
         return "https://cadastre.data.gouv.fr/data/etalab-cadastre/latest/geojson/communes/" + department + "/"
                 + codeInsee + "/cadastre-" + codeInsee + "-parcelles.json.gz";
     }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally: closes the resource, keeping a close failure as suppressed by cause. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** MapLibre's MapStrictMode.strictModeViolation: reports the failure, throws only in strict mode. */
+    public static void report(Exception exception) {
+        org.maplibre.android.MapStrictMode.strictModeViolation(exception);
+    }
+
+    /** kotlin.jvm.internal.Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

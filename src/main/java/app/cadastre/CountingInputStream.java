@@ -10,7 +10,7 @@ import java.io.InputStream;
  * distinguer d'une erreur locale.
  */
 public final class CountingInputStream extends FilterInputStream {
-    public long bytesRead;
+    public long count;
 
     public CountingInputStream(InputStream wrapped) {
         super(wrapped);
@@ -22,7 +22,7 @@ public final class CountingInputStream extends FilterInputStream {
             int read = super.read();
             // A return of -1 marks the end of the stream and is not counted.
             if (read >= 0) {
-                this.bytesRead++;
+                this.count++;
             }
             return read;
         } catch (IOException e) {
@@ -36,7 +36,7 @@ public final class CountingInputStream extends FilterInputStream {
             int read = super.read(b, off, len);
             // A return of -1 (end of stream) or 0 adds nothing to the count.
             if (read > 0) {
-                this.bytesRead += read;
+                this.count += read;
             }
             return read;
         } catch (IOException e2) {

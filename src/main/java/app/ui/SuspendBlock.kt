@@ -59,6 +59,11 @@ class SuspendBlock private constructor(
      */
     constructor(block: suspend () -> Unit) : this(26, block, 0)
 
+    /**
+     * The order the Java callers write: tag, a continuation they pass as null, payload.
+     */
+    constructor(tag: Int, continuation: kotlin.coroutines.Continuation<*>?, payload: Any?) : this(tag, payload, 0)
+
     override suspend fun invoke(scope: Any?): Any? {
         return when (tag) {
             0 -> {
@@ -109,7 +114,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             6 -> {
-                ((payload as kotlinx.coroutines.Deferred<*>) as w9.m_2).h0()
+                ((payload as kotlinx.coroutines.Deferred<*>) as w9.m_2<*>).h0()
                 Unit
             }
             // Returns a Boolean rather than Unit: true when the store holds at least one item.
@@ -182,7 +187,7 @@ class SuspendBlock private constructor(
                 with(handler) { node.invoke() }
                 Unit
             }
-            15 -> (payload as w9.m_2).h0()
+            15 -> (payload as w9.m_2<*>).h0()
             16 -> {
                 val viewModel = payload as SummaryViewModel
                 val state = viewModel.state

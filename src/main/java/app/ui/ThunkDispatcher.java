@@ -31,7 +31,7 @@ import fr.brirovio.flavescence.data.local.BaseDeDonnees;
 import kotlin.jvm.functions.Function0;
 import geometry.Rect2;
 import geometry.Size;
-import gesture.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.PaintSource;
 import graphics.ShaderPaint;
 import kotlin.jvm.internal.ClassReference;
@@ -104,7 +104,7 @@ public final class ThunkDispatcher implements Function0 {
                 FloatStateAdapter floatStateAdapter = (FloatStateAdapter) this.target;
                 // Maps the adapter's current value between Limits.LOWER and Limits.UPPER and wraps
                 // the result as a Dimension.
-                return new Dimension(MathUtil.interpolate(Limits.LOWER, Limits.UPPER, floatStateAdapter.currentValue()));
+                return new Dimension(MathUtil.interpolate(Limits.LOWER, Limits.UPPER, floatStateAdapter.value()));
             case 4:
                 SheetController sheetController = (SheetController) this.target;
                 return sheetController.current;

@@ -1,0 +1,5 @@
+// Narrowest declaration: androidx.compose.ui.unit.fontscaling.FontScaleConverter (a type only).
+package fontscale;
+
+public interface FontScaleHolder {
+}

@@ -1,0 +1,5 @@
+// Narrowest declaration: the cancellation future of a CallbackToFutureAdapter.Completer (androidx.concurrent.futures.ResolvableFuture), created empty.
+package futures;
+
+public final class RequestHeaders {
+}

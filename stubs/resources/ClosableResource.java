@@ -1,0 +1,7 @@
+// Narrowest declaration: a closeable library resource closed by ThunkDispatcher's last case.
+package resources;
+
+public interface ClosableResource extends AutoCloseable {
+    @Override
+    void close();
+}
