@@ -46,6 +46,7 @@ import t1.q_2;
 
 import app.observation.h1_2;
 
+import app.map2.ComposeContent;
 import app.map2.SettingsLambda;
 
 import y8.m_2;
@@ -65,11 +66,11 @@ public abstract class SuiviPluriannuelKt {
         iconeRetour = new n1.e_2(1602129154, lambdaRetour, false);
         SuiviLambdas lambdaRappel = new SuiviLambdas(1);
         texteRappelPcr = new n1.e_2(2050390495, lambdaRappel, false);
-        u8.a_2 lambda27 = new u8.a_2(27);
+        ComposeContent lambda27 = new ComposeContent(27);
         contenuVariante27 = new n1.e_2(-1584412022, lambda27, false);
-        u8.a_2 lambda28 = new u8.a_2(28);
+        ComposeContent lambda28 = new ComposeContent(28);
         contenuVariante28 = new n1.e_2(1962102391, lambda28, false);
-        u8.a_2 lambda29 = new u8.a_2(29);
+        ComposeContent lambda29 = new ComposeContent(29);
         contenuVariante29 = new n1.e_2(1074007264, lambda29, false);
     }
 

@@ -1,6 +1,9 @@
 package app.bridge;
 
 import app.ui.z8_2;
+import app.convert.ChoixListe;
+import app.map2.LocationViewModel;
+import app.map2.ViewState;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -199,13 +202,13 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 {
                     String text = (String) o;
                     m9.k_2.f("p0", text);
-                    u8.i0_2 viewModel = (u8.i0_2) this.f;
+                    LocationViewModel viewModel = (LocationViewModel) this.f;
                     viewModel.getClass();
-                    z9.u0_2 stateFlow = viewModel.g;
+                    z9.u0_2 stateFlow = viewModel.state;
                     Object value;
                     // Retry until the compare-and-set succeeds.
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            u8.y_2.a((u8.y_2) value, false, null, null, null, text, null, null, null, null, null, null, 0,
+                            ViewState.copy((ViewState) value, false, null, null, null, text, null, null, null, null, null, null, 0,
                             false, false, false, false, false, null, false, null, false, 4194271))) {}
                     return x8.p_2.a;
                 }
@@ -213,12 +216,12 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 {
                     String text = (String) o;
                     m9.k_2.f("p0", text);
-                    u8.i0_2 viewModel = (u8.i0_2) this.f;
+                    LocationViewModel viewModel = (LocationViewModel) this.f;
                     viewModel.getClass();
-                    z9.u0_2 stateFlow = viewModel.g;
+                    z9.u0_2 stateFlow = viewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            u8.y_2.a((u8.y_2) value, false, null, null, null, null, text, null, null, null, null, null, 0,
+                            ViewState.copy((ViewState) value, false, null, null, null, null, text, null, null, null, null, null, 0,
                             false, false, false, false, false, null, false, null, false, 4194239))) {}
                     return x8.p_2.a;
                 }
@@ -226,56 +229,56 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 {
                     String text = (String) o;
                     m9.k_2.f("p0", text);
-                    u8.i0_2 viewModel = (u8.i0_2) this.f;
+                    LocationViewModel viewModel = (LocationViewModel) this.f;
                     viewModel.getClass();
-                    z9.u0_2 stateFlow = viewModel.g;
+                    z9.u0_2 stateFlow = viewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            u8.y_2.a((u8.y_2) value, false, null, null, null, null, null, text, null, null, null, null, 0,
+                            ViewState.copy((ViewState) value, false, null, null, null, null, null, text, null, null, null, null, 0,
                             false, false, false, false, false, null, false, null, false, 4194175))) {}
                     return x8.p_2.a;
                 }
             case 10:
                 {
                     String text = (String) o;
-                    z9.u0_2 stateFlow = ((u8.i0_2) this.f).g;
+                    z9.u0_2 stateFlow = ((LocationViewModel) this.f).state;
                     Object current;
-                    u8.y_2 state;
+                    ViewState state;
                     String initial;
                     // The previous value is read inside the loop so each retry pairs the new text
                     // with the current one.
                     do {
                         current = stateFlow.getValue();
-                        state = (u8.y_2) current;
-                        initial = state.i.a;
+                        state = (ViewState) current;
+                        initial = state.sol.initialValue;
                     } while (!stateFlow.h(current,
-                            u8.y_2.a(state, false, null, null, null, null, null, null, new c8.b_2(initial, text, true), null, null,
+                            ViewState.copy(state, false, null, null, null, null, null, null, new ChoixListe(initial, text, true), null, null,
                             null, 0, false, false, false, false, false, null, false, null, false, 4194047)));
                     return x8.p_2.a;
                 }
             case 11:
                 {
                     Boolean flag = (Boolean) o;
-                    z9.u0_2 stateFlow = ((u8.i0_2) this.f).g;
+                    z9.u0_2 stateFlow = ((LocationViewModel) this.f).state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            u8.y_2.a((u8.y_2) value, false, null, null, null, null, null, null, null, flag, null, null, 0,
+                            ViewState.copy((ViewState) value, false, null, null, null, null, null, null, null, flag, null, null, 0,
                             false, false, false, false, false, null, false, null, false, 4193791))) {}
                     return x8.p_2.a;
                 }
             case 12:
                 {
                     String text = (String) o;
-                    z9.u0_2 stateFlow = ((u8.i0_2) this.f).g;
+                    z9.u0_2 stateFlow = ((LocationViewModel) this.f).state;
                     Object current;
-                    u8.y_2 state;
+                    ViewState state;
                     String initial;
                     do {
                         current = stateFlow.getValue();
-                        state = (u8.y_2) current;
-                        initial = state.k.a;
+                        state = (ViewState) current;
+                        initial = state.occupation.initialValue;
                     } while (!stateFlow.h(current,
-                            u8.y_2.a(state, false, null, null, null, null, null, null, null, null, new c8.b_2(initial, text, true),
+                            ViewState.copy(state, false, null, null, null, null, null, null, null, null, new ChoixListe(initial, text, true),
                             null, 0, false, false, false, false, false, null, false, null, false, 4193279)));
                     return x8.p_2.a;
                 }
@@ -283,14 +286,14 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 {
                     String text = (String) o;
                     m9.k_2.f("p0", text);
-                    u8.i0_2 viewModel = (u8.i0_2) this.f;
+                    LocationViewModel viewModel = (LocationViewModel) this.f;
                     viewModel.getClass();
-                    z9.u0_2 stateFlow = viewModel.g;
+                    z9.u0_2 stateFlow = viewModel.state;
                     Object value;
                     // Unlike the other single-field setters this one clears two bits: 4186103 =
                     // 4194303 - 8 - 8192.
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            u8.y_2.a((u8.y_2) value, false, null, text, null, null, null, null, null, null, null, null, 0,
+                            ViewState.copy((ViewState) value, false, null, text, null, null, null, null, null, null, null, null, 0,
                             false, false, false, false, false, null, false, null, false, 4186103))) {}
                     return x8.p_2.a;
                 }
@@ -298,12 +301,12 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 {
                     String text = (String) o;
                     m9.k_2.f("p0", text);
-                    u8.i0_2 viewModel = (u8.i0_2) this.f;
+                    LocationViewModel viewModel = (LocationViewModel) this.f;
                     viewModel.getClass();
-                    z9.u0_2 stateFlow = viewModel.g;
+                    z9.u0_2 stateFlow = viewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            u8.y_2.a((u8.y_2) value, false, null, null, text, null, null, null, null, null, null, null, 0,
+                            ViewState.copy((ViewState) value, false, null, null, text, null, null, null, null, null, null, null, 0,
                             false, false, false, false, false, null, false, null, false, 4194287))) {}
                     return x8.p_2.a;
                 }

@@ -35,6 +35,7 @@ import suivi.EtatSuiviPluriannuel;
 import suivi.SuiviPluriannuelKt;
 import suivi.SuiviPluriannuelViewModel;
 import suivi.SuiviWhenMappings;
+import app.map2.ParcelleFicheKt;
 
 /** Several composable lambda bodies grouped in one class; {@link #kind} selects the body. */
 public final class ComposeLambda implements l9.f_2 {
@@ -781,21 +782,21 @@ public final class ComposeLambda implements l9.f_2 {
                             t1.n_2.a,
                             "parcelle_journal_".concat(idParcelle));
                     a1.c0_2.j(onMesures, journalModifier, false,
-                            null, null, u8.b_2.s,
+                            null, null, ParcelleFicheKt.lambda19,
                             composer, 1572864, 60);
 
                     t1.q_2 renommerModifier = u2.i0_2.v(
                             t1.n_2.a,
                             "parcelle_renommer_".concat(idParcelle));
                     a1.c0_2.j(onRename, renommerModifier, false,
-                            null, null, u8.b_2.t,
+                            null, null, ParcelleFicheKt.lambda20,
                             composer, 1572864, 60);
 
                     t1.q_2 supprimerModifier = u2.i0_2.v(
                             t1.n_2.a,
                             "parcelle_supprimer_".concat(idParcelle));
                     a1.c0_2.j(onDelete, supprimerModifier, false,
-                            null, null, u8.b_2.u,
+                            null, null, ParcelleFicheKt.lambda21,
                             composer, 1572864, 60);
                     composer.p(true);
                 } else {

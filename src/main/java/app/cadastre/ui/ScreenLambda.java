@@ -63,11 +63,15 @@ import app.observation.EtatSaisieConditions;
 import app.observation.w_2;
 import app.observation.ObservationListViewModel;
 
-import app.map2.i1_2;
-import app.map2.j1_2;
-import app.map2.k1_2;
-import app.map2.m1_2;
-import app.map2.o1_2;
+import app.map2.LocationStatus;
+import app.map2.LocationViewModel;
+import app.map2.MapViewModel;
+import app.map2.ParcelleFicheKt;
+import app.map2.ParcelleSubmitAction;
+import app.map2.SettingsActionLambda;
+import app.map2.TopographyProposition;
+import app.map2.ViewState;
+import app.map2.ElevationStatus;
 
 import x7.d0_2;
 
@@ -758,15 +762,15 @@ public final class ScreenLambda implements l9.f_2 {
      * optional result.
      */
     private final Object cadastreSection(Object arg1, Object arg2, Object arg3) {
-        u8.y_2 parcelState = (u8.y_2) first;
-        u8.i0_2 viewModel = (u8.i0_2) third;
+        ViewState parcelState = (ViewState) first;
+        LocationViewModel viewModel = (LocationViewModel) third;
         l9.a_2 onSearchCadastre = (l9.a_2) second;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String commune = parcelState.f;
-            boolean searching = parcelState.r;
+            String commune = parcelState.communeRef;
+            boolean searching = parcelState.loading;
             boolean viewModelChanged = composer.h(viewModel);
             Object communeAction = composer.P();
             d1.f_2 empty = d1.m_2.a;
@@ -774,7 +778,7 @@ public final class ScreenLambda implements l9.f_2 {
                 // Each field uses a y0 method reference on the view model that names its setter:
                 // modifierCommune, modifierSection or modifierNumero. The last argument, 7, 8 or
                 // 9, differs per field.
-                y0 reference = new y0(1, viewModel, u8.i0_2.class, "modifierCommune",
+                y0 reference = new y0(1, viewModel, LocationViewModel.class, "modifierCommune",
                         "modifierCommune(Ljava/lang/String;)V", 0, 0, 7);
                 composer.k0(reference);
                 communeAction = reference;
@@ -782,38 +786,38 @@ public final class ScreenLambda implements l9.f_2 {
             m9.i_2 onCommuneChange = (m9.i_2) communeAction;
             y_2 fullWidth = r1_2.a;
             t1.q_2 communeModifier = u2.i0_2.v(fullWidth, "parcelle_fiche_champ_commune");
-            ma_2.b(commune, (l9.c_2) onCommuneChange, communeModifier, false, false, null, u8.b_2.f, null, null,
+            ma_2.b(commune, (l9.c_2) onCommuneChange, communeModifier, false, false, null, ParcelleFicheKt.lambda6, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            String section = parcelState.g;
+            String section = parcelState.sectionRef;
             boolean viewModelChangedForSection = composer.h(viewModel);
             Object sectionAction = composer.P();
             if (viewModelChangedForSection || sectionAction == empty) {
-                y0 reference = new y0(1, viewModel, u8.i0_2.class, "modifierSection",
+                y0 reference = new y0(1, viewModel, LocationViewModel.class, "modifierSection",
                         "modifierSection(Ljava/lang/String;)V", 0, 0, 8);
                 composer.k0(reference);
                 sectionAction = reference;
             }
             m9.i_2 onSectionChange = (m9.i_2) sectionAction;
             t1.q_2 sectionModifier = u2.i0_2.v(fullWidth, "parcelle_fiche_champ_section");
-            ma_2.b(section, (l9.c_2) onSectionChange, sectionModifier, false, false, null, u8.b_2.g, null, null,
+            ma_2.b(section, (l9.c_2) onSectionChange, sectionModifier, false, false, null, ParcelleFicheKt.lambda7, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            String number = parcelState.h;
+            String number = parcelState.numberRef;
             boolean viewModelChangedForNumber = composer.h(viewModel);
             Object numberAction = composer.P();
             if (viewModelChangedForNumber || numberAction == empty) {
-                y0 reference = new y0(1, viewModel, u8.i0_2.class, "modifierNumero",
+                y0 reference = new y0(1, viewModel, LocationViewModel.class, "modifierNumero",
                         "modifierNumero(Ljava/lang/String;)V", 0, 0, 9);
                 composer.k0(reference);
                 numberAction = reference;
             }
             m9.i_2 onNumberChange = (m9.i_2) numberAction;
             t1.q_2 numberModifier = u2.i0_2.v(fullWidth, "parcelle_fiche_champ_numero");
-            ma_2.b(number, (l9.c_2) onNumberChange, numberModifier, false, false, null, u8.b_2.h, null, null,
+            ma_2.b(number, (l9.c_2) onNumberChange, numberModifier, false, false, null, ParcelleFicheKt.lambda8, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Search is disabled while searching is set, and the in-progress text below uses that
             // same flag.
             a1.c0_2.n(onSearchCadastre, u2.i0_2.v(fullWidth, "parcelle_fiche_bouton_chercher_cadastre"), !searching,
-                    null, null, null, null, u8.b_2.i, composer, 805306416, 504);
+                    null, null, null, null, ParcelleFicheKt.lambda9, composer, 805306416, 504);
             if (searching) {
                 composer.a0(-1847119741);
                 String message = x7.j_2.k(R.string.parcelle_fiche_cadastre_recherche_en_cours, composer);
@@ -826,13 +830,13 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.a0(-1846785964);
                 composer.p(false);
             }
-            i1_2 cadastreResult = parcelState.s_3;
+            LocationStatus cadastreResult = parcelState.status;
             // The result block runs only once a result exists.
             if (cadastreResult == null) {
                 composer.a0(-1846754345);
             } else {
                 composer.a0(-1846754344);
-                u8.b_2.f(cadastreResult, composer, 0);
+                ParcelleFicheKt.CadastreResult(cadastreResult, composer, 0);
             }
             composer.p(false);
             String help = x7.j_2.k(R.string.parcelle_fiche_cadastre_aide, composer);
@@ -851,8 +855,8 @@ public final class ScreenLambda implements l9.f_2 {
      */
     private final Object topographySection(Object arg1, Object arg2, Object arg3) {
         j7.f_2 parcel = (j7.f_2) first;
-        u8.y_2 parcelState = (u8.y_2) second;
-        u8.i0_2 viewModel = (u8.i0_2) third;
+        ViewState parcelState = (ViewState) second;
+        LocationViewModel viewModel = (LocationViewModel) third;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
@@ -953,17 +957,17 @@ public final class ScreenLambda implements l9.f_2 {
             }
             // Fetch is disabled while t is set, and the in-progress text below follows the same
             // flag.
-            boolean fetchEnabled = !parcelState.t;
+            boolean fetchEnabled = !parcelState.elevationLoading;
             t1.q_2 fetchModifier = u2.i0_2.v(r1_2.a, "parcelle_fiche_bouton_topo_ign");
             boolean viewModelChanged = composer.h(viewModel);
             Object fetchAction = composer.P();
             if (viewModelChanged || fetchAction == empty) {
-                fetchAction = new u8.h_2(viewModel, 0);
+                fetchAction = new ParcelleSubmitAction(viewModel, 0);
                 composer.k0(fetchAction);
             }
-            a1.c0_2.n((l9.a_2) fetchAction, fetchModifier, fetchEnabled, null, null, null, null, u8.b_2.j, composer,
+            a1.c0_2.n((l9.a_2) fetchAction, fetchModifier, fetchEnabled, null, null, null, null, ParcelleFicheKt.lambda10, composer,
                     805306416, 504);
-            if (parcelState.t) {
+            if (parcelState.elevationLoading) {
                 composer.a0(252699007);
                 String message = x7.j_2.k(R.string.parcelle_fiche_topo_ign_en_cours, composer);
                 e3.p0_2 smallStyle = ((gg) composer.j(hg.a)).l;
@@ -975,43 +979,43 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.a0(253016447);
                 composer.p(false);
             }
-            o1_2 topoResult = parcelState.u;
+            ElevationStatus topoResult = parcelState.elevation;
             // A u8.l1_2 result brings accept and dismiss actions (u8.h_2 with 1 and 2). Each of
             // the four singleton results shows one message through u8.b_2.d. Null shows nothing,
             // and any other non-null result throws after balancing its a0.
-            if (topoResult instanceof u8.l1_2) {
+            if (topoResult instanceof TopographyProposition) {
                 composer.a0(-1931497360);
-                u8.l1_2 proposal = (u8.l1_2) topoResult;
+                TopographyProposition proposal = (TopographyProposition) topoResult;
                 boolean viewModelChangedForAccept = composer.h(viewModel);
                 Object acceptAction = composer.P();
                 if (viewModelChangedForAccept || acceptAction == empty) {
-                    acceptAction = new u8.h_2(viewModel, 1);
+                    acceptAction = new ParcelleSubmitAction(viewModel, 1);
                     composer.k0(acceptAction);
                 }
                 l9.a_2 onAccept = (l9.a_2) acceptAction;
                 boolean viewModelChangedForDismiss = composer.h(viewModel);
                 Object dismissAction = composer.P();
                 if (viewModelChangedForDismiss || dismissAction == empty) {
-                    dismissAction = new u8.h_2(viewModel, 2);
+                    dismissAction = new ParcelleSubmitAction(viewModel, 2);
                     composer.k0(dismissAction);
                 }
-                u8.b_2.e(proposal, onAccept, (l9.a_2) dismissAction, composer, 0);
+                ParcelleFicheKt.TopographieMap(proposal, onAccept, (l9.a_2) dismissAction, composer, 0);
                 composer.p(false);
-            } else if (m9.k_2.b(topoResult, u8.n1_2.a)) {
+            } else if (m9.k_2.b(topoResult, ElevationStatus.Idle.INSTANCE)) {
                 composer.a0(-1931489129);
-                u8.b_2.d(x7.j_2.k(R.string.parcelle_fiche_topo_indisponible, composer), composer, 0);
+                ParcelleFicheKt.TopographieResult(x7.j_2.k(R.string.parcelle_fiche_topo_indisponible, composer), composer, 0);
                 composer.p(false);
-            } else if (m9.k_2.b(topoResult, j1_2.a)) {
+            } else if (m9.k_2.b(topoResult, ElevationStatus.PermissionDenied.INSTANCE)) {
                 composer.a0(-1931483723);
-                u8.b_2.d(x7.j_2.k(R.string.parcelle_fiche_topo_permission, composer), composer, 0);
+                ParcelleFicheKt.TopographieResult(x7.j_2.k(R.string.parcelle_fiche_topo_permission, composer), composer, 0);
                 composer.p(false);
-            } else if (m9.k_2.b(topoResult, k1_2.a)) {
+            } else if (m9.k_2.b(topoResult, ElevationStatus.PositionUnavailable.INSTANCE)) {
                 composer.a0(-1931478285);
-                u8.b_2.d(x7.j_2.k(R.string.parcelle_fiche_topo_position, composer), composer, 0);
+                ParcelleFicheKt.TopographieResult(x7.j_2.k(R.string.parcelle_fiche_topo_position, composer), composer, 0);
                 composer.p(false);
-            } else if (m9.k_2.b(topoResult, m1_2.a)) {
+            } else if (m9.k_2.b(topoResult, ElevationStatus.NoData.INSTANCE)) {
                 composer.a0(-1931473226);
-                u8.b_2.d(x7.j_2.k(R.string.parcelle_fiche_topo_sans_donnee, composer), composer, 0);
+                ParcelleFicheKt.TopographieResult(x7.j_2.k(R.string.parcelle_fiche_topo_sans_donnee, composer), composer, 0);
                 composer.p(false);
             } else {
                 if (topoResult != null) {
@@ -1037,7 +1041,7 @@ public final class ScreenLambda implements l9.f_2 {
      */
     private final Object parcelFormContent(Object arg1, Object arg2, Object arg3) {
         State uiState = (MutableState) first;
-        u8.i0_2 viewModel = (u8.i0_2) second;
+        LocationViewModel viewModel = (LocationViewModel) second;
         l9.c_2 onOpenMap = (l9.c_2) third;
         PaddingValues padding = (PaddingValues) arg1;
         i0_2 composer = (i0_2) arg2;
@@ -1051,11 +1055,11 @@ public final class ScreenLambda implements l9.f_2 {
         int forceFlag = changed & 1;
         Applier applier = composer.a;
         if (composer.S(forceFlag, shouldRender)) {
-            j7.f_2 parcel = ((u8.y_2) uiState.getValue()).c;
+            app.domain.Parcelle parcel = ((ViewState) uiState.getValue()).parcelle;
             // The order of tests matters. a wins over everything; the form needs b clear and a
             // parcel present; every other combination, including b set with a parcel present,
             // shows the not-found box.
-            if (((u8.y_2) uiState.getValue()).a) {
+            if (((ViewState) uiState.getValue()).chargement) {
                 composer.a0(-986859287);
                 t1.q_2 boxModifierSpec = d0.b_2.t(d0.b_2.s(r1_2.c, padding), 24);
                 q0_2 boxPolicy = d0.l_2.d(center, false);
@@ -1078,7 +1082,7 @@ public final class ScreenLambda implements l9.f_2 {
                         ((gg) composer.j(hg.a)).k, composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(false);
-            } else if (!((u8.y_2) uiState.getValue()).b && parcel != null) {
+            } else if (!((ViewState) uiState.getValue()).introuvable && parcel != null) {
                 composer.a0(-986827480);
                 t1.q_2 columnModifierSpec = d0.b_2.t(x.m_2.o(d0.b_2.s(r1_2.c, padding), x.m_2.n(composer), true), 16);
                 d0.q_2 columnPolicy = d0.p_2.a(d0.h_2.g(12), t1.b_2.q, composer, 6);
@@ -1097,21 +1101,21 @@ public final class ScreenLambda implements l9.f_2 {
                 s_2.F(composer, keyHash, t2.g_2.g);
                 s_2.B(composer, t2.g_2.h);
                 s_2.F(composer, columnModifier, t2.g_2.d);
-                u8.b_2.j(viewModel, (u8.y_2) uiState.getValue(), composer, 0);
-                u8.b_2.g(viewModel, (u8.y_2) uiState.getValue(), composer, 0);
-                u8.b_2.h(viewModel, (u8.y_2) uiState.getValue(), composer, 0);
-                u8.b_2.l(viewModel, (u8.y_2) uiState.getValue(), composer, 0);
-                u8.b_2.k((u8.y_2) uiState.getValue(), onOpenMap, composer, 0);
+                ParcelleFicheKt.InformationsSection(viewModel, (ViewState) uiState.getValue(), composer, 0);
+                ParcelleFicheKt.CadastreSection(viewModel, (ViewState) uiState.getValue(), composer, 0);
+                ParcelleFicheKt.EnvironmentSection(viewModel, (ViewState) uiState.getValue(), composer, 0);
+                ParcelleFicheKt.TopographieSection(viewModel, (ViewState) uiState.getValue(), composer, 0);
+                ParcelleFicheKt.SuiviSection((ViewState) uiState.getValue(), onOpenMap, composer, 0);
                 // Save is disabled while p is set.
-                boolean saveEnabled = !((u8.y_2) uiState.getValue()).p;
+                boolean saveEnabled = !((ViewState) uiState.getValue()).submitting;
                 t1.q_2 saveModifier = u2.i0_2.v(r1_2.a, "parcelle_fiche_bouton_enregistrer");
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveAction = composer.P();
                 if (viewModelChanged || saveAction == d1.m_2.a) {
-                    saveAction = new u8.h_2(viewModel, 3);
+                    saveAction = new ParcelleSubmitAction(viewModel, 3);
                     composer.k0(saveAction);
                 }
-                a1.c0_2.b((l9.a_2) saveAction, saveModifier, saveEnabled, null, null, null, null, null, u8.b_2.c,
+                a1.c0_2.b((l9.a_2) saveAction, saveModifier, saveEnabled, null, null, null, null, null, ParcelleFicheKt.lambda3,
                         composer, 805306416, 504);
                 composer.p(true);
                 composer.p(false);
@@ -1151,7 +1155,7 @@ public final class ScreenLambda implements l9.f_2 {
      * installed state, and removal help.
      */
     private final Object demoDataSection(Object arg1, Object arg2, Object arg3) {
-        u8.c1_2 settingsViewModel = (u8.c1_2) first;
+        MapViewModel settingsViewModel = (MapViewModel) first;
         State demoInstalled = (State) third;
         State busy = (State) second;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
@@ -1185,11 +1189,11 @@ public final class ScreenLambda implements l9.f_2 {
                     boolean viewModelChanged = composer.h(settingsViewModel);
                     Object installAction = composer.P();
                     if (viewModelChanged || installAction == empty) {
-                        installAction = new u8.q_2(settingsViewModel, 0);
+                        installAction = new SettingsActionLambda(settingsViewModel, 0);
                         composer.k0(installAction);
                     }
                     a1.c0_2.b((l9.a_2) installAction, installModifier, enabled, null, null, null, null, null,
-                            u8.b_2.H, composer, 805306416, 504);
+                            ParcelleFicheKt.lambda34, composer, 805306416, 504);
                     composer.p(false);
                 } else {
                     if (!installed.equals(Boolean.TRUE)) {
@@ -1207,10 +1211,10 @@ public final class ScreenLambda implements l9.f_2 {
                     boolean viewModelChanged = composer.h(settingsViewModel);
                     Object removeAction = composer.P();
                     if (viewModelChanged || removeAction == empty) {
-                        removeAction = new u8.q_2(settingsViewModel, 1);
+                        removeAction = new SettingsActionLambda(settingsViewModel, 1);
                         composer.k0(removeAction);
                     }
-                    a1.c0_2.n((l9.a_2) removeAction, removeModifier, removeEnabled, null, null, null, null, u8.b_2.I,
+                    a1.c0_2.n((l9.a_2) removeAction, removeModifier, removeEnabled, null, null, null, null, ParcelleFicheKt.lambda35,
                             composer, 805306416, 504);
                     boolean reinstallEnabled = !(Boolean) busy.getValue();
                     // Reinstall reuses the test tag of the install button. The two never appear in
@@ -1219,11 +1223,11 @@ public final class ScreenLambda implements l9.f_2 {
                     boolean viewModelChangedForReinstall = composer.h(settingsViewModel);
                     Object reinstallAction = composer.P();
                     if (viewModelChangedForReinstall || reinstallAction == empty) {
-                        reinstallAction = new u8.q_2(settingsViewModel, 2);
+                        reinstallAction = new SettingsActionLambda(settingsViewModel, 2);
                         composer.k0(reinstallAction);
                     }
                     a1.c0_2.r((l9.a_2) reinstallAction, reinstallModifier, reinstallEnabled, null, null, null,
-                            u8.b_2.J, composer, 805306416, 504);
+                            ParcelleFicheKt.lambda36, composer, 805306416, 504);
                     composer.p(false);
                 }
             }
@@ -1894,7 +1898,7 @@ public final class ScreenLambda implements l9.f_2 {
                 return demoDataSection(arg1, arg2, arg3);
             default:
                 {
-                    u8.c1_2 settingsViewModel = (u8.c1_2) first;
+                    MapViewModel settingsViewModel = (MapViewModel) first;
                     Context context = (Context) second;
                     State notificationsAllowed = (State) third;
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
@@ -1957,11 +1961,11 @@ public final class ScreenLambda implements l9.f_2 {
                             boolean viewModelChanged = composer.h(settingsViewModel);
                             Object allowAction = composer.P();
                             if (viewModelChanged || allowAction == empty) {
-                                allowAction = new u8.q_2(settingsViewModel, 6);
+                                allowAction = new SettingsActionLambda(settingsViewModel, 6);
                                 composer.k0(allowAction);
                             }
                             a1.c0_2.b((l9.a_2) allowAction, u2.i0_2.v(modifier, "reglages_rappels_autoriser"), false,
-                                    null, null, null, null, null, u8.b_2.D, composer, 805306416, 508);
+                                    null, null, null, null, null, ParcelleFicheKt.lambda30, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             composer.a0(1228301116);
@@ -1976,7 +1980,7 @@ public final class ScreenLambda implements l9.f_2 {
                             composer.k0(settingsAction);
                         }
                         a1.c0_2.r((l9.a_2) settingsAction, u2.i0_2.v(modifier, "reglages_rappels_systeme"), false,
-                                null, null, null, u8.b_2.E, composer, 805306416, 508);
+                                null, null, null, ParcelleFicheKt.lambda31, composer, 805306416, 508);
                         // These two p(true) calls close the row and then the column.
                         composer.p(true);
                         composer.p(true);
