@@ -96,7 +96,7 @@ public abstract class SuiviPluriannuelKt {
             while (index < size) {
                 Object photo = photos.get(index);
                 index++;
-                if (selection.contains(((j7.g_2) photo).a)) {
+                if (selection.contains(((app.domain.Photo) photo).id)) {
                     photosSelectionnees.add(photo);
                 }
             }
@@ -170,7 +170,7 @@ public abstract class SuiviPluriannuelKt {
             // The restart lambda receives this default in the running branch, and the caller's
             // modifier when skipped.
             modifierFinal = modifierParDefaut;
-            j7.g_2 photoApercu = (j7.g_2) apercu.getValue();
+            app.domain.Photo photoApercu = (app.domain.Photo) apercu.getValue();
             // Each branch opens a group with its own key and closes it with p(false), so group
             // nesting stays balanced either way.
             if (photoApercu == null) {
@@ -201,7 +201,7 @@ public abstract class SuiviPluriannuelKt {
         }
     }
 
-    public static final void entreeObservation(j7.e_2 observation, List details, List photos, l9.e_2 actionPhoto,
+    public static final void entreeObservation(app.domain.Observation observation, List details, List photos, l9.e_2 actionPhoto,
             l9.a_2 onClic, l9.c_2 onOuvrir, i0_2 composer, int changed) {
         composer.b0(1239621270);
         // Six three-bit slots, from 4/2 up to 131072/65536; 74898 is the sum of every slot's low
@@ -212,7 +212,7 @@ public abstract class SuiviPluriannuelKt {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             String nonRenseigne = x7.j_2.k(R.string.saisie_non_renseigne, composer);
             y_2 pleineLargeur = r1_2.a;
-            String observationId = observation.a;
+            String observationId = observation.id;
             k_2.f("observationId", observationId);
             // The tag embeds the id, so an id "abc" gives "suivi_entree_abc".
             c0_2.d(x.m_2.i(u2.i0_2.v(pleineLargeur, "suivi_entree_".concat(observationId)), false, null, null,
@@ -229,7 +229,7 @@ public abstract class SuiviPluriannuelKt {
         }
     }
 
-    public static final void vignettePhoto(j7.g_2 photo, int rang, l9.e_2 actionPhoto, l9.a_2 onClic,
+    public static final void vignettePhoto(app.domain.Photo photo, int rang, l9.e_2 actionPhoto, l9.a_2 onClic,
             i0_2 composer, int changed) {
         composer.b0(1383231703);
         // photo is tested with f and rang with d rather than h, unlike the other parameters.
@@ -261,7 +261,7 @@ public abstract class SuiviPluriannuelKt {
             }
             // Modifier order is size, clip, border, click, then tag.
             q_2 modifierClic = x.m_2.i(modifierDecoupe.d(bordure), false, null, null, onClic, 15);
-            String photoId = photo.a;
+            String photoId = photo.id;
             k_2.f("photoId", photoId);
             q_2 modifierTag = u2.i0_2.v(modifierClic, "suivi_photo_".concat(photoId));
             t1.i_2 centre = t1.b_2.e;
@@ -284,10 +284,10 @@ public abstract class SuiviPluriannuelKt {
             s_2.F(composer, hashCode, t2.g_2.g);
             s_2.B(composer, t2.g_2.h);
             s_2.F(composer, modifierMaterialise, t2.g_2.d);
-            String miniature = photo.d;
+            String miniature = photo.vignetteChiffree;
             // Falls back to photo.c when photo.d is null. dirty >> 3 & 0x70 moves the actionPhoto
             // slot down one slot: 256 becomes 32.
-            t8.c_2.y(miniature == null ? photo.c : miniature, actionPhoto, r1_2.c, 320, composer,
+            app.observation.ComposableSections.showPhotoThumbnail(miniature == null ? photo.cheminChiffre : miniature, actionPhoto, r1_2.c, 320, composer,
                     dirty >> 3 & 0x70 | 0x6d80);
             if (selectionnee) {
                 composer.a0(-809903844);

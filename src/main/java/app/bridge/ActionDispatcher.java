@@ -195,7 +195,7 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 {
                     u7.p_2 item = (u7.p_2) o;
                     m9.k_2.f("p0", item);
-                    ((t8.e1_2) this.f).m(item);
+                    ((app.observation.ObservationFormViewModel) this.f).onPhotoResult(item);
                     return x8.p_2.a;
                 }
             case 7:

@@ -628,9 +628,9 @@ public final class ComposeLambda implements l9.f_2 {
                         if (!parcelles.hasNext()) {
                             break;
                         }
-                        j7.f_2 option = (j7.f_2) parcelles.next();
-                        if (m9.k_2.b(option.a, uiState.e)) {
-                            libelleChoisi = option.b;
+                        app.domain.Parcelle option = (app.domain.Parcelle) parcelles.next();
+                        if (m9.k_2.b(option.id, uiState.e)) {
+                            libelleChoisi = option.nom;
                             break;
                         }
                     }
@@ -693,7 +693,7 @@ public final class ComposeLambda implements l9.f_2 {
                 return renderInterventionForm(o1, o2, o3);
             case 6: {
                 l9.a_2 onMesures = (l9.a_2) first;
-                j7.f_2 parcelle = (j7.f_2) second;
+                app.domain.Parcelle parcelle = (app.domain.Parcelle) second;
                 l9.a_2 onRename = (l9.a_2) third;
                 l9.a_2 onDelete = (l9.a_2) fourth;
                 androidx.compose.foundation.layout.ColumnScope $this$ElevatedCard = (androidx.compose.foundation.layout.ColumnScope) o1;
@@ -747,8 +747,8 @@ public final class ComposeLambda implements l9.f_2 {
                             composer, t2.g_2.g, composer, t2.g_2.h);
                     d1.s_2.F(composer, infoModifierNode, t2.g_2.d);
 
-                    String nomParcelle = parcelle.b;
-                    String idParcelle = parcelle.a;
+                    String nomParcelle = parcelle.nom;
+                    String idParcelle = parcelle.id;
 
                     CompositionLocal theme = hg.a;
                     ne.b(nomParcelle, null, 0L, 0L, 0L,
@@ -756,7 +756,7 @@ public final class ComposeLambda implements l9.f_2 {
                             ((gg) composer.j(theme)).h,
                             composer, 0, 0, 131070);
 
-                    String cepParcelle = parcelle.f;
+                    String cepParcelle = parcelle.cepage;
                     // A null or blank cep is treated as absent, so no line is drawn. Both branches
                     // open a group with distinct keys and close it.
                     String cepValide = (cepParcelle == null
@@ -818,10 +818,10 @@ public final class ComposeLambda implements l9.f_2 {
                 boolean skip = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, skip)) {
                     for (Object item : suivis) {
-                        j7.g_2 suivi = (j7.g_2) item;
+                        app.domain.Photo suivi = (app.domain.Photo) item;
                         // couleurs.indexOf returns -1 when suivi.a is missing, so such an entry
                         // gets position 0. The first listed colour gets 1.
-                        int index = couleurs.indexOf(suivi.a);
+                        int index = couleurs.indexOf(suivi.id);
                         int position = index + 1;
                         boolean routageChanged = composer.f(onOuvrirObservation)
                                 | composer.f(suivi);
@@ -1242,9 +1242,9 @@ public final class ComposeLambda implements l9.f_2 {
                         // Each year opens its own group, closed by the p(false) after its inner
                         // loop.
                         composer.a0(-1140372092);
-                        for (j7.e_2 groupe : (List<j7.e_2>) annee.b) {
+                        for (app.domain.Observation groupe : (List<app.domain.Observation>) annee.b) {
                             List entries = (List) ((EtatSuiviPluriannuel) state.getValue())
-                                    .photosParObservation.get(groupe.a);
+                                    .photosParObservation.get(groupe.id);
                             // A group with no key in k gets y8.t_2.e instead of null, so v8.b_2.d
                             // always receives a list.
                             if (entries == null) {
@@ -1391,7 +1391,7 @@ public final class ComposeLambda implements l9.f_2 {
                         x7.d0_2.n();
                         throw null;
                     }
-                    j7.g_2 serie = (j7.g_2) item;
+                    app.domain.Photo serie = (app.domain.Photo) item;
                     float weight = 1.0F;
                     if (!(weight > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
@@ -1425,7 +1425,7 @@ public final class ComposeLambda implements l9.f_2 {
                             : R.string.suivi_comparaison_apres;
                     DateTimeFormatter formatter = u7.f_2.a;
                     String dateLabel = x7.j_2.l(labelId,
-                            new Object[]{u7.f_2.d(serie.e)},
+                            new Object[]{u7.f_2.d(serie.priseLe)},
                             composer);
                     e3.p0_2 style = ((gg) composer.j(hg.a)).n;
                     ne.b(dateLabel, null,
@@ -1433,7 +1433,7 @@ public final class ComposeLambda implements l9.f_2 {
                             0L, 0L, null, 0L, 0, false, 0, 0,
                             style,
                             composer, 0, 0, 131066);
-                    String urlComparaison = serie.c;
+                    String urlComparaison = serie.cheminChiffre;
                     t1.q_2 photo = x1.g_2.a(r1_2.d(r1_2.a, 180),
                             ((bc) composer.j(cc.a)).c);
                     boolean photoChanged = composer.f(onOuvrirObservation)
@@ -1443,7 +1443,7 @@ public final class ComposeLambda implements l9.f_2 {
                         photoValue = new v8.c_2(onOuvrirObservation, serie, 0);
                         composer.k0(photoValue);
                     }
-                    t8.c_2.y(urlComparaison, lireOctets,
+                    app.observation.ComposableSections.showPhotoThumbnail(urlComparaison, lireOctets,
                             u2.i0_2.v(x.m_2.i(photo, false, null,
                                     null, (l9.a_2) photoValue,
                                     15),

@@ -117,11 +117,13 @@ public final class ComposableSections {
     public static final n1.e_2 conditionsSaveContent;
     public static final n1.e_2 conditionsTemperatureLabel;
     public static final n1.e_2 conditionsHumidityLabel;
+    public static final n1.e_2 conditionsNoteLabel;
     public static final n1.e_2 conditionsErrorContent;
     public static final n1.e_2 deleteObservationTitle;
     public static final n1.e_2 deleteObservationText;
     public static final n1.e_2 deletePhotoTitle;
     public static final n1.e_2 deletePhotoText;
+    public static final n1.e_2 photoDeleteConfirmContent;
     public static final n1.e_2 foyerDialogTitle;
     public static final n1.e_2 transitionConfirmContent;
     /** Étiquettes de test de la section position du formulaire d'observation. */
@@ -145,6 +147,7 @@ public final class ComposableSections {
         composedLambda13 = new n1.e_2(-2062715926, new DialogMessageLambda(12, (byte) 0), false);
         conditionsTemperatureLabel = new n1.e_2(-1196154983, new DialogMessageLambda(13, (byte) 0), false);
         conditionsHumidityLabel = new n1.e_2(568447864, new DialogMessageLambda(14, (byte) 0), false);
+        conditionsNoteLabel = new n1.e_2(-1962016541, new DialogMessageLambda(15, (byte) 0), false);
         conditionsSaveContent = new n1.e_2(-1385271356, new DialogButtonContent(22), false);
         conditionsErrorContent = new n1.e_2(-1961914567, new DialogMessageLambda(16, (byte) 0), false);
         composedLambda19 = new n1.e_2(1859108290, new DialogMessageLambda(17, (byte) 0), false);
@@ -191,6 +194,7 @@ public final class ComposableSections {
         composedLambda62 = new n1.e_2(-51298915, new DialogContentLambda(9), false);
         deletePhotoTitle = new n1.e_2(1713303940, new DialogMessageLambda(18, (byte) 0), false);
         deletePhotoText = new n1.e_2(-817058821, new DialogMessageLambda(19, (byte) 0), false);
+        photoDeleteConfirmContent = new n1.e_2(-1521867046, new ButtonLambda(4), false);
         DELETE_LABEL = new n1.e_2(947544070, new ButtonLambda(12), false);
         composedLambda63 = new n1.e_2(-1582818617, new ButtonLambda(13), false);
         composedLambda65 = new n1.e_2(181784072, new ButtonLambda(18), false);
@@ -717,6 +721,29 @@ public final class ComposableSections {
     private static List stageOptions(ObservationDraft draft) {
         String stage = draft.growthStage;
         return stage == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(stage);
+    }
+
+    /**
+     * Ligne d'un symptôme de la section description : la case à cocher puis le libellé. onBascule
+     * reçoit le nouvel état de la case (contenu ScreenLambda 10, une ligne par symptôme).
+     */
+    public static final void symptomCheckboxRow(String label, boolean checked, l9.c_2 onToggle, d1.i0_2 composer, int changed) {
+        m9.k_2.f("libelle", label);
+        m9.k_2.f("onBascule", onToggle);
+        composer.b0(-1420598714);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            openRow(composer, r1_2.a, 8);
+            app.ui.i1_2.a(checked, onToggle, null, true, null, composer, 0);
+            ne.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(hg.a)).k, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionsLambda(label, checked, onToggle, changed, 32);
+        }
     }
 
     // Section cep : rang et numéro (contenu CepConditionsSection 0).

@@ -6,5 +6,6 @@ package app.observation;
  */
 public enum DeletionReason {
     FOYER,
-    STATUT
+    STATUT,
+    AUTRE
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * changed by the screen's callbacks on [state] (SectionsLambda 31, DetailFieldUpdater); the save
  * button checks the draft, marks the state as saving and then calls [enregistrer].
  */
-class ObservationListViewModel(private val repository: Repository) : ViewModel() {
+class ObservationListViewModel(internal val repository: Repository) : ViewModel() {
 
     @JvmField
     val state = z9.u0_2.of(

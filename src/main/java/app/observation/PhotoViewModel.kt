@@ -33,12 +33,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class PhotoViewModel(
-    private val repository: Repository,
+    internal val repository: Repository,
     val photoStore: PhotoStore,
     val painter: FichePainter,
     private val localStore: LocalStore,
     private val mapSettings: MapSettings,
-    private val photoId: String,
+    internal val photoId: String,
     private val config: ViewModelInitializers,
     val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel() {

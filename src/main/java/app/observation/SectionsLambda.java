@@ -277,6 +277,10 @@ public final class SectionsLambda implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
                 }
                 return x8.p_2.a;
             }
+            case 32:
+                ComposableSections.symptomCheckboxRow((String) this.first, (Boolean) this.second, (l9.c_2) this.third, (d1.i0_2) p1,
+                        d1.s_2.H(this.changed | 1));
+                return x8.p_2.a;
             case 13:
                 ComposableSections.SectionPhotos((ObservationFormViewModel) this.first, (ObservationInputState) this.second,
                         (CameraCapture) this.third, (d1.i0_2) p1, d1.s_2.H(this.changed | 1));

@@ -109,7 +109,7 @@ class CoroutineTask(
                         label = 1
                         // Like kind 2, the result of D is the coroutine's result, either returned
                         // now or delivered on resume at label 1.
-                        val result = w9.w_2.D(g, c, this)
+                        val result = w9.w_2.D(g, c as Function2<*, *, *>, this)
                         if (result === coroutineSuspended) coroutineSuspended else result
                     }
                     1 -> x7.j_2.m(value)

@@ -514,34 +514,34 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 22:
                 {
-                    j7.e_2 item = (j7.e_2) first;
-                    t8.c0_2 state = (t8.c0_2) second;
+                    app.domain.Observation item = (app.domain.Observation) first;
+                    app.observation.ObservationDetailState state = (app.observation.ObservationDetailState) second;
                     l9.c_2 onChange = (l9.c_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    t8.c_2.i(item, state, onChange, composer, d1.s_2.H(1));
+                    app.observation.ComposableSections.showObservationSection(item, state, onChange, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 23:
                 {
-                    d8.h_2 item = (d8.h_2) first;
+                    app.domain.ParcellePrioritaire item = (app.domain.ParcellePrioritaire) first;
                     l9.c_2 onChange = (l9.c_2) second;
                     l9.c_2 onSelect = (l9.c_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    t8.c_2.w(item, onChange, onSelect, composer, d1.s_2.H(1));
+                    app.observation.ComposableSections.LignePriorite(item, onChange, onSelect, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 24:
                 {
-                    t8.e1_2 etatSaisie = (t8.e1_2) first;
-                    t8.g0_2 typeQuartier = (t8.g0_2) second;
+                    app.observation.ObservationFormViewModel etatSaisie = (app.observation.ObservationFormViewModel) first;
+                    app.observation.ObservationInputState typeQuartier = (app.observation.ObservationInputState) second;
                     l9.a_2 onClick = (l9.a_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    t8.c_2.E(etatSaisie, typeQuartier, onClick, composer, d1.s_2.H(1));
+                    app.observation.ComposableSections.SectionZenviza(etatSaisie, typeQuartier, onClick, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 25:
                 {
-                    t8.e1_2 etatSaisie = (t8.e1_2) first;
+                    app.observation.ObservationFormViewModel etatSaisie = (app.observation.ObservationFormViewModel) first;
                     u7.j_2 photo = (u7.j_2) second;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
@@ -554,7 +554,7 @@ public final class ScreenLambda implements l9.e_2 {
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, u2.i0_2.v(companion, "saisie_bouton_confirmer_suppression_photo"),
-                                false, null, null, null, t8.c_2.K, composer, 805306416, 508);
+                                false, null, null, null, app.observation.ComposableSections.composedLambda37, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }
@@ -562,11 +562,11 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 26:
                 {
-                    t8.e1_2 etatSaisie = (t8.e1_2) first;
-                    t8.g0_2 typeQuartier = (t8.g0_2) second;
-                    t8.l0_2 options = (t8.l0_2) third;
+                    app.observation.ObservationFormViewModel etatSaisie = (app.observation.ObservationFormViewModel) first;
+                    app.observation.ObservationInputState typeQuartier = (app.observation.ObservationInputState) second;
+                    app.observation.CameraCapture options = (app.observation.CameraCapture) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    t8.c_2.D(etatSaisie, typeQuartier, options, composer, d1.s_2.H(1));
+                    app.observation.ComposableSections.SectionPhotos(etatSaisie, typeQuartier, options, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 27:
@@ -591,7 +591,7 @@ public final class ScreenLambda implements l9.e_2 {
                             onClick = new SwitchTask(onRetour, quartier, onCreerParcelle, 22);
                             composer.k0(onClick);
                         }
-                        c0_2.r((l9.a_2) onClick, modifier, enabled, null, null, null, t8.c_2.y, composer, 805306416,
+                        c0_2.r((l9.a_2) onClick, modifier, enabled, null, null, null, app.observation.ComposableSections.composedLambda26, composer, 805306416,
                                 504);
                     } else {
                         composer.V();
@@ -600,8 +600,8 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 28:
                 {
-                    t8.i_2 onAjouterPhoto = (t8.i_2) first;
-                    j7.g_2 etatPhoto = (j7.g_2) second;
+                    app.observation.PhotoViewModel onAjouterPhoto = (app.observation.PhotoViewModel) first;
+                    app.domain.Photo etatPhoto = (app.domain.Photo) second;
                     androidx.compose.runtime.MutableState etatCaptureErreur = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
@@ -614,7 +614,7 @@ public final class ScreenLambda implements l9.e_2 {
                             onClick = new SwitchTask(onAjouterPhoto, etatPhoto, etatCaptureErreur, 26);
                             composer.k0(onClick);
                         }
-                        c0_2.r((l9.a_2) onClick, null, false, null, null, null, t8.c_2.l0, composer, 805306368, 510);
+                        c0_2.r((l9.a_2) onClick, null, false, null, null, null, app.observation.ComposableSections.photoDeleteConfirmContent, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -624,7 +624,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     // Reached for every kind not listed above, including negative values and
                     // values above 28.
-                    t8.i_2 onAjouterPhoto = (t8.i_2) first;
+                    app.observation.PhotoViewModel onAjouterPhoto = (app.observation.PhotoViewModel) first;
                     androidx.compose.runtime.MutableState etatCaptureErreur = (androidx.compose.runtime.MutableState) second;
                     androidx.compose.runtime.MutableState etatFoyerErreur = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
@@ -639,7 +639,7 @@ public final class ScreenLambda implements l9.e_2 {
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, u2.i0_2.v(companion, "detail_bouton_creer_foyer"), false, null, null,
-                                null, t8.c_2.f0, composer, 805306416, 508);
+                                null, app.observation.ComposableSections.composedLambda56, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }

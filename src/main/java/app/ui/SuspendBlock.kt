@@ -9,24 +9,27 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.data.LocalStore
-import app.database.RecordDaoImpl
-import app.detail.DetailError
-import app.detail.DetailListViewModel
-import app.detail.DetailViewModel
+import app.ui.LocalStore
+import app.ui.MultiTaskCoroutine as EntriesApplier
+import app.observation.DeletionReason as DetailError
+import app.observation.ObservationListViewModel as DetailListViewModel
+import app.observation.PhotoViewModel as DetailViewModel
 import app.geo.PositionFix as LocationResult
 import app.map.MapViewModel
 import app.input.forms.PositionError as LocationError
-import app.network.FoyerException
-import app.network.StatutException
-import app.overview.OverviewViewModel
-import app.records.RecordViewModel
-import app.records.RecordsViewModel
+import app.data.repository.IllegalStateFailure as FoyerException
+import app.data.repository.ObservationNotModifiableException as StatutException
+import app.navigation.MapFilterViewModel as OverviewViewModel
+import app.backup.RestoreViewModel as RecordViewModel
+import app.backup.ObservationViewModel as RecordsViewModel
 import app.records.StatsUiState
 import app.records.StatsViewModel
 import app.scheduling.TaskScheduler
 import app.summary.SummaryUiState
 import app.summary.SummaryViewModel
+import app.ui.SuspendActionLambda as StateCollector
+import app.map.MapInteractionState
+import app.observation.DetailTransientState
 import fr.brirovio.flavescence.FlavescenceApplication
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -63,6 +66,11 @@ class SuspendBlock private constructor(
      * The order the Java callers write: tag, a continuation they pass as null, payload.
      */
     constructor(tag: Int, continuation: kotlin.coroutines.Continuation<*>?, payload: Any?) : this(tag, payload, 0)
+
+    /**
+     * Tag 26 in the form a Java caller writes: the block, then a continuation it passes as null.
+     */
+    constructor(block: suspend () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(26, block, 0)
 
     override suspend fun invoke(scope: Any?): Any? {
         return when (tag) {
@@ -114,7 +122,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             6 -> {
-                ((payload as kotlinx.coroutines.Deferred<*>) as w9.m_2<*>).h0()
+                (payload as kotlinx.coroutines.Deferred<*>).await()
                 Unit
             }
             // Returns a Boolean rather than Unit: true when the store holds at least one item.
@@ -160,23 +168,26 @@ class SuspendBlock private constructor(
             }
             13 -> {
                 val viewModel = payload as MapViewModel
+                @Suppress("UNCHECKED_CAST") val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<MapInteractionState>
                 // isLocating is raised and any old error cleared before the suspending lookup, so
                 // the UI shows progress while it waits.
-                viewModel.state.update { it.copy(isLocating = true, locationError = null) }
-                when (val result = viewModel.locationProvider.currentLocation()) {
-                    is app.geo.Fix -> viewModel.state.update {
-                        it.copy(
-                            position = result.position,
-                            isLocating = false,
-                            locationError = null,
-                            positionRequestCount = it.positionRequestCount + 1L,
+                state.update { MapInteractionState.copy(it, null, null, true, null, 0L, null, null, 243) }
+                when (val result = viewModel.positionProvider.getLastKnownLocation()) {
+                    is app.geo.Fix -> state.update {
+                        MapInteractionState.copy(
+                            it, null,
+                            result.position,
+                            false,
+                            null,
+                            it.recenterUser + 1L,
+                            null, null, 225,
                         )
                     }
-                    is LocationResult.PermissionRefused -> viewModel.state.update {
-                        it.copy(isLocating = false, locationError = LocationError.PERMISSION_REFUSEE)
+                    is LocationResult.PermissionRefused -> state.update {
+                        MapInteractionState.copy(it, null, null, false, LocationError.PERMISSION_REFUSEE, 0L, null, null, 243)
                     }
-                    is LocationResult.Unavailable -> viewModel.state.update {
-                        it.copy(isLocating = false, locationError = LocationError.GPS_INDISPONIBLE)
+                    is LocationResult.Unavailable -> state.update {
+                        MapInteractionState.copy(it, null, null, false, LocationError.GPS_INDISPONIBLE, 0L, null, null, 243)
                     }
                 }
                 Unit
@@ -187,7 +198,7 @@ class SuspendBlock private constructor(
                 with(handler) { node.invoke() }
                 Unit
             }
-            15 -> (payload as w9.m_2<*>).h0()
+            15 -> (payload as w9.m_2<*>).await()
             16 -> {
                 val viewModel = payload as SummaryViewModel
                 val state = viewModel.state
@@ -207,12 +218,12 @@ class SuspendBlock private constructor(
             }
             17 -> {
                 val viewModel = payload as RecordsViewModel
-                (viewModel.repository.dao as RecordDaoImpl).observeRecords().collect(StateCollector(1, viewModel))
+                viewModel.repository.parcelleDao.observeParcels().collect(StateCollector(1, viewModel))
                 Unit
             }
             18 -> {
                 val viewModel = payload as RecordViewModel
-                viewModel.repository.records.collect(StateCollector(2, viewModel))
+                viewModel.storeSettings.lastBackupUtcFlow.collect(StateCollector(2, viewModel))
             }
             19 -> {
                 val viewModel = payload as StatsViewModel
@@ -233,7 +244,7 @@ class SuspendBlock private constructor(
             }
             20 -> {
                 val viewModel = payload as OverviewViewModel
-                viewModel.repository.items.collect(StateCollector(4, viewModel))
+                viewModel.preferences.lockEnabledFlow.collect(StateCollector(4, viewModel))
             }
             21 -> {
                 val viewModel = payload as DetailViewModel
@@ -242,8 +253,8 @@ class SuspendBlock private constructor(
                 // The specific exceptions are caught before Exception so that each keeps its own
                 // error kind.
                 try {
-                    val entries = viewModel.api.fetchEntries(viewModel.recordId)
-                    withContext(viewModel.mainDispatcher, EntriesApplier(viewModel, entries, null, 8))
+                    val entries = viewModel.repository.supprimerObservation(viewModel.photoId)
+                    withContext(viewModel.dispatcherIo, EntriesApplier(null, viewModel, entries, 8))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: FoyerException) {
@@ -254,7 +265,7 @@ class SuspendBlock private constructor(
                     error = DetailError.AUTRE
                 }
                 // Runs on both paths; isLoaded is true only when no error was recorded.
-                viewModel.state.update { it.copy(isLoading = false, isLoaded = error == null, error = error) }
+                viewModel.mutableState.update { DetailTransientState.copy(it, false, false, false, false, false, false, false, false, error == null, error, null, 1151) }
                 Unit
             }
             22 -> {
@@ -302,7 +313,7 @@ class SuspendBlock private constructor(
             }
             23 -> {
                 val viewModel = payload as DetailListViewModel
-                viewModel.repository.observeEntries().collect(StateCollector(5, viewModel))
+                viewModel.repository.observerParcelles().collect(StateCollector(5, viewModel))
                 Unit
             }
             24 -> {

@@ -58,9 +58,9 @@ import app.zenviza.p0_2;
 
 import androidx.compose.runtime.Applier;
 
-import app.observation.e1_2;
+import app.observation.ObservationFormViewModel;
 import app.observation.EtatSaisieConditions;
-import app.observation.w_2;
+import app.observation.FormFieldUpdater;
 import app.observation.ObservationListViewModel;
 
 import app.map2.LocationStatus;
@@ -262,8 +262,8 @@ public final class ScreenLambda implements l9.f_2 {
      * stage, symptoms, note, optional conditions, and position with its mode.
      */
     private final Object observationDetailSection(Object arg1, Object arg2, Object arg3) {
-        t8.c0_2 detailState = (t8.c0_2) first;
-        j7.e_2 observation = (j7.e_2) second;
+        app.observation.ObservationDetailState detailState = (app.observation.ObservationDetailState) first;
+        app.domain.Observation observation = (app.domain.Observation) second;
         l9.c_2 onOpenParcel = (l9.c_2) third;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
@@ -317,24 +317,24 @@ public final class ScreenLambda implements l9.f_2 {
             // The status box opened at 253 closes with p(true) at 264, and the row opened at 230
             // closes at 272 after the date. Only the status and the date share the row; everything
             // after sits outside it.
-            t8.c_2.s(observation.n, null, composer, 0);
+            app.observation.ComposableSections.statusBadge(observation.statut, null, composer, 0);
             composer.p(true);
             DateTimeFormatter dateFormatter = u7.f_2.a;
-            String date = u7.f_2.c(observation.c);
+            String date = u7.f_2.c(observation.dateHeure);
             e3.p0_2 dateStyle = ((gg) composer.j(hg.a)).j;
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             ne.b(date, new a1_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131068);
             composer.p(true);
-            j7.f_2 parcel = detailState.d;
+            app.domain.Parcelle parcel = detailState.parcelle;
             String notFilled = x7.j_2.k(R.string.saisie_non_renseigne, composer);
             String parcelLabel = x7.j_2.k(R.string.fiche_parcelle, composer);
             String parcelName;
             // The parcel name is null both when there is no parcel and when the parcel has no
             // name. Either way the detail_sans_parcelle text is shown.
             if (parcel != null) {
-                parcelName = parcel.b;
+                parcelName = parcel.nom;
             } else {
                 parcelName = null;
             }
@@ -344,7 +344,7 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.a0(2056359642);
                 composer.p(false);
             }
-            t8.c_2.u(parcelLabel, parcelName, composer, 0);
+            app.observation.ComposableSections.LabeledText(parcelLabel, parcelName, composer, 0);
             // The open-parcel button appears only for a linked parcel. Its action is rebuilt when
             // either onOpenParcel or the parcel changes, since t8.j_2 captures both.
             if (parcel == null) {
@@ -359,12 +359,12 @@ public final class ScreenLambda implements l9.f_2 {
                     composer.k0(openAction);
                 }
                 a1.c0_2.r((l9.a_2) openAction, u2.i0_2.v(modifier, "detail_bouton_parcelle"), false, null, null, null,
-                        t8.c_2.d, composer, 805306416, 508);
+                        app.observation.ComposableSections.parcelFicheButtonContent, composer, 805306416, 508);
                 composer.p(false);
             }
             // The three cadastre fields are each null when there is no parcel.
-            ArrayList cadastreParts = y8.l_2.w(new String[]{parcel != null ? parcel.j : null,
-                    parcel != null ? parcel.k : null, parcel != null ? parcel.l : null});
+            ArrayList cadastreParts = y8.l_2.w(new String[]{parcel != null ? parcel.refCadastreCommune : null,
+                    parcel != null ? parcel.refCadastreSection : null, parcel != null ? parcel.refCadastreNumero : null});
             ArrayList trimmedParts = new ArrayList<>(y8.n_2.o(cadastreParts, 10));
             int partCount = cadastreParts.size();
             int partIndex = 0;
@@ -402,18 +402,18 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(-676930783);
-                t8.c_2.u(x7.j_2.k(R.string.fiche_reference_cadastrale, composer), cadastreReference, composer, 0);
+                app.observation.ComposableSections.LabeledText(x7.j_2.k(R.string.fiche_reference_cadastrale, composer), cadastreReference, composer, 0);
                 composer.p(false);
             }
             String vineLabel = x7.j_2.k(R.string.fiche_cep, composer);
             kotlin.collections.builders.ListBuilder vineParts = d0_2.g();
             // Row and vine numbers are cut to int, so 3.7 shows as 3. When both are null, the row
             // falls back to the "not filled" text.
-            Number row = observation.h;
+            Number row = observation.cepRang;
             if (row != null) {
                 vineParts.add(String.valueOf(row.intValue()));
             }
-            Number vine = observation.i;
+            Number vine = observation.cepNum;
             if (vine != null) {
                 vineParts.add(String.valueOf(vine.intValue()));
             }
@@ -425,21 +425,21 @@ public final class ScreenLambda implements l9.f_2 {
             if (builtVineParts == null || (vineValue = y8.m_2.F(builtVineParts, " \u00b7 ", null, null, null, 62)) == null) {
                 vineValue = notFilled;
             }
-            t8.c_2.u(vineLabel, vineValue, composer, 0);
+            app.observation.ComposableSections.LabeledText(vineLabel, vineValue, composer, 0);
             String varietyLabel = x7.j_2.k(R.string.fiche_cepage, composer);
-            String variety = observation.j;
+            String variety = observation.cepage;
             // Variety and stage fall back to the same "not filled" text when null.
-            t8.c_2.u(varietyLabel, variety == null ? notFilled : variety, composer, 0);
+            app.observation.ComposableSections.LabeledText(varietyLabel, variety == null ? notFilled : variety, composer, 0);
             String stageLabel = x7.j_2.k(R.string.fiche_stade, composer);
-            String stage = observation.k;
-            t8.c_2.u(stageLabel, stage == null ? notFilled : stage, composer, 0);
+            String stage = observation.stadePhenologique;
+            app.observation.ComposableSections.LabeledText(stageLabel, stage == null ? notFilled : stage, composer, 0);
             composer.a0(2056392439);
             // Each symptom code is mapped through t8.c_2.J in stored order. An empty list yields
             // the fiche_aucun_symptome text rather than an empty string.
-            Iterable symptomCodes = observation.l;
+            Iterable symptomCodes = observation.symptomes;
             ArrayList symptomLabels = new ArrayList<>(y8.n_2.o(symptomCodes, 10));
             for (String code : (Iterable<String>) symptomCodes) {
-                symptomLabels.add(t8.c_2.J(code, composer));
+                symptomLabels.add(app.observation.ComposableSections.symptomLabel(code, composer));
             }
             composer.p(false);
             String symptomsLabel = x7.j_2.k(R.string.saisie_symptomes, composer);
@@ -458,18 +458,18 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.a0(2056396797);
                 composer.p(false);
             }
-            t8.c_2.u(symptomsLabel, symptoms, composer, 0);
-            String note = observation.m;
+            app.observation.ComposableSections.LabeledText(symptomsLabel, symptoms, composer, 0);
+            String note = observation.note;
             // The note row is omitted when the note is null. The p(false) below closes whichever
             // a0 branch ran.
             if (note == null) {
                 composer.a0(-676044649);
             } else {
                 composer.a0(-676044648);
-                t8.c_2.u(x7.j_2.k(R.string.saisie_note, composer), note, composer, 0);
+                app.observation.ComposableSections.LabeledText(x7.j_2.k(R.string.saisie_note, composer), note, composer, 0);
             }
             composer.p(false);
-            j7.i_2 conditions = detailState.e;
+            app.domain.ReleveConditions conditions = detailState.conditions;
             // The whole conditions block, divider and heading included, is drawn only when
             // detailState.e is present.
             if (conditions != null) {
@@ -485,7 +485,7 @@ public final class ScreenLambda implements l9.f_2 {
                 String[] sourceLabels = x7.j_2.j(R.array.source_conditions, composer);
                 composer.a0(1232595703);
                 kotlin.collections.builders.ListBuilder conditionLines = d0_2.g();
-                Number temperature = conditions.c;
+                Number temperature = conditions.tempC;
                 if (temperature == null) {
                     composer.a0(-1173853315);
                     composer.p(false);
@@ -502,7 +502,7 @@ public final class ScreenLambda implements l9.f_2 {
                     conditionLines.add(x7.j_2.l(R.string.conditions_temperature, formatArgs, composer));
                     composer.p(false);
                 }
-                Number humidity = conditions.d;
+                Number humidity = conditions.humiditePct;
                 if (humidity == null) {
                     composer.a0(-1173701446);
                 } else {
@@ -512,7 +512,7 @@ public final class ScreenLambda implements l9.f_2 {
                             new Object[]{Integer.valueOf(humidity.intValue())}, composer));
                 }
                 composer.p(false);
-                b8.i_2 wind = conditions.e;
+                app.types.VentEchelle wind = conditions.vent;
                 if (wind == null) {
                     composer.a0(-1173614584);
                 } else {
@@ -521,7 +521,7 @@ public final class ScreenLambda implements l9.f_2 {
                             composer));
                 }
                 composer.p(false);
-                b8.c_2 rain = conditions.f;
+                app.types.RainLevel rain = conditions.pluieRecente;
                 if (rain == null) {
                     composer.a0(-1173502426);
                 } else {
@@ -530,7 +530,7 @@ public final class ScreenLambda implements l9.f_2 {
                             composer));
                 }
                 composer.p(false);
-                b8.d_2 source = conditions.g;
+                app.types.ConditionSource source = conditions.source;
                 if (source == null) {
                     composer.a0(-1173394236);
                 } else {
@@ -539,7 +539,7 @@ public final class ScreenLambda implements l9.f_2 {
                             new Object[]{sourceLabels[source.ordinal()]}, composer));
                 }
                 composer.p(false);
-                String conditionsNote = conditions.i;
+                String conditionsNote = conditions.note;
                 if (conditionsNote == null) {
                     composer.a0(-1173286914);
                 } else {
@@ -569,13 +569,13 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.p(false);
             }
             a1.c0_2.i(null, 0.0F, 0L, composer, 0, 7);
-            t8.c_2.u(x7.j_2.k(R.string.detail_position, composer),
+            app.observation.ComposableSections.LabeledText(x7.j_2.k(R.string.detail_position, composer),
                     x7.j_2.l(R.string.detail_position_valeur,
-                            new Object[]{m8.a_2.h(observation.d), m8.a_2.h(observation.e)}, composer),
+                            new Object[]{m8.a_2.h(observation.latitude), m8.a_2.h(observation.longitude)}, composer),
                     composer, 0);
             // Ordinal 0 is GPS, and 1 to 3 are the manual modes named by their resources. Any
             // higher ordinal balances its a0 with p(false) and then throws.
-            int ordinal = observation.f.ordinal();
+            int ordinal = observation.modePosition.ordinal();
             String positionMode;
             if (ordinal != 0) {
                 int groupKey;
@@ -600,7 +600,7 @@ public final class ScreenLambda implements l9.f_2 {
                 positionMode = a1.g_2.z(composer, groupKey, modeRes, composer, false);
             } else {
                 composer.a0(94521056);
-                Number accuracy = observation.g;
+                Number accuracy = observation.accuracyM;
                 if (accuracy == null) {
                     composer.a0(94541329);
                     composer.p(false);
@@ -676,7 +676,7 @@ public final class ScreenLambda implements l9.f_2 {
                 noteAction = l9.c_2.of(new app.observation.DetailFieldUpdater(viewModel, 6));
                 composer.k0(noteAction);
             }
-            ma_2.b(noteText, (l9.c_2) noteAction, fullWidth, false, false, null, t8.c_2.p, null, null, false, null,
+            ma_2.b(noteText, (l9.c_2) noteAction, fullWidth, false, false, null, app.observation.ComposableSections.conditionsNoteLabel, null, null, false, null,
                     null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
         } else {
             composer.V();
@@ -689,35 +689,35 @@ public final class ScreenLambda implements l9.f_2 {
      * an information card.
      */
     private final Object observationEntrySection(Object arg1, Object arg2, Object arg3) {
-        t8.b_2 draft = (t8.b_2) first;
-        e1_2 viewModel = (e1_2) second;
+        app.observation.ObservationDraft draft = (app.observation.ObservationDraft) first;
+        ObservationFormViewModel viewModel = (ObservationFormViewModel) second;
         List stages = (List) third;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String variety = draft.i;
+            String variety = draft.grapeVariety;
             y_2 fullWidth = r1_2.a;
             t1.q_2 varietyModifier = u2.i0_2.v(fullWidth, "saisie_champ_cepage");
             boolean viewModelChanged = composer.h(viewModel);
             Object varietyAction = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (viewModelChanged || varietyAction == empty) {
-                varietyAction = new w_2(viewModel, 11);
+                varietyAction = new FormFieldUpdater(viewModel, 11);
                 composer.k0(varietyAction);
             }
-            ma_2.b(variety, (l9.c_2) varietyAction, varietyModifier, false, false, null, t8.c_2.F, null, null, false,
+            ma_2.b(variety, (l9.c_2) varietyAction, varietyModifier, false, false, null, app.observation.ComposableSections.composedLambda32, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String stageLabel = x7.j_2.k(R.string.saisie_stade, composer);
             ArrayList stageOptions = y8.m_2.L(d0_2.i(null), stages);
-            String stage = draft.j;
+            String stage = draft.growthStage;
             boolean viewModelChangedForStage = composer.h(viewModel);
             Object stageAction = composer.P();
             if (viewModelChangedForStage || stageAction == empty) {
-                stageAction = new w_2(viewModel, 12);
+                stageAction = new FormFieldUpdater(viewModel, 12);
                 composer.k0(stageAction);
             }
-            m8.a_2.c(stageLabel, stageOptions, stage, (l9.c_2) stageAction, fullWidth, new t8.d_2(25), composer, 24576);
+            m8.a_2.c(stageLabel, stageOptions, stage, (l9.c_2) stageAction, fullWidth, new app.observation.ButtonLambda(25), composer, 24576);
             ne.b(x7.j_2.k(R.string.saisie_symptomes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((gg) composer.j(hg.a)).i, composer, 0, 0, 131070);
             composer.a0(194886250);
@@ -725,31 +725,31 @@ public final class ScreenLambda implements l9.f_2 {
             // code e. The toggle is rebuilt when the view model or the constant's ordinal changes,
             // so each row keeps its own action.
             for (b8.f_2 symptom : (Iterable<b8.f_2>) b8.f_2.h) {
-                String symptomLabel = t8.c_2.J(symptom.e, composer);
-                boolean checked = draft.k.contains(symptom.e);
+                String symptomLabel = app.observation.ComposableSections.symptomLabel(symptom.e, composer);
+                boolean checked = draft.symptoms.contains(symptom.e);
                 boolean inputsChanged = composer.h(viewModel) | composer.d(symptom.ordinal());
                 Object toggleAction = composer.P();
                 if (inputsChanged || toggleAction == empty) {
                     toggleAction = new i7.d_2(26, viewModel, symptom);
                     composer.k0(toggleAction);
                 }
-                t8.c_2.x(symptomLabel, checked, (l9.c_2) toggleAction, composer, 0);
+                app.observation.ComposableSections.symptomCheckboxRow(symptomLabel, checked, (l9.c_2) toggleAction, composer, 0);
             }
             composer.p(false);
-            String note = draft.l;
+            String note = draft.note;
             t1.q_2 noteModifier = u2.i0_2.v(r1_2.a, "saisie_champ_note");
             boolean viewModelChangedForNote = composer.h(viewModel);
             Object noteAction = composer.P();
             if (viewModelChangedForNote || noteAction == empty) {
-                noteAction = new w_2(viewModel, 13);
+                noteAction = new FormFieldUpdater(viewModel, 13);
                 composer.k0(noteAction);
             }
-            ma_2.b(note, (l9.c_2) noteAction, noteModifier, false, false, null, t8.c_2.G, null, null, false, null,
+            ma_2.b(note, (l9.c_2) noteAction, noteModifier, false, false, null, app.observation.ComposableSections.composedLambda33, null, null, false, null,
                     null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
             CompositionLocal colorSchemeLocal = l2_2.a;
             long containerColor = ((k2_2) composer.j(colorSchemeLocal)).h;
             long contentColor = ((k2_2) composer.j(colorSchemeLocal)).i;
-            ee.a(null, ((bc) composer.j(cc.a)).c, containerColor, contentColor, 0.0F, 0.0F, t8.c_2.H, composer,
+            ee.a(null, ((bc) composer.j(cc.a)).c, containerColor, contentColor, 0.0F, 0.0F, app.observation.ComposableSections.composedLambda34, composer,
                     12582912, 113);
         } else {
             composer.V();
@@ -854,18 +854,18 @@ public final class ScreenLambda implements l9.f_2 {
      * last fetch.
      */
     private final Object topographySection(Object arg1, Object arg2, Object arg3) {
-        j7.f_2 parcel = (j7.f_2) first;
+        app.domain.Parcelle parcel = (app.domain.Parcelle) first;
         ViewState parcelState = (ViewState) second;
         LocationViewModel viewModel = (LocationViewModel) third;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         i0_2 composer = (i0_2) arg2;
         int changed = (Integer) arg3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Double minAltitude = parcel.m;
-            String exposure = parcel.q;
-            Number slope = parcel.p;
-            Number maxAltitude = parcel.o;
-            Number meanAltitude = parcel.n;
+            Double minAltitude = parcel.altMinM;
+            String exposure = parcel.expositionDominante;
+            Number slope = parcel.penteMoyDeg;
+            Number maxAltitude = parcel.altMaxM;
+            Number meanAltitude = parcel.altMoyM;
             t1.n_2 modifier = t1.n_2.a;
             d1.f_2 empty = d1.m_2.a;
             // The placeholder shows only when all four numbers are null and the exposure is null
@@ -898,7 +898,7 @@ public final class ScreenLambda implements l9.f_2 {
                 l9.c_2 decimalFormatter = (l9.c_2) decimalFormatterSlot;
                 // Minimum and maximum use the first formatter (o0_2 with 15); mean and slope use
                 // the second (o0_2 with 16).
-                Number minimum = parcel.m;
+                Number minimum = parcel.altMinM;
                 if (minimum == null) {
                     composer.a0(251069646);
                     composer.p(false);
@@ -1376,7 +1376,7 @@ public final class ScreenLambda implements l9.f_2 {
                         // The "none" entry is always drawn first, followed by one entry per parcel
                         // in the order of uiState.d.
                         a1.s_2.a(noneContent, (l9.a_2) noneAction, null, false, null, null, composer, 6);
-                        for (j7.f_2 parcel : (List<j7.f_2>) uiState.d) {
+                        for (app.domain.Parcelle parcel : (List<app.domain.Parcelle>) uiState.d) {
                             n1.e_2 itemContent = n1.j_2.d(996282193, new n0_2(parcel, 0), composer);
                             // Each entry's action is rebuilt when the view model or that parcel
                             // changes. All entries share the same expanded holder.
@@ -1672,15 +1672,15 @@ public final class ScreenLambda implements l9.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!m9.k_2.b(((j7.g_2) found).a, photoId));
-                    j7.g_2 photo = (j7.g_2) found;
+                    } while (!m9.k_2.b(((app.domain.Photo) found).id, photoId));
+                    app.domain.Photo photo = (app.domain.Photo) found;
                     // Variant 1 selects the photo's second stored path.
                     if (variant == 1) {
                         if (photo != null) {
-                            path = photo.d;
+                            path = photo.vignetteChiffree;
                         }
                     } else if (photo != null) {
-                        path = photo.c;
+                        path = photo.cheminChiffre;
                     }
                     // A photo that is not found, a null path for the requested variant, or a null
                     // writer all return without writing anything and without touching the count.
