@@ -4,7 +4,7 @@ import app.input.forms.InputFormKt;
 import d1.i0_2;
 
 /**
- * Form rows shared by the screens. Only f is written here.
+ * Form rows shared by the screens. Only f and g are written here.
  */
 public final class a_2 {
     private a_2() {
@@ -17,5 +17,19 @@ public final class a_2 {
     public static final void f(String label, String description, boolean selected, l9.a_2 onClick, t1.q_2 modifier,
             i0_2 composer, int changed) {
         InputFormKt.CheckboxRow(label, description, selected, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * Position block of a form (GPS or typed coordinates, pick on map), the same section as
+     * InputFormKt.PositionSection, with the same argument slots.
+     */
+    public static final void g(app.geo.Position position, boolean manualEntry, String latitudeText, String longitudeText,
+            app.geo.Position savedPosition, boolean locating, app.input.forms.PositionError error, l9.c_2 onManualEntry,
+            l9.c_2 onLatitude, l9.c_2 onLongitude, l9.a_2 onRequestPosition, app.input.forms.PositionLabels labels,
+            t1.q_2 modifier, boolean readOnly, boolean compact, boolean highlighted, i0_2 composer, int changed,
+            int changed1, int defaults) {
+        InputFormKt.PositionSection(position, manualEntry, latitudeText, longitudeText, savedPosition, locating, error,
+                onManualEntry, onLatitude, onLongitude, onRequestPosition, labels, modifier, readOnly, compact, highlighted,
+                composer, changed, changed1, defaults);
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.coroutine.SuspendBlock
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -51,6 +53,37 @@ class ObservationViewModel(
         // The filters are updated before `refresh`, so the load reads the new values.
         _uiState.update { ObservationUiState.copy(it, transform(it.filters), null, 0, null, false, false, false, false, 254) }
         refresh(false)
+    }
+
+    /** Remet les filtres de l'historique à leurs valeurs par défaut puis recharge la liste. */
+    fun effacerFiltres() {
+        updateState { HistoryFilters() }
+    }
+
+    /**
+     * Charge la page suivante de l'historique (50 observations après celles déjà affichées) et
+     * l'ajoute à la liste.
+     */
+    fun chargerSuite() {
+        // Mask 95 keeps everything but loadingMore and errorMore: loadingMore on, errorMore off.
+        _uiState.update { ObservationUiState.copy(it, null, null, 0, null, false, true, false, false, 95) }
+        val etat = _uiState.value
+        refreshJob =
+            viewModelScope.launch {
+                val outcome =
+                    runSafely {
+                        withContext(ioDispatcher) { SuspendBlock(this@ObservationViewModel, etat, null, 2).invoke() }
+                    }
+                outcome.onSuccess { page ->
+                    // Mask 221 replaces observations and loadingMore.
+                    _uiState.update {
+                        ObservationUiState.copy(it, null, it.observations + (page as List<*>), 0, null, false, false, false, false, 221)
+                    }
+                }
+                outcome.onFailure {
+                    _uiState.update { ObservationUiState.copy(it, null, null, 0, null, false, false, false, true, 95) }
+                }
+            }
     }
 
     /**

@@ -167,9 +167,9 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 {
                     String query = (String) o;
                     m9.k_2.f("p0", query);
-                    s8.l0_2 viewModel = (s8.l0_2) this.f;
+                    app.zenviza.ZenvizaListViewModel viewModel = (app.zenviza.ZenvizaListViewModel) this.f;
                     viewModel.getClass();
-                    z9.u0_2 queryFlow = viewModel.searchQuery;
+                    z9.u0_2 queryFlow = (z9.u0_2) viewModel.searchQuery;
                     queryFlow.getClass();
                     queryFlow.k(null, query);
                     return x8.p_2.a;
@@ -177,17 +177,17 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
             case 5:
                 {
                     boolean booleanValue = (Boolean) o;
-                    s8.p0_2 viewModel = (s8.p0_2) this.f;
+                    app.zenviza.ReleveViewModel viewModel = (app.zenviza.ReleveViewModel) this.f;
                     viewModel.getClass();
-                    z9.u0_2 stateFlow = viewModel.h;
+                    z9.u0_2 stateFlow = (z9.u0_2) viewModel.state;
                     Object current;
-                    s8.i0_2 state;
+                    app.zenviza.EtatSaisieReleve state;
                     // Retry until the compare-and-set succeeds.
                     do {
                         current = stateFlow.getValue();
-                        state = (s8.i0_2) current;
+                        state = (app.zenviza.EtatSaisieReleve) current;
                     } while (!stateFlow.h(current,
-                            s8.i0_2.a(state, null, s8.b_2.a(state.b, 0, booleanValue, 0, null, null, 29), null, false, null,
+                            app.zenviza.EtatSaisieReleve.copy(state, null, app.zenviza.BrouillonReleve.copy(state.brouillon, 0, booleanValue, 0, null, null, 29), null, false, null,
                             false, 2045)));
                     return x8.p_2.a;
                 }

@@ -31,6 +31,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import u2.x1_2;
+import app.backup.EtatHistorique;
+import app.backup.ExportComponentsKt;
+import app.backup.FilterStateUpdater;
+import app.backup.ObservationViewModel;
+import app.backup.PeriodChipsContent;
+import app.backup.TextSubmitAction;
+import app.model.ObservationRow;
+import filters.HistoryFilters;
+import filters.PeriodPreset;
 import suivi.EtatSuiviPluriannuel;
 import suivi.SuiviPluriannuelKt;
 import suivi.SuiviPluriannuelViewModel;
@@ -317,10 +326,10 @@ public final class ComposeLambda implements l9.f_2 {
                 return x8.p_2.a;
             }
             case 3: {
-                z7.d_2 uiState = (z7.d_2) first;
-                z7.f_2 mode = uiState.a;
-                p8.h_2 viewModel = (p8.h_2) second;
-                p8.q_2 state = (p8.q_2) third;
+                HistoryFilters uiState = (HistoryFilters) first;
+                PeriodPreset mode = uiState.periode;
+                ObservationViewModel viewModel = (ObservationViewModel) second;
+                EtatHistorique state = (EtatHistorique) third;
                 l9.c_2 onOuvrirObservation = (l9.c_2) fourth;
                 androidx.compose.foundation.layout.ColumnScope $this$CarteSection = (androidx.compose.foundation.layout.ColumnScope) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
@@ -335,14 +344,14 @@ public final class ComposeLambda implements l9.f_2 {
                     d0.b_2.b(
                             null, d0.h_2.g(modePersonnalisee),
                             null, null, 0, 0, n1.j_2.d(-1334453135,
-                                    new p8.m0_2(uiState, viewModel, 0),
+                                    new PeriodChipsContent(uiState, viewModel, 0),
                                     composer),
                             composer, 1572912, 61);
 
                     t1.n_2 ligneFiltres = t1.n_2.a;
                     // The start and end date pickers exist only in PERSONNALISEE mode. In other
                     // modes the branch closes its group with nothing drawn.
-                    if (mode == z7.f_2.PERSONNALISEE) {
+                    if (mode == PeriodPreset.PERSONNALISEE) {
                         composer.a0(-1771231845);
                         d0.n1_2 column = d0.l1_2.a(d0.h_2.g(modePersonnalisee),
                                 t1.b_2.n, composer, 6);
@@ -364,25 +373,25 @@ public final class ComposeLambda implements l9.f_2 {
                         d1.s_2.F(composer, modifierColumn, t2.g_2.d);
                         String lblDebut = x7.j_2.k(R.string.donnees_filtre_debut,
                                 composer);
-                        LocalDate debut = uiState.b;
+                        LocalDate debut = uiState.customStart;
                         boolean setDebutChanged = composer.h(viewModel);
                         Object setDebutValue = composer.P();
                         if (setDebutChanged || setDebutValue == d1.m_2.a) {
-                            setDebutValue = new p8.j_2(viewModel, 2);
+                            setDebutValue = new FilterStateUpdater(viewModel, 2);
                             composer.k0(setDebutValue);
                         }
-                        p8.p0_2.a(lblDebut, debut, (l9.c_2) setDebutValue,
+                        ExportComponentsKt.DatePickerField(lblDebut, debut, (l9.c_2) setDebutValue,
                                 composer, 0);
                         String lblFin = x7.j_2.k(R.string.donnees_filtre_fin,
                                 composer);
-                        LocalDate fin = uiState.c;
+                        LocalDate fin = uiState.customEnd;
                         boolean setFinChanged = composer.h(viewModel);
                         Object setFinValue = composer.P();
                         if (setFinChanged || setFinValue == d1.m_2.a) {
-                            setFinValue = new p8.j_2(viewModel, 3);
+                            setFinValue = new FilterStateUpdater(viewModel, 3);
                             composer.k0(setFinValue);
                         }
-                        p8.p0_2.a(lblFin, fin, (l9.c_2) setFinValue,
+                        ExportComponentsKt.DatePickerField(lblFin, fin, (l9.c_2) setFinValue,
                                 composer, 0);
                         composer.p(true);
                         composer.p(false);
@@ -394,7 +403,7 @@ public final class ComposeLambda implements l9.f_2 {
                     d0.b_2.b(
                             null, d0.h_2.g(modePersonnalisee),
                             null, null, 0, 0, n1.j_2.d(-1527498392,
-                                    new p8.m0_2(uiState, viewModel, 1),
+                                    new PeriodChipsContent(uiState, viewModel, 1),
                                     composer),
                             composer, 1572912, 61);
 
@@ -419,12 +428,12 @@ public final class ComposeLambda implements l9.f_2 {
                             composer),
                             composer, 3120, 4);
 
-                    String valeurRecherche = uiState.f;
+                    String valeurRecherche = uiState.recherche;
                     t1.q_2 champRecherche = u2.i0_2.v(r1_2.a, "donnees_recherche");
                     boolean setRechercheChanged = composer.h(viewModel);
                     Object setRechercheValue = composer.P();
                     if (setRechercheChanged || setRechercheValue == d1.m_2.a) {
-                        setRechercheValue = new p8.j_2(viewModel, 4);
+                        setRechercheValue = new FilterStateUpdater(viewModel, 4);
                         composer.k0(setRechercheValue);
                     }
                     ma_2.b(valeurRecherche, (l9.c_2) setRechercheValue,
@@ -434,14 +443,14 @@ public final class ComposeLambda implements l9.f_2 {
                     // The clear button shows when any filter differs from its default: mode other
                     // than TOUT, d or e set, or search text that fails u9.h_2.s0. The dates b and
                     // c are not checked directly; they only count through the mode.
-                    if (mode != z7.f_2.TOUT || uiState.d != null
-                            || uiState.e != null || !u9.h_2.s0(uiState.f)) {
+                    if (mode != PeriodPreset.TOUT || uiState.statut != null
+                            || uiState.parcelleId != null || !u9.h_2.s0(uiState.recherche)) {
                         composer.a0(-1767774942);
                         boolean effacerChanged = composer.h(viewModel);
                         Object effacerValue = composer.P();
                         if (effacerChanged || effacerValue == d1.m_2.a) {
                             effacerValue = new l5.t_2(0, viewModel,
-                                    p8.h_2.class, "effacerFiltres",
+                                    ObservationViewModel.class, "effacerFiltres",
                                     "effacerFiltres()V", 0, 0, 4);
                             composer.k0(effacerValue);
                         }
@@ -454,10 +463,10 @@ public final class ComposeLambda implements l9.f_2 {
                         composer.p(false);
                     }
 
-                    boolean chargementPremierePage = state.e;
-                    int total = state.c;
-                    List observations = state.b;
-                    boolean afficheErreur = state.g;
+                    boolean chargementPremierePage = state.loading;
+                    int total = state.total;
+                    List observations = state.observations;
+                    boolean afficheErreur = state.error;
 
                     // The loading text replaces the count only when no rows exist yet. Once rows
                     // are present, the count is shown even while the first page reloads.
@@ -542,13 +551,13 @@ public final class ComposeLambda implements l9.f_2 {
                         composer.a0(-1766009027);
                         Iterator iterator = observations.iterator();
                         while (iterator.hasNext()) {
-                            p8.p0_2.b((h7.m_2) iterator.next(), onOuvrirObservation,
+                            ExportComponentsKt.ProspectionRow((ObservationRow) iterator.next(), onOuvrirObservation,
                                     composer, 0);
                         }
                         composer.p(false);
                     }
 
-                    if (state.h) {
+                    if (state.errorMore) {
                         composer.a0(-1765719921);
                         String msgErreurSuite = x7.j_2.k(R.string.donnees_historique_erreur_suite,
                                 composer);
@@ -575,13 +584,13 @@ public final class ComposeLambda implements l9.f_2 {
                         Object chargerValue = composer.P();
                         if (chargerChanged || chargerValue == d1.m_2.a) {
                             chargerValue = new l5.t_2(0, viewModel,
-                                    p8.h_2.class, "chargerSuite",
+                                    ObservationViewModel.class, "chargerSuite",
                                     "chargerSuite()V", 0, 0, 5);
                             composer.k0(chargerValue);
                         }
                         // The button stays visible but disabled while state.f is set or the first
                         // page is still loading, so the load cannot be triggered twice.
-                        boolean enabled = !state.f && !chargementPremierePage;
+                        boolean enabled = !state.loadingMore && !chargementPremierePage;
                         t1.q_2 ligneSuite = u2.i0_2.v(r1_2.a,
                                 "donnees_charger_suite");
                         a1.c0_2.n((l9.a_2) chargerValue, ligneSuite,
@@ -598,10 +607,10 @@ public final class ComposeLambda implements l9.f_2 {
                 return x8.p_2.a;
             }
             case 4: {
-                p8.q_2 state = (p8.q_2) first;
-                z7.d_2 uiState = (z7.d_2) second;
+                EtatHistorique state = (EtatHistorique) first;
+                HistoryFilters uiState = (HistoryFilters) second;
                 androidx.compose.runtime.MutableState dropdownExpanded = (androidx.compose.runtime.MutableState) third;
-                p8.h_2 viewModel = (p8.h_2) fourth;
+                ObservationViewModel viewModel = (ObservationViewModel) fourth;
                 s6_2 $this$ExposedDropdownMenuBox = (s6_2) o1;
                 d1.i0_2 composer = (d1.i0_2) o2;
                 int changed = (Integer) o3;
@@ -623,13 +632,13 @@ public final class ComposeLambda implements l9.f_2 {
                     String libelleChoisi = null;
                     // The first option whose a equals uiState.e wins. With no match the label
                     // stays null.
-                    Iterator parcelles = state.d.iterator();
+                    Iterator parcelles = state.parcelles.iterator();
                     while (true) {
                         if (!parcelles.hasNext()) {
                             break;
                         }
                         app.domain.Parcelle option = (app.domain.Parcelle) parcelles.next();
-                        if (m9.k_2.b(option.id, uiState.e)) {
+                        if (m9.k_2.b(option.id, uiState.parcelleId)) {
                             libelleChoisi = option.nom;
                             break;
                         }
@@ -1272,7 +1281,7 @@ public final class ComposeLambda implements l9.f_2 {
                                     | composer.h(groupe);
                             Object openValue = composer.P();
                             if (openChanged || openValue == d1.m_2.a) {
-                                openValue = new p8.l0_2(onOuvrirObservation, groupe, 3);
+                                openValue = new TextSubmitAction(onOuvrirObservation, groupe, 3);
                                 composer.k0(openValue);
                             }
                             l9.a_2 onOuvrirGroupe =

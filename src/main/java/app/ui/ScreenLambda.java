@@ -322,11 +322,11 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 14:
                 {
-                    p8.w0_2 item = (p8.w0_2) first;
+                    app.backup.YearlySummaryViewModel item = (app.backup.YearlySummaryViewModel) first;
                     l9.a_2 onClick = (l9.a_2) second;
                     t1.q_2 modifier = (t1.q_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    p8.b_2.g(item, onClick, modifier, composer, d1.s_2.H(1));
+                    app.backup.DonneesScreenKt.afficherRetour(item, onClick, modifier, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 15:
@@ -357,7 +357,7 @@ public final class ScreenLambda implements l9.e_2 {
                     LocalDate date = (LocalDate) second;
                     l9.c_2 onChange = (l9.c_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    p8.p0_2.a(text, date, onChange, composer, d1.s_2.H(1));
+                    app.backup.ExportComponentsKt.DatePickerField(text, date, onChange, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 17:
@@ -406,7 +406,7 @@ public final class ScreenLambda implements l9.e_2 {
                         // captured at that time.
                         Object onMotDePasse = composer.P();
                         if (onMotDePasse == empty) {
-                            onMotDePasse = new p8.l_2(motDePasse, erreur, 1);
+                            onMotDePasse = new app.backup.UriSelectionHandler(motDePasse, erreur, 1);
                             composer.k0(onMotDePasse);
                         }
                         app.backup.DonneesScreenKt.afficherChampTexte(motDePasseValue, motDePasseLabel, (l9.c_2) onMotDePasse, composer, 384);
@@ -416,7 +416,7 @@ public final class ScreenLambda implements l9.e_2 {
                         // of 1) for the confirmation field.
                         Object onConfirmation = composer.P();
                         if (onConfirmation == empty) {
-                            onConfirmation = new p8.l_2(confirmation, erreur, 2);
+                            onConfirmation = new app.backup.UriSelectionHandler(confirmation, erreur, 2);
                             composer.k0(onConfirmation);
                         }
                         app.backup.DonneesScreenKt.afficherChampTexte(confirmationValue, confirmationLabel, (l9.c_2) onConfirmation, composer, 384);
@@ -503,7 +503,7 @@ public final class ScreenLambda implements l9.e_2 {
                         // The three integer keys identify the remembered lambdas. Each key must
                         // stay fixed and distinct, or the composer cannot match the stored lambda
                         // with its slot.
-                        x_2.b(n1.j_2.d(2014066197, new s8.s_2(etatFormulaire, 0), composer), null,
+                        x_2.b(n1.j_2.d(2014066197, new app.zenviza.TrapFormTitle(etatFormulaire, 0), composer), null,
                                 n1.j_2.d(-1942397929, new k8.m_2(17, onRetour), composer),
                                 n1.j_2.d(1428267712, new k8.g_2(14, etatFormulaire, onSauvegarder), composer), 0.0F,
                                 null, null, composer, 3462, 242);

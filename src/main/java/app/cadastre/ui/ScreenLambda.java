@@ -53,8 +53,15 @@ import app.backup.MappingFunction;
 
 import r2.q0_2;
 
-import app.zenviza.c0_2;
-import app.zenviza.p0_2;
+import app.zenviza.ReleveActionLambda;
+import app.zenviza.ReleveViewModel;
+import app.zenviza.EtatCreationZenviza;
+import app.zenviza.EtatSaisieReleve;
+import app.zenviza.TrapViewModel;
+import app.zenviza.ZenvizaComposablesKt;
+import app.zenviza.ZenvizaStateUpdater;
+import app.input.forms.PositionError;
+import app.geo.Position;
 
 import androidx.compose.runtime.Applier;
 
@@ -105,7 +112,7 @@ public final class ScreenLambda implements l9.f_2 {
      * is set, and otherwise the form with its save and optional delete buttons.
      */
     private final Object releveScreen(Object arg1, Object arg2, Object arg3) {
-        p0_2 viewModel = (p0_2) first;
+        ReleveViewModel viewModel = (ReleveViewModel) first;
         MutableState deleteDialogState = (MutableState) second;
         MutableState uiState = (MutableState) third;
         PaddingValues padding = (PaddingValues) arg1;
@@ -159,7 +166,7 @@ public final class ScreenLambda implements l9.f_2 {
             s_2.B(composer, keyHashBlock);
             t2.e_2 setModifier = t2.g_2.d;
             s_2.F(composer, materializedModifier, setModifier);
-            if (((s8.i0_2) uiState.getValue()).h) {
+            if (((EtatSaisieReleve) uiState.getValue()).chargement) {
                 // Each branch of this chain calls a0 with its own constant and ends with a single
                 // p(false). A new branch needs its own distinct constant and the same one-to-one
                 // pairing.
@@ -185,7 +192,7 @@ public final class ScreenLambda implements l9.f_2 {
                 xa_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
-            } else if (((s8.i0_2) uiState.getValue()).i) {
+            } else if (((EtatSaisieReleve) uiState.getValue()).introuvable) {
                 composer.a0(-1914449023);
                 String message = x7.j_2.k(R.string.releve_introuvable, composer);
                 e3.p0_2 style = ((gg) composer.j(hg.a)).j;
@@ -194,12 +201,12 @@ public final class ScreenLambda implements l9.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(-1914123337);
-                s8.c_2.l(viewModel, (s8.i0_2) uiState.getValue(), composer, 0);
-                s8.c_2.m(viewModel, (s8.i0_2) uiState.getValue(), composer, 0);
-                s8.c_2.q(viewModel, (s8.i0_2) uiState.getValue(), composer, 0);
-                s8.c_2.b(((s8.i0_2) uiState.getValue()).c, composer, 0);
+                ZenvizaComposablesKt.SectionComptage(viewModel, (EtatSaisieReleve) uiState.getValue(), composer, 0);
+                ZenvizaComposablesKt.SectionDateReleve(viewModel, (EtatSaisieReleve) uiState.getValue(), composer, 0);
+                ZenvizaComposablesKt.SectionNote(viewModel, (EtatSaisieReleve) uiState.getValue(), composer, 0);
+                ZenvizaComposablesKt.BandeauErreursReleve(((EtatSaisieReleve) uiState.getValue()).erreurs, composer, 0);
                 // Save is disabled while either d or e of the state is set.
-                boolean saveEnabled = !((s8.i0_2) uiState.getValue()).d && !((s8.i0_2) uiState.getValue()).e;
+                boolean saveEnabled = !((EtatSaisieReleve) uiState.getValue()).enregistrementEnCours && !((EtatSaisieReleve) uiState.getValue()).enregistre;
                 y_2 fullWidth = r1_2.a;
                 t1.q_2 saveModifier = u2.i0_2.v(r1_2.e(fullWidth, 56, 0.0F, 2), "releve_bouton_enregistrer");
                 // The save action returned by P() is reused unless h(viewModel) reports a change
@@ -209,7 +216,7 @@ public final class ScreenLambda implements l9.f_2 {
                 Object saveAction = composer.P();
                 d1.f_2 empty = d1.m_2.a;
                 if (viewModelChanged || saveAction == empty) {
-                    saveAction = new c0_2(viewModel, 4);
+                    saveAction = new ReleveActionLambda(viewModel, 4);
                     composer.k0(saveAction);
                 }
                 l9.a_2 onSave = (l9.a_2) saveAction;
@@ -218,12 +225,12 @@ public final class ScreenLambda implements l9.f_2 {
                         805306416, 504);
                 // The delete button exists only when f is set. The else branch still makes its own
                 // a0/p(false) pair, so both paths stay balanced.
-                if (((s8.i0_2) uiState.getValue()).f) {
+                if (((EtatSaisieReleve) uiState.getValue()).modeEdition) {
                     composer.a0(-1912849330);
                     // Delete is blocked by any of j, k or e. Since e also blocks save, that one
                     // flag disables both buttons.
-                    boolean deleteEnabled = !((s8.i0_2) uiState.getValue()).j && !((s8.i0_2) uiState.getValue()).k
-                            && !((s8.i0_2) uiState.getValue()).e;
+                    boolean deleteEnabled = !((EtatSaisieReleve) uiState.getValue()).suppressionEnCours && !((EtatSaisieReleve) uiState.getValue()).supprime
+                            && !((EtatSaisieReleve) uiState.getValue()).enregistre;
                     PaddingValues buttonDefaults = k0_2.a;
                     CompositionLocal colorSchemeLocal = l2_2.a;
                     long errorColor = ((k2_2) composer.j(colorSchemeLocal)).w;
@@ -242,7 +249,7 @@ public final class ScreenLambda implements l9.f_2 {
                         composer.k0(deleteAction);
                     }
                     a1.c0_2.n((l9.a_2) deleteAction, deleteModifier, deleteEnabled, null, deleteColors, null, null,
-                            s8.c_2.q, composer, 805306416, 488);
+                            ZenvizaComposablesKt.lambda891420315, composer, 805306416, 488);
                     composer.p(false);
                 } else {
                     composer.a0(-1912113483);
@@ -1358,8 +1365,8 @@ public final class ScreenLambda implements l9.f_2 {
                 }
             case 2:
                 {
-                    p8.h_2 viewModel = (p8.h_2) first;
-                    p8.q_2 uiState = (p8.q_2) second;
+                    app.backup.ObservationViewModel viewModel = (app.backup.ObservationViewModel) first;
+                    app.backup.EtatHistorique uiState = (app.backup.EtatHistorique) second;
                     MutableState expanded = (MutableState) third;
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     i0_2 composer = (i0_2) arg2;
@@ -1376,7 +1383,7 @@ public final class ScreenLambda implements l9.f_2 {
                         // The "none" entry is always drawn first, followed by one entry per parcel
                         // in the order of uiState.d.
                         a1.s_2.a(noneContent, (l9.a_2) noneAction, null, false, null, null, composer, 6);
-                        for (app.domain.Parcelle parcel : (List<app.domain.Parcelle>) uiState.d) {
+                        for (app.domain.Parcelle parcel : (List<app.domain.Parcelle>) uiState.parcelles) {
                             n1.e_2 itemContent = n1.j_2.d(996282193, new n0_2(parcel, 0), composer);
                             // Each entry's action is rebuilt when the view model or that parcel
                             // changes. All entries share the same expanded holder.
@@ -1714,7 +1721,7 @@ public final class ScreenLambda implements l9.f_2 {
                 }
             case 6:
                 {
-                    s8.j_2 viewModel = (s8.j_2) first;
+                    TrapViewModel viewModel = (TrapViewModel) first;
                     l9.a_2 onPickOnMap = (l9.a_2) second;
                     MutableState uiState = (MutableState) third;
                     PaddingValues padding = (PaddingValues) arg1;
@@ -1755,7 +1762,7 @@ public final class ScreenLambda implements l9.f_2 {
                         s_2.F(composer, columnModifier, setModifier);
                         // Same three-way layout as releveScreen: j shows loading, k shows not
                         // found, and anything else shows the form.
-                        if (((s8.f0_2) uiState.getValue()).j) {
+                        if (((EtatCreationZenviza) uiState.getValue()).chargement) {
                             composer.a0(972261854);
                             t1.q_2 loadingModifier = u2.i0_2.v(r1_2.a, "creation_zenviza_chargement");
                             q0_2 boxPolicy = d0.l_2.d(t1.b_2.i, false);
@@ -1775,7 +1782,7 @@ public final class ScreenLambda implements l9.f_2 {
                             xa_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((s8.f0_2) uiState.getValue()).k) {
+                        } else if (((EtatCreationZenviza) uiState.getValue()).zenvizaIntrouvable) {
                             composer.a0(75682258);
                             String message = x7.j_2.k(R.string.detail_zenviza_introuvable, composer);
                             e3.p0_2 style = ((gg) composer.j(hg.a)).j;
@@ -1785,7 +1792,7 @@ public final class ScreenLambda implements l9.f_2 {
                         } else {
                             composer.a0(76044400);
                             // The current-position row is drawn only when k holds a value.
-                            u7.l_2 currentPosition = ((s8.f0_2) uiState.getValue()).a.k;
+                            Position currentPosition = ((EtatCreationZenviza) uiState.getValue()).brouillon.positionInitiale;
                             if (currentPosition == null) {
                                 composer.a0(76033177);
                                 composer.p(false);
@@ -1796,45 +1803,45 @@ public final class ScreenLambda implements l9.f_2 {
                                         384, 2);
                                 composer.p(false);
                             }
-                            u7.l_2 position = ((s8.f0_2) uiState.getValue()).a.d;
-                            boolean manualEntry = ((s8.f0_2) uiState.getValue()).a.e;
-                            String latitudeText = ((s8.f0_2) uiState.getValue()).a.f;
-                            String longitudeText = ((s8.f0_2) uiState.getValue()).a.g;
-                            u7.l_2 resolvedPosition = ((s8.f0_2) uiState.getValue()).a.c();
-                            boolean locating = ((s8.f0_2) uiState.getValue()).d;
-                            m8.d_2 positionError = ((s8.f0_2) uiState.getValue()).e;
+                            Position position = ((EtatCreationZenviza) uiState.getValue()).brouillon.positionGps;
+                            boolean manualEntry = ((EtatCreationZenviza) uiState.getValue()).brouillon.saisieManuelle;
+                            String latitudeText = ((EtatCreationZenviza) uiState.getValue()).brouillon.latitudeTexte;
+                            String longitudeText = ((EtatCreationZenviza) uiState.getValue()).brouillon.longitudeTexte;
+                            Position resolvedPosition = ((EtatCreationZenviza) uiState.getValue()).brouillon.resolvePosition();
+                            boolean locating = ((EtatCreationZenviza) uiState.getValue()).recherchePositionEnCours;
+                            PositionError positionError = ((EtatCreationZenviza) uiState.getValue()).erreurPosition;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object modeAction = composer.P();
                             d1.f_2 empty = d1.m_2.a;
                             // The s8.p_2 actions use 6, 7 and 8 for mode, latitude and longitude.
                             // All three are keyed on the view model only.
                             if (viewModelChanged || modeAction == empty) {
-                                modeAction = new s8.p_2(viewModel, 6);
+                                modeAction = new ZenvizaStateUpdater(viewModel, 6);
                                 composer.k0(modeAction);
                             }
                             l9.c_2 onModeChange = (l9.c_2) modeAction;
                             boolean viewModelChangedForLatitude = composer.h(viewModel);
                             Object latitudeAction = composer.P();
                             if (viewModelChangedForLatitude || latitudeAction == empty) {
-                                latitudeAction = new s8.p_2(viewModel, 7);
+                                latitudeAction = new ZenvizaStateUpdater(viewModel, 7);
                                 composer.k0(latitudeAction);
                             }
                             l9.c_2 onLatitudeChange = (l9.c_2) latitudeAction;
                             boolean viewModelChangedForLongitude = composer.h(viewModel);
                             Object longitudeAction = composer.P();
                             if (viewModelChangedForLongitude || longitudeAction == empty) {
-                                longitudeAction = new s8.p_2(viewModel, 8);
+                                longitudeAction = new ZenvizaStateUpdater(viewModel, 8);
                                 composer.k0(longitudeAction);
                             }
                             m8.a_2.g(position, manualEntry, latitudeText, longitudeText, resolvedPosition, locating,
                                     positionError, onModeChange, onLatitudeChange, (l9.c_2) longitudeAction,
-                                    onPickOnMap, s8.c_2.x_3, null, false, false, false, composer, 0, 48, 61440);
-                            s8.c_2.p(viewModel, (s8.f0_2) uiState.getValue(), composer, 0);
-                            s8.c_2.r(viewModel, (s8.f0_2) uiState.getValue(), composer, 0);
-                            s8.c_2.t(viewModel, (s8.f0_2) uiState.getValue(), composer, 0);
-                            s8.c_2.a(((s8.f0_2) uiState.getValue()).c, composer, 0);
+                                    onPickOnMap, ZenvizaComposablesKt.tagsPositionCreation, null, false, false, false, composer, 0, 48, 61440);
+                            ZenvizaComposablesKt.SectionIdentification(viewModel, (EtatCreationZenviza) uiState.getValue(), composer, 0);
+                            ZenvizaComposablesKt.SectionParcelle(viewModel, (EtatCreationZenviza) uiState.getValue(), composer, 0);
+                            ZenvizaComposablesKt.SectionSuivi(viewModel, (EtatCreationZenviza) uiState.getValue(), composer, 0);
+                            ZenvizaComposablesKt.BandeauErreursCreation(((EtatCreationZenviza) uiState.getValue()).erreurs, composer, 0);
                             // Save is disabled while f is set.
-                            boolean saveEnabled = !((s8.f0_2) uiState.getValue()).f;
+                            boolean saveEnabled = !((EtatCreationZenviza) uiState.getValue()).enregistrementEnCours;
                             t1.q_2 saveModifier = u2.i0_2.v(r1_2.e(r1_2.a, 56, 0.0F, 2),
                                     "creation_zenviza_bouton_enregistrer");
                             boolean viewModelChangedForSave = composer.h(viewModel);
