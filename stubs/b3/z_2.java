@@ -27,6 +27,9 @@ public final class z_2 {
         if (value instanceof j_2) {
             return ((j_2) value).role();
         }
+        if (value instanceof w0.f0_2) {
+            return ((w0.f0_2) value).real;
+        }
         return value;
     }
 }

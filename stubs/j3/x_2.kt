@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.input.TextFieldValue under its R8 name, wrapping the real value (a final class); a = annotatedString, b = selection (TextRange packed as start << 32 | end), c = composition; equals compares the real values; d = TextFieldValue.Saver, whose save function is g.
+// Adapter: androidx.compose.ui.text.input.TextFieldValue under its R8 name, wrapping the real value (a final class); a = annotatedString, b = selection (TextRange packed as start << 32 | end), c = composition; <init>(mask, selection, text) = R8's TextFieldValue(text, selection) with the default composition (mask 4); equals compares the real values; d = TextFieldValue.Saver, whose save function is g.
 package j3
 
 import androidx.compose.runtime.saveable.SaverScope
@@ -14,6 +14,10 @@ class x_2(@JvmField val real: TextFieldValue) {
 
     @JvmField
     val c: e3.o0_2? = real.composition?.let { e3.o0_2(pack(it)) }
+
+    /** TextFieldValue(text, selection) in R8's form: mask 4 leaves the composition at its default. */
+    constructor(mask: Int, selection: Long, text: String) :
+        this(TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt())))
 
     override fun equals(other: Any?): Boolean = other is x_2 && other.real == real
 

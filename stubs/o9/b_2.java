@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder under its R8 name; stdlib members only: L/M = MathKt.roundToInt(double/float), n = CloseableKt.closeFinally, N = MathKt.roundToLong(double).
+// Adapter: R8-merged static holder under its R8 name; stdlib members only: L/M = MathKt.roundToInt(double/float), n = CloseableKt.closeFinally, N = MathKt.roundToLong(double); and navigation-compose's d = DialogHost(dialogNavigator).
 package o9;
 
 import java.io.Closeable;
@@ -26,5 +26,10 @@ public final class b_2 {
 
     public static long N(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    // DialogHost(dialogNavigator)
+    public static void d(f5.m_2 dialogNavigator, d1.i0_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.real, composer.real, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.collection.MutableScatterSet under its R8 name (the real class is final), wrapping a real set.
+// Adapter: androidx.collection.MutableScatterSet under its R8 name (the real class is final), wrapping a real set; j = add, b = clear.
 package s;
 
 import androidx.collection.MutableScatterSet;
@@ -8,5 +8,19 @@ public final class j0_2 {
 
     public j0_2() {
         this.real = new MutableScatterSet(6);
+    }
+
+    public j0_2(MutableScatterSet real) {
+        this.real = real;
+    }
+
+    /** add */
+    public boolean j(Object element) {
+        return real.add(element);
+    }
+
+    /** clear */
+    public void b() {
+        real.clear();
     }
 }

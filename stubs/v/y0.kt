@@ -1,4 +1,4 @@
-// Declaration for androidx.compose.animation.core.SeekableTransitionState (R8 name), whose duration bookkeeping is internal to animation-core; its onTotalDurationChanged lambda is copied into app/backup/MappingFunction (kind 21). Only the members that copy touches: f = totalDurationNanos, g = the recalculateTotalDurationNanos lambda, h = the shared state observer (d = observeReads, with the onTotalDurationChanged lambda as the change callback), o = currentAnimation, w / z = the two seek steps.
+// Declaration for androidx.compose.animation.core.SeekableTransitionState (R8 name), whose duration bookkeeping is internal to animation-core; its onTotalDurationChanged lambda is copied into app/backup/MappingFunction (kind 21). Only the members that copy touches: f = totalDurationNanos, g = the recalculateTotalDurationNanos lambda, h = the shared state observer (d = observeReads, with the onTotalDurationChanged lambda as the change callback), o = currentAnimation, w / z = the two seek steps; seekTo(fraction, targetState) for navigation-compose's predictive-back seek (f5.t_2).
 package v
 
 abstract class y0 {
@@ -10,6 +10,9 @@ abstract class y0 {
     abstract fun w()
 
     abstract fun z()
+
+    /** seekTo(fraction, targetState) */
+    abstract suspend fun seekTo(fraction: Float, targetState: Any?)
 
     /** SnapshotStateObserver as the state sees it: d = observeReads(scope, onValueChangedForScope, block). */
     abstract class Observer {

@@ -5,7 +5,8 @@ import app.ui.StateSetter;
 /**
  * Lambdas sans argument capturant un objet, choisies selon {@code kind}. 10 and 11: the one-shot
  * message of the journal (10) and of the trap detail (11) has been shown, so the shared message
- * state is cleared through its setter.
+ * state is cleared through its setter. 6: the snapshot state observer's notifications are sent
+ * (SnapshotStateObserver's sendNotifications block, handed to its executor by SwitchingLambda 27).
  */
 public final class n_2 implements l9.a_2 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class n_2 implements l9.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6:
+                ((r1.t_2) this.captured).sendNotifications();
+                return x8.p_2.a;
             case 10:
             case 11:
                 ((StateSetter) this.captured).invoke(null);

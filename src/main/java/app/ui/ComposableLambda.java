@@ -571,7 +571,7 @@ public final class ComposableLambda implements l9.f_2 {
                 }
                 return x8.p_2.a;
             case 16:
-                w0.u0_2 motionState = (w0.u0_2) this.captured;
+                app.textfield.SelectionManager motionState = (app.textfield.SelectionManager) this.captured;
                 t1.q_2 composed = (t1.q_2) a1;
                 d1.i0_2 composer12 = (d1.i0_2) a2;
                 ((Integer) a3).getClass();

@@ -192,7 +192,7 @@ public final class ContinuationDispatcher implements Function1 {
       }
       case 24: {
         w0.l_2 padding = (w0.l_2) payload;
-        ((b3.z_2) input).a(w0.g0_2.c, new w0.f0_2(l0.a0_2.Cursor, padding.a(), w0.e0_2.Middle, true));
+        ((b3.z_2) input).a(w0.g0_2.c, new w0.f0_2(androidx.compose.foundation.text.Handle.Cursor, padding.a(), androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
         return Unit.INSTANCE;
       }
       case 6: {

@@ -20,7 +20,7 @@ public final class DataBackupLambda implements l9.e_2 {
     /**
      * Always case 2; the int argument is ignored.
      */
-    public DataBackupLambda(w0.u0_2 sharpness, boolean flag, int i) {
+    public DataBackupLambda(app.textfield.SelectionManager sharpness, boolean flag, int i) {
         this.caseIndex = 2;
         this.captured = sharpness;
         this.flag = flag;
@@ -74,7 +74,7 @@ public final class DataBackupLambda implements l9.e_2 {
                 a.a_2.d(this.flag, (l9.e_2) this.captured, composer, d1.s_2.H(1));
                 break;
             case 2:
-                l0.i0_2.f((w0.u0_2) this.captured, this.flag, (d1.i0_2) obj, d1.s_2.H(1));
+                l0.i0_2.f((app.textfield.SelectionManager) this.captured, this.flag, (d1.i0_2) obj, d1.s_2.H(1));
                 break;
             case 3:
                 {

@@ -103,7 +103,7 @@ public final class ScreenLambda implements l9.e_2 {
             case 6:
                 {
                     t1.q_2 modifier = (t1.q_2) first;
-                    w0.u0_2 state = (w0.u0_2) third;
+                    app.textfield.SelectionManager state = (app.textfield.SelectionManager) third;
                     n1.e_2 content = (n1.e_2) second;
                     d1.i0_2 composer = (d1.i0_2) o;
                     l0.i0_2.e(modifier, state, content, composer, d1.s_2.H(385));

@@ -269,8 +269,8 @@ public final class SwitchingLambda implements l9.e_2 {
                     s.i0_2 scopes = observer.b;
                     l5_2 action = new l5_2(18, set, observer);
                     m9.x_2.b(1, action);
-                    Object[] keys = scopes.b;
-                    long[] metadata = scopes.a;
+                    Object[] keys = scopes.real.keys;
+                    long[] metadata = scopes.real.metadata;
                     int lastIndex = metadata.length - 2;
                     // visit every occupied slot of the hash table, eight slots per metadata word
                     if (lastIndex >= 0) {
@@ -333,7 +333,7 @@ public final class SwitchingLambda implements l9.e_2 {
                 synchronized (recomposer.c) {
                     // Changes are recorded only when the state is Idle or later in enum order;
                     // otherwise the set is dropped.
-                    if (((d1.z1_2) recomposer.u.getValue()).compareTo(d1.z1_2.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) recomposer.u.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         s.j0_2 invalidated = recomposer.h;
                         // Items of type r1.x_2 are added only when e(1) is true; all other items
                         // are always added. The e1.h_2 path walks its backing table directly.
@@ -512,7 +512,7 @@ public final class SwitchingLambda implements l9.e_2 {
                 return x8.p_2.a;
             }
             case 20: {
-                w0.u0_2 state = (w0.u0_2) this.captured;
+                app.textfield.SelectionManager state = (app.textfield.SelectionManager) this.captured;
                 d1.i0_2 composer = (d1.i0_2) p0;
                 l0.i0_2.g(state, composer, d1.s_2.H(1));
                 return x8.p_2.a;

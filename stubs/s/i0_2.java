@@ -1,0 +1,12 @@
+// Adapter: androidx.collection.MutableScatterMap under its R8 name (the real class is final), wrapping a real map; the table walk of SwitchingLambda's library case 12 reads real.keys and real.metadata.
+package s;
+
+import androidx.collection.MutableScatterMap;
+
+public final class i0_2 {
+    public final MutableScatterMap real;
+
+    public i0_2() {
+        this.real = new MutableScatterMap(6);
+    }
+}
