@@ -193,7 +193,7 @@ public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
                 }
             case 6:
                 {
-                    u7.p_2 item = (u7.p_2) o;
+                    app.geo.PhotoContent item = (app.geo.PhotoContent) o;
                     m9.k_2.f("p0", item);
                     ((app.observation.ObservationFormViewModel) this.f).onPhotoResult(item);
                     return x8.p_2.a;

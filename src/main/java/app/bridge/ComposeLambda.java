@@ -1,6 +1,15 @@
 package app.bridge;
 
 import app.ui.StateSetter;
+import app.data.TalderenData;
+import app.geo.DateFormats;
+import app.intervention.ActionButtonContent;
+import app.intervention.InterventionComponents;
+import app.intervention.InterventionEditState;
+import app.intervention.InterventionEditViewModel;
+import app.talderen.LigneMilieuUi;
+import app.talderen.TalderenComposables;
+import modele.RepartitionValeur;
 import app.ui.bc;
 import app.ui.c2_2;
 import app.ui.cc;
@@ -228,7 +237,7 @@ public final class ComposeLambda implements l9.f_2 {
                 return x8.p_2.a;
             }
             case 2: {
-                y7.d_2 talderen = (y7.d_2) first;
+                TalderenData talderen = (TalderenData) first;
                 String labelSol = (String) second;
                 String labelAulnesPresent = (String) third;
                 String labelAulnesAbsent = (String) fourth;
@@ -239,9 +248,9 @@ public final class ComposeLambda implements l9.f_2 {
                 m9.k_2.f("$this$CarteSection", $this$CarteSection);
                 boolean skip = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, skip)) {
-                    List sol = talderen.c;
-                    List occupation = talderen.e;
-                    List aulnes = talderen.d;
+                    List sol = talderen.getRepartitionTypeSol();
+                    List occupation = talderen.getRepartitionAnalysesSol();
+                    List aulnes = talderen.getRepartitionSaules();
                     boolean aucunCroisement =
                             sol.isEmpty() && aulnes.isEmpty() && occupation.isEmpty();
                     // The key differs per branch, and the single p(false) below closes either one.
@@ -249,36 +258,36 @@ public final class ComposeLambda implements l9.f_2 {
                     // The empty message is added above the sections, not instead of them. All
                     // three sections are still drawn with empty row lists.
                     if (aucunCroisement) {
-                        n8.a_2.d(x7.j_2.k(R.string.talderen_milieu_vide, composer),
+                        TalderenComposables.NoteText(x7.j_2.k(R.string.talderen_milieu_vide, composer),
                                 null, composer, 0, 2);
                     }
                     composer.p(false);
 
                     String labelSolTitre = x7.j_2.k(R.string.talderen_milieu_sol, composer);
-                    List<n8.g_2> lignesSol = new ArrayList<>(y8.n_2.o(sol, 10));
+                    ArrayList<LigneMilieuUi> lignesSol = new ArrayList<>(y8.n_2.o(sol, 10));
                     for (Object item : sol) {
-                        y7.h_2 entree = (y7.h_2) item;
+                        RepartitionValeur entree = (RepartitionValeur) item;
                         // A null value falls back to labelSol for display and to "non_renseigne"
                         // as the key. A non-null value is used as both label and key. Occupation
                         // below follows the same rule.
-                        String valeur = (String) entree.a;
-                        lignesSol.add(new n8.g_2(entree.b, entree.c,
+                        String valeur = (String) entree.getValeur();
+                        lignesSol.add(new LigneMilieuUi(entree.getNombreParcelles(), entree.getNombreObservations(),
                                 valeur == null ? labelSol : valeur,
                                 valeur != null ? valeur : "non_renseigne"));
                     }
-                    n8.a_2.c(labelSolTitre, "sol", lignesSol, composer, 48);
+                    TalderenComposables.LignesMilieuList(labelSolTitre, "sol", lignesSol, composer, 48);
 
                     String labelAulnesTitre =
                             x7.j_2.k(R.string.talderen_milieu_aulnes, composer);
                     Iterable aulnesIter = aulnes;
-                    List<n8.g_2> lignesAulnes = new ArrayList<>(
+                    ArrayList<LigneMilieuUi> lignesAulnes = new ArrayList<>(
                             y8.n_2.o(aulnesIter, 10));
                     for (Object item : aulnesIter) {
-                        y7.h_2 entree = (y7.h_2) item;
+                        RepartitionValeur entree = (RepartitionValeur) item;
                         // TRUE maps to the present label and "oui", FALSE to the absent label and
                         // "non". null maps to labelSol and "non_renseigne", so labelSol is the
                         // fallback for every section, not only sol.
-                        Boolean present = (Boolean) entree.a;
+                        Boolean present = (Boolean) entree.getValeur();
                         String libelle;
                         if (m9.k_2.b(present, Boolean.TRUE)) {
                             libelle = labelAulnesPresent;
@@ -290,7 +299,7 @@ public final class ComposeLambda implements l9.f_2 {
                             }
                             libelle = labelSol;
                         }
-                        Boolean presentCle = (Boolean) entree.a;
+                        Boolean presentCle = (Boolean) entree.getValeur();
                         String cle;
                         if (m9.k_2.b(presentCle, Boolean.TRUE)) {
                             cle = "oui";
@@ -302,23 +311,23 @@ public final class ComposeLambda implements l9.f_2 {
                             }
                             cle = "non_renseigne";
                         }
-                        lignesAulnes.add(new n8.g_2(
-                                entree.b, entree.c, libelle, cle));
+                        lignesAulnes.add(new LigneMilieuUi(
+                                entree.getNombreParcelles(), entree.getNombreObservations(), libelle, cle));
                     }
-                    n8.a_2.c(labelAulnesTitre, "aulnes",
+                    TalderenComposables.LignesMilieuList(labelAulnesTitre, "aulnes",
                             lignesAulnes, composer, 48);
 
                     String labelOccupationTitre =
                             x7.j_2.k(R.string.talderen_milieu_occupation, composer);
-                    List<n8.g_2> lignesOccupation = new ArrayList<>(y8.n_2.o(occupation, 10));
+                    ArrayList<LigneMilieuUi> lignesOccupation = new ArrayList<>(y8.n_2.o(occupation, 10));
                     for (Object item : occupation) {
-                        y7.h_2 entree = (y7.h_2) item;
-                        String valeur = (String) entree.a;
-                        lignesOccupation.add(new n8.g_2(entree.b, entree.c,
+                        RepartitionValeur entree = (RepartitionValeur) item;
+                        String valeur = (String) entree.getValeur();
+                        lignesOccupation.add(new LigneMilieuUi(entree.getNombreParcelles(), entree.getNombreObservations(),
                                 valeur == null ? labelSol : valeur,
                                 valeur != null ? valeur : "non_renseigne"));
                     }
-                    n8.a_2.c(labelOccupationTitre, "occupation",
+                    TalderenComposables.LignesMilieuList(labelOccupationTitre, "occupation",
                             lignesOccupation, composer, 48);
                 } else {
                     composer.V();
@@ -684,7 +693,7 @@ public final class ComposeLambda implements l9.f_2 {
 
                     n1.j_2 hasParcelleSelection =
                             n1.j_2.d(-1400551712,
-                                    new k8.o_2(viewModel, state, dropdownExpanded, 2),
+                                    new app.cadastre.ui.ScreenLambda(viewModel, state, dropdownExpanded, 2),
                                     composer);
                     // The last argument moves masque bits 0x0E into 0x70 and adds 6. Masque 4
                     // gives 32 | 6 = 38, and masque 2 gives 16 | 6 = 22.
@@ -892,7 +901,7 @@ public final class ComposeLambda implements l9.f_2 {
     private final Object renderInterventionForm(Object o1, Object o2, Object o3) {
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
         l9.a_2 onRetour = (l9.a_2) this.second;
-        q8.v_2 viewModel = (q8.v_2) this.third;
+        InterventionEditViewModel viewModel = (InterventionEditViewModel) this.third;
         androidx.compose.runtime.MutableState confirmationSuppression = (androidx.compose.runtime.MutableState) this.fourth;
         androidx.compose.foundation.layout.PaddingValues espacement = (androidx.compose.foundation.layout.PaddingValues) o1;
         d1.i0_2 composer = (d1.i0_2) o2;
@@ -904,7 +913,7 @@ public final class ComposeLambda implements l9.f_2 {
             masque |= composer.f(espacement) ? 4 : 2;
         }
         if (composer.S(masque & 1, (masque & 0x13) != 18)) {
-            boolean chargement = ((q8.n_2) state.getValue()).e;
+            boolean chargement = ((InterventionEditState) state.getValue()).loading;
             t1.n_2 base = t1.n_2.a;
             // Loading is checked before f, so a state with both flags set shows the loading text.
             if (chargement) {
@@ -931,7 +940,7 @@ public final class ComposeLambda implements l9.f_2 {
                         null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.p(true);
                 composer.p(false);
-            } else if (((q8.n_2) state.getValue()).f) {
+            } else if (((InterventionEditState) state.getValue()).notFound) {
                 composer.a0(595237587);
                 t1.q_2 conteneur = d0.b_2.t(d0.b_2.s(r1_2.c, espacement), 24);
                 r2.q0_2 box = d0.l_2.d(m, false);
@@ -974,7 +983,7 @@ public final class ComposeLambda implements l9.f_2 {
                 ne.b(x7.j_2.k(R.string.intervention_introuvable, composer),
                         u2.i0_2.v(base, "intervention_introuvable"), 0L,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                a1.c0_2.b(onRetour, null, false, null, null, null, null, null, q8.b_2.e, composer,
+                a1.c0_2.b(onRetour, null, false, null, null, null, null, null, InterventionComponents.lambdaSlot5, composer,
                         805306368, 510);
                 // Closes the column, then the box, then the branch group. Keep all three calls
                 // when editing this layout.
@@ -1001,14 +1010,14 @@ public final class ComposeLambda implements l9.f_2 {
                 d1.s_2.F(composer, groupKey, t2.g_2.g);
                 d1.s_2.B(composer, t2.g_2.h);
                 d1.s_2.F(composer, modifierColumn, t2.g_2.d);
-                q8.b_2.f(viewModel, (q8.n_2) state.getValue(), composer, 0);
-                q8.b_2.c(viewModel, (q8.n_2) state.getValue(), composer, 0);
-                q8.b_2.e(viewModel, (q8.n_2) state.getValue(), composer, 0);
-                q8.b_2.d(viewModel, (q8.n_2) state.getValue(), composer, 0);
-                q8.b_2.a(((q8.n_2) state.getValue()).c, composer, 0);
+                InterventionComponents.typeSection(viewModel, (InterventionEditState) state.getValue(), composer, 0);
+                InterventionComponents.dateSection(viewModel, (InterventionEditState) state.getValue(), composer, 0);
+                InterventionComponents.attachmentSection(viewModel, (InterventionEditState) state.getValue(), composer, 0);
+                InterventionComponents.noteSection(viewModel, (InterventionEditState) state.getValue(), composer, 0);
+                InterventionComponents.showErrorBanner(((InterventionEditState) state.getValue()).errors, composer, 0);
                 // Save is enabled only while both g and i are false.
-                boolean enregistrementPossible = !((q8.n_2) state.getValue()).g
-                        && !((q8.n_2) state.getValue()).i;
+                boolean enregistrementPossible = !((InterventionEditState) state.getValue()).saving
+                        && !((InterventionEditState) state.getValue()).saved;
                 d0.y_2 pleineLargeur = r1_2.a;
                 t1.q_2 boutonEnregistrer = u2.i0_2.v(r1_2.e(pleineLargeur, 56, 0.0F, 2),
                         "intervention_bouton_enregistrer");
@@ -1020,16 +1029,16 @@ public final class ComposeLambda implements l9.f_2 {
                 }
                 a1.c0_2.b((l9.a_2) enregistrerValue, boutonEnregistrer, enregistrementPossible,
                         null, null, null, null, null,
-                        n1.j_2.d(2034817821, new q8.j_2(state, 0), composer), composer, 805306416, 504);
+                        n1.j_2.d(2034817821, new ActionButtonContent(state, 0), composer), composer, 805306416, 504);
                 // The delete button exists only when d is set. Otherwise the branch only opens and
                 // closes its group.
-                if (((q8.n_2) state.getValue()).d) {
+                if (((InterventionEditState) state.getValue()).editMode) {
                     composer.a0(-375057244);
                     // Delete is enabled only when h, j and i are all false, so i blocks both save
                     // and delete.
-                    boolean suppressionPossible = !((q8.n_2) state.getValue()).h
-                            && !((q8.n_2) state.getValue()).j
-                            && !((q8.n_2) state.getValue()).i;
+                    boolean suppressionPossible = !((InterventionEditState) state.getValue()).deleting
+                            && !((InterventionEditState) state.getValue()).deleted
+                            && !((InterventionEditState) state.getValue()).saved;
                     t1.q_2 boutonSupprimer = u2.i0_2.v(r1_2.e(pleineLargeur, 48, 0.0F, 2),
                             "intervention_bouton_supprimer");
                     boolean supprimerChanged = composer.f(confirmationSuppression);
@@ -1041,7 +1050,7 @@ public final class ComposeLambda implements l9.f_2 {
                         composer.k0(supprimerValue);
                     }
                     a1.c0_2.n((l9.a_2) supprimerValue, boutonSupprimer, suppressionPossible,
-                            null, null, null, null, q8.b_2.f, composer, 805306416, 504);
+                            null, null, null, null, InterventionComponents.lambdaSlot6, composer, 805306416, 504);
                     composer.p(false);
                 } else {
                     composer.a0(-374531019);
@@ -1432,9 +1441,9 @@ public final class ComposeLambda implements l9.f_2 {
                     int labelId = currentIndex == 0
                             ? R.string.suivi_comparaison_avant
                             : R.string.suivi_comparaison_apres;
-                    DateTimeFormatter formatter = u7.f_2.a;
+                    DateTimeFormatter formatter = DateFormats.instantFormat;
                     String dateLabel = x7.j_2.l(labelId,
-                            new Object[]{u7.f_2.d(serie.priseLe)},
+                            new Object[]{DateFormats.formatLocalDate(serie.priseLe)},
                             composer);
                     e3.p0_2 style = ((gg) composer.j(hg.a)).n;
                     ne.b(dateLabel, null,

@@ -118,7 +118,7 @@ public final class ErrorMessagesContent implements Function2 {
                         // The message is picked by the enum's ordinal, so reordering
                         // InterventionError's constants changes which text is shown. An ordinal
                         // with no case throws org.maplibre.android.location.d_2 instead of showing nothing.
-                        switch (((InterventionError) element).ordinal())
+                        switch (((ErreurIntervention) element).ordinal())
                         {
                             case 0:
                                 textId = R.string.intervention_erreur_date_future;

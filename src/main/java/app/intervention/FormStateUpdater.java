@@ -44,7 +44,7 @@ public final class FormStateUpdater implements Function1 {
                     description = dateFlow.getValue();
                     cantrade = (InterventionEditState) description;
                 }
-                while (!dateFlow.compareAndSet(description, InterventionEditState.copy(cantrade, InterventionDraft.copy(cantrade.draft, null, rnb, null, null, 29), null, CollectionsKt.minus(cantrade.errors, InterventionError.DATE_DANS_LE_FUTUR), false, false, 1018)));
+                while (!dateFlow.compareAndSet(description, InterventionEditState.copy(cantrade, InterventionDraft.copy$default(cantrade.draft, null, rnb, null, null, 29), null, CollectionsKt.minus(cantrade.errors, ErreurIntervention.DATE_DANS_LE_FUTUR), false, false, 1018)));
                 return Unit.INSTANCE;
             case 1:
                 String texte;
@@ -58,7 +58,7 @@ public final class FormStateUpdater implements Function1 {
                     textValue = textFlow.getValue();
                     southeast = (InterventionEditState) textValue;
                 }
-                while (!textFlow.compareAndSet(textValue, InterventionEditState.copy(southeast, InterventionDraft.copy(southeast.draft, null, null, null, texte, 15), null, null, false, false, 1022)));
+                while (!textFlow.compareAndSet(textValue, InterventionEditState.copy(southeast, InterventionDraft.copy$default(southeast.draft, null, null, null, texte, 15), null, null, false, false, 1022)));
                 return Unit.INSTANCE;
             default:
                 // A null Parcelle passes a null id to the draft copy.
@@ -72,7 +72,7 @@ public final class FormStateUpdater implements Function1 {
                     apollo = oregon.getValue();
                     alaska = (InterventionEditState) apollo;
                 }
-                while (!oregon.compareAndSet(apollo, InterventionEditState.copy(alaska, InterventionDraft.copy(alaska.draft, null, null, binding != null ? binding.id : null, null, 27), null, null, false, false, 1022)));
+                while (!oregon.compareAndSet(apollo, InterventionEditState.copy(alaska, InterventionDraft.copy$default(alaska.draft, null, null, binding != null ? binding.id : null, null, 27), null, null, false, false, 1022)));
                 return Unit.INSTANCE;
         }
     }

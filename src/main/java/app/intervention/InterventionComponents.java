@@ -142,7 +142,7 @@ public abstract class InterventionComponents {
             }
             // Deletion-confirmation flag. It survives recomposition and saved-state restore.
             androidx.compose.runtime.MutableState confirmDelete = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(inputs, (Function0) initial, composer, 48);
-            Boolean termine = ((InterventionEditState) state.getValue()).termine;
+            Boolean termine = ((InterventionEditState) state.getValue()).saved;
             // The effect is rebuilt when onTermine changes (its field equals 256) or when state
             // changes.
             boolean termineChanged = (dirty & 0x380) == 256 | composer.changed(state);
@@ -153,7 +153,7 @@ public abstract class InterventionComponents {
             }
             // Keyed on termine, so the effect relaunches each time that value changes.
             s_2.e(composer, termine, (Function2) termineEffect);
-            Boolean supprime = ((InterventionEditState) state.getValue()).supprime;
+            Boolean supprime = ((InterventionEditState) state.getValue()).deleted;
             // Same rule for deletion: the effect is rebuilt when state changes or when
             // onSupprime's field equals 2048.
             boolean supprimeChanged = composer.changed(state) | (dirty & 0x1c00) == 2048;

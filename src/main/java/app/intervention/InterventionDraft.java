@@ -69,8 +69,8 @@ public final class InterventionDraft {
                                        ZoneId zone) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(zone, "zone");
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
-        String heureTexte = DateFormats.format(dateHeure, zone);
+        DateTimeFormatter formatter = DateFormats.instantFormat;
+        String heureTexte = DateFormats.formatLocal(dateHeure, zone);
         // A note that is empty after StringOps.trim is stored as null; otherwise the trimmed text
         // is stored.
         return new Intervention(id, heureTexte, type.code, parcelleId, foyerId, StringsKt.trim(note).toString().isEmpty() ? null : StringsKt.trim(note).toString());
@@ -81,8 +81,8 @@ public final class InterventionDraft {
                                                ZoneId zone) {
         Intrinsics.checkNotNullParameter(existante, "existante");
         Intrinsics.checkNotNullParameter(zone, "zone");
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
-        String heureTexte = DateFormats.format(dateHeure, zone);
+        DateTimeFormatter formatter = DateFormats.instantFormat;
+        String heureTexte = DateFormats.formatLocal(dateHeure, zone);
         String typeCode = type.code;
         String noteTexte = StringsKt.trim(note).toString().isEmpty() ? null : StringsKt.trim(note).toString();
         String existanteId = existante.id;

@@ -299,7 +299,7 @@ public abstract class MapScreenKt {
             MutableState cibleState = (MutableState) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 48);
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_fusion_foyer");
             n1.e_2 confirmButton = n1.j_2.d(128657502, new q_2(cibleState, onConfirmer), composer);
-            n1.e_2 dismissButton = n1.j_2.d(-416215072, new k8.m_2(2, onFermer), composer);
+            n1.e_2 dismissButton = n1.j_2.d(-416215072, new app.cadastre.ui.ScreenButtonsLambda(2, onFermer), composer);
             n1.e_2 text = n1.j_2.d(-1233523933, new o5_2(11, candidates, cibleState), composer);
             // `dirty >> 6 & 0xe` moves onFermer's group (bits 7-9) into bits 1-3 because onFermer
             // is the first argument of this call.
@@ -341,7 +341,7 @@ public abstract class MapScreenKt {
             MutableIntState rayonState = (MutableIntState) rayonObject;
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_reglages");
             n1.e_2 confirmButton = n1.j_2.d(1941029831, new tb(onRayonApplique, onFermer, rayonState, 8), composer);
-            n1.e_2 dismissButton = n1.j_2.d(1110376197, new k8.m_2(3, onFermer), composer);
+            n1.e_2 dismissButton = n1.j_2.d(1110376197, new app.cadastre.ui.ScreenButtonsLambda(3, onFermer), composer);
             n1.e_2 text = n1.j_2.d(-135604254, new v3_2(zonesCadastreDisponibles, nombreZones, onDefinirFondCadastral,
                     rayonState, fondActif, onFondChoisi), composer);
             a1.c0_2.a(onFermer, confirmButton, modifier, dismissButton, MapLambdaO, text, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -376,7 +376,7 @@ public abstract class MapScreenKt {
             MutableState nomState = (MutableState) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 0);
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_renommage_foyer");
             n1.e_2 confirmButton = n1.j_2.d(994124316, new q_2(onConfirmer, nomState, 1), composer);
-            n1.e_2 dismissButton = n1.j_2.d(1412013018, new k8.m_2(4, onFermer), composer);
+            n1.e_2 dismissButton = n1.j_2.d(1412013018, new app.cadastre.ui.ScreenButtonsLambda(4, onFermer), composer);
             n1.e_2 text = n1.j_2.d(-108637577, new app.ui.ScreenContentLambda(nomState, 2), composer);
             a1.c0_2.a(onFermer, confirmButton, modifier, dismissButton, MapLambdaH, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 6 & 0xe | 0x1b0db0, 16272);
@@ -800,7 +800,7 @@ public abstract class MapScreenKt {
             } else {
                 composer.a0(-1820056027);
                 a1.c0_2.d(d0.b_2.t(boxScope.e(baseModifier, cardAlignment), gap), null, null, null,
-                        n1.j_2.d(-640914685, new k8.g_2(2, info, vue), composer), composer, 196608, 30);
+                        n1.j_2.d(-640914685, new app.cadastre.ui.ComposeLambda(2, info, vue), composer), composer, 196608, 30);
                 composer.s();
             }
             // The hint, fallback message, offline-zone message and notice share cardAlignment with
@@ -857,7 +857,7 @@ public abstract class MapScreenKt {
             } else {
                 composer.a0(-1817233663);
                 a1.c0_2.d(d0.b_2.t(boxScope.e(baseModifier, cardAlignment), gap), null, null, null,
-                        n1.j_2.d(-1807054375, new k8.g_2(3, currentNotice, vue), composer), composer, 196608, 30);
+                        n1.j_2.d(-1807054375, new app.cadastre.ui.ComposeLambda(3, currentNotice, vue), composer), composer, 196608, 30);
                 composer.s();
             }
             // The foyer card appears only while a foyer is selected. memberCount is the size of
@@ -1084,7 +1084,7 @@ public abstract class MapScreenKt {
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onFermer) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            a1.c0_2.d(modifier, null, null, null, n1.j_2.d(1139173672, new k8.g_2(4, message, onFermer), composer),
+            a1.c0_2.d(modifier, null, null, null, n1.j_2.d(1139173672, new app.cadastre.ui.ComposeLambda(4, message, onFermer), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 30);
         } else {
             composer.V();

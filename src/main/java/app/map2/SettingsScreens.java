@@ -127,7 +127,7 @@ public abstract class SettingsScreens {
             }
             d1.s_2.e(composer, messageValue, (l9.e_2) messageEffect);
             n1.e_2 topBar = n1.j_2.d(-763493841, new ScreenContentLambda(8, onRetour), composer);
-            n1.e_2 snackbarHost = n1.j_2.d(994133297, new k8.n_2(messenger, 9), composer);
+            n1.e_2 snackbarHost = n1.j_2.d(994133297, new app.cadastre.ui.IconLambda(messenger, 9), composer);
             n1.e_2 content = n1.j_2.d(-108619910, new SettingsScreen(vue, sluice, rememberAuthenticator, lockEnabled, remindersAllowed, remindersEnabled, reminderDays, demoInstalled, mapDownloaded, mapDownloading, mapProgress, mapSize, context, remindersPending, mapUpdatedAt, cadastreZones, reminderTime, onGererParcelles, cadastreLoading, cadastreCommune), composer);
             t1.n_2 modifierCompanion = t1.n_2.a;
             jb_2.a(modifierCompanion, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494, 500);

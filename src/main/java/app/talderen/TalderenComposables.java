@@ -11,12 +11,12 @@ import app.ui.l2_2;
 import app.ui.ne;
 import app.ui.o5_2;
 import app.ui.tb;
-import app.ui.uc;
+import app.ui.ComposableLambda;
 
 import app.map.ButtonContentLambda;
 import app.data.TalderenData;
 import app.input.forms.InputFormKt;
-import app.ui.ComposeLambda;
+import app.cadastre.ui.ComposeLambda;
 import app.cadastre.ui.ScreenButtonsLambda;
 
 import d0.h_2;
@@ -93,11 +93,11 @@ public abstract class TalderenComposables {
             s_2.B(composer, t2.g_2.h);
             s_2.F(composer, materialized, t2.g_2.d);
             // Sections appear in this order, with the note last.
-            InputFormKt.TitledSection(j_2.k(R.string.talderen_section_foyers, composer), null,
+            InputFormKt.Section(j_2.k(R.string.talderen_section_foyers, composer), null,
                     n1.j_2.d(689506284, new ComposeLambda(7, talderenData, sansNom), composer), composer, 384, 2);
-            InputFormKt.TitledSection(j_2.k(R.string.talderen_section_altitude, composer), null,
-                    n1.j_2.d(-1663519915, new uc(6, talderenData), composer), composer, 384, 2);
-            InputFormKt.TitledSection(j_2.k(R.string.talderen_section_milieu, composer), null,
+            InputFormKt.Section(j_2.k(R.string.talderen_section_altitude, composer), null,
+                    n1.j_2.d(-1663519915, new ComposableLambda(6, talderenData), composer), composer, 384, 2);
+            InputFormKt.Section(j_2.k(R.string.talderen_section_milieu, composer), null,
                     n1.j_2.d(-1360632524, new app.bridge.ComposeLambda(talderenData, nonRenseigne, oui, non, 2), composer), composer, 384, 2);
             NoteText(j_2.k(R.string.talderen_note, composer), null, composer, 0, 2);
             composer.p(true);

@@ -17,8 +17,8 @@ import app.backup.PickFileAction;
 import app.cadastre.ui.ComposeLambda;
 import app.cadastre.ui.SearchUiState;
 import app.talderen.TalderenComposables;
-import app.talderen.model.BandeSummary;
-import app.talderen.model.TalderenState;
+import modele.NotifDonneAnneesParAltitude2;
+import app.data.TalderenData;
 import app.data.ContextAction;
 import app.domain.HistoriqueStatutObservation;
 import app.geo.DateFormats;
@@ -168,13 +168,13 @@ public final class ComposableLambda implements l9.f_2 {
                 }
                 return x8.p_2.a;
             case 6:
-                TalderenState talderenState = (TalderenState) this.captured;
+                TalderenData talderenState = (TalderenData) this.captured;
                 androidx.compose.foundation.layout.ColumnScope CarteSection = (androidx.compose.foundation.layout.ColumnScope) a1;
                 d1.i0_2 composer4 = (d1.i0_2) a2;
                 int intValue4 = ((Integer) a3).intValue();
                 m9.k_2.f("$this$CarteSection", CarteSection);
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    if (talderenState.bandes.isEmpty()) {
+                    if (talderenState.getAnneesParAltitude().isEmpty()) {
                         // Each branch opens and closes its own group key, so the empty note and
                         // its absence are distinct groups even though the else branch emits
                         // nothing.
@@ -185,11 +185,11 @@ public final class ComposableLambda implements l9.f_2 {
                         composer4.a0(1705984621);
                         composer4.p(false);
                     }
-                    ArrayList arrayList = talderenState.bandes;
+                    List arrayList = talderenState.getAnneesParAltitude();
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
-                        BandeSummary bandeSummary = (BandeSummary) arrayList.get(i);
-                        int ordinal = bandeSummary.bande.ordinal();
+                        NotifDonneAnneesParAltitude2 bandeSummary = (NotifDonneAnneesParAltitude2) arrayList.get(i);
+                        int ordinal = bandeSummary.getTranche().ordinal();
                         int labelRes;
                         // Ordinals 0 to 3 map to the four altitude labels in order. Any other
                         // ordinal throws rather than showing a label.
@@ -208,7 +208,7 @@ public final class ComposableLambda implements l9.f_2 {
                         }
                         String bandeLabel = x7.j_2.k(labelRes, composer4);
                         e3.p0_2 textSpec2 = ((gg) composer4.j(hg.a)).j;
-                        String bande = bandeSummary.bande.name();
+                        String bande = bandeSummary.getTranche().name();
                         m9.k_2.f("bande", bande);
                         // The test tag is the prefix followed by the enum constant name, so
                         // renaming a constant changes the tag.
@@ -216,17 +216,17 @@ public final class ComposableLambda implements l9.f_2 {
                         t1.n_2 modifierCompanion = t1.n_2.a;
                         ne.b(bandeLabel, u2.i0_2.v(modifierCompanion, str), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textSpec2, composer4, 0, 0, 131068);
                         Object[] objArr = new Object[1];
-                        int i2 = bandeSummary.parcelleCount;
+                        int i2 = bandeSummary.getNombreParcelles();
                         objArr[0] = Integer.valueOf(i2);
                         String string = x7.j_2.i(R.plurals.talderen_nb_parcelles, i2, objArr, composer4);
                         Object[] objArr2 = new Object[1];
-                        int i3 = bandeSummary.observationCount;
+                        int i3 = bandeSummary.getNombreObservations();
                         objArr2[0] = Integer.valueOf(i3);
                         String str2 = string + " · " + x7.j_2.i(R.plurals.talderen_nb_observations, i3, objArr2, composer4);
                         float f = 8;
                         TalderenComposables.NoteText(str2, d0.b_2.x(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), composer4, 48, 0);
-                        String str3 = bandeSummary.firstObservationDate;
-                        Integer num = bandeSummary.year;
+                        String str3 = bandeSummary.getDateObservation();
+                        Integer num = bandeSummary.getAnneeObservation();
                         // Three cases. A date with a year gives the "premiere" line. A year
                         // without a date gives the per-year empty line. No year gives the plain
                         // empty line, even when a date is present.
@@ -327,7 +327,7 @@ public final class ComposableLambda implements l9.f_2 {
                             d1.s_2.F(composer7, compositeKey2, t2.g_2.g);
                             d1.s_2.B(composer7, t2.g_2.h);
                             d1.s_2.F(composer7, materialized2, t2.g_2.d);
-                            DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
+                            DateTimeFormatter dateFormatter = DateFormats.instantFormat;
                             String dateText = DateFormats.formatLocalDateTime(entry.changedAt);
                             androidx.compose.runtime.CompositionLocal typographyLocal = hg.a;
                             e3.p0_2 dateStyle = ((gg) composer7.j(typographyLocal)).k;

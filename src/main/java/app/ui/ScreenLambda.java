@@ -84,20 +84,20 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 4:
                 {
-                    k8.e_2 item = (k8.e_2) first;
+                    app.cadastre.ui.SearchViewModel item = (app.cadastre.ui.SearchViewModel) first;
                     l9.a_2 onClick = (l9.a_2) second;
                     t1.q_2 modifier = (t1.q_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    k8.p_2.a(item, onClick, modifier, composer, d1.s_2.H(1));
+                    app.cadastre.ui.CadastreAssistantScreens.AssistantContent(item, onClick, modifier, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 5:
                 {
-                    k8.q_2 item = (k8.q_2) first;
+                    app.cadastre.ui.SearchUiState item = (app.cadastre.ui.SearchUiState) first;
                     l9.a_2 onConfirm = (l9.a_2) second;
                     l9.a_2 onDismiss = (l9.a_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    k8.p_2.c(item, onConfirm, onDismiss, composer, d1.s_2.H(1));
+                    app.cadastre.ui.CadastreAssistantScreens.RecapPage(item, onConfirm, onDismiss, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 6:
@@ -194,11 +194,11 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 12:
                 {
-                    n8.c_2 item = (n8.c_2) first;
+                    app.talderen.ParcelleViewModel item = (app.talderen.ParcelleViewModel) first;
                     l9.a_2 onClick = (l9.a_2) second;
                     t1.q_2 modifier = (t1.q_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    n8.a_2.b(item, onClick, modifier, composer, d1.s_2.H(1));
+                    app.talderen.TalderenComposables.TalderenScreen(item, onClick, modifier, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 13:
@@ -504,8 +504,8 @@ public final class ScreenLambda implements l9.e_2 {
                         // stay fixed and distinct, or the composer cannot match the stored lambda
                         // with its slot.
                         x_2.b(n1.j_2.d(2014066197, new app.zenviza.TrapFormTitle(etatFormulaire, 0), composer), null,
-                                n1.j_2.d(-1942397929, new k8.m_2(17, onRetour), composer),
-                                n1.j_2.d(1428267712, new k8.g_2(14, etatFormulaire, onSauvegarder), composer), 0.0F,
+                                n1.j_2.d(-1942397929, new app.cadastre.ui.ScreenButtonsLambda(17, onRetour), composer),
+                                n1.j_2.d(1428267712, new app.cadastre.ui.ComposeLambda(14, etatFormulaire, onSauvegarder), composer), 0.0F,
                                 null, null, composer, 3462, 242);
                     } else {
                         composer.V();
@@ -542,7 +542,7 @@ public final class ScreenLambda implements l9.e_2 {
             case 25:
                 {
                     app.observation.ObservationFormViewModel etatSaisie = (app.observation.ObservationFormViewModel) first;
-                    u7.j_2 photo = (u7.j_2) second;
+                    app.geo.PhotoRecord photo = (app.geo.PhotoRecord) second;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;

@@ -1,6 +1,11 @@
 package app.cadastre.ui;
 
 import app.ui.bc;
+import app.geo.DateFormats;
+import app.geo.Position;
+import app.intervention.ActionButtonContent;
+import app.intervention.InterventionComponents;
+import app.intervention.JournalInterventionsState;
 import app.ui.cc;
 import app.ui.ee;
 import app.ui.gg;
@@ -220,7 +225,7 @@ public final class ScreenLambda implements l9.f_2 {
                     composer.k0(saveAction);
                 }
                 l9.a_2 onSave = (l9.a_2) saveAction;
-                n1.e_2 saveContent = n1.j_2.d(1001836542, new q8.j_2(uiState, 2), composer);
+                n1.e_2 saveContent = n1.j_2.d(1001836542, new ActionButtonContent(uiState, 2), composer);
                 a1.c0_2.b(onSave, saveModifier, saveEnabled, null, null, null, null, null, saveContent, composer,
                         805306416, 504);
                 // The delete button exists only when f is set. The else branch still makes its own
@@ -326,8 +331,8 @@ public final class ScreenLambda implements l9.f_2 {
             // after sits outside it.
             app.observation.ComposableSections.statusBadge(observation.statut, null, composer, 0);
             composer.p(true);
-            DateTimeFormatter dateFormatter = u7.f_2.a;
-            String date = u7.f_2.c(observation.dateHeure);
+            DateTimeFormatter dateFormatter = DateFormats.instantFormat;
+            String date = DateFormats.formatLocalDateTime(observation.dateHeure);
             e3.p0_2 dateStyle = ((gg) composer.j(hg.a)).j;
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
@@ -1445,7 +1450,7 @@ public final class ScreenLambda implements l9.f_2 {
                         } else {
                             composer.a0(1274971601);
                             lastBackupText = x7.j_2.l(R.string.donnees_sauvegarde_derniere,
-                                    new Object[]{u7.f_2.c(lastBackup)}, composer) + " \u2014 " + ageText;
+                                    new Object[]{DateFormats.formatLocalDateTime(lastBackup)}, composer) + " \u2014 " + ageText;
                             composer.p(false);
                         }
                         if (lastBackupText == null) {
@@ -1552,19 +1557,19 @@ public final class ScreenLambda implements l9.f_2 {
                                 null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
                         // The filter line appears when d or c is set. When d is set it wins and
                         // selects the foyer text; otherwise the parcel text is used.
-                        if (!((q8.m_2) uiState.getValue()).d && !((q8.m_2) uiState.getValue()).c) {
+                        if (!((JournalInterventionsState) uiState.getValue()).householdFilter && !((JournalInterventionsState) uiState.getValue()).parcelFilter) {
                             composer.a0(-239227186);
                             composer.p(false);
                         } else {
                             composer.a0(-2085940115);
-                            ne.b(x7.j_2.k(((q8.m_2) uiState.getValue()).d ? R.string.journal_interventions_filtre_foyer
+                            ne.b(x7.j_2.k(((JournalInterventionsState) uiState.getValue()).householdFilter ? R.string.journal_interventions_filtre_foyer
                                     : R.string.journal_interventions_filtre_parcelle, composer), null, 0L, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).k, composer, 0, 0,
                                     131070);
                             composer.p(false);
                         }
                         // Loading takes precedence, then the empty list, then the list itself.
-                        if (((q8.m_2) uiState.getValue()).a) {
+                        if (((JournalInterventionsState) uiState.getValue()).loading) {
                             composer.a0(-2085924691);
                             t1.q_2 boxModifierSpec = d0.r_2.a(r1_2.a);
                             q0_2 boxPolicy = d0.l_2.d(center, false);
@@ -1587,7 +1592,7 @@ public final class ScreenLambda implements l9.f_2 {
                                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((q8.m_2) uiState.getValue()).b.isEmpty()) {
+                        } else if (((JournalInterventionsState) uiState.getValue()).interventions.isEmpty()) {
                             composer.a0(-2085906383);
                             t1.q_2 boxModifierSpec = d0.r_2.a(r1_2.a);
                             q0_2 boxPolicy = d0.l_2.d(center, false);
@@ -1650,7 +1655,7 @@ public final class ScreenLambda implements l9.f_2 {
                         }
                         a1.c0_2.b(onNewIntervention, u2.i0_2.v(r1_2.e(r1_2.a, 56, 0.0F, 2),
                                 "journal_interventions_bouton_nouvelle"), false, null, null, null, null, null,
-                                q8.b_2.c, composer, 805306416, 508);
+                                InterventionComponents.lambdaSlot3, composer, 805306416, 508);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -1851,7 +1856,7 @@ public final class ScreenLambda implements l9.f_2 {
                                 composer.k0(saveAction);
                             }
                             a1.c0_2.b((l9.a_2) saveAction, saveModifier, saveEnabled, null, null, null, null, null,
-                                    n1.j_2.d(-1601406364, new q8.j_2(uiState, 1), composer), composer, 805306416, 504);
+                                    n1.j_2.d(-1601406364, new ActionButtonContent(uiState, 1), composer), composer, 805306416, 504);
                             composer.p(false);
                         }
                         composer.p(true);
