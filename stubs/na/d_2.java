@@ -1,5 +1,5 @@
 // Adapter: R8-merged static holder (room/core/activity/navigation); w = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow,
-// r = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction = false, tables, block). Other libraries' members belong to their owners.
+// r = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction = false, tables, block), d = androidx.activity.compose.BackHandler. Other libraries' members belong to their owners.
 package na;
 
 import androidx.room.RoomDatabase;
@@ -19,5 +19,10 @@ public final class d_2 {
 
     public static n5.j_2 r(RoomDatabase database, String[] tables, Function1 block) {
         return new n5.j_2(FlowUtil.createFlow(database, false, tables, u5.a_2.block(block)));
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default (true). */
+    public static void d(boolean enabled, l9.a_2 onBack, d1.i0_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, 0, defaults);
     }
 }

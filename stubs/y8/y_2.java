@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder under its R8 name; stdlib members: h = MapsKt.mapOf(pair), i = MapsKt.mapOf(vararg pairs) (x8.h_2 pairs unwrapped); b = the cache of the Icons.Filled.Remove vector (material-icons' private _remove field, moved here by R8; null until built).
+// Adapter: R8-merged static holder under its R8 name; stdlib members: h = MapsKt.mapOf(pair), i = MapsKt.mapOf(vararg pairs) (x8.h_2 pairs unwrapped); Compose runtime c = StateFlow.collectAsState(); b = the cache of the Icons.Filled.Remove vector (material-icons' private _remove field, moved here by R8; null until built).
 package y8;
 
 import java.util.Map;
@@ -9,6 +9,12 @@ public final class y_2 {
     public static g2.f_2 b;
 
     private y_2() {
+    }
+
+    // StateFlow.collectAsState()
+    public static androidx.compose.runtime.MutableState c(Object flow, d1.i0_2 composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
 
     // mapOf(pair)

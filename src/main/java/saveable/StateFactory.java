@@ -3,6 +3,7 @@ package saveable;
 /**
  * Initial values of the states InputFormKt keeps through rememberSaveable. Kind 12 is the
  * parcelle dialog's open flag (closed at first), kind 13 the dialog's search query (empty).
+ * Kinds 2 and 3 are the trap screens' confirmation dialog flags (detail, reading), closed at first.
  */
 public final class StateFactory implements l9.a_2 {
     public final int kind;
@@ -14,6 +15,8 @@ public final class StateFactory implements l9.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+            case 3:
             case 12:
                 return d1.s_2.y(Boolean.FALSE);
             default:

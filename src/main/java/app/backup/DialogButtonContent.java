@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import p3.k_2;
 import t1.n_2;
 import x7.j_2;
-import app.geojson.s_2;
+import app.geojson.GeoJson;
 import kotlin.Unit;
 
 // Button label contents, chosen by kind; kind 15 returns the label of a type instead.
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements l9.f_2 {
     /**
      * Selects the label to produce. 0 to 28 each have their own case, and any other value,
      * negatives included, falls to the default label.
@@ -36,7 +36,7 @@ public final class DialogButtonContent implements Function3 {
      * NullPointerException on unboxing. Returns Unit, except kind 15, which returns a String.
      */
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object f(Object obj, Object obj2, Object obj3) {
         // Every case except 15 has the same shape and differs only in the string resource and the
         // name string passed to Intrinsics.f.
         switch (this.kind) {
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements Function3 {
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
                     // Only kind 1 draws an icon. It is called before ne.b, so the icon comes ahead
                     // of the text.
-                    z7_2.b(s_2.f(), null, null, 0, composer2, 48, 12);
+                    z7_2.b(GeoJson.getAddIcon(), null, null, 0, composer2, 48, 12);
                     // This is the only text call that passes a second argument and a 48. Its last
                     // number is 262140, two below the 262142 used elsewhere, so change these
                     // together.
@@ -244,7 +244,7 @@ public final class DialogButtonContent implements Function3 {
                 // a0 and p(false) bracket the typeLabel call. Keep them paired and in this order
                 // if the call moves.
                 composer16.a0(686493206);
-                String str = ZenvizaScreensKt.typeLabel(labelType, composer16);
+                String str = ZenvizaScreensKt.libelleTypeZenviza(labelType, composer16);
                 composer16.p(false);
                 // This String result is why invoke returns Object and not Unit.
                 return str;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import app.cadastre.ui.BackupUiState;
 import app.cadastre.ui.CadastreAssistantScreens;
 import app.cadastre.ui.SearchViewModel;
+import app.zenviza.ZenvizaDetailViewModel;
 
 import dao.BaseDao;
 
@@ -20,7 +21,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Effets qui montrent un message dans la barre de snack, choisis par kind. Kind 5 : issue de
  * l'assistant de fond cadastral (host, context, SearchViewModel, état de l'issue) ; l'issue est
- * effacée avant l'affichage pour n'être montrée qu'une fois.
+ * effacée avant l'affichage pour n'être montrée qu'une fois. Kind 13 : échec d'une action du détail
+ * d'un piège (host, message, ZenvizaDetailViewModel, drapeau d'erreur) ; le drapeau est baissé une
+ * fois le message montré.
  */
 public final class EffectLambda extends d9.j_2 implements l9.e_2 {
     public final int kind;
@@ -54,6 +57,8 @@ public final class EffectLambda extends d9.j_2 implements l9.e_2 {
         switch (this.kind) {
             case 5:
                 return cadastreOutcome(obj);
+            case 13:
+                return zenvizaActionError(obj);
             default:
                 throw new IllegalStateException("EffectLambda: kind " + this.kind);
         }
@@ -91,6 +96,29 @@ public final class EffectLambda extends d9.j_2 implements l9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        return x8.p_2.a;
+    }
+
+    private Object zenvizaActionError(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                x7.j_2.m(obj);
+                if (!((Boolean) ((State) this.state).getValue())) {
+                    return x8.p_2.a;
+                }
+                this.label = 1;
+                if (sd.b(this.host, (String) this.resources, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                x7.j_2.m(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((ZenvizaDetailViewModel) this.viewModel).enabled.setValue(Boolean.FALSE);
         return x8.p_2.a;
     }
 }

@@ -238,12 +238,12 @@ public final class MapSectionContent implements l9.f_2 {
                     if (showsTitle) {
                         composer.a0(-1867029089);
                         c0_2.n(onDeactivate, u2.i0_2.v(d0.r1_2.e(d0.r1_2.a, 48, 0.0F, 2), "detail_zenviza_bouton_desactiver"),
-                                false, null, null, null, null, ZenvizaComposablesKt.deactivateContent, composer, 805306416, 508);
+                                false, null, null, null, null, ZenvizaComposablesKt.lambda1024073086, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.a0(-1866656345);
                         c0_2.b(onReactivate, u2.i0_2.v(d0.r1_2.e(d0.r1_2.a, 48, 0.0F, 2), "detail_zenviza_bouton_reactiver"),
-                                false, null, null, null, null, null, ZenvizaComposablesKt.reactivateContent, composer, 805306416, 508);
+                                false, null, null, null, null, null, ZenvizaComposablesKt.lambdaMinus462261115, composer, 805306416, 508);
                         composer.p(false);
                     }
                     // The reminder text is shown in both states.

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click action around a supplier, remembered by the caller so the button keeps the same action
- * while the supplier stays the same. Kind 7 (the only kind constructed) runs the supplier and
- * returns Unit.
+ * while the supplier stays the same. Every kind runs the supplier and returns Unit: kind 7 (cadastre
+ * buttons), kinds 4 and 5 (system back on the trap creation and reading screens).
  */
-public final class WrappedAction implements Function0 {
+public final class WrappedAction implements l9.a_2 {
     public final int kind;
     public final Function0 supplier;
 
@@ -18,7 +18,7 @@ public final class WrappedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.supplier.invoke();
         return Unit.INSTANCE;
     }

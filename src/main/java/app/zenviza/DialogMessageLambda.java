@@ -4,7 +4,7 @@ import d0.b_2;
 import kotlin.Unit;
 import fr.brirovio.flavescence.R;
 import kotlin.jvm.functions.Function2;
-import icons.AppIcons;
+import h6.y_2;
 import t1.n_2;
 import app.ui.ne;
 import x7.j_2;
@@ -61,7 +61,7 @@ public final class DialogMessageLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 12 and 17 render exactly the same icon and label as this case.
-                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
+                        z7_2.b(y_2.A(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -133,7 +133,7 @@ public final class DialogMessageLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This uses the same dismiss icon as case 1 but with the detail_retour
                         // label; case 10 is identical.
-                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.detail_retour, composer), null, 0L,
+                        z7_2.b(y_2.A(), j_2.k(R.string.detail_retour, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -176,7 +176,7 @@ public final class DialogMessageLambda implements Function2 {
                     i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.detail_retour, composer), null, 0L,
+                        z7_2.b(y_2.A(), j_2.k(R.string.detail_retour, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -200,7 +200,7 @@ public final class DialogMessageLambda implements Function2 {
                     i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
+                        z7_2.b(y_2.A(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();
@@ -264,7 +264,7 @@ public final class DialogMessageLambda implements Function2 {
                     i0_2 composer = (i0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        z7_2.b(AppIcons.dismiss(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
+                        z7_2.b(y_2.A(), j_2.k(R.string.saisie_annuler, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skip();

@@ -18,13 +18,13 @@ public final class NameSelectedAction implements l9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String id = suivi.zenviza.id;
+                    String id = suivi.zenviza.identifiant;
                     onSelect.k(id);
                     break;
                 }
             default:
                 {
-                    String id = suivi.zenviza.id;
+                    String id = suivi.zenviza.identifiant;
                     onSelect.k(id);
                     break;
                 }

@@ -98,7 +98,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                             composer.k0(onConfirm);
                         }
                         a1.c0_2.r((l9.a_2) onConfirm, u2.i0_2.v(modifier, "detail_zenviza_confirmer_desactivation"), false, null, null,
-                                null, ZenvizaComposablesKt.DEACTIVATE_LABEL, composer, 805306416, 508);
+                                null, ZenvizaComposablesKt.lambdaMinus2145724385, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }
@@ -109,7 +109,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     SuiviZenviza suivi = (SuiviZenviza) firstCapture;
                     l9.a_2 onClick = (l9.a_2) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
-                    ZenvizaComposablesKt.showZenvizaActionsSectionHelper(suivi, onClick, composer, d1.s_2.H(1));
+                    ZenvizaComposablesKt.CarteZenviza(suivi, onClick, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 2:
@@ -128,7 +128,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                             composer.k0(onConfirm);
                         }
                         a1.c0_2.r((l9.a_2) onConfirm, u2.i0_2.v(modifier, "releve_confirmer_suppression"), false, null, null, null,
-                                ZenvizaComposablesKt.DISCARD_ACTION, composer, 805306416, 508);
+                                ZenvizaComposablesKt.lambda904257360, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }

@@ -30,7 +30,7 @@ public final class ParcelleRowLambda implements Function2 {
         i0_2 composer = (i0_2) obj;
         // Bit 0 is set before Flags.update, whatever the stored changed value holds.
         int flags = s_2.H(changed | 1);
-        ZenvizaScreensKt.parcelleRow(first, second, label, composer, flags);
+        ZenvizaScreensKt.PuceColoree(first, second, label, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import ui.EnregistrementReleve;
  * Action bound to one ReleveViewModel and chosen by id. Ids 0 and 1 step captures down and up, ids
  * 2 and 3 step autresCaptures down and up, and any other id validates and saves the draft.
  */
-public final class ReleveActionLambda implements Function0 {
+public final class ReleveActionLambda implements l9.a_2 {
     public final int id;
     public final ReleveViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class ReleveActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.id;
         ReleveViewModel releveViewModel = this.viewModel;
         Unit done = Unit.INSTANCE;

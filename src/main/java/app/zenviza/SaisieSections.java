@@ -17,9 +17,9 @@ import app.cadastre2.CadastralZone;
 import app.cadastre2.CadastreBackgroundState;
 import app.cadastre2.DownloadProgress;
 import app.cadastre2.ZoneOrigin;
-import app.detail.DetailLambda;
+import app.backup.ExportSheetStateSetter;
 import app.domain.Zenviza;
-import app.historique.HistoriqueLambda;
+import app.dao.DaoTransactionLambda;
 import app.navigation.ActionRunner;
 import app.observation.CameraCapture;
 import app.observation.ComposableSections;
@@ -105,7 +105,7 @@ public final class SaisieSections implements l9.f_2 {
      * Index 0 keeps regionStore in onDismiss and detailState in state, and case 0 casts them back
      * in that arrangement.
      */
-    public SaisieSections(l9.c_2 onZenviza, l9.e_2 onHistorique, MutableState dialogState, OfflineRegionStore regionStore,
+    public SaisieSections(l9.c_2 onZenviza, l9.e_2 onHistorique, MutableState dialogState, ZenvizaDetailViewModel regionStore,
             MutableState detailState) {
         this.sectionIndex = 0;
         this.onAction = onZenviza;
@@ -485,7 +485,7 @@ public final class SaisieSections implements l9.f_2 {
                     l9.c_2 onZenviza = (l9.c_2) this.onAction;
                     l9.e_2 onHistorique = (l9.e_2) this.onSelect;
                     MutableState dialogState = (MutableState) this.content;
-                    OfflineRegionStore regionStore = (OfflineRegionStore) this.onDismiss;
+                    ZenvizaDetailViewModel regionStore = (ZenvizaDetailViewModel) this.onDismiss;
                     State detailState = (State) this.state;
                     PaddingValues espacement = (PaddingValues) p0;
                     d1.i0_2 composer = (d1.i0_2) p1;
@@ -526,7 +526,7 @@ public final class SaisieSections implements l9.f_2 {
                         // Branch order: loading first, then not found, then a loaded zenviza. If
                         // none applies, an empty group is emitted and only the surrounding column
                         // remains.
-                        if (((ZenvizaDetailState) detailState.getValue()).chargement) {
+                        if (((EtatDetailZenviza) detailState.getValue()).chargement) {
                             composer.a0(1595715411);
                             t1.q_2 boxModifier = d0.b_2.v(r1_2.a, 0.0F, 48, 1);
                             r2.q0_2 boxPolicy = d0.l_2.d(t1.b_2.i, false);
@@ -546,45 +546,45 @@ public final class SaisieSections implements l9.f_2 {
                             xa_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((ZenvizaDetailState) detailState.getValue()).introuvable) {
+                        } else if (((EtatDetailZenviza) detailState.getValue()).introuvable) {
                             composer.a0(1595725441);
                             ne.b(x7.j_2.k(R.string.detail_zenviza_introuvable, composer), null, 0L, 0L, 0L, null, 0L,
                                     0, false, 0, 0, ((gg) composer.j(hg.a)).j, composer, 0, 0, 131070);
                             composer.p(false);
-                        } else if (((ZenvizaDetailState) detailState.getValue()).zenviza != null) {
+                        } else if (((EtatDetailZenviza) detailState.getValue()).zenviza != null) {
                             composer.a0(-2071897291);
-                            Zenviza zenviza = ((ZenvizaDetailState) detailState.getValue()).zenviza;
+                            Zenviza zenviza = ((EtatDetailZenviza) detailState.getValue()).zenviza;
                             // getValue is read again here, so the earlier non-null check does not
                             // carry over. A null on this read throws IllegalArgumentException.
                             if (zenviza == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            ZenvizaDetailScreen.ZenvizaEnTete(zenviza, (ZenvizaDetailState) detailState.getValue(), composer,
+                            ZenvizaComposablesKt.SectionZenviza(zenviza, (EtatDetailZenviza) detailState.getValue(), composer,
                                     0);
                             // The header, actions and history each call getValue separately, so
                             // each sees the value current at its own call.
-                            ZenvizaDetailState value = (ZenvizaDetailState) detailState.getValue();
+                            EtatDetailZenviza value = (EtatDetailZenviza) detailState.getValue();
                             boolean actionInvalid = composer.f(onZenviza) | composer.f(zenviza);
                             Object onAction = composer.P();
                             d1.f_2 empty = d1.m_2.a;
                             if (actionInvalid || onAction == empty) {
-                                onAction = new ZenvizaActionLambda(onZenviza, zenviza, 1);
+                                onAction = new ItemTextSubmit(onZenviza, zenviza, 1);
                                 composer.k0(onAction);
                             }
-                            ZenvizaDetailScreen.ZenvizaActions(value, (l9.a_2) onAction, composer, 0);
-                            List historique = ((ZenvizaDetailState) detailState.getValue()).historique;
+                            ZenvizaComposablesKt.SectionEcheance(value, (l9.a_2) onAction, composer, 0);
+                            List historique = ((EtatDetailZenviza) detailState.getValue()).releves;
                             boolean historiqueInvalid = composer.f(onHistorique) | composer.f(zenviza);
                             Object onEntree = composer.P();
                             if (historiqueInvalid || onEntree == empty) {
-                                onEntree = new HistoriqueLambda(24, onHistorique, zenviza);
+                                onEntree = new DaoTransactionLambda(24, onHistorique, zenviza);
                                 composer.k0(onEntree);
                             }
-                            ZenvizaDetailScreen.ZenvizaHistorique(historique, (l9.c_2) onEntree, composer, 0);
+                            ZenvizaComposablesKt.SectionHistorique(historique, (l9.c_2) onEntree, composer, 0);
                             boolean actif = zenviza.actif;
                             boolean dialogInvalid = composer.f(dialogState);
                             Object onDialog = composer.P();
                             if (dialogInvalid || onDialog == empty) {
-                                onDialog = new DetailLambda(dialogState, 13);
+                                onDialog = new ExportSheetStateSetter(dialogState, 13);
                                 composer.k0(onDialog);
                             }
                             l9.a_2 onOuvrirDialogue = (l9.a_2) onDialog;
@@ -594,7 +594,7 @@ public final class SaisieSections implements l9.f_2 {
                                 onStore = new q0.n_2(13, regionStore);
                                 composer.k0(onStore);
                             }
-                            ZenvizaDetailScreen.ZenvizaBoutons(actif, onOuvrirDialogue, (l9.a_2) onStore, composer, 0);
+                            ZenvizaComposablesKt.SectionActions(actif, onOuvrirDialogue, (l9.a_2) onStore, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(-2071159770);

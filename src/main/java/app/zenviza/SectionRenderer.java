@@ -79,7 +79,7 @@ public final class SectionRenderer implements Function3 {
                             false,
                             false,
                             null,
-                            ZenvizaComposablesKt.noteFieldOptions,
+                            ZenvizaComposablesKt.lambdaMinus1730015356,
                             null,
                             null,
                             false,
@@ -141,11 +141,11 @@ public final class SectionRenderer implements Function3 {
                             f2 = new StateUpdater(viewModel, 1);
                             composer2.updateRememberedValue(f2);
                         }
-                        Function1 callback2 = (Function1) f2;
+                        l9.c_2 callback2 = (l9.c_2) f2;
                         DateTimeEditor.dateTimeSection(
                                 localDateTime,
                                 callback2,
-                                ZenvizaComposablesKt.releveDateTimeFields,
+                                ZenvizaComposablesKt.tagsDateReleve,
                                 null,
                                 composer2,
                                 384);

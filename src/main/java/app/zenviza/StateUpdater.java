@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 replaces the note of the draft. Any other kind replaces its date.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements l9.c_2 {
     public final int kind;
     public final ReleveViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class StateUpdater implements Function1 {
 
     // Retries the state update until no concurrent change interferes.
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

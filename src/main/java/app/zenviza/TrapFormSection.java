@@ -65,7 +65,7 @@ public final class TrapFormSection implements l9.f_2 {
                         rememberedValue = new ZenvizaStateUpdater(trapViewModel, 5);
                         composer.k0(rememberedValue);
                     }
-                    InputFormKt.ParcelSelector(stringResource, list, str, (l9.c_2) rememberedValue, u2.i0_2.v(r1_2.a, "creation_zenviza_champ_parcelle"), null, composer, 24576);
+                    InputFormKt.ParcelleSelector(stringResource, list, str, (l9.c_2) rememberedValue, u2.i0_2.v(r1_2.a, "creation_zenviza_champ_parcelle"), null, composer, 24576);
                 } else {
                     composer.V();
                 }
@@ -120,7 +120,7 @@ public final class TrapFormSection implements l9.f_2 {
                                 rememberedValue = new ZenvizaStateUpdater(trapViewModel, 3);
                                 composer.k0(rememberedValue);
                             }
-                            DateTimeEditor.dateTimeSection(dateHeurePose, (l9.c_2) rememberedValue, ZenvizaComposablesKt.creationZenvizaDateTimeFields, null, composer, 384);
+                            DateTimeEditor.dateTimeSection(dateHeurePose, (l9.c_2) rememberedValue, ZenvizaComposablesKt.tagsDateCreation, null, composer, 384);
                             composer.p(false);
                         }
                         String poseAideText = ResourceHelper.getString2(R.string.creation_zenviza_pose_aide, composer);
@@ -140,7 +140,7 @@ public final class TrapFormSection implements l9.f_2 {
                         rememberedValue = new ZenvizaStateUpdater(trapViewModel, 4);
                         composer.k0(rememberedValue);
                     }
-                    ma_2.b(intervalle, (l9.c_2) rememberedValue, fillMaxWidth, false, false, null, ZenvizaComposablesKt.countRowContent, null, null, false, null, intervalRange, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    ma_2.b(intervalle, (l9.c_2) rememberedValue, fillMaxWidth, false, false, null, ZenvizaComposablesKt.lambda1318152010, null, null, false, null, intervalRange, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String intervalleAideText = ResourceHelper.getString2(R.string.creation_zenviza_intervalle_aide, composer);
                     gg themeColors = (gg) composer.j(hg.a);
                     ne.b(intervalleAideText, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, themeColors.l, composer, 0, 0, 131066);

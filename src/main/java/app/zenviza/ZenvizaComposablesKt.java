@@ -12,41 +12,41 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ma_2;
 import app.ui.ne;
-import app.ui.o5_2;
+import app.ui.DispatchLambda2;
 import app.ui.MapSectionContent;
 import app.ui.sd;
 import app.ui.tb;
-import app.ui.x8_2;
-import app.ui.y4_2;
+import app.ui.WrappedAction;
+import app.ui.EffectLambda;
 import app.ui.z7_2;
 
 import android.content.Context;
 
-import app.backup.ComposeContentLambda;
+import app.backup.DialogButtonContent;
 import app.backup.ComposeScreenLambda;
-import app.backup.PiegesRecompose;
+import app.backup.DeferredComposable;
 import app.backup.ExportSheetStateSetter;
 
 import app.bridge.CompteurRecompose;
 
-import app.cadastre.ui.ScreenContent;
+import app.cadastre.ui.ScreenLambda;
 import app.cadastre.ui.SectionContent;
-import app.cadastre.ui.SnackbarContent;
+import app.cadastre.ui.IconLambda;
 
 import app.domain.Zenviza;
 import app.domain.ReleveZenviza;
 
 import app.geo.DateFormats;
-import app.geo.Echeance;
+import app.geo.DueTracker;
 
 import app.input.forms.DateTimeLabels;
-import app.input.forms.FormRecompose;
+import app.input.forms.FicheContent;
 import app.input.forms.InputFormKt;
 import app.input.forms.PositionLabels;
 
-import app.intervention.BandeauErreursLambda;
+import app.intervention.ErrorMessagesContent;
 import app.intervention.ConditionalCallbackRunner;
-import app.intervention.TopBarContent;
+import app.intervention.InterventionDialogsContent;
 
 import app.map.IconContentLambda;
 
@@ -66,7 +66,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.bridge.y0;
+import app.bridge.ActionDispatcher;
 
 /**
  * Trap screens and their building blocks, as static functions that each take the composer and a
@@ -113,39 +113,39 @@ public abstract class ZenvizaComposablesKt {
         lambda92350133 = new n1.e_2(92350133, ecran25, false);
         ComposeScreenLambda ecran26 = new ComposeScreenLambda(26);
         lambdaMinus1540876355 = new n1.e_2(-1540876355, ecran26, false);
-        ComposeContentLambda contenu6 = new ComposeContentLambda(6);
+        DialogButtonContent contenu6 = new DialogButtonContent(6);
         lambdaMinus2145724385 = new n1.e_2(-2145724385, contenu6, false);
-        ComposeContentLambda contenu7 = new ComposeContentLambda(7);
+        DialogButtonContent contenu7 = new DialogButtonContent(7);
         lambda874319265 = new n1.e_2(874319265, contenu7, false);
         ComposeScreenLambda ecran27 = new ComposeScreenLambda(27);
         titreDialogueDetail = new n1.e_2(-225419290, ecran27, false);
         ComposeScreenLambda ecran28 = new ComposeScreenLambda(28);
         texteDialogueDetail = new n1.e_2(1284602535, ecran28, false);
-        ComposeContentLambda contenu8 = new ComposeContentLambda(8);
+        DialogButtonContent contenu8 = new DialogButtonContent(8);
         lambda1034301317 = new n1.e_2(1034301317, contenu8, false);
-        ComposeContentLambda contenu9 = new ComposeContentLambda(9);
+        DialogButtonContent contenu9 = new DialogButtonContent(9);
         lambda1024073086 = new n1.e_2(1024073086, contenu9, false);
-        ComposeContentLambda contenu10 = new ComposeContentLambda(10);
+        DialogButtonContent contenu10 = new DialogButtonContent(10);
         lambdaMinus462261115 = new n1.e_2(-462261115, contenu10, false);
         ComposeScreenLambda ecran29 = new ComposeScreenLambda(29);
         contenuPastille = new n1.e_2(-768119559, ecran29, false);
-        ComposeContentLambda contenu11 = new ComposeContentLambda(11);
+        DialogButtonContent contenu11 = new DialogButtonContent(11);
         contenuBoutonNouveau = new n1.e_2(1134990154, contenu11, false);
-        ZenvizaLambdas zenviza0 = new ZenvizaLambdas(0, (byte) 0);
+        DialogMessageLambda zenviza0 = new DialogMessageLambda(0, (byte) 0);
         libelleFiltre = new n1.e_2(-1115984012, zenviza0, false);
-        ZenvizaLambdas zenviza1 = new ZenvizaLambdas(1, (byte) 0);
+        DialogMessageLambda zenviza1 = new DialogMessageLambda(1, (byte) 0);
         lambda1670320102 = new n1.e_2(1670320102, zenviza1, false);
-        ComposeContentLambda contenu12 = new ComposeContentLambda(12);
+        DialogButtonContent contenu12 = new DialogButtonContent(12);
         lambda891420315 = new n1.e_2(891420315, contenu12, false);
-        ComposeContentLambda contenu13 = new ComposeContentLambda(13);
+        DialogButtonContent contenu13 = new DialogButtonContent(13);
         lambda904257360 = new n1.e_2(904257360, contenu13, false);
-        ComposeContentLambda contenu14 = new ComposeContentLambda(14);
+        DialogButtonContent contenu14 = new DialogButtonContent(14);
         lambda88210130 = new n1.e_2(88210130, contenu14, false);
-        ZenvizaLambdas zenviza2 = new ZenvizaLambdas(2, (byte) 0);
+        DialogMessageLambda zenviza2 = new DialogMessageLambda(2, (byte) 0);
         titreDialogueReleve = new n1.e_2(-367817705, zenviza2, false);
-        ZenvizaLambdas zenviza3 = new ZenvizaLambdas(3, (byte) 0);
+        DialogMessageLambda zenviza3 = new DialogMessageLambda(3, (byte) 0);
         texteDialogueReleve = new n1.e_2(-775841320, zenviza3, false);
-        ZenvizaLambdas zenviza4 = new ZenvizaLambdas(4, (byte) 0);
+        DialogMessageLambda zenviza4 = new DialogMessageLambda(4, (byte) 0);
         lambdaMinus1730015356 = new n1.e_2(-1730015356, zenviza4, false);
         // All three label sets are fixed strings. Both DateTimeLabels sets give the date button,
         // time button, date confirm and time confirm tags in the same order, so keep the argument
@@ -165,7 +165,7 @@ public abstract class ZenvizaComposablesKt {
         // so (dirty & 3) != 2 is false. A changed list gives 4 and the test is true.
         int dirty = (composer.h(erreurs) ? 4 : 2) | changed;
         w1_2 scope;
-        BandeauErreursLambda recompose;
+        ErrorMessagesContent recompose;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // An empty list leaves before ee.a, so nothing is drawn at all. It stores its own
             // closure (variant 3) because the shared tail after the if/else is never reached on
@@ -173,7 +173,7 @@ public abstract class ZenvizaComposablesKt {
             if (erreurs.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new BandeauErreursLambda(erreurs, changed, 3);
+                    recompose = new ErrorMessagesContent(erreurs, changed, 3);
                     scope.d = recompose;
                     return;
                 }
@@ -184,7 +184,7 @@ public abstract class ZenvizaComposablesKt {
             long couleurContenu = ((k2_2) composer.j(couleurs)).z;
             androidx.compose.foundation.shape.CornerBasedShape forme = ((bc) composer.j(cc.a)).c;
             ee.a(u2.i0_2.v(r1_2.a, "creation_zenviza_bandeau_erreurs"), forme, couleurFond, couleurContenu, 0.0F, 0.0F,
-                    n1.j_2.d(-27762467, new BandeauErreursLambda(erreurs, 4), composer), composer, 12582918, 112);
+                    n1.j_2.d(-27762467, new ErrorMessagesContent(erreurs, 4), composer), composer, 12582918, 112);
         } else {
             composer.V();
         }
@@ -192,7 +192,7 @@ public abstract class ZenvizaComposablesKt {
         if (scope == null) {
             return;
         }
-        recompose = new BandeauErreursLambda(erreurs, changed, 5);
+        recompose = new ErrorMessagesContent(erreurs, changed, 5);
         scope.d = recompose;
     }
 
@@ -203,12 +203,12 @@ public abstract class ZenvizaComposablesKt {
         composer.b0(-501424959);
         int dirty = (composer.h(erreurs) ? 4 : 2) | changed;
         w1_2 scope;
-        BandeauErreursLambda recompose;
+        ErrorMessagesContent recompose;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             if (erreurs.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new BandeauErreursLambda(erreurs, changed, 6);
+                    recompose = new ErrorMessagesContent(erreurs, changed, 6);
                     scope.d = recompose;
                     return;
                 }
@@ -219,7 +219,7 @@ public abstract class ZenvizaComposablesKt {
             long couleurContenu = ((k2_2) composer.j(couleurs)).z;
             androidx.compose.foundation.shape.CornerBasedShape forme = ((bc) composer.j(cc.a)).c;
             ee.a(u2.i0_2.v(r1_2.a, "releve_bandeau_erreurs"), forme, couleurFond, couleurContenu, 0.0F, 0.0F,
-                    n1.j_2.d(-191669540, new BandeauErreursLambda(erreurs, 7), composer), composer, 12582918, 112);
+                    n1.j_2.d(-191669540, new ErrorMessagesContent(erreurs, 7), composer), composer, 12582918, 112);
         } else {
             composer.V();
         }
@@ -227,7 +227,7 @@ public abstract class ZenvizaComposablesKt {
         if (scope == null) {
             return;
         }
-        recompose = new BandeauErreursLambda(erreurs, changed, 8);
+        recompose = new ErrorMessagesContent(erreurs, changed, 8);
         scope.d = recompose;
     }
 
@@ -332,7 +332,7 @@ public abstract class ZenvizaComposablesKt {
             d1.f_2 vide = d1.m_2.a;
             // The callback is replaced only when vue reports a change or nothing is stored yet.
             if (vueChanged || rappelResultat == vide) {
-                rappelResultat = new CreationLauncherCallback(vue, 0);
+                rappelResultat = new ZenvizaStateUpdater(vue, 0);
                 composer.k0(rappelResultat);
             }
             d.m_2 lanceur = l5.w_2.J(contrat, (l9.c_2) rappelResultat, composer, 0);
@@ -348,7 +348,7 @@ public abstract class ZenvizaComposablesKt {
             // termine is read from the current state value and passed along with the runner. The
             // runner is replaced when onTermine's slot reads exactly 256 or when f reports a
             // change for etat. An unchanged slot of 128 keeps the stored runner.
-            Boolean termine = ((EtatCreationZenviza) etat.getValue()).termine;
+            Boolean termine = ((EtatCreationZenviza) etat.getValue()).enregistre;
             boolean termineChanged = (dirty & 0x380) == 256 | composer.f(etat);
             Object effetTermine = composer.P();
             if (termineChanged || effetTermine == vide) {
@@ -361,12 +361,12 @@ public abstract class ZenvizaComposablesKt {
             int annulerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object retour = composer.P();
             if (annulerChanged != 0 || retour == vide) {
-                retour = new x8_2(4, onAnnuler);
+                retour = new WrappedAction(4, onAnnuler);
                 composer.k0(retour);
             }
             na.d_2.d(false, (l9.a_2) retour, composer, 0, 1);
-            n1.e_2 barre = n1.j_2.d(145438560, new TopBarContent(1, etat, onAnnuler), composer);
-            n1.e_2 contenu = n1.j_2.d(-623454485, new ScreenContent(vue, onAction, etat, 6), composer);
+            n1.e_2 barre = n1.j_2.d(145438560, new InterventionDialogsContent(1, etat, onAnnuler), composer);
+            n1.e_2 contenu = n1.j_2.d(-623454485, new ScreenLambda(vue, onAction, etat, 6), composer);
             // When the body runs, modifierFinal is the empty t1.n_2.a rather than the modifier
             // argument. The closure below receives whichever value this branch picked.
             modifierFinal = t1.n_2.a;
@@ -377,7 +377,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormRecompose(vue, onAnnuler, onTermine, modifierFinal, changed, 2);
+            scope.d = new FicheContent(vue, onAnnuler, onTermine, modifierFinal, changed, 2);
         }
     }
 
@@ -401,8 +401,8 @@ public abstract class ZenvizaComposablesKt {
                 | (composer.h(onMessagePonctuelConsomme) ? 1048576 : 524288) | 0xc00000;
         t1.q_2 modifierFinal;
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            MutableState etat = y8.y_2.c(vue.etat, composer);
-            State erreurAction = y8.y_2.c(vue.erreurAction, composer);
+            MutableState etat = y8.y_2.c(vue.state, composer);
+            State erreurAction = y8.y_2.c(vue.enabledState, composer);
             Object hote = composer.P();
             d1.f_2 vide = d1.m_2.a;
             // This is built only when nothing is stored yet (vide), and no argument change
@@ -415,7 +415,7 @@ public abstract class ZenvizaComposablesKt {
             Object[] cles = new Object[0];
             Object initialDialogue = composer.P();
             if (initialDialogue == vide) {
-                initialDialogue = new s1.g_2(2);
+                initialDialogue = new saveable.StateFactory(2);
                 composer.k0(initialDialogue);
             }
             MutableState dialogueVisible = (MutableState) q1.k_2.c(cles, (l9.a_2) initialDialogue, composer, 48);
@@ -440,14 +440,14 @@ public abstract class ZenvizaComposablesKt {
             boolean erreurChanged = composer.f(erreurAction) | composer.f(messageErreurAction) | composer.h(vue);
             Object effetErreur = composer.P();
             if (erreurChanged || effetErreur == vide) {
-                effetErreur = new y4_2(snackbarHostState, messageErreurAction, vue, erreurAction, null, 13);
+                effetErreur = new EffectLambda(snackbarHostState, messageErreurAction, vue, erreurAction, null, 13);
                 composer.k0(effetErreur);
             }
             d1.s_2.e(composer, erreur, (l9.e_2) effetErreur);
             n1.e_2 barre = n1.j_2.d(-914832815, new tb(etat, onRetour, onModifier, 21), composer);
-            n1.e_2 snackbar = n1.j_2.d(-1388068465, new SnackbarContent(snackbarHostState, 3), composer);
+            n1.e_2 snackbar = n1.j_2.d(-1388068465, new IconLambda(snackbarHostState, 3), composer);
             n1.e_2 contenu = n1.j_2.d(1540092262,
-                    new DetailContenu(onSaisirReleve, onModifierReleve, dialogueVisible, vue, etat), composer);
+                    new SaisieSections(onSaisirReleve, onModifierReleve, dialogueVisible, vue, etat), composer);
             t1.n_2 modifierEcran = t1.n_2.a;
             jb_2.a(modifierEcran, barre, null, snackbar, null, 0, 0L, 0L, null, contenu, composer, 805309494, 500);
             // The dialog exists only while dialogueVisible is true. fermer is replaced when
@@ -460,7 +460,7 @@ public abstract class ZenvizaComposablesKt {
                     fermer = new ExportSheetStateSetter(dialogueVisible, 14);
                     composer.k0(fermer);
                 }
-                a1.c0_2.a((l9.a_2) fermer, n1.j_2.d(-1970539294, new DialogueLambda(0, dialogueVisible, vue), composer),
+                a1.c0_2.a((l9.a_2) fermer, n1.j_2.d(-1970539294, new ParcelScreenLambda(0, dialogueVisible, vue), composer),
                         null, n1.j_2.d(1049504356, new ScreenContentLambda(dialogueVisible, 12), composer), titreDialogueDetail,
                         texteDialogueDetail, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
@@ -475,7 +475,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.x2(vue, onRetour, onSaisirReleve, onModifier, onModifierReleve, messagePonctuel,
+            scope.d = new app.ui.MultiCaseLambda(vue, onRetour, onSaisirReleve, onModifier, onModifierReleve, messagePonctuel,
                     onMessagePonctuelConsomme, modifierFinal, changed);
         }
     }
@@ -500,7 +500,7 @@ public abstract class ZenvizaComposablesKt {
                 | (composer.h(onOuvrirDetail) ? 131072 : 65536) | 0x180000;
         t1.q_2 modifierFinal;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            State etat = y8.y_2.c(vue.etat, composer);
+            State etat = y8.y_2.c(vue.state, composer);
             // Only messagePonctuel (slot 2, exactly 256) and onMessagePonctuelConsomme (slot 3,
             // exactly 2048) are tested before the stored effect is replaced.
             int messageChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -546,7 +546,7 @@ public abstract class ZenvizaComposablesKt {
             // The reference to filtrer is replaced only when vue changes. Its descriptor reads as
             // filtrer(String) returning void on PiegesViewModel.
             if (vueChanged || onFiltrer == vide) {
-                y0 referenceFiltrer = new y0(1, vue, ZenvizaListViewModel.class, "filtrer", "filtrer(Ljava/lang/String;)V",
+                ActionDispatcher referenceFiltrer = new ActionDispatcher(1, vue, ZenvizaListViewModel.class, "filtrer", "filtrer(Ljava/lang/String;)V",
                         0, 0, 4);
                 composer.k0(referenceFiltrer);
                 onFiltrer = referenceFiltrer;
@@ -567,13 +567,13 @@ public abstract class ZenvizaComposablesKt {
                 ne.b(texte, null, ((k2_2) composer.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
                 composer.p(false);
-            } else if (((EtatPieges) etat.getValue()).actifs.isEmpty()) {
+            } else if (((EtatPieges) etat.getValue()).piegesActifs.isEmpty()) {
                 composer.a0(-709337066);
                 // This is a three-way choice. Unless u9.h_2.s0 holds for the filter, the text is
                 // pieges_aucun_filtre. Otherwise it is pieges_aucun_actif when inactifs is not
                 // empty, and pieges_aucun when both lists are empty.
                 String texte = x7.j_2.k(!u9.h_2.s0(((EtatPieges) etat.getValue()).filtre) ? R.string.pieges_aucun_filtre
-                        : !((EtatPieges) etat.getValue()).inactifs.isEmpty() ? R.string.pieges_aucun_actif
+                        : !((EtatPieges) etat.getValue()).piegesInactifs.isEmpty() ? R.string.pieges_aucun_actif
                                 : R.string.pieges_aucun,
                         composer);
                 e3.p0_2 style = ((gg) composer.j(typographie)).k;
@@ -582,7 +582,7 @@ public abstract class ZenvizaComposablesKt {
                 composer.p(false);
             } else {
                 composer.a0(-708878235);
-                for (ZenvizaResume zenviza : (List<ZenvizaResume>) ((EtatPieges) etat.getValue()).actifs) {
+                for (SuiviZenviza zenviza : (List<SuiviZenviza>) ((EtatPieges) etat.getValue()).piegesActifs) {
                     // The click handler is replaced when this zenviza reports a change or when
                     // onOuvrirDetail's slot reads exactly 131072 (4 << 15). Otherwise each card
                     // keeps its stored ClicZenviza.
@@ -590,7 +590,7 @@ public abstract class ZenvizaComposablesKt {
                     boolean zenvizaChanged = composer.h(zenviza) | detailChanged;
                     Object onClic = composer.P();
                     if (zenvizaChanged || onClic == vide) {
-                        onClic = new ClicZenviza(onOuvrirDetail, zenviza, 0);
+                        onClic = new NameSelectedAction(onOuvrirDetail, zenviza, 0);
                         composer.k0(onClic);
                     }
                     CarteZenviza(zenviza, (l9.a_2) onClic, composer, 0);
@@ -599,17 +599,17 @@ public abstract class ZenvizaComposablesKt {
             }
             // The inactive part does not depend on the chargement branch above. A non-empty
             // inactifs is drawn, with its own title, even while loading.
-            if (!((EtatPieges) etat.getValue()).inactifs.isEmpty()) {
+            if (!((EtatPieges) etat.getValue()).piegesInactifs.isEmpty()) {
                 composer.a0(-708662940);
                 a1.c0_2.i(null, 0.0F, 0L, composer, 0, 7);
                 ne.b(x7.j_2.k(R.string.pieges_inactifs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((gg) composer.j(hg.a)).h, composer, 0, 0, 131070);
-                for (ZenvizaResume zenviza : (List<ZenvizaResume>) ((EtatPieges) etat.getValue()).inactifs) {
+                for (SuiviZenviza zenviza : (List<SuiviZenviza>) ((EtatPieges) etat.getValue()).piegesInactifs) {
                     boolean detailChanged = (dirty & 0x70000) == 131072;
                     boolean zenvizaChanged = composer.h(zenviza) | detailChanged;
                     Object onClic = composer.P();
                     if (zenvizaChanged || onClic == vide) {
-                        onClic = new ClicZenviza(onOuvrirDetail, zenviza, 1);
+                        onClic = new NameSelectedAction(onOuvrirDetail, zenviza, 1);
                         composer.k0(onClic);
                     }
                     CarteZenviza(zenviza, (l9.a_2) onClic, composer, 0);
@@ -627,7 +627,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PiegesRecompose(vue, snackbarHostState, messagePonctuel, onMessagePonctuelConsomme,
+            scope.d = new DeferredComposable(vue, snackbarHostState, messagePonctuel, onMessagePonctuelConsomme,
                     onNouveauZenviza, onOuvrirDetail, modifierFinal, changed);
         }
     }
@@ -652,7 +652,7 @@ public abstract class ZenvizaComposablesKt {
             Object initialDialogue = composer.P();
             d1.f_2 vide = d1.m_2.a;
             if (initialDialogue == vide) {
-                initialDialogue = new s1.g_2(3);
+                initialDialogue = new saveable.StateFactory(3);
                 composer.k0(initialDialogue);
             }
             MutableState dialogueVisible = (MutableState) q1.k_2.c(cles, (l9.a_2) initialDialogue, composer, 48);
@@ -678,12 +678,12 @@ public abstract class ZenvizaComposablesKt {
             int annulerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object retour = composer.P();
             if (annulerChanged != 0 || retour == vide) {
-                retour = new x8_2(5, onAnnuler);
+                retour = new WrappedAction(5, onAnnuler);
                 composer.k0(retour);
             }
             na.d_2.d(false, (l9.a_2) retour, composer, 0, 1);
-            n1.e_2 barre = n1.j_2.d(-1267417214, new TopBarContent(2, etat, onAnnuler), composer);
-            n1.e_2 contenu = n1.j_2.d(1846254999, new ScreenContent(vue, dialogueVisible, etat, 7), composer);
+            n1.e_2 barre = n1.j_2.d(-1267417214, new InterventionDialogsContent(2, etat, onAnnuler), composer);
+            n1.e_2 contenu = n1.j_2.d(1846254999, new ScreenLambda(vue, dialogueVisible, etat, 7), composer);
             t1.n_2 modifierEcran = t1.n_2.a;
             jb_2.a(modifierEcran, barre, null, null, null, 0, 0L, 0L, null, contenu, composer, 805306422, 508);
             // This is the same dialog pattern as the detail screen, with titreDialogueReleve and
@@ -696,7 +696,7 @@ public abstract class ZenvizaComposablesKt {
                     fermer = new ExportSheetStateSetter(dialogueVisible, 18);
                     composer.k0(fermer);
                 }
-                a1.c0_2.a((l9.a_2) fermer, n1.j_2.d(1264276755, new DialogueLambda(2, dialogueVisible, vue), composer),
+                a1.c0_2.a((l9.a_2) fermer, n1.j_2.d(1264276755, new ParcelScreenLambda(2, dialogueVisible, vue), composer),
                         null, n1.j_2.d(448229525, new ScreenContentLambda(dialogueVisible, 14), composer), titreDialogueReleve,
                         texteDialogueReleve, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
@@ -730,12 +730,12 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ZenvizaLambdas(changed);
+            scope.d = new DialogMessageLambda(changed);
         }
     }
 
     // Carte cliquable d'un piège : nom, type et parcelle, échéance à droite si le piège est actif.
-    public static final void CarteZenviza(ZenvizaResume zenviza, l9.a_2 onClick, d1.i0_2 composer, int changed) {
+    public static final void CarteZenviza(SuiviZenviza zenviza, l9.a_2 onClick, d1.i0_2 composer, int changed) {
         composer.b0(1120067529);
         int dirty = changed | (composer.h(zenviza) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // There are two slots, zenviza at 4/2 and onClick at 32/16. 18 is 0x12, meaning both
@@ -787,14 +787,14 @@ public abstract class ZenvizaComposablesKt {
             d1.s_2.B(composer, majCleComposition);
             d1.s_2.F(composer, modifierColonne, majModifier);
             Zenviza infos = zenviza.zenviza;
-            Echeance echeance = zenviza.echeance;
+            DueTracker echeance = zenviza.deadline;
             boolean actif = infos.actif;
-            String nom = infos.nom;
+            String nom = infos.code;
             CompositionLocal typographie = hg.a;
             ne.b(nom, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographie)).h, composer, 0, 0,
                     131070);
-            String libelle = ZenvizaAffichage.libelleType(infos.type, composer);
-            String parcelle = zenviza.nomParcelle;
+            String libelle = ZenvizaScreensKt.libelleTypeZenvizaJeton(infos.type, composer);
+            String parcelle = zenviza.parcelName;
             // A null nomParcelle falls back to the pieges_sans_parcelle text.
             if (parcelle == null) {
                 parcelle = a1.g_2.h(composer, -1437943696, R.string.pieges_sans_parcelle, composer, false);
@@ -813,9 +813,9 @@ public abstract class ZenvizaComposablesKt {
             if (actif) {
                 composer.a0(-1626350075);
                 Object[] arguments = new Object[1];
-                LocalDate dateEcheance = echeance.date;
+                LocalDate dateEcheance = echeance.nextDue;
                 // The formatted date is the single format argument of pieges_echeance_le.
-                m9.k_2.e("format(...)", arguments[0] = ZenvizaAffichage.formatDate.format(dateEcheance));
+                m9.k_2.e("format(...)", arguments[0] = ZenvizaScreensKt.dateFormatter.format(dateEcheance));
                 ne.b(x7.j_2.l(R.string.pieges_echeance_le, arguments, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, ((gg) composer.j(typographie)).l, composer, 0, 0, 131070);
                 composer.p(false);
@@ -844,15 +844,15 @@ public abstract class ZenvizaComposablesKt {
             // text, and inactive ones get only BadgeInactif.
             if (actif) {
                 composer.a0(-2110787492);
-                ZenvizaAffichage.BadgeEcheance(echeance, null, composer, 0);
-                String delai = ZenvizaAffichage.libelleEcheance(echeance, composer);
+                ZenvizaScreensKt.PuceEcheance(echeance, null, composer, 0);
+                String delai = ZenvizaScreensKt.libelleEcheance(echeance, composer);
                 e3.p0_2 styleDelai = ((gg) composer.j(typographie)).l;
                 ne.b(delai, d0.b_2.x(modifierVide, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         styleDelai, composer, 48, 0, 131068);
                 composer.p(false);
             } else {
                 composer.a0(-2110491721);
-                ZenvizaAffichage.BadgeInactif(null, composer, 0);
+                ZenvizaScreensKt.PuceRetire(null, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -862,7 +862,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogueLambda(changed, 1, zenviza, onClick);
+            scope.d = new ParcelScreenLambda(changed, 1, zenviza, onClick);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class ZenvizaComposablesKt {
         int dirty = changed | (composer.f(releve) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             t1.q_2 cliquable = x.m_2.i(r1_2.a, false, null, null, onClick, 15);
-            String id = releve.id;
+            String id = releve.identifiant;
             m9.k_2.f("id", id);
             // Each row gets a tag built from its id; for example, id "r1" gives
             // "detail_zenviza_releve_r1". Two readings with the same id would share one tag.
@@ -920,8 +920,8 @@ public abstract class ZenvizaComposablesKt {
             d1.s_2.F(composer, cleColonne, majCle);
             d1.s_2.B(composer, majCleComposition);
             d1.s_2.F(composer, modifierColonne, majModifier);
-            DateTimeFormatter formatter = DateFormats.formatter;
-            String date = DateFormats.formatDate(releve.date);
+            DateTimeFormatter formatter = DateFormats.dateTimeFormat;
+            String date = DateFormats.formatLocalDateTime(releve.dateHeure);
             CompositionLocal typographie = hg.a;
             ne.b(date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographie)).i, composer, 0, 0,
                     131070);
@@ -929,9 +929,9 @@ public abstract class ZenvizaComposablesKt {
             // adultes is always listed, and larves only when it is non-null. For example, 3 adults
             // with no larves give one part, while 3 and 2 give two parts joined by " · ".
             kotlin.collections.builders.ListBuilder parties = x7.d0_2.g();
-            parties.add(x7.j_2.l(R.string.detail_zenviza_historique_adultes, new Object[]{Integer.valueOf(releve.adultes)},
+            parties.add(x7.j_2.l(R.string.detail_zenviza_historique_adultes, new Object[]{Integer.valueOf(releve.nbAdultes)},
                     composer));
-            Number larves = releve.larves;
+            Number larves = releve.nbLarves;
             if (larves == null) {
                 composer.a0(1721690061);
             } else {
@@ -959,7 +959,7 @@ public abstract class ZenvizaComposablesKt {
                 composer.p(false);
             }
             composer.p(true);
-            z7_2.b(x7.j_2.f(), x7.j_2.k(R.string.detail_zenviza_releve_modifier, composer), null,
+            z7_2.b(app.geojson.ResourceHelper.getEditIcon(), x7.j_2.k(R.string.detail_zenviza_releve_modifier, composer), null,
                     ((k2_2) composer.j(l2_2.a)).s_3, composer, 0, 4);
             composer.p(true);
         } else {
@@ -967,7 +967,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o5_2(changed, 29, releve, onClick);
+            scope.d = new DispatchLambda2(changed, 29, releve, onClick);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionActionsRecompose(actif, onPremiereAction, onSecondeAction, changed, 0);
+            scope.d = new ContentRunner(actif, onPremiereAction, onSecondeAction, changed, 0);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class ZenvizaComposablesKt {
         // This is the same two-slot check as CarteZenviza (18 = 2 | 16). Only etat.comptage reaches
         // the content, read on this pass.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ComptageReleve comptage = etat.comptage;
+            BrouillonReleve comptage = etat.brouillon;
             InputFormKt.Section(x7.j_2.k(R.string.releve_section_comptage, composer), null,
                     n1.j_2.d(-68220874, new SectionContent(18, comptage, vue), composer), composer, 384, 2);
         } else {
@@ -1006,7 +1006,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionReleveRecompose(vue, etat, changed, 0);
+            scope.d = new ParcelContentLambda(vue, etat, changed, 0);
         }
     }
 
@@ -1016,13 +1016,13 @@ public abstract class ZenvizaComposablesKt {
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             InputFormKt.Section(x7.j_2.k(R.string.releve_section_date, composer), null,
-                    n1.j_2.d(-138371934, new SectionReleveContenu(etat, vue, 1), composer), composer, 384, 2);
+                    n1.j_2.d(-138371934, new SectionRenderer(etat, vue, 1), composer), composer, 384, 2);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionReleveRecompose(vue, etat, changed, 2);
+            scope.d = new ParcelContentLambda(vue, etat, changed, 2);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o5_2(changed, 27, etat, onClick);
+            scope.d = new DispatchLambda2(changed, 27, etat, onClick);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o5_2(changed, 26, releves, onModifierReleve);
+            scope.d = new DispatchLambda2(changed, 26, releves, onModifierReleve);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class ZenvizaComposablesKt {
         composer.b0(-2063763131);
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            IdentificationSaisie identification = etat.identification;
+            BrouillonZenviza identification = etat.brouillon;
             InputFormKt.Section(x7.j_2.k(R.string.creation_zenviza_section_identification, composer), null,
                     n1.j_2.d(1985998020, new SectionContent(13, identification, vue), composer), composer, 384, 2);
         } else {
@@ -1070,7 +1070,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionCreationRecompose(vue, etat, changed, 0);
+            scope.d = new ZenvizaActionHandler(vue, etat, changed, 0);
         }
     }
 
@@ -1080,13 +1080,13 @@ public abstract class ZenvizaComposablesKt {
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             InputFormKt.Section(x7.j_2.k(R.string.releve_section_note, composer), null,
-                    n1.j_2.d(-1819805218, new SectionReleveContenu(etat, vue, 0), composer), composer, 384, 2);
+                    n1.j_2.d(-1819805218, new SectionRenderer(etat, vue, 0), composer), composer, 384, 2);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionReleveRecompose(vue, etat, changed, 1);
+            scope.d = new ParcelContentLambda(vue, etat, changed, 1);
         }
     }
 
@@ -1096,13 +1096,13 @@ public abstract class ZenvizaComposablesKt {
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             InputFormKt.Section(x7.j_2.k(R.string.creation_zenviza_section_parcelle, composer), null,
-                    n1.j_2.d(-774385896, new SectionCreationContenu(etat, vue, 0), composer), composer, 384, 2);
+                    n1.j_2.d(-774385896, new TrapFormSection(etat, vue, 0), composer), composer, 384, 2);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionCreationRecompose(vue, etat, changed, 1);
+            scope.d = new ZenvizaActionHandler(vue, etat, changed, 1);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ZenvizaComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o5_2(changed, 28, zenviza, etat);
+            scope.d = new DispatchLambda2(changed, 28, zenviza, etat);
         }
     }
 
@@ -1127,13 +1127,13 @@ public abstract class ZenvizaComposablesKt {
         int dirty = (composer.h(vue) ? 4 : 2) | changed | (composer.h(etat) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             InputFormKt.Section(x7.j_2.k(R.string.creation_zenviza_section_suivi, composer), null,
-                    n1.j_2.d(1428591780, new SectionCreationContenu(etat, vue, 1), composer), composer, 384, 2);
+                    n1.j_2.d(1428591780, new TrapFormSection(etat, vue, 1), composer), composer, 384, 2);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionCreationRecompose(vue, etat, changed, 2);
+            scope.d = new ZenvizaActionHandler(vue, etat, changed, 2);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ZenvizaListViewModel extends ViewModel {
         super();
         // The clock and zone are read by the search continuation on every emission to compute due
         // status.
-        NowInstantRefAlt nowInstantRefAlt = NowInstantRefAlt.NOW;
+        NowInstantRefAlt nowInstantRefAlt = NowInstantRefAlt.INSTANCE;
         ZoneId zoneId = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         this.clock = nowInstantRefAlt;

@@ -3,7 +3,7 @@ package app.zenviza;
 import app.geo.DueState;
 import app.geo.DueTracker;
 import app.model.LabelType;
-import app.ui.TextePuceLambda;
+import app.map.IconContentLambda;
 import app.work.db.Converters;
 import fr.brirovio.flavescence.R;
 import java.time.format.DateTimeFormatter;
@@ -47,7 +47,7 @@ public abstract class ZenvizaScreensKt {
         // 0 clear, so any difference from it runs the body.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.foundation.shape.CornerBasedShape forme = ((app.ui.bc) composer.j(app.ui.cc.a)).b;
-            n1.e_2 contenu = n1.j_2.d(-785259587, new TextePuceLambda(texte, 8, (byte) 0), composer);
+            n1.e_2 contenu = n1.j_2.d(-785259587, new IconContentLambda(texte, 8, (byte) 0), composer);
             // Moves slots into app.ui.ee.a's argument order. Modifier bits 0x1c00 >> 9 land in 0xe,
             // couleurFond's 0xe << 6 in 0x380, and couleurTexte's 0x70 << 6 in 0x1c00.
             int shifted = dirty << 6;
@@ -58,7 +58,7 @@ public abstract class ZenvizaScreensKt {
         d1.w1_2 scope = composer.t();
         if (scope != null) {
             // Receives the caller's original changed, not dirty.
-            scope.d = new PuceColoreeRecomposition(couleurFond, couleurTexte, changed, texte);
+            scope.d = new ParcelleRowLambda(couleurFond, couleurTexte, changed, texte);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ZenvizaScreensKt {
         }
         d1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.o5_2(changed, 25, echeance, modifier);
+            scope.d = new app.ui.DispatchLambda2(changed, 25, echeance, modifier);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class ZenvizaScreensKt {
         }
         d1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.we(modifier, changed, 2);
+            scope.d = new app.ui.PresetLambda(modifier, changed, 2);
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.model.TrapListItem;
 import app.backup.MappingFunction;
-import sorting.SortComparator;
+import sorting.FileComparator;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
@@ -94,7 +94,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                         Object element = suivis.get(index);
                         index++;
                         SuiviZenviza suivi = (SuiviZenviza) element;
-                        if (!StringsKt.contains(suivi.zenviza.nom, trimmed, true)) {
+                        if (!StringsKt.contains(suivi.zenviza.code, trimmed, true)) {
                             String parcelName = suivi.parcelName;
                             // A trap with no parcel name can match only by its own name.
                             if (parcelName == null || !StringsKt.contains(parcelName, trimmed, true)) {
@@ -129,7 +129,7 @@ public final class ZenvizaSearchContinuation extends SuspendLambda implements Fu
                         inactifs.add(element);
                     }
                 }
-                List inactifsTries = CollectionsKt.sortedWith(inactifs, new SortComparator(9));
+                List inactifsTries = CollectionsKt.sortedWith(inactifs, new FileComparator(9));
                 // The state keeps the untrimmed query as typed. The last flag is false here, while
                 // the initial state built by the view model passes true.
                 return new EtatPieges(query, actifsTries, inactifsTries, false);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.Map;
-import labels.LabelType;
+import app.model.LabelType;
 
 /**
  * There is one callback per form field, chosen by kind. Each one rewrites the draft in
  * mutableState with a compareAndSet retry loop, so a concurrent edit to another field is kept.
  */
-public final class ZenvizaStateUpdater implements Function1 {
+public final class ZenvizaStateUpdater implements l9.c_2 {
     public final TrapViewModel viewModel;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ZenvizaStateUpdater implements Function1 {
     }
 
     @Override // functions.Callback
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 Map zones = (Map) obj;

@@ -2,6 +2,7 @@ package app.work.db;
 
 import app.math.MathUtil;
 import app.model.InterventionType;
+import app.model.LabelType;
 import app.model.ObservationStatus;
 import app.model.PositionMode;
 import app.types.ConditionSource;
@@ -63,6 +64,16 @@ public final class Converters {
 
     public static String fromPositionMode(PositionMode mode) {
         return mode.code;
+    }
+
+    /** Type de piège enregistré sous son jeton ; null pour un jeton inconnu (les appelants gardent alors le jeton). */
+    public static LabelType fromToken(String token) {
+        for (LabelType type : LabelType.values()) {
+            if (type.key.equals(token)) {
+                return type;
+            }
+        }
+        return null;
     }
 
     public static VentEchelle toVentEchelle(String code) {
