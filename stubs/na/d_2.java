@@ -1,7 +1,11 @@
 // Adapter: R8-merged static holder (room/core/activity/navigation); w = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow,
-// r = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction = false, tables, block), d = androidx.activity.compose.BackHandler. Other libraries' members belong to their owners.
+// r = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction = false, tables, block), d = androidx.activity.compose.BackHandler;
+// core member m = androidx.core.content.ContextCompat.checkSelfPermission. Other libraries' members belong to their owners.
 package na;
 
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -24,5 +28,9 @@ public final class d_2 {
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default (true). */
     public static void d(boolean enabled, l9.a_2 onBack, d1.i0_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, 0, defaults);
+    }
+
+    public static int m(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -219,7 +219,7 @@ public final class ComposeLambda implements l9.f_2 {
                     a1.c0_2.b((l9.a_2) observationValue, u2.i0_2.v(r1_2.a,
                             "carte_bouton_creer_observation"),
                             false, null, null, null, null, null,
-                            l8.l_2.B, composer, 805306416, 508);
+                            app.map.MapScreenKt.MapLambdaAb, composer, 805306416, 508);
                     boolean depotZenviza = composer.f(onCreerZenviza) | composer.f(point);
                     Object zenvizaValue = composer.P();
                     if (depotZenviza || zenvizaValue == d1.m_2.a) {
@@ -229,7 +229,7 @@ public final class ComposeLambda implements l9.f_2 {
                     a1.c0_2.n((l9.a_2) zenvizaValue, u2.i0_2.v(r1_2.a,
                             "carte_bouton_creer_zenviza"),
                             false, null, null, null, null,
-                            l8.l_2.C, composer, 805306416, 508);
+                            app.map.MapScreenKt.MapLambdaAc, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -121,7 +121,7 @@ public final class DataHelpContent implements l9.f_2 {
                         ne.b(x7.j_2.k(R.string.reglages_parcelles_aide, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, ((gg) composer.j(hg.a)).k, composer, 0, 0, 131070);
                         t1.q_2 buttonModifier = u2.i0_2.v(t1.n_2.a, "reglages_bouton_parcelles");
-                        n1.e_2 buttonContent = ParcelleFicheKt.parcellesButtonContent;
+                        n1.e_2 buttonContent = ParcelleFicheKt.lambda33;
                         a1.c0_2.b(action, buttonModifier, false, null, null, null, null, null, buttonContent, composer,
                                 805306416, 508);
                     } else {

@@ -155,7 +155,7 @@ public final class ConfirmDialogs implements Function2 {
                             composer.k0(rememberedValue);
                         }
                         a1.c0_2.r((Function0) rememberedValue, tagModifier, isNotBlank, null, null, null,
-                                ParcelleFicheKt.validateButtonContent, composer, 805306416, 504);
+                                ParcelleFicheKt.lambda22, composer, 805306416, 504);
                     } else {
                         composer.V();
                     }

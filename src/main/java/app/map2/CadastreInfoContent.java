@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CadastreInfoContent implements Function2 {
     public final int mode;
-    public final CadastreState cadastreState;
+    public final LocationStatus cadastreState;
 
     /**
      * This constructor selects mode 0.
      */
-    public CadastreInfoContent(CadastreState cadastreState) {
+    public CadastreInfoContent(LocationStatus cadastreState) {
         this.mode = 0;
         this.cadastreState = cadastreState;
     }
@@ -156,7 +156,7 @@ public final class CadastreInfoContent implements Function2 {
     /**
      * The marker value is not stored; this constructor only selects mode 1.
      */
-    public CadastreInfoContent(CadastreState cadastreState, int marker) {
+    public CadastreInfoContent(LocationStatus cadastreState, int marker) {
         this.mode = 1;
         this.cadastreState = cadastreState;
     }

@@ -55,7 +55,7 @@ public final class DeleteParcelleDialogContent implements Function2 {
                     d1.s_2.F(composer, compositeKey, t2.g_2.g);
                     d1.s_2.B(composer, t2.g_2.h);
                     d1.s_2.F(composer, resolve, t2.g_2.d);
-                    ParcelCounters counters = this.parcelle.counters;
+                    ParcelCounters counters = this.parcelle.compteurs;
                     // Null counters mean the counts are still unknown, so the loading text is
                     // drawn.
                     if (counters == null) {

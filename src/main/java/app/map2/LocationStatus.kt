@@ -14,6 +14,6 @@ interface LocationStatus {
     /** Position indisponible. */
     data object PositionUnavailable : LocationStatus
 
-    /** Recherche échouée : rien à afficher. */
+    /** Recherche échouée : cadastre indisponible. */
     data object Idle : LocationStatus
 }

@@ -433,7 +433,7 @@ public final class MapSettingsSection implements l9.f_2 {
                         if (zoneEnCache == null) {
                             composer.a0(-159014727);
                             a1.c0_2.b(actionCarte, u2.i0_2.v(d0.r1_2.a, "reglages_carte_telecharger"),
-                                    !isDownloading, null, null, null, null, null, ParcelleFicheKt.downloadButtonContent,
+                                    !isDownloading, null, null, null, null, null, ParcelleFicheKt.lambda40,
                                     composer, 805306416, 504);
                             composer.p(false);
                         } else {
@@ -448,7 +448,7 @@ public final class MapSettingsSection implements l9.f_2 {
                                 composer.k0(rememberedValue7);
                             }
                             a1.c0_2.b((l9.a_2) rememberedValue7, majModifier, enabled, null, null, null, null, null,
-                                    ParcelleFicheKt.updateButtonContent, composer, 805306416, 504);
+                                    ParcelleFicheKt.lambda41, composer, 805306416, 504);
                             t1.q_2 supprimerModifier = u2.i0_2.v(fillWidth, "reglages_carte_supprimer");
                             // This action is built only when composer.P() returns the empty
                             // marker. Unlike the others, it is not rebuilt when
@@ -459,7 +459,7 @@ public final class MapSettingsSection implements l9.f_2 {
                                 composer.k0(rememberedValue8);
                             }
                             a1.c0_2.n((l9.a_2) rememberedValue8, supprimerModifier, enabled, null, null, null, null,
-                                    ParcelleFicheKt.deleteButtonContent, composer, 805306422, 504);
+                                    ParcelleFicheKt.lambda42, composer, 805306422, 504);
                             composer.p(false);
                         }
                         if (isDownloading) {

@@ -19,7 +19,7 @@ import android.content.ContextWrapper;
 
 import app.cadastre.ui.ComposeLambda;
 import app.cadastre.ui.ScreenLambda;
-import app.cadastre.ui.SnackbarHostContent;
+import app.cadastre.ui.IconLambda;
 import app.cadastre.ui.SuppressionTextLambda;
 import app.cadastre2.CadastralZone;
 import app.domain.Observation;
@@ -30,9 +30,9 @@ import app.input.forms.FicheContent;
 import app.input.forms.InputFormKt;
 import app.map.IconContentLambda;
 import app.observation.CompositionLambda;
+import app.observation.DialogContentLambda;
 import app.observation.ButtonLambda;
-import app.observation.ObservationListComposables;
-import app.observation.ObservationTexts;
+import app.observation.ComposableSections;
 import app.observation.ResetFlagAction;
 import app.zenviza.ParcelScreenLambda;
 import app.zenviza.SaisieSections;
@@ -114,57 +114,57 @@ public abstract class ParcelleFicheKt {
     public static final n1.e_2 lambda51;
 
     static {
-        lambda1 = new n1.e_2(1234587422, new ButtonLambda(10), false);
-        lambda2 = new n1.e_2(-334914946, new ButtonLambda(11), false);
-        lambda3 = new n1.e_2(-2057775002, new ParcelleFicheComposables(0), false);
-        lambda4 = new n1.e_2(1317776736, new ButtonLambda(12), false);
-        lambda5 = new n1.e_2(-920378217, new ButtonLambda(13), false);
-        lambda6 = new n1.e_2(-2023456568, new ButtonLambda(14), false);
-        lambda7 = new n1.e_2(-1588647041, new ButtonLambda(15), false);
-        lambda8 = new n1.e_2(-333865024, new ButtonLambda(16), false);
-        lambda9 = new n1.e_2(407851552, new ObservationListComposables(26), false);
-        lambda10 = new n1.e_2(255255761, new ObservationListComposables(27), false);
-        lambda11 = new n1.e_2(-2120715044, new ObservationListComposables(28), false);
-        lambda12 = new n1.e_2(1822849385, new ObservationListComposables(29), false);
-        lambda13 = new n1.e_2(-1307806290, new ButtonLambda(17), false);
-        lambda14 = new n1.e_2(1664593486, new ButtonLambda(24), false);
-        lambda15 = new n1.e_2(215715324, new ParcelleFicheComposables(5), false);
-        lambda16 = new n1.e_2(-965403818, new ParcelleFicheComposables(6), false);
-        lambda17 = new n1.e_2(15550996, new ParcelleFicheComposables(7), false);
-        lambda18 = new n1.e_2(793412207, new ButtonLambda(18), false);
-        lambda19 = new n1.e_2(-1088815871, new ButtonLambda(19), false);
-        lambda20 = new n1.e_2(518087018, new ButtonLambda(20), false);
-        lambda21 = new n1.e_2(-449873911, new ButtonLambda(21), false);
-        lambda22 = new n1.e_2(1758001123, new ParcelleFicheComposables(1), false);
-        lambda23 = new n1.e_2(-2110411675, new ParcelleFicheComposables(2), false);
-        lambda24 = new n1.e_2(605879338, new ButtonLambda(22), false);
-        lambda25 = new n1.e_2(1814973573, new ButtonLambda(23), false);
-        lambda26 = new n1.e_2(430603949, new ParcelleFicheComposables(3), false);
-        lambda27 = new n1.e_2(1411558763, new ParcelleFicheComposables(4), false);
-        lambda28 = new n1.e_2(171475435, new ButtonLambda(25), false);
-        lambda29 = new n1.e_2(2121555275, new ButtonLambda(26), false);
-        lambda30 = new n1.e_2(1084344699, new ParcelleFicheComposables(8), false);
-        lambda31 = new n1.e_2(887547849, new ParcelleFicheComposables(9), false);
-        lambda32 = new n1.e_2(1869464022, new ParcelleFicheComposables(10), false);
-        lambda33 = new n1.e_2(284659515, new ParcelleFicheComposables(11), false);
-        lambda34 = new n1.e_2(-1776337447, new ParcelleFicheComposables(12), false);
-        lambda35 = new n1.e_2(399775832, new ParcelleFicheComposables(13), false);
-        lambda36 = new n1.e_2(1586238061, new ParcelleFicheComposables(14), false);
-        lambda37 = new n1.e_2(-550223511, new ParcelleFicheComposables(15), false);
-        lambda38 = new n1.e_2(-924942106, new ParcelleFicheComposables(16), false);
-        lambda39 = new n1.e_2(240379567, new ParcelleFicheComposables(17), false);
-        lambda40 = new n1.e_2(-1103125811, new ParcelleFicheComposables(18), false);
-        lambda41 = new n1.e_2(2038822806, new ParcelleFicheComposables(19), false);
-        lambda42 = new n1.e_2(687173400, new ParcelleFicheComposables(20), false);
-        lambda43 = new n1.e_2(-1330305663, new ParcelleFicheComposables(21), false);
-        lambda44 = new n1.e_2(1641482687, new ParcelleFicheComposables(22), false);
-        lambda45 = new n1.e_2(1188227034, new ButtonLambda(27), false);
-        lambda46 = new n1.e_2(526637561, new ButtonLambda(28), false);
-        lambda47 = new n1.e_2(-1770991767, new ParcelleFicheComposables(23), false);
-        lambda48 = new n1.e_2(1067292496, new ParcelleFicheComposables(24), false);
-        lambda49 = new n1.e_2(26247559, new ParcelleFicheComposables(25), false);
-        lambda50 = new n1.e_2(-1109696887, new ParcelleFicheComposables(26), false);
-        lambda51 = new n1.e_2(-1396493426, new ButtonLambda(29), false);
+        lambda1 = new n1.e_2(1234587422, new DialogContentLambda(10), false);
+        lambda2 = new n1.e_2(-334914946, new DialogContentLambda(11), false);
+        lambda3 = new n1.e_2(-2057775002, new ComposeContent(0), false);
+        lambda4 = new n1.e_2(1317776736, new DialogContentLambda(12), false);
+        lambda5 = new n1.e_2(-920378217, new DialogContentLambda(13), false);
+        lambda6 = new n1.e_2(-2023456568, new DialogContentLambda(14), false);
+        lambda7 = new n1.e_2(-1588647041, new DialogContentLambda(15), false);
+        lambda8 = new n1.e_2(-333865024, new DialogContentLambda(16), false);
+        lambda9 = new n1.e_2(407851552, new ButtonLambda(26), false);
+        lambda10 = new n1.e_2(255255761, new ButtonLambda(27), false);
+        lambda11 = new n1.e_2(-2120715044, new ButtonLambda(28), false);
+        lambda12 = new n1.e_2(1822849385, new ButtonLambda(29), false);
+        lambda13 = new n1.e_2(-1307806290, new DialogContentLambda(17), false);
+        lambda14 = new n1.e_2(1664593486, new DialogContentLambda(24), false);
+        lambda15 = new n1.e_2(215715324, new ComposeContent(5), false);
+        lambda16 = new n1.e_2(-965403818, new ComposeContent(6), false);
+        lambda17 = new n1.e_2(15550996, new ComposeContent(7), false);
+        lambda18 = new n1.e_2(793412207, new DialogContentLambda(18), false);
+        lambda19 = new n1.e_2(-1088815871, new DialogContentLambda(19), false);
+        lambda20 = new n1.e_2(518087018, new DialogContentLambda(20), false);
+        lambda21 = new n1.e_2(-449873911, new DialogContentLambda(21), false);
+        lambda22 = new n1.e_2(1758001123, new ComposeContent(1), false);
+        lambda23 = new n1.e_2(-2110411675, new ComposeContent(2), false);
+        lambda24 = new n1.e_2(605879338, new DialogContentLambda(22), false);
+        lambda25 = new n1.e_2(1814973573, new DialogContentLambda(23), false);
+        lambda26 = new n1.e_2(430603949, new ComposeContent(3), false);
+        lambda27 = new n1.e_2(1411558763, new ComposeContent(4), false);
+        lambda28 = new n1.e_2(171475435, new DialogContentLambda(25), false);
+        lambda29 = new n1.e_2(2121555275, new DialogContentLambda(26), false);
+        lambda30 = new n1.e_2(1084344699, new ComposeContent(8), false);
+        lambda31 = new n1.e_2(887547849, new ComposeContent(9), false);
+        lambda32 = new n1.e_2(1869464022, new ComposeContent(10), false);
+        lambda33 = new n1.e_2(284659515, new ComposeContent(11), false);
+        lambda34 = new n1.e_2(-1776337447, new ComposeContent(12), false);
+        lambda35 = new n1.e_2(399775832, new ComposeContent(13), false);
+        lambda36 = new n1.e_2(1586238061, new ComposeContent(14), false);
+        lambda37 = new n1.e_2(-550223511, new ComposeContent(15), false);
+        lambda38 = new n1.e_2(-924942106, new ComposeContent(16), false);
+        lambda39 = new n1.e_2(240379567, new ComposeContent(17), false);
+        lambda40 = new n1.e_2(-1103125811, new ComposeContent(18), false);
+        lambda41 = new n1.e_2(2038822806, new ComposeContent(19), false);
+        lambda42 = new n1.e_2(687173400, new ComposeContent(20), false);
+        lambda43 = new n1.e_2(-1330305663, new ComposeContent(21), false);
+        lambda44 = new n1.e_2(1641482687, new ComposeContent(22), false);
+        lambda45 = new n1.e_2(1188227034, new DialogContentLambda(27), false);
+        lambda46 = new n1.e_2(526637561, new DialogContentLambda(28), false);
+        lambda47 = new n1.e_2(-1770991767, new ComposeContent(23), false);
+        lambda48 = new n1.e_2(1067292496, new ComposeContent(24), false);
+        lambda49 = new n1.e_2(26247559, new ComposeContent(25), false);
+        lambda50 = new n1.e_2(-1109696887, new ComposeContent(26), false);
+        lambda51 = new n1.e_2(-1396493426, new DialogContentLambda(29), false);
     }
 
     /**
@@ -217,8 +217,8 @@ public abstract class ParcelleFicheKt {
                 effect = messages;
             }
             d1.s_2.f(key1, key2, key3, (l9.e_2) effect, composer);
-            n1.e_2 topBar = n1.j_2.d(-624715422, new ParcelleFicheBarContent(0, onRetour), composer);
-            n1.e_2 snackbarHost = n1.j_2.d(779153764, new SnackbarHostContent(snackbarHostState, 7), composer);
+            n1.e_2 topBar = n1.j_2.d(-624715422, new app.map2.ScreenContentLambda(0, onRetour), composer);
+            n1.e_2 snackbarHost = n1.j_2.d(779153764, new IconLambda(snackbarHostState, 7), composer);
             n1.e_2 content = n1.j_2.d(-796556755, new ScreenLambda(state, vue, onOuvrirObservation, 14), composer);
             t1.n_2 modifierCompanion = t1.n_2.a;
             jb_2.a(modifierCompanion, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494,
@@ -463,9 +463,9 @@ public abstract class ParcelleFicheKt {
             d1.s_2.F(composer, rowKey, t2.g_2.g);
             d1.s_2.B(composer, t2.g_2.h);
             d1.s_2.F(composer, rowMaterialized, t2.g_2.d);
-            DateTimeFormatter formatter = DateFormats.FORMAT;
+            DateTimeFormatter formatter = DateFormats.dateTimeFormat;
             ne.b(x7.j_2.l(R.string.parcelle_fiche_observation_ligne,
-                    new Object[]{DateFormats.format(observation.date), ObservationTexts.statutLabel(observation.statut,
+                    new Object[]{DateFormats.formatLocalDateTime(observation.dateHeure), ComposableSections.statusLabel(observation.statut,
                             composer)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((gg) composer.j(hg.a)).k, composer, 0, 0, 131070);
             composer.p(true);
@@ -532,13 +532,13 @@ public abstract class ParcelleFicheKt {
      * Cadastre lookup result. CadastreFound gets a card; every other known outcome gets a message
      * line.
      */
-    public static final void CadastreResult(CadastreOutcome outcome, d1.i0_2 composer, int changed) {
+    public static final void CadastreResult(LocationStatus outcome, d1.i0_2 composer, int changed) {
         composer.b0(-740843919);
         int dirty = changed | (composer.f(outcome) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // CadastreFound is the only outcome drawn as a card. Every other outcome shows one
             // line of text under the same test tag.
-            boolean found = outcome instanceof CadastreFound;
+            boolean found = outcome instanceof Proposition;
             if (found) {
                 composer.a0(1355948003);
                 long containerColor = ((k2_2) composer.j(l2_2.a)).r;
@@ -552,17 +552,17 @@ public abstract class ParcelleFicheKt {
                 // Outcomes are matched by equality against single instances. Any outcome that is
                 // neither CadastreFound nor one of the four listed here ends in an exception, so a
                 // new outcome kind needs its own branch.
-                if (m9.k_2.b(outcome, CadastreNone.INSTANCE)) {
+                if (m9.k_2.b(outcome, LocationStatus.NoParcel.INSTANCE)) {
                     message = a1.g_2.h(composer, 1013663569,
                             R.string.parcelle_fiche_cadastre_resultat_aucune, composer, false);
-                } else if (m9.k_2.b(outcome, CadastreUnavailable.INSTANCE)) {
+                } else if (m9.k_2.b(outcome, LocationStatus.Idle.INSTANCE)) {
                     message = a1.g_2.h(composer, 1013667422,
                             R.string.parcelle_fiche_cadastre_resultat_indisponible, composer, false);
-                } else if (m9.k_2.b(outcome, CadastrePermissionDenied.INSTANCE)) {
+                } else if (m9.k_2.b(outcome, LocationStatus.PermissionDenied.INSTANCE)) {
                     message = a1.g_2.h(composer, 1013672636,
                             R.string.parcelle_fiche_cadastre_resultat_permission, composer, false);
                 } else {
-                    if (!m9.k_2.b(outcome, DrawerState.INSTANCE)) {
+                    if (!m9.k_2.b(outcome, LocationStatus.PositionUnavailable.INSTANCE)) {
                         if (found) {
                             composer.a0(1013682807);
                             composer.p(false);
@@ -634,7 +634,7 @@ public abstract class ParcelleFicheKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRenderer(vm, state, changed, 1);
+            scope.d = new ActionLambda(vm, state, changed, 1);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class ParcelleFicheKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRenderer(vm, state, changed, 0);
+            scope.d = new ActionLambda(vm, state, changed, 0);
         }
     }
 
@@ -674,8 +674,8 @@ public abstract class ParcelleFicheKt {
         composer.b0(-839049951);
         int dirty = changed | (composer.h(vue) ? 4 : 2) | (composer.h(onAjouterZone) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.runtime.MutableState filterState = d1.s_2.m(vue.filterFlow, composer, 0);
-            androidx.compose.runtime.MutableState exportState = d1.s_2.m(vue.exportFlow, composer, 0);
+            androidx.compose.runtime.MutableState filterState = d1.s_2.m(vue.zoneFlow, composer, 0);
+            androidx.compose.runtime.MutableState exportState = d1.s_2.m(vue.exportState, composer, 0);
             Object rememberedZone = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (rememberedZone == empty) {
@@ -745,7 +745,7 @@ public abstract class ParcelleFicheKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRenderer(vm, state, changed, 4);
+            scope.d = new ActionLambda(vm, state, changed, 4);
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class ParcelleFicheKt {
             if (parcelle == null) {
                 w1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionRenderer(vm, state, changed, 2);
+                    scope.d = new ActionLambda(vm, state, changed, 2);
                 }
                 return;
             }
@@ -790,7 +790,7 @@ public abstract class ParcelleFicheKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRenderer(vm, state, changed, 3);
+            scope.d = new ActionLambda(vm, state, changed, 3);
         }
     }
 

@@ -5,9 +5,9 @@ import app.domain.Parcelle;
 /** A parcel waiting for deletion, with the optional counters shown before confirming. */
 public final class ParcelleSuppression {
     public final Parcelle parcelle;
-    public final CompteurSuppression compteurs;
+    public final ParcelCounters compteurs;
 
-    public ParcelleSuppression(Parcelle parcelle, CompteurSuppression compteurs) {
+    public ParcelleSuppression(Parcelle parcelle, ParcelCounters compteurs) {
         m9.k_2.f("parcelle", parcelle);
         this.parcelle = parcelle;
         // compteurs may be null, and both equals and hashCode accept that.
@@ -37,7 +37,7 @@ public final class ParcelleSuppression {
         // Computes 31 × the parcelle hash plus the compteurs hash, using 0 for null. For example,
         // hashes 2 and 5 give 67.
         int result = parcelle.hashCode() * 31;
-        CompteurSuppression compteurs = this.compteurs;
+        ParcelCounters compteurs = this.compteurs;
         return result + (compteurs == null ? 0 : compteurs.hashCode());
     }
 

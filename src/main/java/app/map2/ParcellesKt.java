@@ -93,7 +93,7 @@ public abstract class ParcellesKt {
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             // Shifting by 3 hands onDismiss's slot to the callee's first argument.
             a1.c0_2.a(onDismiss, n1.j_2.d(-1168497421, new ScreenContentLambda(4, onConfirm), composer), null, n1.j_2.d(-187542607, new ScreenContentLambda(5, onDismiss), composer),
-                    ParcelleFicheKt.importTitle, n1.j_2.d(-863594034, new SwitchingLambda(29, pendingParcellesImport), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ParcelleFicheKt.lambda18, n1.j_2.d(-863594034, new SwitchingLambda(29, pendingParcellesImport), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     changed >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();
@@ -123,7 +123,7 @@ public abstract class ParcellesKt {
             }
             androidx.compose.runtime.MutableState nomState = (androidx.compose.runtime.MutableState) rememberedValue;
             a1.c0_2.a(onDismiss, n1.j_2.d(-247229658, new ConfirmDialogs(onConfirm, nomState, 4), composer), null,
-                    n1.j_2.d(179324840, new ScreenContentLambda(3, onDismiss), composer), ParcelleFicheKt.renameTitle, n1.j_2.d(-1328327061, new app.ui.ScreenContentLambda(nomState, 22), composer),
+                    n1.j_2.d(179324840, new ScreenContentLambda(3, onDismiss), composer), ParcelleFicheKt.lambda24, n1.j_2.d(-1328327061, new app.ui.ScreenContentLambda(nomState, 22), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -256,14 +256,14 @@ public abstract class ParcellesKt {
                 boolean dismissChanged = composer.h(parcellesViewModel);
                 Object rememberedValue5 = composer.P();
                 if (dismissChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new ParcellesAction(parcellesViewModel, 1);
+                    rememberedValue5 = new ViewModelStateReset(parcellesViewModel, 1);
                     composer.k0(rememberedValue5);
                 }
                 l9.a_2 onDismiss = (l9.a_2) rememberedValue5;
                 boolean confirmChanged = composer.h(parcellesViewModel);
                 Object rememberedValue6 = composer.P();
                 if (confirmChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new ParcellesAction(parcellesViewModel, 2);
+                    rememberedValue6 = new ViewModelStateReset(parcellesViewModel, 2);
                     composer.k0(rememberedValue6);
                 }
                 ficheCard(parcelleSuppression, onDismiss, (l9.a_2) rememberedValue6, composer, 0);
@@ -279,14 +279,14 @@ public abstract class ParcellesKt {
                 boolean dismissChanged = composer.h(parcellesViewModel);
                 Object rememberedValue5 = composer.P();
                 if (dismissChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new ParcellesAction(parcellesViewModel, 3);
+                    rememberedValue5 = new ViewModelStateReset(parcellesViewModel, 3);
                     composer.k0(rememberedValue5);
                 }
                 l9.a_2 onDismiss = (l9.a_2) rememberedValue5;
                 boolean confirmChanged = composer.h(parcellesViewModel);
                 Object rememberedValue6 = composer.P();
                 if (confirmChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new ParcellesAction(parcellesViewModel, 0);
+                    rememberedValue6 = new ViewModelStateReset(parcellesViewModel, 0);
                     composer.k0(rememberedValue6);
                 }
                 journalCard(pendingParcellesImport, onDismiss, (l9.a_2) rememberedValue6, composer, 0);

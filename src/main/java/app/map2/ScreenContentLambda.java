@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // A fresh kind-1 instance is built around this handler, so the title bar's
                     // icon acts on the same handler as its parent.
-                    x_2.b(ParcelleFicheKt.topBarTitle, null, j_2.d(366660060, new ScreenContentLambda(1, this.handler), composer), null, 0.0f, null, null, composer, 390, 250);
+                    x_2.b(ParcelleFicheKt.lambda1, null, j_2.d(366660060, new ScreenContentLambda(1, this.handler), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.V();
                 }
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements e_2 {
                 i0_2 composer = (i0_2) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content = ParcelleFicheKt.navigationIconContent;
+                    content = ParcelleFicheKt.lambda2;
                     c0_2.j(this.handler, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.V();
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements e_2 {
                 i0_2 composer = (i0_2) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content = ParcelleFicheKt.actionIconContent;
+                    content = ParcelleFicheKt.lambda14;
                     c0_2.j(this.handler, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.V();
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements e_2 {
                 i0_2 composer = (i0_2) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content = ParcelleFicheKt.textButtonContent;
+                    content = ParcelleFicheKt.lambda23;
                     c0_2.r(this.handler, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.V();
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements e_2 {
                     // the two trailing integers also differ from the null form (805306416 vs
                     // 805306368, 508 vs 510), so keep them paired as shown.
                     modifier = u2.i0_2.v(n_2.a, "parcelle_import_confirmer");
-                    n1.e_2 importConfirmContent = ParcelleFicheKt.importConfirmContent;
+                    n1.e_2 importConfirmContent = ParcelleFicheKt.lambda16;
                     c0_2.r(this.handler, modifier, false, null, null, null, importConfirmContent, composer, 805306416, 508);
                 } else {
                     composer.V();
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements e_2 {
                 i0_2 composer = (i0_2) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content = ParcelleFicheKt.secondTextButtonContent;
+                    content = ParcelleFicheKt.lambda17;
                     c0_2.r(this.handler, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.V();
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements e_2 {
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     modifier = u2.i0_2.v(n_2.a, "parcelle_suppression_confirmer");
-                    n1.e_2 deletionConfirmContent = ParcelleFicheKt.deletionConfirmContent;
+                    n1.e_2 deletionConfirmContent = ParcelleFicheKt.lambda26;
                     c0_2.r(this.handler, modifier, false, null, null, null, deletionConfirmContent, composer, 805306416, 508);
                 } else {
                     composer.V();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements e_2 {
                 i0_2 composer = (i0_2) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content = ParcelleFicheKt.thirdTextButtonContent;
+                    content = ParcelleFicheKt.lambda27;
                     c0_2.r(this.handler, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.V();
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // This mirrors kind 0 with the second title, and nests a kind-9 child that
                     // shares this handler.
-                    x_2.b(ParcelleFicheKt.secondTopBarTitle, null, j_2.d(1258434985, new ScreenContentLambda(9, this.handler), composer), null, 0.0f, null, null, composer, 390, 250);
+                    x_2.b(ParcelleFicheKt.lambda28, null, j_2.d(1258434985, new ScreenContentLambda(9, this.handler), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.V();
                 }
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements e_2 {
                 i0_2 composer = (i0_2) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content = ParcelleFicheKt.secondNavigationIconContent;
+                    content = ParcelleFicheKt.lambda29;
                     c0_2.j(this.handler, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.V();

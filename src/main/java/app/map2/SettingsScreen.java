@@ -137,7 +137,7 @@ public final class SettingsScreen implements l9.f_2 {
                     n1.j_2.d(-207339702, new ScreenLambda(15, viewModel, demoEnabled, demoLoading, false), composer),
                     composer, 432, 0);
             InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_a_propos, composer), null,
-                    ParcelleFicheKt.aboutSectionContent, composer, 384, 2);
+                    ParcelleFicheKt.lambda37, composer, 384, 2);
             composer.p(true);
         } else {
             composer.V();

@@ -94,7 +94,7 @@ public abstract class SettingsSections {
                 }
                 a1.c0_2.a((l9.a_2) onDismiss, n1.j_2.d(-460382370, new ParcelScreenLambda(viewModel, showDialog, 15), composer),
                         null, n1.j_2.d(-1783561316, new ScreenContentLambda(showDialog, 23), composer),
-                        ParcelleFicheKt.offlineMapDialogHeader, ParcelleFicheKt.offlineMapDialogBody, null, 0L, 0L, 0L, 0L,
+                        ParcelleFicheKt.lambda45, ParcelleFicheKt.lambda46, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {

@@ -129,7 +129,7 @@ public final class CompositionLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ParcelleFicheKt.deleteButtonContent,
+                        ParcelleFicheKt.lambda49,
                         composer,
                         805306416,
                         508

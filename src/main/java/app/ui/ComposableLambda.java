@@ -408,7 +408,7 @@ public final class ComposableLambda implements l9.f_2 {
                         remembered2 = new PickFileAction(launcher, 1);
                         composer8.k0(remembered2);
                     }
-                    c0_2.r((l9.a_2) remembered2, u2.i0_2.v(t1.n_2.a, "parcelles_importer"), false, null, null, null, ParcelleFicheKt.importButtonContent, composer8, 805306416, 508);
+                    c0_2.r((l9.a_2) remembered2, u2.i0_2.v(t1.n_2.a, "parcelles_importer"), false, null, null, null, ParcelleFicheKt.lambda15, composer8, 805306416, 508);
                 } else {
                     composer8.V();
                 }
@@ -449,7 +449,7 @@ public final class ComposableLambda implements l9.f_2 {
                         remembered3 = new ContextAction(context, 2);
                         composer9.k0(remembered3);
                     }
-                    c0_2.r((l9.a_2) remembered3, u2.i0_2.v(t1.n_2.a, "reglages_rappels_bouton_canal"), false, null, null, null, ParcelleFicheKt.channelButtonContent, composer9, 805306416, 508);
+                    c0_2.r((l9.a_2) remembered3, u2.i0_2.v(t1.n_2.a, "reglages_rappels_bouton_canal"), false, null, null, null, ParcelleFicheKt.lambda32, composer9, 805306416, 508);
                     composer9.p(true);
                 } else {
                     composer9.V();

@@ -63,7 +63,7 @@ import time.MAX_CHECK_INTERVAL
 import time.formatTimestamp
 import util.formatFileSize
 import zones.IMPORT_MESSAGES
-import zones.ZoneState as ImportState
+import app.map2.ParcelleMessage as ImportState
 import zones.ImportViewModel
 import zones.PendingImport
 import zones.ReadResult

@@ -2,11 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import android.content.res.Resources;
 import androidx.compose.runtime.State;
 
 import app.cadastre.ui.BackupUiState;
 import app.cadastre.ui.CadastreAssistantScreens;
 import app.cadastre.ui.SearchViewModel;
+import app.map2.ParcelleMessage;
+import app.map2.ParcellesKt;
+import app.map2.ParcellesViewModel;
 import app.zenviza.ZenvizaDetailViewModel;
 
 import dao.BaseDao;
@@ -23,7 +27,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * l'assistant de fond cadastral (host, context, SearchViewModel, état de l'issue) ; l'issue est
  * effacée avant l'affichage pour n'être montrée qu'une fois. Kind 13 : échec d'une action du détail
  * d'un piège (host, message, ZenvizaDetailViewModel, drapeau d'erreur) ; le drapeau est baissé une
- * fois le message montré.
+ * fois le message montré. Kind 23 : message de la liste des parcelles (host, resources,
+ * ParcellesViewModel, état du message), effacé une fois montré.
  */
 public final class EffectLambda extends d9.j_2 implements l9.e_2 {
     public final int kind;
@@ -59,6 +64,8 @@ public final class EffectLambda extends d9.j_2 implements l9.e_2 {
                 return cadastreOutcome(obj);
             case 13:
                 return zenvizaActionError(obj);
+            case 23:
+                return parcellesMessage(obj);
             default:
                 throw new IllegalStateException("EffectLambda: kind " + this.kind);
         }
@@ -96,6 +103,33 @@ public final class EffectLambda extends d9.j_2 implements l9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        return x8.p_2.a;
+    }
+
+    private Object parcellesMessage(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                x7.j_2.m(obj);
+                ParcelleMessage message = (ParcelleMessage) ((State) this.state).getValue();
+                if (message == null) {
+                    return x8.p_2.a;
+                }
+                Integer labelRes = (Integer) ((Map) ParcellesKt.messagesByStatus).get(message);
+                String text = ((Resources) this.resources).getString(labelRes.intValue());
+                this.label = 1;
+                if (sd.b(this.host, text, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                x7.j_2.m(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Unlike kind 5, the message is cleared once it has been shown.
+        ((ParcellesViewModel) this.viewModel).reportState.setValue(null);
         return x8.p_2.a;
     }
 

@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new StateSetter(valueState, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ma_2.b(value, (Function1) rememberedValue, tagged, false, false, null, ParcelleFicheKt.cachedLambdaY, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    ma_2.b(value, (Function1) rememberedValue, tagged, false, false, null, ParcelleFicheKt.lambda25, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaR2, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.lambda44, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ResetFlagAction(valueState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.cachedLambdaX2, composer, 805306374, 510);
+                    c0_2.r((Function0) rememberedValue, null, false, null, null, null, ParcelleFicheKt.lambda50, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

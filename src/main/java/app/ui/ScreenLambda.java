@@ -115,7 +115,7 @@ public final class ScreenLambda implements l9.e_2 {
                     l9.c_2 onSelect = (l9.c_2) second;
                     l9.a_2 onClose = (l9.a_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    l8.l_2.b(list, onSelect, onClose, composer, d1.s_2.H(1));
+                    app.map.MapScreenKt.FusionFoyerDialogLambda(list, onSelect, onClose, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 8:
@@ -139,7 +139,7 @@ public final class ScreenLambda implements l9.e_2 {
                             composer.k0(onClick);
                         }
                         c0_2.r((l9.a_2) onClick, u2.i0_2.v(companion, "carte_bouton_tampon_appliquer"), false, null, null,
-                                null, l8.l_2.m, composer, 805306416, 508);
+                                null, app.map.MapScreenKt.MapLambdaM, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }
@@ -151,14 +151,14 @@ public final class ScreenLambda implements l9.e_2 {
                     l9.c_2 onSelect = (l9.c_2) second;
                     l9.a_2 onClose = (l9.a_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    l8.l_2.d(text, onSelect, onClose, composer, d1.s_2.H(1));
+                    app.map.MapScreenKt.RenommageFoyerDialogLambda(text, onSelect, onClose, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 10:
                 {
                     l9.c_2 onFirstType = (l9.c_2) first;
                     l9.c_2 onSecondType = (l9.c_2) second;
-                    l8.k_2 viewModel = (l8.k_2) third;
+                    app.map.MapViewModel viewModel = (app.map.MapViewModel) third;
                     x7.e0_2 type = (x7.e0_2) o;
                     String id = (String) o1;
                     int ordinal = type.ordinal();
@@ -172,7 +172,7 @@ public final class ScreenLambda implements l9.e_2 {
                                     throw new org.maplibre.android.location.d_2(0);
                                 }
                             } else {
-                                z9.u0_2 flow = viewModel.j;
+                                z9.u0_2 flow = viewModel.selectedFoyerId;
                                 flow.k(null, id);
                             }
                         } else {
@@ -189,7 +189,7 @@ public final class ScreenLambda implements l9.e_2 {
                     l9.a_2 onClick = (l9.a_2) second;
                     t1.q_2 modifier = (t1.q_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
-                    l8.l_2.h(text, onClick, modifier, composer, d1.s_2.H(1));
+                    app.map.MapScreenKt.showMessageDialog(text, onClick, modifier, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 12:

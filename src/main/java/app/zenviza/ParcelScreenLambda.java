@@ -304,7 +304,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     Observation observation = (Observation) firstCapture;
                     l9.a_2 onClose = (l9.a_2) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
-                    ParcelleFicheKt.showObservationDetail(observation, onClose, composer, d1.s_2.H(1));
+                    ParcelleFicheKt.ObservationItem(observation, onClose, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 13:
@@ -312,7 +312,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     ViewState viewState = (ViewState) firstCapture;
                     l9.c_2 onEvent = (l9.c_2) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
-                    ParcelleFicheKt.showViewStateContent(viewState, onEvent, composer, d1.s_2.H(1));
+                    ParcelleFicheKt.SuiviSection(viewState, onEvent, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 14:
@@ -322,7 +322,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        app.ui.x_2.b(ParcelleFicheKt.TOP_BAR_TITLE, null, n1.j_2.d(1636750896, new ScreenContentLambda(2, onClose), composer),
+                        app.ui.x_2.b(ParcelleFicheKt.lambda13, null, n1.j_2.d(1636750896, new ScreenContentLambda(2, onClose), composer),
                                 n1.j_2.d(1784065049, new uc(12, launcher), composer), 0.0F, null, null, composer, 3462, 242);
                     } else {
                         composer.V();
@@ -345,7 +345,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                             composer.k0(onConfirm);
                         }
                         a1.c0_2.r((l9.a_2) onConfirm, u2.i0_2.v(modifier, "reglages_carte_suppression_confirmer"), false, null, null,
-                                null, ParcelleFicheKt.CONFIRM_DELETE_LABEL, composer, 805306416, 508);
+                                null, ParcelleFicheKt.lambda43, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }
@@ -356,7 +356,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     MapViewModel viewModel = (MapViewModel) firstCapture;
                     l9.a_2 onClose = (l9.a_2) secondCapture;
                     d1.i0_2 composer = (d1.i0_2) firstArg;
-                    ParcelleFicheKt.showMapSettings(viewModel, onClose, composer, d1.s_2.H(1));
+                    ParcelleFicheKt.CadastralLayerSettings(viewModel, onClose, composer, d1.s_2.H(1));
                     return unit;
                 }
             case 17:

@@ -295,8 +295,8 @@ public final class FicheContent implements l9.e_2 {
                         a1.g_2.t(rowCompositeKey, composer, setCompositeKey, composer, setKeyHash);
                         d1.s_2.F(composer, rowModifier, setModifier);
                         c0_2.b(onSave, u2.i0_2.v(baseModifier, "parcelle_fiche_topo_enregistrer"), false, null, null, null, null,
-                                null, ParcelleFicheKt.lambda46, composer, 805306416, 508);
-                        c0_2.r(onClose, u2.i0_2.v(baseModifier, "parcelle_fiche_topo_fermer"), false, null, null, null, ParcelleFicheKt.lambda51, composer,
+                                null, ParcelleFicheKt.lambda11, composer, 805306416, 508);
+                        c0_2.r(onClose, u2.i0_2.v(baseModifier, "parcelle_fiche_topo_fermer"), false, null, null, null, ParcelleFicheKt.lambda12, composer,
                                 805306416, 508);
                         // The first p(true) closes the row and the second closes the column,
                         // matching the two d0() calls above.
