@@ -1,16 +1,24 @@
 package app.map2
 
-import app.cadastre2.CadastralZone
+import app.offline.OfflineMapManager
 import app.geojson.OfflineZone
 import app.geojson.RadiusValidator
 import app.intervention.SuspendLambdaCallback
 import app.intervention.SuspendTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CardUpdateTask(
     val viewModel: MapViewModel,
-    val cardSource: CadastralZone,
+    val cardSource: OfflineMapManager,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by [SettingsActionLambda] (kind 8) with the offline store. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
     /**
      * kind 0 only saves with the update message. Otherwise a zone is built around the fetched
      * position.
@@ -31,11 +39,11 @@ class CardUpdateTask(
                 zone = OfflineZone(
                     position,
                     radiusKm,
-                    minZoom = 12,
-                    maxZoom = 16,
+                    12,
+                    16,
                 )
                 // A non-null result means the zone exceeds the allowed limit
-                if (RadiusValidator.validateRadius(zone = zone) != null) {
+                if (RadiusValidator.validateRadius(zone) != null) {
                     // An over-limit zone is never saved.
                     viewModel.locationStatus.value = SettingsMessage.CARTE_PLAFOND
                 } else {
