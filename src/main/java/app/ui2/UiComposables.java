@@ -6,13 +6,12 @@ import android.content.Context;
 import app.bridge.ComposableLambdas;
 import n1.e_2;
 import n1.j_2;
-import app.errors.UnmatchedCaseException;
 import d1.i0_2;
 import d1.m_2;
 import d1.s_2;
 import d1.w1_2;
 import kotlin.jvm.functions.Function0;
-import app.locals.ContextLocals;
+import u2.k0_2;
 import app.map.ButtonContentLambda;
 import app.reference.BoundMethodReference;
 import app.state.ContentState;
@@ -44,7 +43,7 @@ public abstract class UiComposables {
         // The body is skipped only when both arguments are unchanged and bit 0 is clear: flags 18
         // skip, 20 or 19 run.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Object consume = composer.consume(ContextLocals.LOCAL_CONTEXT);
+            Object consume = composer.consume(k0_2.b);
             ee.a(d0.r1_2.c, null, 0L, 0L, 0.0f, 0.0f,
                     j_2.d(1233477354, new ScreenLambda(kind, (Context) consume, supplier, 13),
                             composer),
