@@ -20,18 +20,18 @@ import app.export.ExportOptions;
 import app.geo.DateFormats;
 import app.geo.DueTracker;
 import app.model.help.AideEcran;
-import app.intervention.InterventionCards;
+import app.intervention.JournalComponents;
 import app.intervention.InterventionComponents;
 import app.intervention.InterventionEditViewModel;
 import app.map.CandidateSelection;
 import app.map.FusionCandidate;
 import app.map.MapLayer;
 import app.map.MapState;
-import app.model.ErrorState;
+import app.state.ErrorKind;
 import app.data.InterventionSummary;
 import app.input.forms.PositionError;
 import app.model.ObservationRow;
-import app.model.RetryState;
+import app.state.RetryViewModel;
 import app.numeric.FutureCallback;
 import app.observation.ComposableSections;
 import app.zenviza.EtatDetailZenviza;
@@ -40,7 +40,6 @@ import app.zenviza.ZenvizaScreensKt;
 import filters.Summary;
 import app.text.TextTarget;
 import app.ui2.UiComposables;
-import checks.Preconditions;
 import kotlin.jvm.functions.Function3;
 import composables.EventHub;
 import kotlin.Unit;
@@ -50,7 +49,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import gesture.Clickables;
 import kotlin.jvm.internal.Intrinsics;
 import t1.n_2;
 import t1.a_2;
@@ -68,9 +66,9 @@ import lazy.TabLayout;
 import lazy.TabState;
 import lazy.Tabs;
 import measure.Scope;
-import menu.MenuData;
-import menu.ValueArrayTokens;
-import menudata.ContextMenuSource;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import menuview.ContextMenuRenderer;
 import menuview.DrawableRenderer;
 import t2.d_2;
@@ -78,7 +76,7 @@ import androidx.compose.runtime.Applier;
 import t2.f_2;
 import t2.e_2;
 import t2.h_2;
-import platform.TestTags;
+import app.semantics.HelpKeys;
 import providers.Provider;
 import reflect.FunctionReference;
 import x7.j_2;
@@ -309,7 +307,7 @@ public final class DispatchLambda2 implements Function2 {
                             o4 = new CandidateSelection(candidate, selection, 0);
                             composer3.updateRememberedValue(o4);
                         }
-                        t1.q_2 clickable = Clickables.clickable(fillWidth, false, null, null, (Function0) o4, 15);
+                        t1.q_2 clickable = x.m_2.i(fillWidth, false, null, null, (Function0) o4, 15);
                         Foyer foyer = candidate.foyer;
                         String foyerId = foyer.id;
                         // A candidate without an id throws here, before the test tag and the
@@ -317,7 +315,7 @@ public final class DispatchLambda2 implements Function2 {
                         Intrinsics.checkNotNullParameter(foyerId, "foyerId");
                         // Test tags are "carte_fusion_candidat_" plus the foyer id, so ids must be
                         // unique among candidates for tests to find a single row.
-                        t1.q_2 tagged = TestTags.testTag(clickable, "carte_fusion_candidat_".concat(foyerId));
+                        t1.q_2 tagged = HelpKeys.testTag(clickable, "carte_fusion_candidat_".concat(foyerId));
                         n1_2 rowPolicy = l1_2.a(d0.h_2.a, centerVertically, composer3, 48);
                         int rowHash = Long.hashCode(composer3.compoundKeyHash);
                         q1_2 rowLocals = composer3.currentLocals();
@@ -349,9 +347,9 @@ public final class DispatchLambda2 implements Function2 {
                             o6 = new CandidateSelection(candidate, selection, 1);
                             composer3.updateRememberedValue(o6);
                         }
-                        RadioChoice.render(selected, (Function0) o6, null, false, null, composer3, 0);
+                        za.a(selected, (Function0) o6, null, false, null, composer3, 0);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         a1_2 weight = new a1_2(1.0F, true);
                         d0.q_2 textColumnPolicy = p_2.a(d0.h_2.c, start, composer3, 0);
@@ -366,7 +364,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         s_2.F(composer3, textColumnPolicy, setMeasurePolicy);
                         s_2.F(composer3, columnLocals, setLocals);
-                        NodeHelpers.applyHash(columnHash, composer3, setHash, composer3, applyHash);
+                        a1.g_2.t(columnHash, composer3, setHash, composer3, applyHash);
                         s_2.F(composer3, columnModifier, setModifier);
                         String nom = foyer.nom;
                         // A blank name counts as missing, so a foyer named "  " shows the no-name
@@ -375,7 +373,7 @@ public final class DispatchLambda2 implements Function2 {
                             nom = null;
                         }
                         if (nom == null) {
-                            nom = NodeHelpers.stringInGroup(composer3, 525296395, R.string.foyer_sans_nom, composer3, false);
+                            nom = a1.g_2.h(composer3, 525296395, R.string.foyer_sans_nom, composer3, false);
                         } else {
                             // Empty group so the named and unnamed branches each open one group
                             // with distinct keys.
@@ -384,7 +382,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         ProvidableCompositionLocal typeScaleLocal = hg.a;
                         ne.b(nom, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer3.consume(typeScaleLocal)).j, composer3, 0, 0, 131070);
-                        double distance = candidate.distance;
+                        double distance = candidate.distanceM;
                         // Distances under 1000 are shown in metres; from 1000 on they are divided
                         // by 1000 and shown with one decimal in the French locale, so 1234.0
                         // becomes "1,2 km".
@@ -455,11 +453,11 @@ public final class DispatchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).getClass();
-                UiComposables.RetryableContent((RetryState) first, (Function3) second, (i0_2) obj, s_2.H(49));
+                UiComposables.RetryableContent((RetryViewModel) first, (n1.e_2) second, (i0_2) obj, s_2.H(49));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).getClass();
-                UiComposables.ErrorContent((ErrorState) first, (Function0) second, (i0_2) obj, s_2.H(1));
+                UiComposables.ErrorContent((ErrorKind) first, (Function0) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 16: {
                 ObservationViewModel exportViewModel = (ObservationViewModel) first;
@@ -529,7 +527,7 @@ public final class DispatchLambda2 implements Function2 {
                     e_2 setModifier = t2.g_2.d;
                     s_2.F(composer5, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The text column takes the remaining width so the attachments after it keep
                     // their size.
@@ -546,7 +544,7 @@ public final class DispatchLambda2 implements Function2 {
                     }
                     s_2.F(composer5, columnPolicy, setMeasurePolicy);
                     s_2.F(composer5, columnLocals, setLocals);
-                    NodeHelpers.applyHash(columnHash, composer5, setHash, composer5, applyHash);
+                    a1.g_2.t(columnHash, composer5, setHash, composer5, applyHash);
                     s_2.F(composer5, columnModifier, setModifier);
                     DateTimeFormatter formatter = DateFormats.dateTimeFormat;
                     String dateText = DateFormats.formatLocalDateTime(observation.dateHeure);
@@ -570,8 +568,8 @@ public final class DispatchLambda2 implements Function2 {
                 ExportComponentsKt.ProspectionRow((ObservationRow) first, (l9.c_2) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 20: {
-                ContextMenuSource source = (ContextMenuSource) first;
-                ValueArrayTokens tokens = (ValueArrayTokens) second;
+                TextContextMenuDataProvider source = (TextContextMenuDataProvider) first;
+                TextContextMenuSession tokens = (TextContextMenuSession) second;
                 i0_2 composer6 = (i0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -580,12 +578,12 @@ public final class DispatchLambda2 implements Function2 {
                     if (zChanged3 || rememberedValue4 == m_2.a) {
                         // The menu data is held in a state built once per source and rebuilt only
                         // when the source changes; its value is read on every composition.
-                        rememberedValue4 = SnapshotStateKt.derivedStateOf(new FunctionReference(0, source, ContextMenuSource.class, "data",
+                        rememberedValue4 = SnapshotStateKt.derivedStateOf(new FunctionReference(0, source, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 6));
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    ContextMenuRenderer.render(tokens, (MenuData) ((State) rememberedValue4).getValue(), composer6, 0);
+                    ContextMenuRenderer.render(tokens, (TextContextMenuData) ((State) rememberedValue4).getValue(), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -593,7 +591,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 21:
                 ((Integer) obj2).getClass();
-                ContextMenuRenderer.render((ValueArrayTokens) first, (MenuData) second, (i0_2) obj, s_2.H(1));
+                ContextMenuRenderer.render((TextContextMenuSession) first, (TextContextMenuData) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 22: {
                 DrawableRenderer drawableRenderer = (DrawableRenderer) first;
@@ -604,7 +602,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 23:
                 ((Integer) obj2).getClass();
-                InterventionCards.SummaryCard((InterventionSummary) first, (Function0) second, (i0_2) obj, s_2.H(1));
+                JournalComponents.journalItem((InterventionSummary) first, (Function0) second, (i0_2) obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 24: {
                 MutableState confirmState = (MutableState) first;
@@ -622,7 +620,7 @@ public final class DispatchLambda2 implements Function2 {
                     }
                     // The tag "intervention_confirmer_suppression" is what tests use to find the
                     // confirm button.
-                    ButtonBlock.render((Function0) rememberedValue5, TestTags.testTag(n_2.a, "intervention_confirmer_suppression"), false, null, null,
+                    a1.c0_2.r((Function0) rememberedValue5, HelpKeys.testTag(n_2.a, "intervention_confirmer_suppression"), false, null, null,
                             null, InterventionComponents.lambdaSlot7, composer7, 805306416, 508);
                 } else {
                     composer7.skipToGroupEnd();

@@ -159,7 +159,7 @@ public final class ScreenLambda implements l9.e_2 {
                     l9.c_2 onFirstType = (l9.c_2) first;
                     l9.c_2 onSecondType = (l9.c_2) second;
                     app.map.MapViewModel viewModel = (app.map.MapViewModel) third;
-                    x7.e0_2 type = (x7.e0_2) o;
+                    app.geojson.FeatureKind type = (app.geojson.FeatureKind) o;
                     String id = (String) o1;
                     int ordinal = type.ordinal();
                     // Ordinal 0 goes to onFirstType and 1 to onSecondType. Ordinal 2 is handled by
@@ -203,7 +203,7 @@ public final class ScreenLambda implements l9.e_2 {
                 }
             case 13:
                 {
-                    h7.b_2 erreur = (h7.b_2) first;
+                    app.state.ErrorKind erreur = (app.state.ErrorKind) first;
                     Context context = (Context) second;
                     l9.a_2 onReessayer = (l9.a_2) third;
                     d1.i0_2 composer = (d1.i0_2) o;
