@@ -16,7 +16,7 @@ import app.input.forms.FormSections;
 import t1.q_2;
 import t1.n_2;
 import a1.c0_2;
-import app.material.ComposableBlock;
+import app.ui.DispatchLambda2;
 import app.ui.ee;
 import app.material.RestartBlock;
 import app.ui.jb_2;
@@ -178,7 +178,7 @@ public abstract class InterventionComponents {
                     dismiss = new ExportSheetStateSetter(confirmDelete, 9);
                     composer.updateValue(dismiss);
                 }
-                c0_2.a((Function0) dismiss, n1.j_2.d(-2049189208, new ComposableBlock(24, confirmDelete, vue), composer), dialogModifier,
+                c0_2.a((Function0) dismiss, n1.j_2.d(-2049189208, new DispatchLambda2(24, confirmDelete, vue), composer), dialogModifier,
                         n1.j_2.d(1377850726, new ScreenContentLambda(confirmDelete, 10), composer), InterventionComponents.lambdaSlot9, lambdaSlot10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772976, 16272);
                 composer.endReplaceableGroup(false);

@@ -26,7 +26,7 @@ import app.journal.SnackbarHostBlock;
 import t1.q_2;
 import t1.n_2;
 import a1.c0_2;
-import app.material.ComposableBlock;
+import app.ui.DispatchLambda2;
 import app.ui.CompositionUtils;
 import app.material.EffectBlock;
 import androidx.compose.material3.CardColors;
@@ -146,7 +146,7 @@ public abstract class JournalComponents {
         }
         w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBlock(changed, 23, interventionSummary, onClick);
+            scope.d = new DispatchLambda2(changed, 23, interventionSummary, onClick);
         }
     }
 
