@@ -14,10 +14,12 @@ import app.coroutine2.ApplicationCallback;
 import app.dao.ObservationDao;
 import app.dao.TrapListQuery;
 import app.dao.TrapRepository;
+import dao.BaseDao;
 import app.data.DbQueryTask;
 import app.domain.Observation;
 import app.domain.Zenviza;
 import app.geo.DateFormats;
+import app.geo.DueState;
 import app.geojson.GeoUtils;
 import app.metadata.RegionMetadata;
 import app.metadata.RegionMetadataKt;
@@ -236,8 +238,7 @@ public final class ReminderNotifier {
     LocalDate today = now.atZone(zone).toLocalDate();
     LinkedHashMap contents = new LinkedHashMap();
 
-    // Relevés de pièges : a reading is due interval days (at least one) after the latest
-    // reading, or after the install date when there is none, in calendar days of the zone.
+    // Relevés de pièges : the due rule of the trap list (BaseDao.buildDueStatus).
     int dueToday = 0;
     int overdue = 0;
     for (Object element : state.keys) {
@@ -247,12 +248,10 @@ public final class ReminderNotifier {
       if (!zenviza.actif) {
         continue;
       }
-      String lastDate = item.lastReleve == null ? zenviza.poseLe : item.lastReleve;
-      long days = zenviza.intervalleReleveJours < 1 ? 1 : zenviza.intervalleReleveJours;
-      LocalDate nextDue = DateFormats.parseInstant(lastDate).atZone(zone).toLocalDate().plusDays(days);
-      if (nextDue.isEqual(today)) {
+      DueState due = BaseDao.buildDueStatus(zenviza.poseLe, item.lastReleve, zenviza.intervalleReleveJours, now, zone).status;
+      if (due == DueState.AUJOURD_HUI) {
         dueToday++;
-      } else if (nextDue.isBefore(today)) {
+      } else if (due == DueState.EN_RETARD) {
         overdue++;
       }
     }
