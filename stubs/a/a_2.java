@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder; p = navigation-compose NavGraphBuilder.composable(route, arguments, content) (the entry reaches the content as an e5.j_2). n = kotlin.comparisons.compareBy(vararg selectors). Other libraries' members belong to their owners.
+// Adapter: R8-merged static holder; p = navigation-compose NavGraphBuilder.composable(route, arguments, content) (the entry reaches the content as an e5.j_2). n = kotlin.comparisons.compareBy(vararg selectors). d = activity-compose PredictiveBackHandler(enabled, onBack). Other libraries' members belong to their owners.
 package a;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -36,5 +36,11 @@ public final class a_2 {
     @SafeVarargs
     public static <T> java.util.Comparator<T> n(kotlin.jvm.functions.Function1<? super T, ?>... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>[]) selectors);
+    }
+
+    /** activity-compose PredictiveBackHandler(enabled, onBack) */
+    @SuppressWarnings("unchecked")
+    public static void d(boolean enabled, l9.e_2 onBack, d1.i0_2 composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer.real, changed, 0);
     }
 }

@@ -11,6 +11,8 @@ public final class c_2 implements Saver<Object, Object> {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** g: the AnimationState field of another class merged here, as SuspendBlock's library case 9 reads it (narrowest declaration). */
+    public Object g;
 
     public c_2(int kind, Object save, Object restore) {
         this.kind = kind;

@@ -31,6 +31,8 @@ public final class g_2 {
 
     /** the compositeKeyHash update of an inlined Layout: updateRememberedValue(hash); apply(hash, block) */
     public static void s(int hash, i0_2 composer, int hash2, Function2 block) { composer.k0(hash); composer.real.apply(hash2, block); }
+    /** s under the name the Kotlin callers use (NodeUpdates.applyKeyHash) */
+    public static void applyKeyHash(int hash, i0_2 composer, int hash2, Function2 block) { s(hash, composer, hash2, block); }
 
     /** Updater.set(hash, setter) then Updater.reconcile(block) */
     public static void t(int hash, i0_2 composer, Function2 setter, i0_2 composer2, Function1 block) { d1.s_2.F(composer, hash, setter); d1.s_2.B(composer2, block); }

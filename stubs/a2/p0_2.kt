@@ -3,9 +3,9 @@ package a2
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class p0_2(private val kind: Int, private val block: kotlin.jvm.functions.Function1<*, *>) : (DrawScope) -> Unit {
+class p0_2(private val kind: Int, private val block: Function1<*, *>) : (DrawScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: DrawScope) {
-        (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c2.d_2.of(scope))
+        (block as Function1<Any?, Any?>).invoke(c2.d_2.of(scope))
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: wraps the real scope (a Density, see q3.c_2); d() = size (packed), A() = drawContext (h() = canvas); statics with R8's default masks: W = drawCircle (colour or brush), z0 = drawPath, s = drawRect (brush), G = drawRect (colour), M = drawLine (brush); of(real) wraps.
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: wraps the real scope (a Density, see q3.c_2); d() = size (packed), A() = drawContext (h() = canvas); statics with R8's default masks: W = drawCircle (colour or brush), z0 = drawPath, s = drawRect (brush), G = drawRect (colour), M = drawLine (brush; with an alpha: the text field cursor); of(real) wraps.
 package c2
 
 import androidx.compose.ui.geometry.Offset
@@ -110,6 +110,24 @@ open class d_2(@JvmField val real: DrawScope) : q3.c_2, Density by real {
         fun M(scope: d_2, brush: Brush, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
             scope.real.drawLine(
                 brush = brush,
+                start = offset(start),
+                end = offset(end),
+                strokeWidth = if (mask and 8 != 0) Stroke_HairlineWidth else strokeWidth,
+                cap = if (mask and 16 != 0) StrokeCap.Butt else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            )
+        }
+
+        /** drawLine(brush, start, end, strokeWidth, alpha = alpha): the text field cursor's line. */
+        @JvmStatic
+        fun M(scope: d_2, brush: Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
+            scope.real.drawLine(brush = brush, start = offset(start), end = offset(end), strokeWidth = strokeWidth, alpha = alpha)
+        }
+
+        /** drawLine$default with a colour: cap, path effect, alpha and colour filter defaulted where mask says so. */
+        @JvmStatic
+        fun M(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            scope.real.drawLine(
+                color = Color(color.toULong()),
                 start = offset(start),
                 end = offset(end),
                 strokeWidth = if (mask and 8 != 0) Stroke_HairlineWidth else strokeWidth,

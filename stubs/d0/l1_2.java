@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowKt under its R8 name; a = rowMeasurePolicy(arrangement, alignment, composer, changed).
+// Adapter: androidx.compose.foundation.layout.RowKt under its R8 name; a = rowMeasurePolicy(arrangement, alignment, composer, changed); RowScopeInstance = the real RowScopeInstance.
 package d0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment;
 import d1.i0_2;
 
 public final class l1_2 {
+    /** RowScopeInstance (internal in foundation-layout: the scope Row hands to its content) */
+    public static final androidx.compose.foundation.layout.RowScope RowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
     private l1_2() {
     }
 

@@ -197,4 +197,10 @@ public final class i0_2 {
     public q1_2 currentLocalMap() { return l(); }
     public q1_2 localMap() { return l(); }
     public q1_2 currentCompositionLocalScope() { return l(); }
+    /** Composer.Empty under the real name (Kotlin callers that name the wrapper Composer): the value rememberedValue gives for an empty slot. */
+    public static final f_2 Empty = m_2.a;
+    /** currentCompositionLocalMap (Kotlin callers) */
+    public q1_2 getCurrentCompositionLocalMap() { return l(); }
+    /** materialize(modifier) (Kotlin callers; the real one is an extension of the real Composer) */
+    public t1.q_2 materialize(androidx.compose.ui.Modifier modifier) { return t1.a_2.c(this, modifier); }
 }

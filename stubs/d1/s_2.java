@@ -1,4 +1,4 @@
-// Adapter: R8-merged Compose runtime top-level functions (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, ComposablesKt) under their R8 names.
+// Adapter: R8-merged Compose runtime top-level functions (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, ComposablesKt, MonotonicFrameClockKt: v = monotonicFrameClock) under their R8 names.
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,11 @@ public final class s_2 {
     }
 
     /** Updater.set(value, block) */
+    /** monotonicFrameClock of a coroutine context (the real clock; withFrameNanos is its R8 member a, see app.ui.DecompiledCalls) */
+    public static androidx.compose.runtime.MonotonicFrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     public static void F(i0_2 composer, Object value, Function2 block) {
         Object v = u_2.unwrap(value);
         Composer c = composer.real;

@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavHostController under its R8 name; wraps the real controller (one wrapper per controller); b(nav, route) = navigate(route) (navigateTo a synonym), navigate(route, builder), popBackStack(), f() = currentDestination, g() = graph; controllerImpl = the real controller.
+// Adapter: androidx.navigation.NavHostController under its R8 name; wraps the real controller (one wrapper per controller); b(nav, route) = navigate(route) (navigateTo a synonym), navigate(route, builder), popBackStack(), f() = currentDestination, g() = graph; controllerImpl = the real controller; a = context; b = its NavControllerImpl (Impl: f() = currentDestination, g() = graph, r / n = lifecycleObserver / lifecycleOwner, field f.g() = currentBackStackEntry as navigation-compose reads it; d, e, l, m declared narrowly as ContinuationDispatcher's library case 15 touches them); e = deepLinkHandled, declared narrowly.
 package e5;
 
 import androidx.navigation.NavDestination;
@@ -16,9 +16,20 @@ public final class a0_2 {
     /** The real controller (synonym of real). */
     public final NavHostController controllerImpl;
 
+    /** context */
+    public final android.content.Context a;
+
+    /** impl: the controller's NavControllerImpl as the copies touch it. */
+    public final Impl b;
+
+    /** deepLinkHandled (declared narrowly) */
+    public boolean e;
+
     private a0_2(NavHostController real) {
         this.real = real;
         this.controllerImpl = real;
+        this.a = real.getContext();
+        this.b = new Impl(real);
     }
 
     /** The wrapper of a real controller; the same object for the same controller. */
@@ -68,5 +79,83 @@ public final class a0_2 {
     /** getGraph */
     public NavGraph g() {
         return real.getGraph();
+    }
+
+    /**
+     * androidx.navigation.internal.NavControllerImpl as the copies touch it: f() = currentDestination, g() = graph
+     * (as e5 wrappers), r = lifecycleObserver, n = lifecycleOwner (private fields of the real impl, read and written
+     * as they are).
+     */
+    public static final class Impl extends h5.f_2 {
+        private final NavHostController controller;
+
+        /** The back stack: g() = the current (last) entry, or null. */
+        public final BackQueue f;
+
+        Impl(NavHostController controller) {
+            this.controller = controller;
+            this.f = new BackQueue(controller);
+        }
+
+        /** getCurrentDestination */
+        public u_2 f() {
+            return u_2.of(controller.getCurrentDestination());
+        }
+
+        /** getGraph */
+        public w_2 g() {
+            return w_2.of(controller.getGraph());
+        }
+
+        /** lifecycleObserver */
+        public androidx.lifecycle.LifecycleObserver getR() {
+            return (androidx.lifecycle.LifecycleObserver) field("lifecycleObserver", null, false);
+        }
+
+        /** lifecycleOwner */
+        public androidx.lifecycle.w_2 getN() {
+            Object owner = field("lifecycleOwner", null, false);
+            if (owner == null || owner instanceof androidx.lifecycle.w_2) {
+                return (androidx.lifecycle.w_2) owner;
+            }
+            androidx.lifecycle.LifecycleOwner real = (androidx.lifecycle.LifecycleOwner) owner;
+            return real::getLifecycle;
+        }
+
+        /** lifecycleOwner = owner */
+        public void setN(androidx.lifecycle.w_2 owner) {
+            field("lifecycleOwner", owner, true);
+        }
+
+        private Object field(String name, Object value, boolean write) {
+            try {
+                java.lang.reflect.Field implField = androidx.navigation.NavController.class.getDeclaredField("impl");
+                implField.setAccessible(true);
+                Object impl = implField.get(controller);
+                java.lang.reflect.Field field = impl.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                if (write) {
+                    field.set(impl, value);
+                    return value;
+                }
+                return field.get(impl);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static final class BackQueue {
+        private final NavHostController controller;
+
+        BackQueue(NavHostController controller) {
+            this.controller = controller;
+        }
+
+        /** The current (last) entry of the back stack, or null. */
+        public Object g() {
+            androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+            return entry == null ? null : j_2.of(entry);
+        }
     }
 }

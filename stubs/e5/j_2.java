@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavBackStackEntry under its R8 name; wraps the real entry (one wrapper per entry); l = impl (arguments), arguments = its synonym; j = id.
+// Adapter: androidx.navigation.NavBackStackEntry under its R8 name; wraps the real entry (one wrapper per entry); l = impl (arguments), arguments = its synonym; j = id; f = destination.
 package e5;
 
 import androidx.navigation.NavBackStackEntry;
@@ -20,11 +20,15 @@ public final class j_2 {
     /** id (fixed for the entry's life) */
     public final String j;
 
+    /** destination */
+    public final u_2 f;
+
     private j_2(NavBackStackEntry real) {
         this.real = real;
         this.l = new h5.c_2(real);
         this.arguments = this.l;
         this.j = real.getId();
+        this.f = u_2.of(real.getDestination());
     }
 
     /** The wrapper of a real entry; the same object for the same entry. */

@@ -1,4 +1,4 @@
-// Adapter: androidx.navigation.NavDestination under its R8 name; wraps the real destination (one wrapper per destination, an e5.w_2 for a NavGraph); f = impl (f.a_3() = id), g() = parent.
+// Adapter: androidx.navigation.NavDestination under its R8 name; wraps the real destination (one wrapper per destination, an e5.w_2 for a NavGraph); f = impl (f.a_3() = id, also read as the property a_3), g() = parent (also read as the property g), a(arguments) = addInDefaultArgs.
 package e5;
 
 import androidx.navigation.NavDestination;
@@ -35,9 +35,19 @@ public class u_2 {
         }
     }
 
+    /** addInDefaultArgs */
+    public android.os.Bundle a(android.os.Bundle arguments) {
+        return real.addInDefaultArgs(arguments);
+    }
+
     /** getParent */
     public w_2 g() {
         return w_2.of(real.getParent());
+    }
+
+    /** getParent, as Kotlin copies read it (the property g) */
+    public w_2 getG() {
+        return g();
     }
 
     /** androidx.navigation.internal.NavDestinationImpl, reached through its destination. */
@@ -51,6 +61,11 @@ public class u_2 {
         /** getId */
         public int a_3() {
             return destination.getId();
+        }
+
+        /** getId, as Kotlin copies read it (the property a_3) */
+        public int getA_3() {
+            return a_3();
         }
     }
 }

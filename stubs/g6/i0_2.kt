@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder (also app.math.i0_2); WorkManager's WorkTypeConverters (F, G, H, I, a0, c, d0) and kotlin.ranges coerceIn (e, g, h); Room's DBUtil (S = performSuspending, R = performBlocking). Other libraries' members belong to their owners. Kotlin so that S has both forms: the suspend one that Kotlin code calls, and the continuation-first one that the decompiled Java passes.
+// Adapter: R8-merged static holder (also app.math.i0_2); WorkManager's WorkTypeConverters (F, G, H, I, a0, c, d0) and kotlin.ranges coerceIn (e, g, h); Room's DBUtil (S = performSuspending, R = performBlocking); navigation-compose's createNavController (l) and savedstate's getSavedState (B) and getSavedStateList (C). Other libraries' members belong to their owners. Kotlin so that S has both forms: the suspend one that Kotlin code calls, and the continuation-first one that the decompiled Java passes.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package g6
@@ -58,4 +58,23 @@ object i0_2 {
     @JvmStatic
     fun R(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
         performBlocking(database, isReadOnly, inTransaction, u5.a_2.block<Any?>(block))
+
+    /** createNavController(context): a NavHostController with the compose graph, composable and dialog navigators. */
+    @JvmStatic
+    fun l(context: android.content.Context): e5.a0_2 {
+        val controller = androidx.navigation.NavHostController(context)
+        controller.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(controller.navigatorProvider))
+        controller.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+        controller.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
+        return e5.a0_2.of(controller)
+    }
+
+    /** getSavedState(key) of the state. */
+    @JvmStatic
+    fun B(key: String, state: android.os.Bundle): android.os.Bundle = androidx.savedstate.SavedStateReader(state).getSavedState(key)
+
+    /** getSavedStateList(key) of the state. */
+    @JvmStatic
+    fun C(key: String, state: android.os.Bundle): java.util.ArrayList<android.os.Bundle> =
+        java.util.ArrayList(androidx.savedstate.SavedStateReader(state).getSavedStateList(key))
 }

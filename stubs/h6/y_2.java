@@ -1,4 +1,4 @@
-// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); lifecycle-viewmodel-compose viewModel (R); navigation-compose NavHost(navController, startDestination, modifier, builder) (e).; foundation LazyColumn (b); material-icons Icons.AutoMirrored.Filled.ArrowBack (A). Other libraries' members belong to their owners.
+// Adapter: R8-merged static holder; WorkManager's Data.fromByteArray (x) and Data.toByteArray (P); lifecycle-viewmodel-compose viewModel (R); navigation-compose NavHost(navController, startDestination, modifier, builder) (e); savedstate keyOrValueNotFoundError (H).; foundation LazyColumn (b); material-icons Icons.AutoMirrored.Filled.ArrowBack (A). Other libraries' members belong to their owners.
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -95,5 +95,10 @@ public final class y_2 {
         path.d();
         g2.e_2.a(builder, path.a, new a2.r0_2(a2.v_2.b));
         return arrowBack = builder.b();
+    }
+
+    /** savedstate's keyOrValueNotFoundError(key): always throws IllegalArgumentException. */
+    public static void H(String key) {
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.input.TextFieldValue under its R8 name, wrapping the real value (a final class); a = annotatedString, b = selection (TextRange packed as start << 32 | end), c = composition; <init>(mask, selection, text) = R8's TextFieldValue(text, selection) with the default composition (mask 4); equals compares the real values; d = TextFieldValue.Saver, whose save function is g.
+// Adapter: androidx.compose.ui.text.input.TextFieldValue under its R8 name, wrapping the real value (a final class); a = annotatedString, b = selection (TextRange packed as start << 32 | end), c = composition; <init>(mask, selection, text) = R8's TextFieldValue(text, selection) with the default composition (mask 4), <init>(annotatedString, selection, composition) = TextFieldValue(annotatedString, selection, composition); equals compares the real values; d = TextFieldValue.Saver, whose save function is g; a(value, text, selection, mask) = copy$default (mask 4: the composition kept).
 package j3
 
 import androidx.compose.runtime.saveable.SaverScope
@@ -19,6 +19,16 @@ class x_2(@JvmField val real: TextFieldValue) {
     constructor(mask: Int, selection: Long, text: String) :
         this(TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt())))
 
+    /** TextFieldValue(annotatedString, selection, composition): the selection and composition packed, the composition null when none. */
+    constructor(annotatedString: e3.g_2, selection: Long, composition: e3.o0_2?) :
+        this(
+            TextFieldValue(
+                annotatedString.text(),
+                TextRange((selection shr 32).toInt(), selection.toInt()),
+                composition?.let { TextRange((it.a shr 32).toInt(), it.a.toInt()) },
+            ),
+        )
+
     override fun equals(other: Any?): Boolean = other is x_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -29,6 +39,11 @@ class x_2(@JvmField val real: TextFieldValue) {
     class SaverFunctions(@JvmField val g: (Any) -> Any?)
 
     companion object {
+        /** value.copy(annotatedString = text, selection = selection), the composition kept (R8's copy$default with mask 4). */
+        @JvmStatic
+        fun a(value: x_2, text: e3.g_2, selection: Long, @Suppress("UNUSED_PARAMETER") mask: Int): x_2 =
+            x_2(value.real.copy(text.text(), TextRange((selection shr 32).toInt(), selection.toInt()), value.real.composition))
+
         /** TextFieldValue.Saver; g saves a value (the real one or this wrapper) in a scope that accepts every value. */
         @JvmField
         val d: SaverFunctions = SaverFunctions { value ->

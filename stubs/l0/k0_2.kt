@@ -4,9 +4,9 @@ package l0
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class k0_2(onSearch: Function1<KeyboardActionScope, Unit>?, @Suppress("UNUSED_PARAMETER") mask: Int) {
+class k0_2(onSearch: Function1<Any?, Any?>?, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
-    val real: KeyboardActions = KeyboardActions(onSearch = onSearch)
+    val real: KeyboardActions = KeyboardActions(onSearch = onSearch?.let { f -> { scope: KeyboardActionScope -> f(scope); Unit } })
 
     companion object {
         @JvmStatic

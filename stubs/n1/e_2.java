@@ -51,6 +51,16 @@ public final class e_2 implements ComposableLambda {
         return real.invoke(p1, p2, i0_2.unwrap(composer), (Integer) changed);
     }
 
+    /** invoke(composer, changed) called by Kotlin project code holding the composer wrapper */
+    public Object invoke(i0_2 composer, int changed) {
+        return g(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) called by Kotlin project code holding the composer wrapper */
+    public Object invoke(Object p1, i0_2 composer, int changed) {
+        return f(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Composer c, Integer ch) {
         return real.invoke(c, ch);

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.unit.Dp (an inline value class over a float) under its R8 name; e = the value, b(x, y) = equals, dp() = the real Dp.
+// Adapter: androidx.compose.ui.unit.Dp (an inline value class over a float) under its R8 name; e = the value, b(x, y) = equals, a(x, y) = compareTo, dp() = the real Dp.
 package q3
 
 import androidx.compose.ui.unit.Dp
@@ -13,5 +13,8 @@ class f_2(@JvmField val e: Float) {
     companion object {
         @JvmStatic
         fun b(x: Float, y: Float): Boolean = Dp(x) == Dp(y)
+
+        @JvmStatic
+        fun a(x: Float, y: Float): Int = Dp(x).compareTo(Dp(y))
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.collection.MutableScatterSet under its R8 name (the real class is final), wrapping a real set; j = add, b = clear.
+// Adapter: androidx.collection.MutableScatterSet under its R8 name (the real class is final), wrapping a real set; j = add (a its synonym), b = clear; a / b read as properties = metadata / elements.
 package s;
 
 import androidx.collection.MutableScatterSet;
@@ -17,6 +17,21 @@ public final class j0_2 {
     /** add */
     public boolean j(Object element) {
         return real.add(element);
+    }
+
+    /** add (the name other copies use) */
+    public boolean a(Object element) {
+        return real.add(element);
+    }
+
+    /** metadata (the table's control words) */
+    public long[] getA() {
+        return real.metadata;
+    }
+
+    /** elements */
+    public Object[] getB() {
+        return real.elements;
     }
 
     /** clear */

@@ -1,4 +1,4 @@
-// Declaration for androidx.compose.animation.core.SeekableTransitionState (R8 name), whose duration bookkeeping is internal to animation-core; its onTotalDurationChanged lambda is copied into app/backup/MappingFunction (kind 21). Only the members that copy touches: f = totalDurationNanos, g = the recalculateTotalDurationNanos lambda, h = the shared state observer (d = observeReads, with the onTotalDurationChanged lambda as the change callback), o = currentAnimation, w / z = the two seek steps; seekTo(fraction, targetState) for navigation-compose's predictive-back seek (f5.t_2).
+// Declaration for androidx.compose.animation.core.SeekableTransitionState (R8 name), whose duration bookkeeping is internal to animation-core; its onTotalDurationChanged lambda is copied into app/backup/MappingFunction (kind 21). Only the members that copy touches: f = totalDurationNanos, g = the recalculateTotalDurationNanos lambda, h = the shared state observer (d = observeReads, with the onTotalDurationChanged lambda as the change callback), o = currentAnimation, w / z = the two seek steps; seekTo(fraction, targetState) for navigation-compose's predictive-back seek (f5.t_2); s(state) = a suspending step that SuspendBlock's case 25 runs.
 package v
 
 abstract class y0 {
@@ -13,6 +13,14 @@ abstract class y0 {
 
     /** seekTo(fraction, targetState) */
     abstract suspend fun seekTo(fraction: Float, targetState: Any?)
+
+    /** A suspending step of the state that a launched library lambda (SuspendBlock's case 25) runs; private to animation-core. */
+    abstract suspend fun s()
+
+    companion object {
+        /** The static form R8 gives that step: s(state). */
+        suspend fun s(state: y0) = state.s()
+    }
 
     /** SnapshotStateObserver as the state sees it: d = observeReads(scope, onValueChangedForScope, block). */
     abstract class Observer {

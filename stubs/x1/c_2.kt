@@ -17,8 +17,8 @@ class c_2(@JvmField val real: CacheDrawScope) : q3.c_2, Density by real {
     fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
 
     @Suppress("UNCHECKED_CAST")
-    fun a(block: kotlin.jvm.functions.Function1<*, *>): DrawResult {
-        val draw: (DrawScope) -> Unit = if (block is a2.p0_2) block else { s -> (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c2.d_2.of(s)) }
+    fun a(block: Function1<*, *>): DrawResult {
+        val draw: (DrawScope) -> Unit = if (block is a2.p0_2) block else { s -> (block as Function1<Any?, Any?>).invoke(c2.d_2.of(s)) }
         return real.onDrawBehind(draw)
     }
 

@@ -105,4 +105,11 @@ public final class b0_2 {
         g2.e_2.a(builder, path.a, new a2.r0_2(a2.v_2.b));
         return search = builder.b();
     }
+
+    /** Size.center: the packed Offset of half the packed size's width and height. */
+    public static long e(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

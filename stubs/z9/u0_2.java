@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, package-private) under its R8 name, wrapping the real flow; h = compareAndSet, k/updateState(expect, new) = setValue when expect is null, else compareAndSet.
+// Adapter: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, package-private) under its R8 name, wrapping the real flow; h = compareAndSet, k/updateState(expect, new) = setValue when expect is null, else compareAndSet; emit(value) without a continuation = setValue.
 package z9;
 
 import java.util.List;
@@ -37,6 +37,11 @@ public final class u0_2<T> implements MutableStateFlow<T> {
 
     /** setValue(value). */
     public final void j(T value) {
+        flow.setValue(value);
+    }
+
+    /** emit(value) called without a continuation: a state flow's emit only sets the value. */
+    public final void emit(T value) {
         flow.setValue(value);
     }
 

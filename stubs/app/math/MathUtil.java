@@ -1,5 +1,5 @@
 // Adapter: R8-merged static holder under an invented name; clamp / clampInt / clampFloat = kotlin.ranges coerceIn; interpolate = androidx.compose.ui.util.lerp; isWhitespace = kotlin.text.CharsKt.isWhitespace; bitmap / canvas / drawScope = foundation HandleImageCache;
-// withTransaction = Room's DBUtil.performSuspending in a transaction; encodeList / decodeList = the app's own text form of a
+// withTransaction = Room's DBUtil.performSuspending in a transaction; R = DBUtil.performBlocking; encodeList / decodeList = the app's own text form of a
 // string list (a JSON array), merged into this holder by R8; buildCadastreUrl = the app's own URL of the cadastre
 // parcel lookup at a point, merged likewise; deriveKey = the app's own derivation of a 32-byte key from a master key
 // and a label (HMAC-SHA-256), merged likewise.
@@ -103,5 +103,10 @@ public final class MathUtil {
     /** kotlin.text.CharsKt.isWhitespace. */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Room's DBUtil.performBlocking(database, isReadOnly, inTransaction, block). */
+    public static Object R(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return g6.i0_2.R(database, isReadOnly, inTransaction, block);
     }
 }

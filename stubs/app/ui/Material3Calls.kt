@@ -84,6 +84,28 @@ fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long,
     )
 }
 
+/** Clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+@Composable
+fun clickableSurface(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+                     tonalElevation: Float, shadowElevation: Float, border: BorderStroke?,
+                     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                     content: @Composable () -> Unit, defaults: Int) {
+    val c = if (isDefault(defaults, 4)) MaterialTheme.colorScheme.surface else colorOf(color)
+    Surface(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        enabled = if (isDefault(defaults, 2)) true else enabled,
+        shape = if (shape == null || isDefault(defaults, 3)) androidx.compose.ui.graphics.RectangleShape else shape,
+        color = c,
+        contentColor = if (isDefault(defaults, 5)) contentColorFor(c) else colorOf(contentColor),
+        tonalElevation = if (isDefault(defaults, 6)) 0.dp else tonalElevation.dp,
+        shadowElevation = if (isDefault(defaults, 7)) 0.dp else shadowElevation.dp,
+        border = border,
+        interactionSource = interactionSource,
+        content = content,
+    )
+}
+
 /** Button (kind 0), TextButton (1), OutlinedButton (2). */
 @Composable
 fun button(kind: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,

@@ -48,6 +48,11 @@ public final class gg {
         this.o = new p0_2(real.getLabelSmall());
     }
 
+    /** bodyLarge, as MaterialTheme provides it to its content (Kotlin callers: StyleHolder.style) */
+    public p0_2 getStyle() {
+        return j;
+    }
+
     public static gg of(Typography real) {
         synchronized (WRAPPERS) {
             return WRAPPERS.computeIfAbsent(real, gg::new);

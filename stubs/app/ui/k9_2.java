@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ModalBottomSheetKt under its R8 name; a = ModalBottomSheet (through Material3Containers.modalBottomSheet: the app passes onDismissRequest, modifier and content, the rest always defaults).
+// Adapter: androidx.compose.material3.ModalBottomSheetKt under its R8 name; d / e = calculatePredictiveBackScaleX / Y; a = ModalBottomSheet (through Material3Containers.modalBottomSheet: the app passes onDismissRequest, modifier and content, the rest always defaults).
 package app.ui;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,27 @@ import t1.q_2;
 
 public final class k9_2 {
     private k9_2() {
+    }
+
+    /** calculatePredictiveBackScaleX(scope, progress) (private in material3 1.4.0) */
+    public static float d(a2.m0_2 scope, float progress) {
+        return predictiveBackScale("calculatePredictiveBackScaleX", scope, progress);
+    }
+
+    /** calculatePredictiveBackScaleY(scope, progress) (private in material3 1.4.0) */
+    public static float e(a2.m0_2 scope, float progress) {
+        return predictiveBackScale("calculatePredictiveBackScaleY", scope, progress);
+    }
+
+    private static float predictiveBackScale(String name, a2.m0_2 scope, float progress) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.material3.ModalBottomSheetKt.class.getDeclaredMethod(name,
+                    androidx.compose.ui.graphics.GraphicsLayerScope.class, float.class);
+            method.setAccessible(true);
+            return (Float) method.invoke(null, scope.real, progress);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TextKt under its R8 name; b = Text(String) in R8's form (fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines kept at their defaults: R8 kept only the slots and the code always passes the defaults); text = b (Kotlin callers).
+// Adapter: androidx.compose.material3.TextKt under its R8 name; b = Text(String) in R8's form (fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines kept at their defaults: R8 kept only the slots and the code always passes the defaults); text = b (Kotlin callers); provideStyle = ProvideTextStyle.
 package app.ui;
 
 import androidx.compose.ui.Modifier;
@@ -16,6 +16,11 @@ public final class ne {
             int changed, int changed1, int defaults) {
         Material3Calls.text(text, modifier == null ? null : q_2.unwrap(modifier), color, textAlign,
                 style == null ? null : style.style(), defaults, composer.real, 0);
+    }
+
+    /** ProvideTextStyle(value, content) (Kotlin callers: TextViews.provideStyle) */
+    public static void provideStyle(p0_2 value, n1.e_2 content, i0_2 composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value.style(), (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
 
     /** b under the name the Kotlin callers use (ButtonRow.text). */

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TimePickerKt under its R8 name; a = a float constant of the class (read by the app only to initialise the class; given as ClockDialMinContainerSize), j = TimePicker in R8's form (the default mask dropped: every caller leaves modifier, colors and layoutType to the library).
+// Adapter: androidx.compose.material3.TimePickerKt under its R8 name; a = a float constant of the class (read by the app only to initialise the class; given as ClockDialMinContainerSize), q = an AnalogTimePickerState's selectorPos, j = TimePicker in R8's form (the default mask dropped: every caller leaves modifier, colors and layoutType to the library).
 package app.ui;
 
 import androidx.compose.material3.TimePickerKt;
@@ -11,6 +11,11 @@ public final class pf {
     public static final float a = TimePickerKt.getClockDialMinContainerSize();
 
     private pf() {
+    }
+
+    /** selectorPos of an AnalogTimePickerState (a packed DpOffset) */
+    public static long q(app.ui.q_2 state) {
+        return state.q();
     }
 
     /** TimePicker(state, modifier, colors, layoutType); changed is the library's own. */

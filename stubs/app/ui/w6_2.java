@@ -1,4 +1,5 @@
 // Adapter: androidx.compose.material3.ExposedDropdownMenuKt under its R8 name; a = ExposedDropdownMenuBox, its content receiving the scope as s6_2.
+// Field a: a constant of the file that R8 reads only to run the class's static initialiser (narrow declaration; its value is not used).
 package app.ui;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
@@ -12,6 +13,8 @@ import n1.e_2;
 import t1.q_2;
 
 public final class w6_2 {
+    public static float a;
+
     private w6_2() {
     }
 

@@ -24,20 +24,10 @@ import app.cadastre.ui.SearchUiState;
 import app.cadastre.ui.SearchViewModel;
 import app.cadastre2.CadastralZone;
 import app.cadastre2.CommuneFrance;
-import criteria.Criteria;
-import filters.FilterSearchUiState;
-import filters.FilterSearchViewModel;
-import filters.FilterUiState;
-import filters.FilterViewModel;
-import grades.GradeForm;
-import grades.GradesSuspendTask;
-import grades.GradesUiState;
-import grades.GradesViewModel;
-import layers.Layer;
-import layers.LayersUiState;
-import layers.LayersViewModel;
-import model.Category;
-import model.Grade;
+import app.backup.BackupState;
+import app.backup.RestoreViewModel;
+import app.ui.bg;
+import app.ui.lc;
 
 public final class i9_2 implements l9.a_2 {
     public final int e;
@@ -133,8 +123,8 @@ public final class i9_2 implements l9.a_2 {
             case 7:
                 s.j0_2 scatterSet = (s.j0_2) this.f;
                 d1.r_2 observer = (d1.r_2) this.g;
-                Object[] elements = scatterSet.b;
-                long[] metadata = scatterSet.a;
+                Object[] elements = scatterSet.real.elements;
+                long[] metadata = scatterSet.real.metadata;
                 // Groups are walked only up to length - 2, so the final metadata word is never
                 // read as a group. A one-word array yields -1 and nothing is visited.
                 int lastIndex = metadata.length - 2;
@@ -291,7 +281,7 @@ public final class i9_2 implements l9.a_2 {
                                     ((h6.g_2) schedulerIterator.next()).a(updatedId);
                                 }
                             }
-                            workDatabase.o(new a2_2(19, new h6.a0_2(workDatabase, storedSpec, updatedSpec, schedulers, updatedId, tags, running)));
+                            workDatabase.runInTransaction(new a2_2(19, new h6.a0_2(workDatabase, storedSpec, updatedSpec, schedulers, updatedId, tags, running)));
                             // This call follows the database update and only for work that was not
                             // running, so it sees the updated spec.
                             if (!running) {
@@ -307,7 +297,7 @@ public final class i9_2 implements l9.a_2 {
                 }
                 return x8.p_2.a;
             case 13:
-                ((l9.c_2) this.f).k((j8.d_2) this.g);
+                ((l9.c_2) this.f).k(this.g);
                 return x8.p_2.a;
             case 14:
                 i7.d_2 constraintListener = (i7.d_2) this.f;
@@ -386,42 +376,42 @@ public final class i9_2 implements l9.a_2 {
                 }
                 return x8.p_2.a;
             case 19:
-                LayersViewModel layersViewModel = (LayersViewModel) this.f;
-                Layer layer = (Layer) this.g;
+                app.map.MapViewModel layersViewModel = (app.map.MapViewModel) this.f;
+                app.map.MapLayer layer = (app.map.MapLayer) this.g;
                 layersViewModel.getClass();
                 m9.k_2.f("couche", layer);
                 // toggles the layer in the selected set
                 while (true) {
-                    z9.u0_2 layersState = layersViewModel.uiState;
+                    z9.u0_2 layersState = layersViewModel.stateFlow;
                     Object layersCurrent = layersState.getValue();
-                    LayersUiState layersUiState = (LayersUiState) layersCurrent;
-                    Set selectedLayers = layersUiState.selectedLayers;
+                    app.map.MapInteractionState layersUiState = (app.map.MapInteractionState) layersCurrent;
+                    Set selectedLayers = layersUiState.layers;
                     // Retries until h accepts the new set built from the value just read.
-                    if (layersState.h(layersCurrent, LayersUiState.copy$default(layersUiState, selectedLayers.contains(layer) ? y8.b0_2.j(selectedLayers, layer) : y8.b0_2.k(selectedLayers, layer), null, false, null, 0L, null, null, 254))) {
+                    if (layersState.h(layersCurrent, app.map.MapInteractionState.copy(layersUiState, selectedLayers.contains(layer) ? y8.b0_2.j(selectedLayers, layer) : y8.b0_2.k(selectedLayers, layer), null, false, null, 0L, null, null, 254))) {
                         return x8.p_2.a;
                     }
                 }
             case 20:
                 h6.w_2 cancelManager = (h6.w_2) this.f;
                 UUID workId = (UUID) this.g;
-                l5.v_2 cancelDatabase = cancelManager.g;
+                WorkDatabase cancelDatabase = cancelManager.g;
                 m9.k_2.e("getWorkDatabase(...)", cancelDatabase);
                 c.c_2 cancelTask = new c.c_2(11, cancelManager, workId);
-                cancelDatabase.o(new a2_2(19, cancelTask));
+                cancelDatabase.runInTransaction(new a2_2(19, cancelTask));
                 h6.j_2.b(cancelManager.f, cancelManager.g, cancelManager.i);
                 return x8.p_2.a;
             case 21:
-                FilterSearchViewModel searchViewModel = (FilterSearchViewModel) this.f;
+                RestoreViewModel searchViewModel = (RestoreViewModel) this.f;
                 androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.g;
-                z9.u0_2 searchState = searchViewModel.uiState;
+                z9.u0_2 searchState = searchViewModel.state;
                 // Does nothing while a search is busy. Otherwise the search is cancelled, the
                 // state cleared and the result reset to null.
-                if (!((FilterSearchUiState) searchState.getValue()).busy) {
-                    searchViewModel.cancelSearch();
-                    searchViewModel.pendingSearch = null;
+                if (!((BackupState) searchState.getValue()).enCours) {
+                    searchViewModel.clearSession();
+                    searchViewModel.result = null;
                     while (true) {
                         Object searchCurrent = searchState.getValue();
-                        if (searchState.h(searchCurrent, FilterSearchUiState.copy$default((FilterSearchUiState) searchCurrent, null, false, null, null, 0, 27))) {
+                        if (searchState.h(searchCurrent, BackupState.copy((BackupState) searchCurrent, null, false, null, null, 0, 27))) {
                             break;
                         }
                     }
@@ -429,20 +419,20 @@ public final class i9_2 implements l9.a_2 {
                 }
                 return x8.p_2.a;
             case 22:
-                FilterViewModel filterViewModel = (FilterViewModel) this.f;
-                Category category = (Category) this.g;
+                app.backup.ObservationViewModel filterViewModel = (app.backup.ObservationViewModel) this.f;
+                app.model.ObservationStatus category = (app.model.ObservationStatus) this.g;
                 while (true) {
                     z9.u0_2 filterState = filterViewModel.uiState;
                     Object filterCurrent = filterState.getValue();
-                    FilterUiState filterUiState = (FilterUiState) filterCurrent;
+                    app.backup.EtatHistorique filterUiState = (app.backup.EtatHistorique) filterCurrent;
                     // reload(false) runs once, after the category is in the criteria.
-                    if (filterState.h(filterCurrent, FilterUiState.copy$default(filterUiState, Criteria.copy$default(filterUiState.criteria, null, null, null, category, null, null, 55), null, 0, null, false, false, false, false, 254))) {
-                        filterViewModel.reload(false);
+                    if (filterState.h(filterCurrent, app.backup.EtatHistorique.copy(filterUiState, filters.HistoryFilters.copy(filterUiState.filters, null, null, null, category, null, null, 55), null, 0, null, false, false, false, false, 254))) {
+                        filterViewModel.refresh(false);
                         return x8.p_2.a;
                     }
                 }
             case 23:
-                FilterViewModel resetViewModel = (FilterViewModel) this.f;
+                app.backup.ObservationViewModel resetViewModel = (app.backup.ObservationViewModel) this.f;
                 androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.g;
                 // Hidden before the criteria are reset, and reload runs only after the update
                 // succeeds.
@@ -450,9 +440,9 @@ public final class i9_2 implements l9.a_2 {
                 while (true) {
                     z9.u0_2 resetState = resetViewModel.uiState;
                     Object resetCurrent = resetState.getValue();
-                    FilterUiState resetUiState = (FilterUiState) resetCurrent;
-                    if (resetState.h(resetCurrent, FilterUiState.copy$default(resetUiState, Criteria.copy$default(resetUiState.criteria, null, null, null, null, null, null, 47), null, 0, null, false, false, false, false, 254))) {
-                        resetViewModel.reload(false);
+                    app.backup.EtatHistorique resetUiState = (app.backup.EtatHistorique) resetCurrent;
+                    if (resetState.h(resetCurrent, app.backup.EtatHistorique.copy(resetUiState, filters.HistoryFilters.copy(resetUiState.filters, null, null, null, null, null, null, 47), null, 0, null, false, false, false, false, 254))) {
+                        resetViewModel.refresh(false);
                         return x8.p_2.a;
                     }
                 }
@@ -496,37 +486,37 @@ public final class i9_2 implements l9.a_2 {
                 }
                 return x8.p_2.a;
             case 28:
-                GradesViewModel gradesViewModel = (GradesViewModel) this.f;
+                app.intervention.InterventionEditViewModel gradesViewModel = (app.intervention.InterventionEditViewModel) this.f;
                 androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) this.g;
                 shownState.setValue(Boolean.FALSE);
-                z9.u0_2 gradesState = gradesViewModel.uiState;
-                String gradesItemId = gradesViewModel.itemId;
+                kotlinx.coroutines.flow.MutableStateFlow gradesState = gradesViewModel.state;
+                String gradesItemId = gradesViewModel.interventionId;
                 // The dialog is hidden in every case. A refresh starts only with an item id and
                 // when none of loading, saving or refreshing is set.
-                if (gradesItemId != null && !((GradesUiState) gradesState.getValue()).loading
-                        && !((GradesUiState) gradesState.getValue()).saving
-                        && !((GradesUiState) gradesState.getValue()).refreshing) {
+                if (gradesItemId != null && !((app.intervention.InterventionEditState) gradesState.getValue()).loading
+                        && !((app.intervention.InterventionEditState) gradesState.getValue()).saving
+                        && !((app.intervention.InterventionEditState) gradesState.getValue()).deleting) {
                     while (true) {
                         Object gradesCurrent = gradesState.getValue();
                         // State is updated before the launch so the refresh flag is visible when
                         // the task starts.
-                        if (gradesState.h(gradesCurrent, GradesUiState.copy$default((GradesUiState) gradesCurrent, null, null, y8.t_2.e, false, true, 891))) {
+                        if (gradesState.compareAndSet(gradesCurrent, app.intervention.InterventionEditState.copy((app.intervention.InterventionEditState) gradesCurrent, null, null, y8.t_2.e, false, true, 891))) {
                             break;
                         }
                     }
-                    w9.w_2.v(androidx.lifecycle.u0_2.h(gradesViewModel), null, null, new GradesSuspendTask(gradesViewModel, gradesItemId, null, 1), 3);
+                    w9.w_2.v(androidx.lifecycle.u0_2.h(gradesViewModel), null, null, new app.intervention.SuspendTask(gradesViewModel, gradesItemId, null, 1), 3);
                 }
                 return x8.p_2.a;
             default:
-                GradesViewModel gradeViewModel = (GradesViewModel) this.f;
-                Grade grade = (Grade) this.g;
-                z9.u0_2 gradeState = gradeViewModel.uiState;
+                app.intervention.InterventionEditViewModel gradeViewModel = (app.intervention.InterventionEditViewModel) this.f;
+                app.model.InterventionType grade = (app.model.InterventionType) this.g;
+                kotlinx.coroutines.flow.MutableStateFlow gradeState = gradeViewModel.state;
                 while (true) {
                     Object gradeCurrent = gradeState.getValue();
-                    GradesUiState gradeUiState = (GradesUiState) gradeCurrent;
-                    GradeForm currentForm = gradeUiState.form;
+                    app.intervention.InterventionEditState gradeUiState = (app.intervention.InterventionEditState) gradeCurrent;
+                    app.intervention.InterventionDraft currentForm = gradeUiState.draft;
                     // Replaces only the grade in the form, retrying until h accepts the copy.
-                    if (gradeState.h(gradeCurrent, GradesUiState.copy$default(gradeUiState, GradeForm.copy$default(currentForm, grade, null, null, null, 30), null, null, false, false, 1022))) {
+                    if (gradeState.compareAndSet(gradeCurrent, app.intervention.InterventionEditState.copy(gradeUiState, app.intervention.InterventionDraft.copy$default(currentForm, grade, null, null, null, 30), null, null, false, false, 1022))) {
                         return x8.p_2.a;
                     }
                 }

@@ -1507,4 +1507,9 @@ public abstract class BaseDao {
     public abstract void bind(SQLiteStatement statement, Object entity);
 
     public abstract String getTableName();
+
+    /** A comparator over two keys, the second breaking the ties of the first (compareBy(first, second)). */
+    public static java.util.Comparator chainComparators(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
 }

@@ -17,6 +17,11 @@ import app.query.ValueCount
 import app.work.db.Converters
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import ja.PhotoDirectory
+import androidx.lifecycle.a1_2
+import archiving.ArchiveCipher
+import java.security.SecureRandom
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Accès aux données de la synthèse annuelle (constructeur (base)) ; R8 y a fondu l'ensemble que
@@ -33,6 +38,17 @@ class Dependencies {
     val photoDirectory: PhotoDirectory?
 
     private val base: BaseDeDonnees?
+
+    /** Écriture d'une sauvegarde : la lecture de la base ([database], un a1_2 de kind 21). */
+    val exporter: a1_2
+        get() = database as a1_2
+
+    /** Écriture d'une sauvegarde : le chiffrement des enregistrements de l'archive. */
+    val cipher: ArchiveCipher = ArchiveCipher(ITERATIONS, SecureRandom())
+
+    /** Dispatcher des lectures et écritures d'archive (fichiers, chiffrement, base). */
+    val dispatcher: CoroutineDispatcher
+        get() = Dispatchers.IO
 
     /** Synthèse annuelle. */
     constructor(database: BaseDeDonnees) {
@@ -119,6 +135,9 @@ class Dependencies {
     }
 
     private companion object {
+        /** Itérations PBKDF2 des archives écrites (la lecture prend celles de l'en-tête). */
+        const val ITERATIONS = 210_000
+
         fun valeurs(resultat: Any?): List<ValueCount> = (resultat as List<*>).map { it as ValueCount }
 
         fun compter(connection: SQLiteConnection, sql: String, vararg valeurs: String): Int {

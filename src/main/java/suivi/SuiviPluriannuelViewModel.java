@@ -9,7 +9,7 @@ import app.layout.o_2;
 
 import fr.brirovio.flavescence.data.local.BaseDeDonnees;
 
-import app.dao.m_2;
+import app.dao.ObservationDao;
 
 import java.time.ZoneId;
 
@@ -43,13 +43,13 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
      * ZoneId is read once here; later changes to the system default are not seen.
      */
     public SuiviPluriannuelViewModel(ObservationRepository repository, navigation.SuiviArgs source, app.media.PhotoStore service) {
+        super();
         BaseDeDonnees baseDeDonnees = repository.database;
         ZoneId zoneId = ZoneId.systemDefault();
         k_2.e("systemDefault(...)", zoneId);
         CoroutineDispatcher dispatchers = f0_2.a;
         CoroutineDispatcher dispatcherIo = da.d_2.g;
         k_2.f("dispatcherIo", dispatcherIo);
-        super();
         this.repository = repository;
         this.source = source;
         this.service = service;
@@ -66,30 +66,30 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
             String parcelleId = sourceCep.parcelleId;
             int rang = sourceCep.rang;
             int numero = sourceCep.num;
-            m_2 observationDao = baseDeDonnees.v();
+            ObservationDao observationDao = baseDeDonnees.getParcelDao();
             // The observation query is registered on the "observations" table and keyed by parcel
             // id, rank and number.
-            observations = na.d_2.r(observationDao.a, new String[]{"observations"},
+            observations = na.d_2.r(observationDao.database, new String[]{"observations"},
                     new o_2(parcelleId, rang, numero, observationDao));
         } else {
             if (!(source instanceof app.routes.FoyerRoute)) {
                 throw new org.maplibre.android.location.d_2(0);
             }
             String foyerId = ((app.routes.FoyerRoute) source).foyerId;
-            observations = baseDeDonnees.s().b(foyerId);
+            observations = baseDeDonnees.getFoyerDao().getFoyerObservations(foyerId);
         }
         kotlinx.coroutines.flow.Flow contexte;
         if (depuisCep) {
             String parcelleId = ((app.routes.ParcelleRoute) source).parcelleId;
-            n5.j_2 parcelle = baseDeDonnees.w().a(parcelleId);
+            n5.j_2 parcelle = baseDeDonnees.getParcelleDao().observeParcel(parcelleId);
             contexte = new a1_2(1, parcelle, this);
         } else {
             if (!(source instanceof app.routes.FoyerRoute)) {
                 throw new org.maplibre.android.location.d_2(0);
             }
             String foyerId = ((app.routes.FoyerRoute) source).foyerId;
-            i7.g_2 foyerDao = baseDeDonnees.s();
-            n5.j_2 foyer = na.d_2.r(foyerDao.a, new String[]{"foyers"}, new a1.e0_2(foyerId, foyerDao, 22));
+            app.dao.FoyerRepository foyerDao = baseDeDonnees.getFoyerDao();
+            n5.j_2 foyer = na.d_2.r(foyerDao.database, new String[]{"foyers"}, new app.ui.DatabaseTask(foyerId, foyerDao, 22));
             contexte = new k0_2(foyer, 1);
         }
         app.zenviza.ZenvizaSearchContinuation combinaison = new app.zenviza.ZenvizaSearchContinuation(4, null);
@@ -99,5 +99,32 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
         this.etat = j0_2.n(j0_2.o(new z_2(flux, combinaison), new l8.j_2(3, null, this)),
                 ViewModelKt.getViewModelScope(this), m0_2.a(2),
                 new EtatSuiviPluriannuel(null, null, null, null, null, null, null, 4095));
+    }
+
+    /** Reads and decrypts one photo of the follow-up from its stored path, on the I/O dispatcher. */
+    public final Object lireOctets(String chemin, kotlin.coroutines.Continuation continuation) {
+        return new l8.j_2(4, null, this).invoke(chemin, continuation);
+    }
+
+    /**
+     * A clicked photo joins the comparison selection (at its end, so its rank is the next one), or
+     * leaves it if it is already in.
+     */
+    public final void basculerSelection(app.domain.Photo photo) {
+        u0_2 selection = this.selection;
+        Object valeur;
+        java.util.ArrayList nouvelle;
+        do {
+            valeur = selection.getValue();
+            nouvelle = new java.util.ArrayList((java.util.List) valeur);
+            if (!nouvelle.remove(photo.id)) {
+                nouvelle.add(photo.id);
+            }
+        } while (!selection.h(valeur, nouvelle));
+    }
+
+    /** Empties the comparison selection. */
+    public final void effacerSelection() {
+        this.selection.setValue(t_2.e);
     }
 }

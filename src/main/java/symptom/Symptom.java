@@ -1,35 +1,21 @@
 package symptom;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * A symptom offered by the observation form. label is the code stored in the observation's
- * symptomes list (and in the form draft's set); ComposableSections.symptomLabel turns a stored code
- * into the text shown.
+ * The symptoms offered by the observation form, in display order. label is the code stored in the
+ * observation's symptomes list (and in the form draft's set); ComposableSections.symptomLabel turns
+ * a stored code into the text shown. The code names none of them, so the list holds none.
  */
-public final class Symptom {
+public enum Symptom {
+    ;
+
+    public static final List<Symptom> entries = Arrays.asList(values());
+
     public final String label;
 
-    public Symptom(String label) {
-        Intrinsics.checkNotNullParameter(label, "label");
+    Symptom(String label) {
         this.label = label;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        return (other instanceof Symptom) && Intrinsics.areEqual(this.label, ((Symptom) other).label);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.label.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "Symptome(label=" + this.label + ")";
     }
 }

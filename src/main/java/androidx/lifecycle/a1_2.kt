@@ -3,9 +3,15 @@ package androidx.lifecycle
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.backup2.SummaryLoader
 import app.data.DbQueryTask
+import backup.BackupSnapshot
 import app.domain.Foyer
+import app.domain.Observation
 import app.domain.Parcelle
+import app.geo.DateFormats
+import app.model.ObservationStatus
+import app.model.PositionMode
 import app.query.FoyerObservationPoint
 import app.query.ObservationRecord
 import app.ui.DatabaseTask
@@ -32,6 +38,13 @@ class a1_2(database: BaseDeDonnees, @JvmField val kind: Int) {
 
     private val base = database
 
+    /** Kind 21 : la base, que l'écriture d'une sauvegarde lit dans une transaction. */
+    val database: BaseDeDonnees
+        get() = base
+
+    /** Kind 21 : tout le contenu sauvegardé, daté de maintenant, pour le schéma [version]. */
+    suspend fun snapshot(version: Int): BackupSnapshot = BackupSnapshot(SummaryLoader(version, this).invoke())
+
     /** Toutes les parcelles. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getParcelles(): List<Parcelle> =
@@ -53,10 +66,36 @@ class a1_2(database: BaseDeDonnees, @JvmField val kind: Int) {
         performSuspending(base, true, false) { connection -> DbQueryTask(20).invoke(connection) as List<ObservationRecord> }
 
     /**
+     * Kind 5 : installe les données de démonstration, sous le préfixe « demo- » que le retrait
+     * reconnaît, dans une transaction : une parcelle fictive et une observation suspecte en son
+     * centre (les coordonnées d'exemple de l'aide à la saisie). Les données de démonstration déjà
+     * présentes sont d'abord retirées, si bien qu'une réinstallation les remplace.
+     */
+    suspend fun p() {
+        retirerDemo()
+        val maintenant = DateFormats.nowIso()
+        val parcelle = Parcelle(
+            PREFIXE_DEMO + "parcelle", "Parcelle de démonstration", null, 44.8378, -0.5792, null, null, null, null,
+            null, null, null, null, null, null, null, null, maintenant, maintenant,
+        )
+        val observation = Observation(
+            PREFIXE_DEMO + "observation", parcelle.id, maintenant, 44.8378, -0.5792, PositionMode.GPS, null, null, null,
+            null, null, emptyList<String>(), null, ObservationStatus.SUSPECTE, null, null,
+        )
+        performSuspending(base, false, true) { connection ->
+            base.getParcelleDao().parcelHelper.I(connection, parcelle)
+            base.getParcelDao().insertWriter.I(connection, observation)
+        }
+    }
+
+    /**
      * Kind 5 : retire les données de démonstration, reconnues au préfixe « demo- » de leur
      * identifiant ou de leur parcelle (les requêtes que la base déclare pour ce préfixe), les
      * lignes qui en dépendent d'abord. L'appelant l'exécute dans une transaction.
      */
+    /** Kind 5 : retrait des données de démonstration, sous la forme où le code Kotlin l'appelle. */
+    suspend fun a() = retirerDemo()
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun retirerDemo() {
         performSuspending(base, false, true) { connection ->

@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle.Event as o_2
 import androidx.lifecycle.Lifecycle.State as p_2
 import androidx.lifecycle.LifecycleObserver as u_2
 import app.backup.RestoreViewModel
-import result.WriteResult
+import backup.BackupResult as WriteResult
 import shared.ScopeBlock
 import app.ui.sd as TextSender
 import ui.RepeatingBlock
@@ -146,7 +146,7 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
         return try {
             // use closes the stream before the catch below deletes the document.
             stream.use {
-                val exporter = viewModel.exporter
+                val exporter = viewModel.archiveReader
                 withContext(
                     exporter.dispatcher as CoroutineDispatcher,
                     ScopeBlock(exporter, stream, password, null, 12)

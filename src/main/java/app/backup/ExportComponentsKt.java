@@ -4,7 +4,7 @@ import app.ui.bc;
 import app.ui.cc;
 import app.ui.k2_2;
 import app.ui.l2_2;
-import app.bridge.ComposeLambda;
+import app.cadastre.ui.ComposeLambda;
 import app.domain.Observation;
 import app.model.ObservationRow;
 import app.input.forms.DatePickerContent;
@@ -105,7 +105,7 @@ public abstract class ExportComponentsKt {
                 composer.a0(-1531854264);
                 composer.p(false);
             }
-            Number rowNumber = observation.rowNumber;
+            Number rowNumber = observation.cepRang;
             String cepText = null;
             String rangText;
             if (rowNumber == null) {
@@ -117,7 +117,7 @@ public abstract class ExportComponentsKt {
                 rangText = ResourceHelper.getFormattedString(R.string.prospection_resume_rang, new Object[]{rowNumber.intValue()}, composer);
                 composer.p(false);
             }
-            Number vineNumber = observation.vineNumber;
+            Number vineNumber = observation.cepNum;
             if (vineNumber == null) {
                 composer.a0(-242651835);
             } else {

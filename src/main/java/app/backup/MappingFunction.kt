@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.data.InterventionSummary as Entry
 import filters.HistoryFilters as Filters
 import filters.PeriodPreset as Periode
-import app.items.Item
+import v.l_2 as Item
 import app.zenviza.SuiviZenviza as Row
 
 import java.util.Locale

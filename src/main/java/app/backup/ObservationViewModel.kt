@@ -20,11 +20,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 import kotlin.math.max
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Etat expose a l'interface pour l'ecran d'historique des observations. */
 class ObservationViewModel(
     internal val repository: ObservationRepository,
-    private val `photoRepository`: (Any?) -> Any?,
+    internal val `photoRepository`: (Any?) -> Any?,
     internal val contentSource: ResourceHolder,
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : androidx.lifecycle.ViewModel() {
@@ -42,6 +44,10 @@ class ObservationViewModel(
     internal val filterState = kotlinx.coroutines.flow.MutableStateFlow(ObservationFilterState())
     val filterStateFlow: StateFlow<ObservationFilterState> = filterState.asStateFlow()
 
+    /** Export préparé, gardé jusqu'au retour du sélecteur de document qui en choisit la destination. */
+    @JvmField
+    internal var pendingExport: app.export.ExportFile? = null
+
     init {
         viewModelScope.launch { StartupTask(17, this@ObservationViewModel).invoke() }
         // The first load starts at construction with the default filters.
@@ -49,9 +55,9 @@ class ObservationViewModel(
     }
 
     /** Modifie les filtres de l'historique puis recharge la liste. */
-    fun updateState(transform: (HistoryFilters) -> HistoryFilters) {
+    fun updateState(transform: (HistoryFilters) -> Any?) {
         // The filters are updated before `refresh`, so the load reads the new values.
-        _uiState.update { ObservationUiState.copy(it, transform(it.filters), null, 0, null, false, false, false, false, 254) }
+        _uiState.update { ObservationUiState.copy(it, transform(it.filters) as HistoryFilters, null, 0, null, false, false, false, false, 254) }
         refresh(false)
     }
 
@@ -117,4 +123,12 @@ class ObservationViewModel(
         } catch (e: Exception) {
             Result.failure(e)
         }
+
+    companion object {
+        /** [runSafely] in the static form that the decompiled continuation re-enters, continuation last. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runSafely(owner: ObservationViewModel, action: Function1<*, *>?, continuation: Continuation<*>): Any? =
+            (suspend { owner.runSafely(action as suspend () -> Any?) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

@@ -99,7 +99,7 @@ public final class PasswordValidationAction implements l9.a_2 {
                 // C() runs and the entry is cleared before b(), and only when an entry exists and
                 // the registry or key changed.
                 if (entry != null && changed != 0) {
-                    ((a1_2) entry).C();
+                    entry.C();
                     holder.j = null;
                     holder.b();
                 }

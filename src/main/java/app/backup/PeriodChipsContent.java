@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.ui.i9_2;
+import a1.i9_2;
 import app.ui.w1_2;
 
 import app.model.ObservationStatus;

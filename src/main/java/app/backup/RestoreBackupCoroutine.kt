@@ -4,6 +4,7 @@ import app.geojson.ResourceHelper
 import app.restore.RestoreBackupCoroutineBody
 import app.backup2.RestoreRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,6 +23,14 @@ class RestoreBackupCoroutine(
     val mode: Int
 ) : j_2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0
+
+    /** Mode 0 as a plain call: the restore, then the cleanup of the photo directory. */
+    constructor(viewModel: RestoreViewModel, password: CharArray, restoreRequest: RestoreRequest, backupFile: File) :
+        this(viewModel, password, restoreRequest, backupFile, null, 0)
+
+    /** Runs this coroutine in the caller's scope. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(): Any? = coroutineScope(this as suspend CoroutineScope.() -> Any?)
 
     /**
      * Each call builds a fresh copy through create and runs that copy, so label always starts at 0
@@ -60,9 +69,9 @@ class RestoreBackupCoroutine(
                     ResourceHelper.unwrapAndThrow(result)
                 } else {
                     ResourceHelper.unwrapAndThrow(result)
-                    val deps = model.dependencies
+                    val deps = model.archiveReader
                     val supplier = FileStreamSupplier(backupFile, 0)
-                    val intValue = model.restoreSetting.get()
+                    val intValue = model.settings()
                     // label is set before the call so that, if it suspends, the resume continues
                     // past the restore instead of running it again. The restore body runs on the
                     // dependencies' dispatcher.
@@ -72,7 +81,7 @@ class RestoreBackupCoroutine(
                     }
                 }
                 // Without a cleanupAction the run ends after the restore and returns null.
-                val cleanup = model.cleanupAction ?: return null
+                val cleanup = model.archiveReader.photoDirectory ?: return null
                 this.label = 2
                 val returned = cleanup.run(this)
                 if (returned == suspended) {
@@ -108,7 +117,7 @@ class RestoreBackupCoroutine(
                 if (!outcome.isFailure) {
                     // On success the session data is cleared before the state is updated, and
                     // restoreTarget is reset along with inProgress.
-                    model.settings.clearSession(restoreRequest.options.mode)
+                    model.storeSettings.setLastBackup(restoreRequest.contents.creeLe)
                     model.clearSession()
                     model.result = null
                     val state = model.state

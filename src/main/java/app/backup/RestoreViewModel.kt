@@ -13,6 +13,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 
 /** État de l'écran de restauration d'une sauvegarde. */
@@ -71,6 +75,15 @@ class RestoreViewModel(
             Result.failure(e)
         }
 
+    /**
+     * [runSafely] as the restore coroutine calls it, continuation last: [action] is a suspend
+     * block over the scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun runSafely(action: Function2<*, *, *>?, continuation: Continuation<*>): Any? =
+        (suspend { runSafely { coroutineScope(action as suspend CoroutineScope.() -> Any?) } })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     /** Efface l'etat sensible de la session de restauration. */
     fun clearSession() {
         // Setting `backupFile` to null here forces the next restore to copy the archive again.
@@ -95,5 +108,12 @@ class RestoreViewModel(
             return
         }
         clearSession()
+    }
+
+    companion object {
+        /** [runSafely] in the static form that the decompiled continuation re-enters. */
+        @JvmStatic
+        fun runSafely(owner: RestoreViewModel, action: Function2<*, *, *>?, continuation: Continuation<*>): Any? =
+            owner.runSafely(action, continuation)
     }
 }

@@ -29,7 +29,7 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
     private val clock: () -> Instant = { Instant.now() }
     private val zone: ZoneId = ZoneId.systemDefault()
 
-    private val _state = MutableStateFlow(SynthesisState())
+    internal val _state = MutableStateFlow(SynthesisState())
     val state: StateFlow<SynthesisState> = _state.asStateFlow()
 
     init {
@@ -97,5 +97,10 @@ class YearlySummaryViewModel(private val deps: Dependencies) : ViewModel() {
             ArrayList(interventionBreakdown),
             conditionReadingsToSend,
         )
+    }
+
+    companion object {
+        /** Builds the synthesis of [viewModel] (SuspendBlock tag 16, the reload with flags). */
+        suspend fun fetchSummary(viewModel: YearlySummaryViewModel): Summary = viewModel.buildSummary()
     }
 }

@@ -1,7 +1,7 @@
 package app.backup2
 
 import androidx.lifecycle.a1_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.ParcelTaskCoroutine as q_2
 
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
 
@@ -31,9 +31,10 @@ import app.domain.Photo
 
 import codec.BackupCodec
 
-import app.Dependencies
+import ma.Dependencies
 
-import task.ImportTask
+import app.coroutine.SuspendBlock as ImportTask
+import app.backup2.RestoreRequest as Repository
 
 public class BackupRestorer(
     private val host: Dependencies,
@@ -94,10 +95,10 @@ public class BackupRestorer(
             runCatching { stream.close() }
         }
         // The import transaction starts only after the whole stream has been read and checked.
-        val holder = host.storage as a1_2
+        val holder = host.database as a1_2
         DataSerializer.runInTransaction(
             holder.b as BaseDeDonnees,
-            ImportTask(holder, repository.saveData, null, 5),
+            ImportTask(holder, repository.contents, null, 5),
         )
         return restored.element
     }
@@ -122,14 +123,17 @@ public class BackupRestorer(
 public class PhotoSaver(
     private val viewModel: PhotoViewModel,
     private val photo: Photo,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block (SwitchTask 26). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     public suspend operator fun invoke() {
         runCatching {
-            val parcelDao = viewModel.repository.dao as ParcelRepository
+            val parcelDao = viewModel.repository.photoDao as ParcelRepository
             // If this write throws, the follow-up is skipped and the error is dropped.
-            MathUtil.performSuspending(parcelDao.database, false, true, DaoWriteTask(parcelDao, photo, 1))
-            withContext(viewModel.ioDispatcher, q_2(viewModel, photo, null, 6))
+            g6.i0_2.S(parcelDao.database, false, true, DaoWriteTask(parcelDao, photo, 1))
+            w9.w_2.D(viewModel.dispatcherIo, q_2(viewModel, photo, null, 6))
         }
     }
 }

@@ -13,16 +13,15 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Function reference whose target is selected by caseId.
-public final class ActionDispatcher extends m9.i_2 implements l9.c_2 {
+public class ActionDispatcher extends m9.i_2 implements l9.c_2 {
     public final int caseId;
 
     /**
-     * caseId is assigned before the superclass constructor runs, so it already holds its value
-     * during that call.
+     * caseId is assigned right after the superclass constructor runs.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
-        this.caseId = caseId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseId = caseId;
     }
 
     @Override

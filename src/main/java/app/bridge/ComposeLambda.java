@@ -158,7 +158,7 @@ public final class ComposeLambda implements l9.f_2 {
             }
             case 1: {
                 l9.c_2 onCreerObservation = (l9.c_2) first;
-                x7.x_2 point = (x7.x_2) second;
+                app.geojson.GeoPoint point = (app.geojson.GeoPoint) second;
                 l9.c_2 onCreerZenviza = (l9.c_2) third;
                 androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) fourth;
                 androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) o1;
@@ -691,7 +691,7 @@ public final class ComposeLambda implements l9.f_2 {
                         composer.k0(toggleDropdownChanged);
                     }
 
-                    n1.j_2 hasParcelleSelection =
+                    n1.e_2 hasParcelleSelection =
                             n1.j_2.d(-1400551712,
                                     new app.cadastre.ui.ScreenLambda(viewModel, state, dropdownExpanded, 2),
                                     composer);

@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import app.entries.Entry
 import app.flow.CallbackHolder
-import app.flow.LocalConsumer
-import app.flow.Locals
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as LocalConsumer
+import t2.l_2 as Locals
 import app.fonts.SlantValue
 import app.fonts.SynthesisValue
 import app.fonts.WeightValue
@@ -26,7 +26,7 @@ import app.layout.StyleSpan
 import app.layout.TextAnnotation
 import app.layout.UrlLink
 import app.numbers.Packing
-import app.platform.AndroidLocals
+import u2.k0_2 as AndroidLocals
 import app.state.StateRecord
 import app.style.AlignValue
 import app.style.DecorationValue
@@ -37,6 +37,8 @@ import app.style.ShiftValue
 import app.style.TransformValue
 import app.units.UnitType
 import app.units.UnitValue
+import app.convert.CadastreUtils as CoordinateFormat
+import app.convert.LonLatPoint as Coordinate
 
 class ValueConverter(val variant: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

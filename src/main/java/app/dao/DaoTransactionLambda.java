@@ -56,7 +56,7 @@ import t2.h0_2;
 import kotlinx.coroutines.Job;
 
 /** Lambdas fusionnées : l'identifiant choisit le corps exécuté. */
-public final class DaoTransactionLambda implements l9.c_2 {
+public class DaoTransactionLambda implements l9.c_2 {
     /**
      * lambdaId picks the case that k runs. Each case casts first and second to its own types, so
      * an id paired with the wrong arguments fails with ClassCastException only when k is called.
@@ -406,7 +406,7 @@ public final class DaoTransactionLambda implements l9.c_2 {
                 Symptom locationFix = (Symptom) this.second;
                 // Unboxing throws NullPointerException if obj is null.
                 boolean booleanValue = (Boolean) obj;
-                observationFormViewModel.applyFormChange(new TaggedLambda(4, locationFix, booleanValue));
+                observationFormViewModel.applyDraftChange((kotlin.jvm.functions.Function1) new TaggedLambda(4, locationFix, booleanValue));
                 return x8.p_2.a;
             }
             case 27: {

@@ -12,7 +12,8 @@ import java.util.ArrayList;
  * 2 interventions, 13 photos, 14 foyer_observations, 15 parcelles, 16 releves_zenviza. The restore
  * empties the tables children first: 11 interventions, 4 releves_zenviza, 12 foyer_observations,
  * 10 historique_statuts_observation, 3 photos, 9 observations, 6 foyers, 5 pieges, 7
- * releves_conditions, 8 parcelles.
+ * releves_conditions, 8 parcelles. The observation export (ObservationExporter) uses 17 and 18 as
+ * its sort keys and 19 to write one CSV cell.
  */
 public final class QueryRunner implements l9.c_2 {
     public final int kind;
@@ -23,6 +24,17 @@ public final class QueryRunner implements l9.c_2 {
 
     @Override
     public final Object k(Object obj) {
+        switch (this.kind) {
+            case 17:
+                // Sort keys of the observation export: date, then id.
+                return ((h7.ObservationRow) obj).observation.dateHeure;
+            case 18:
+                return ((h7.ObservationRow) obj).observation.id;
+            case 19:
+                return csvCell((String) obj);
+            default:
+                break;
+        }
         u5.a_2 connection = (u5.a_2) obj;
         m9.k_2.f("_connection", connection);
         switch (this.kind) {
@@ -60,6 +72,17 @@ public final class QueryRunner implements l9.c_2 {
             default:
                 throw new IllegalStateException("QueryRunner " + this.kind);
         }
+    }
+
+    /**
+     * One CSV cell of the observation export: a value holding the separator, a quote or a line
+     * break is quoted, its quotes doubled.
+     */
+    private static String csvCell(String value) {
+        if (value.indexOf(';') < 0 && value.indexOf('"') < 0 && value.indexOf('\n') < 0 && value.indexOf('\r') < 0) {
+            return value;
+        }
+        return "\"" + value.replace("\"", "\"\"") + "\"";
     }
 
     private static Object deleteAll(u5.a_2 connection, String sql) {

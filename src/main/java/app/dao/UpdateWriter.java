@@ -14,8 +14,9 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Room's update (and delete) adapters of the app's DAOs, R8-merged: the kind picks the entity.
- * 0 deletes a foyer link, 1 to 7 update a row by its id (1 foyer, 2 intervention, 3 observation,
- * 4 photo, 5 trap, 6 conditions, 7 trap reading).
+ * 0 deletes a foyer link, 4 deletes a photo (the photo deletion of the detail screen, whose files
+ * are deleted next), 1 to 3 and 5 to 7 update a row by its id (1 foyer, 2 intervention,
+ * 3 observation, 5 trap, 6 conditions, 7 trap reading).
  */
 public final class UpdateWriter extends l5.d_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class UpdateWriter extends l5.d_2 {
             case 3:
                 return "UPDATE OR ABORT `observations` SET `id` = ?,`parcelle_id` = ?,`date_heure` = ?,`latitude` = ?,`longitude` = ?,`mode_position` = ?,`accuracy_m` = ?,`cep_rang` = ?,`cep_num` = ?,`cepage` = ?,`stade_phenologique` = ?,`symptomes` = ?,`note` = ?,`statut` = ?,`session_id` = ?,`releve_conditions_id` = ? WHERE `id` = ?";
             case 4:
-                return "UPDATE OR ABORT `photos` SET `id` = ?,`observation_id` = ?,`chemin_chiffre` = ?,`vignette_chiffree` = ?,`prise_le` = ?,`note` = ? WHERE `id` = ?";
+                return "DELETE FROM `photos` WHERE `id` = ?";
             case 5:
                 return "UPDATE OR ABORT `pieges` SET `id` = ?,`code` = ?,`parcelle_id` = ?,`latitude` = ?,`longitude` = ?,`mode_position` = ?,`type` = ?,`pose_le` = ?,`actif` = ?,`intervalle_releve_jours` = ? WHERE `id` = ?";
             case 6:
@@ -172,20 +173,6 @@ public final class UpdateWriter extends l5.d_2 {
             case 4: {
                 Photo entity = (Photo) value;
                 statement.bindText(1, entity.id);
-                statement.bindText(2, entity.observationId);
-                statement.bindText(3, entity.cheminChiffre);
-                if (entity.vignetteChiffree == null) {
-                    statement.bindNull(4);
-                } else {
-                    statement.bindText(4, entity.vignetteChiffree);
-                }
-                statement.bindText(5, entity.priseLe);
-                if (entity.note == null) {
-                    statement.bindNull(6);
-                } else {
-                    statement.bindText(6, entity.note);
-                }
-                statement.bindText(7, entity.id);
                 return;
             }
             case 5: {

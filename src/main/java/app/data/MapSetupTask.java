@@ -182,8 +182,8 @@ public final class MapSetupTask extends SuspendLambda implements Function2<Objec
                 MapController mapController = (MapController) owner;
                 e0_2 mapView = (e0_2) style;
                 StateSetter stateSetter = new StateSetter((MutableState) scope, 1);
-                ScreenContentLambda styleCallback = new ScreenContentLambda((MutableState) vueCarte, 3);
-                ScreenContentLambda cameraCallback = new ScreenContentLambda((MutableState) selection, 4);
+                StateSetter styleCallback = new StateSetter((MutableState) vueCarte, 3);
+                StateSetter cameraCallback = new StateSetter((MutableState) selection, 4);
                 StateAction toggleAction = new StateAction((MutableState) delegate, 8);
                 mapController.getClass();
                 // Throws if the map view is null.
@@ -202,7 +202,7 @@ public final class MapSetupTask extends SuspendLambda implements Function2<Objec
                 if (map == null) {
                     mapView.f.a.add(mapReadyCallback);
                 } else {
-                    mapReadyCallback.a(map);
+                    mapReadyCallback.onMapReady(map);
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ import fr.brirovio.flavescence.data.local.BaseDeDonnees;
 
 import java.io.File;
 
-import keys.KeyProvider;
+import helpers.HelperLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class ObservationViewModelFactory {
             KeyManager keyManager = KeyManager.pool.get(application);
             File noBackupFilesDir = application.getApplicationContext().getNoBackupFilesDir();
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
-            PhotoStore photoStore = new PhotoStore(noBackupFilesDir, new ThunkDispatcher(22, keyManager), new KeyProvider(13));
+            PhotoStore photoStore = new PhotoStore(noBackupFilesDir, new ThunkDispatcher(22, keyManager), new HelperLambda(13));
             return new ObservationFormViewModel(new Repository(baseDeDonnees), new LocationFetcher(application), photoStore, parcelle, initialPosition, editId, Dispatchers.getIO());
         });
         return builder.build();

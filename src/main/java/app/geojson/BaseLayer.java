@@ -11,4 +11,12 @@ public enum BaseLayer {
 
     /** Fond rétabli quand le cadastre est quitté : le fond par défaut. */
     public static final BaseLayer MAP = DEFAULT;
+
+    /** Compagnon Kotlin de l'énumération (porte DEFAULT et MAP côté Kotlin). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -17,7 +17,7 @@ import node.NodeUtils;
 import relocation.BringIntoViewParent;
 import kotlin.text.StringsKt;
 import util.StringUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MapUtils {
     public static ImageVector primarySource;
@@ -120,6 +120,34 @@ public abstract class MapUtils {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    // Icône « Filled.Close » (fermer la fiche d'un foyer), construite une seule fois puis mise en cache.
+    public static g2.f_2 getCloseIcon() {
+        ImageVector cached = primarySource;
+        if (cached != null) {
+            return new g2.f_2(cached);
+        }
+        g2.e_2 builder = new g2.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        a2.r0_2 fill = new a2.r0_2(a2.v_2.b);
+        ab.b_2 path = new ab.b_2(2);
+        path.l(19.0F, 6.41F);
+        path.j(17.59F, 5.0F);
+        path.j(12.0F, 10.59F);
+        path.j(6.41F, 5.0F);
+        path.j(5.0F, 6.41F);
+        path.j(10.59F, 12.0F);
+        path.j(5.0F, 17.59F);
+        path.j(6.41F, 19.0F);
+        path.j(12.0F, 13.41F);
+        path.j(17.59F, 19.0F);
+        path.j(19.0F, 17.59F);
+        path.j(13.41F, 12.0F);
+        path.d();
+        g2.e_2.a(builder, path.a, fill);
+        g2.f_2 icon = builder.b();
+        primarySource = icon.vector();
+        return icon;
     }
 
     // Escapes backslashes and quotes, then wraps the text in quotes

@@ -40,6 +40,11 @@ public abstract class ResourceHelper {
         return new kotlin.Result.Failure(exception);
     }
     
+    // kotlin.ResultKt.createFailure under the R8 name app.offline.DispatchTask uses: the same as wrapThrowable.
+    public static java.lang.Object b(java.lang.Throwable exception) {
+        return wrapThrowable(exception);
+    }
+
     // kotlin.ResultKt.createFailure under the name its callers use: the same as wrapThrowable.
     public static java.lang.Object createFailure(java.lang.Throwable exception) {
         return wrapThrowable(exception);

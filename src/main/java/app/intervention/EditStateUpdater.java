@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.work.db.Converters;
 
-import entities.InterventionEntity;
+import app.domain.Intervention;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,11 +38,11 @@ public final class EditStateUpdater implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         return switch (this.kind) {
             case 0 -> onParcelsLoaded(viewModel, (List) obj);
-            default -> onInterventionLoaded(viewModel, (InterventionEntity) obj);
+            default -> onInterventionLoaded(viewModel, (Intervention) obj);
         };
     }
 
-    private static Unit onInterventionLoaded(InterventionEditViewModel viewModel, InterventionEntity intervention) {
+    private static Unit onInterventionLoaded(InterventionEditViewModel viewModel, Intervention intervention) {
         MutableStateFlow stateFlow = viewModel.state;
         // A missing intervention before any load ends loading and marks it not found. Mask 975
         // clears only bits 16 and 32.

@@ -407,7 +407,7 @@ public final class ErrorMessagesContent implements Function2 {
                 }
                 else
                 {
-                    IntProgression europe;
+                    r9.b_2 europe;
                     // A negative start index is clamped to 0 here. The single-candidate branch
                     // above passes it through unchanged.
                     if (databinding < 0)
@@ -417,7 +417,7 @@ public final class ErrorMessagesContent implements Function2 {
                     // Positions are tried from the start index up to and including europe.last. If
                     // the start already lies past last, the empty-range test below skips the
                     // search and the result is null.
-                    europe = new IntRange(databinding, sequence.length());
+                    europe = new r9.b_2(databinding, sequence.length(), 1);
                     int position = databinding;
                     // A String input uses the String region match, and any other CharSequence uses
                     // the generic one. Both test each candidate at the current position.

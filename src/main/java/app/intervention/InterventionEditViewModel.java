@@ -7,13 +7,14 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import w9.w_2;
 
 import app.media2.ResourceHolder;
 
-import entities.InterventionEntity;
+import app.domain.Intervention;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import z9.e0_2;
@@ -38,14 +39,14 @@ public final class InterventionEditViewModel extends ViewModel {
      * Null until the first intervention arrives. EditStateUpdater fills the draft only while this
      * is null.
      */
-    public InterventionEntity selected;
+    public Intervention selected;
     public final ResourceHolder repository;
     public final ObservationRepository dataSource;
     public final String interventionId;
     public final Function0 clock;
     public final ZoneId zone;
     public final Function0 idGenerator;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<InterventionEditState> state;
     public final e0_2 stateFlow;
 
     public InterventionEditViewModel(ResourceHolder repository, ObservationRepository dataSource, String interventionId, String presetParcelId, String presetFoyerId) {
@@ -84,5 +85,47 @@ public final class InterventionEditViewModel extends ViewModel {
         LocalDateTime truncatedTo = ((LocalDateTime) this.clock.invoke()).truncatedTo(ChronoUnit.MINUTES);
         Intrinsics.checkNotNullExpressionValue(truncatedTo, "truncatedTo(...)");
         return truncatedTo;
+    }
+
+    /**
+     * Saves the draft. A date after the current minute is refused with DATE_DANS_LE_FUTUR;
+     * otherwise the errors are cleared, saving is raised and EditLoader kind 2 writes a new
+     * intervention, or rewrites the loaded one. Nothing starts while a save runs.
+     */
+    public final void enregistrer() {
+        InterventionEditState current = (InterventionEditState) this.state.getValue();
+        if (current.saving) {
+            return;
+        }
+        if (current.draft.dateHeure.isAfter(currentTime())) {
+            // Mask 1019 replaces only the errors.
+            update(this, CollectionsKt.listOf(ErreurIntervention.DATE_DANS_LE_FUTUR), false, false, 1019);
+            return;
+        }
+        // Mask 955 replaces the errors and the saving flag.
+        update(this, EmptyList.INSTANCE, true, false, 955);
+        w_2.v(ViewModelKt.getViewModelScope(this), null, null, new EditLoader(this, null, 2), 3);
+    }
+
+    /**
+     * Deletes the intervention being edited: the errors are cleared, deleting is raised and
+     * EditLoader kind 3 removes it. Nothing starts while a deletion runs.
+     */
+    public final void supprimer() {
+        if (((InterventionEditState) this.state.getValue()).deleting) {
+            return;
+        }
+        // Mask 891 replaces the errors and the deleting flag.
+        update(this, EmptyList.INSTANCE, false, true, 891);
+        w_2.v(ViewModelKt.getViewModelScope(this), null, null, new EditLoader(this, null, 3), 3);
+    }
+
+    /** Read, copy, compareAndSet until the copy is published; the draft and parcels are kept. */
+    static void update(InterventionEditViewModel viewModel, java.util.List errors, boolean saving, boolean deleting, int mask) {
+        MutableStateFlow stateFlow = viewModel.state;
+        Object previous;
+        do {
+            previous = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(previous, InterventionEditState.copy((InterventionEditState) previous, null, null, errors, saving, deleting, mask)));
     }
 }

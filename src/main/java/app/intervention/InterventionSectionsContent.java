@@ -63,7 +63,7 @@ public final class InterventionSectionsContent implements l9.f_2 {
                     // holds the sentinel d1.m_2.a. Its second argument is 0 here, 1 in the note
                     // case and 2 in the parcel case; keep it matched to the case.
                     if (iChanged || objRememberedValue == d1.m_2.a) {
-                        objRememberedValue = new SaveData(this.callbacks, 0);
+                        objRememberedValue = l9.c_2.of(new FormStateUpdater(this.callbacks, 0));
                         composer.k0(objRememberedValue);
                     }
                     DateTimeEditor.dateTimeSection(localDateTime, (l9.c_2) objRememberedValue, InterventionComponents.testTags, null, composer, 384);
@@ -85,7 +85,7 @@ public final class InterventionSectionsContent implements l9.f_2 {
                     boolean iChanged2 = composer2.h(this.callbacks);
                     Object objRememberedValue2 = composer2.P();
                     if (iChanged2 || objRememberedValue2 == d1.m_2.a) {
-                        objRememberedValue2 = new SaveData(this.callbacks, 1);
+                        objRememberedValue2 = l9.c_2.of(new FormStateUpdater(this.callbacks, 1));
                         composer2.k0(objRememberedValue2);
                     }
                     ma_2.b(str, (l9.c_2) objRememberedValue2, modifier2TestTag, false, false, null, InterventionComponents.lambdaSlot11, null, null, false, null, null, null, false, 0, 3, null, null, composer2, 1573248, 805306368, 7864248);
@@ -110,10 +110,10 @@ public final class InterventionSectionsContent implements l9.f_2 {
                     boolean iChanged3 = composer3.h(this.callbacks);
                     Object objRememberedValue3 = composer3.P();
                     if (iChanged3 || objRememberedValue3 == d1.m_2.a) {
-                        objRememberedValue3 = new SaveData(this.callbacks, 2);
+                        objRememberedValue3 = l9.c_2.of(new FormStateUpdater(this.callbacks, 2));
                         composer3.k0(objRememberedValue3);
                     }
-                    InputFormKt.ParcelSelector(string23, list, str2, (l9.c_2) objRememberedValue3, u2.i0_2.v(r1_2.a, "intervention_champ_parcelle"), null, composer3, 24576);
+                    InputFormKt.ParcelleSelector(string23, list, str2, (l9.c_2) objRememberedValue3, u2.i0_2.v(r1_2.a, "intervention_champ_parcelle"), null, composer3, 24576);
                     // The attachment line appears only when the draft has a foyerId. editMode then
                     // picks the _conserve string over the plain one.
                     if (interventionDraft.foyerId != null) {

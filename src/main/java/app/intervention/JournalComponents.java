@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.journal.ItemBlocks;
-import app.journal.JournalContent;
-import app.journal.NavigationBlocks;
-import app.journal.SnackbarHostBlock;
+import app.cadastre.ui.ScreenLambda;
+import app.cadastre.ui.ScreenButtonsLambda;
+import app.cadastre.ui.IconLambda;
 import t1.q_2;
 import t1.n_2;
 import a1.c0_2;
@@ -34,10 +34,10 @@ import app.ui.jb_2;
 import app.ui.sd;
 import d0.r1_2;
 import d0.y_2;
-import app.platform.PlatformLocals;
-import app.platform.TestTags;
+import androidx.compose.runtime.MutableState;
+import app.semantics.HelpKeys;
 import kotlin.jvm.internal.Intrinsics;
-import app.screens.ScreenRestart;
+import app.backup.DeferredComposable;
 import kotlin.text.StringsKt;
 
 import fr.brirovio.flavescence.R;
@@ -67,8 +67,8 @@ public abstract class JournalComponents {
         // Example: with everything unchanged, the masked fields sum to
         // 2+16+128+1024+8192+65536+524288 = 599186, so skipping is allowed.
         if (composer.shouldComposeComponent(dirty & 1, (0x92493 & dirty) != 599186)) {
-            State state = s_2.m(vue.state, composer, 0);
-            Resources resources = (Resources) composer.consume(PlatformLocals.RESOURCES);
+            MutableState state = s_2.m(vue.state, composer, 0);
+            Resources resources = (Resources) composer.consume(u2.k0_2.c);
             // The snackbar state is created on the first composition only and kept afterwards.
             Object remembered = composer.rememberedValue();
             f_2 empty = m_2.a;
@@ -87,9 +87,9 @@ public abstract class JournalComponents {
             }
             // Keyed on outcome, so each new outcome relaunches the effect once.
             s_2.e(composer, outcome, (Function2) effect);
-            e_2 topBar = j_2.d(817325417, new NavigationBlocks(12, onRetour), composer);
-            e_2 snackbarHost = j_2.d(-1853422041, new SnackbarHostBlock(snackbarState, 1), composer);
-            e_2 content = j_2.d(390307006, new JournalContent(state, onModifierIntervention, onNouvelleIntervention), composer);
+            e_2 topBar = j_2.d(817325417, new ScreenButtonsLambda(12, onRetour), composer);
+            e_2 snackbarHost = j_2.d(-1853422041, new IconLambda(snackbarState, 1), composer);
+            e_2 content = j_2.d(390307006, new ScreenLambda(state, l9.c_2.of(onModifierIntervention), l9.a_2.of(onNouvelleIntervention)), composer);
             appliedModifier = n_2.a;
             jb_2.a(appliedModifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
         } else {
@@ -100,7 +100,7 @@ public abstract class JournalComponents {
         if (scope == null) {
             return;
         }
-        scope.d = new ScreenRestart(vue, onRetour, onNouvelleIntervention, onModifierIntervention, appliedModifier, outcome, onMessageAffiche, changed);
+        scope.d = new DeferredComposable(vue, l9.a_2.of(onRetour), l9.a_2.of(onNouvelleIntervention), l9.c_2.of(onModifierIntervention), appliedModifier, outcome, (l9.a_2) onMessageAffiche, changed);
     }
 
     public static final void journalItem(final InterventionSummary interventionSummary, final Function0 onClick, i0_2 composer, final int changed) {
@@ -139,7 +139,7 @@ public abstract class JournalComponents {
             Intrinsics.checkNotNullParameter(interventionId, "interventionId");
             // The tag embeds the intervention id, which must be non-null. dirty >> 3 & 0xe moves
             // onClick's field into the card's first slot: 32 becomes 4 and 16 becomes 2.
-            c0_2.e(onClick, TestTags.testTag(fillMaxWidth, "journal_intervention_".concat(interventionId)), false, null, colors, null,
+            c0_2.e(onClick, HelpKeys.testTag(fillMaxWidth, "journal_intervention_".concat(interventionId)), false, null, colors, null,
                     j_2.d(853702847, new ItemBlocks(11, intervention, subtitle), composer), composer, dirty >> 3 & 0xe | 0xc00000, 108);
         } else {
             composer.skipToGroupEnd();

@@ -37,6 +37,6 @@ public final class JournalViewModel extends ViewModel {
         this.stateFlow = new e0_2(this.state);
         // The watched query is chosen once here, so the filters cannot change later. Any write to
         // the three tables re-runs it. Collection stops when the view model scope is cleared.
-        w_2.v(ViewModelKt.getViewModelScope(this), null, null, new OfflineRegionStore(filtreFoyer != null ? na.d_2.r(groupDao.database, new String[]{"interventions", "parcelles", "foyers"}, new DatabaseTask(filtreFoyer, 26)) : filtreParcelle != null ? na.d_2.r(groupDao.database, new String[]{"interventions", "parcelles", "foyers"}, new DatabaseTask(filtreParcelle, 25)) : na.d_2.r(groupDao.database, new String[]{"interventions", "parcelles", "foyers"}, new DbQueryTask(18)), this, null, 0), 3);
+        w_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(filtreFoyer != null ? na.d_2.r(groupDao.database, new String[]{"interventions", "parcelles", "foyers"}, new DatabaseTask(filtreFoyer, 26)) : filtreParcelle != null ? na.d_2.r(groupDao.database, new String[]{"interventions", "parcelles", "foyers"}, new DatabaseTask(filtreParcelle, 25)) : na.d_2.r(groupDao.database, new String[]{"interventions", "parcelles", "foyers"}, new DbQueryTask(18)), this, null, 0), 3);
     }
 }

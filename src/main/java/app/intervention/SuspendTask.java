@@ -17,7 +17,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Suspend lambdas fused by R8; kind picks the body. first and second are the captured values, value
- * is the argument given to invoke.
+ * is the argument given to invoke. Kind 0: the journal's watched query (flow, JournalViewModel);
+ * kind 6: an export written to a chosen document (uri, context); kind 7: the observation form's
+ * camera capture (ObservationFormViewModel, CameraCapture).
  */
 public final class SuspendTask extends d9.j_2 implements l9.e_2 {
     public int label;
@@ -50,6 +52,60 @@ public final class SuspendTask extends d9.j_2 implements l9.e_2 {
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
+            case 0: {
+                // The journal's watched query: each list it emits replaces the shown interventions
+                // and ends loading; the filter flags stay as the view model set them. Collects
+                // until the view model scope is cancelled.
+                switch (this.label) {
+                    case 0: {
+                        ResourceHelper.unwrapAndThrow(obj);
+                        kotlinx.coroutines.flow.Flow query = (kotlinx.coroutines.flow.Flow) this.first;
+                        JournalViewModel viewModel = (JournalViewModel) this.second;
+                        this.label = 1;
+                        kotlinx.coroutines.flow.FlowCollector collector = (list, continuation) -> {
+                            z9.u0_2 state = viewModel.state;
+                            Object previous;
+                            JournalInterventionsState current;
+                            do {
+                                previous = state.getValue();
+                                current = (JournalInterventionsState) previous;
+                            } while (!state.compareAndSet(previous, new JournalInterventionsState(false, (java.util.List) list, current.parcelFilter, current.householdFilter)));
+                            return x8.p_2.a;
+                        };
+                        if (query.collect(collector, this) == suspended) {
+                            return suspended;
+                        }
+                        return x8.p_2.a;
+                    }
+                    case 1:
+                        ResourceHelper.unwrapAndThrow(obj);
+                        return x8.p_2.a;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 7: {
+                // The observation form's photo button: the camera capture runs until the camera
+                // returns, and its result (photo, cancellation or failure) goes to the form.
+                switch (this.label) {
+                    case 0: {
+                        ResourceHelper.unwrapAndThrow(obj);
+                        this.label = 1;
+                        obj = ((app.observation.CameraCapture) this.second).capture(this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    }
+                    case 1:
+                        ResourceHelper.unwrapAndThrow(obj);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                ((app.observation.ObservationFormViewModel) this.first).onPhotoResult((app.geo.PhotoContent) obj);
+                return x8.p_2.a;
+            }
             case 6: {
                 // Writes the export to the document the user chose; true once written, false when
                 // the document gives no stream. A failed write throws to the caller.
@@ -86,6 +142,47 @@ public final class SuspendTask extends d9.j_2 implements l9.e_2 {
                     case 1:
                         ResourceHelper.unwrapAndThrow(obj);
                         return obj;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 14: {
+                // Deletes the offline map of the settings view model (first) from its store (second).
+                switch (this.label) {
+                    case 0: {
+                        ResourceHelper.unwrapAndThrow(obj);
+                        this.label = 1;
+                        Object done = app.map2.MapViewModelTasksKt.deleteOfflineZone((app.map2.MapViewModel) this.first,
+                                (app.offline.OfflineMapManager) this.second, this);
+                        if (done == suspended) {
+                            return suspended;
+                        }
+                        return x8.p_2.a;
+                    }
+                    case 1:
+                        ResourceHelper.unwrapAndThrow(obj);
+                        return x8.p_2.a;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 15: {
+                // Downloads the offline zone (second) into the store of the settings (first); value
+                // is the progress callback.
+                switch (this.label) {
+                    case 0: {
+                        ResourceHelper.unwrapAndThrow(obj);
+                        this.label = 1;
+                        Object done = app.map2.MapViewModelTasksKt.downloadOfflineZone((app.offline.OfflineMapManager) this.first,
+                                (app.geojson.OfflineZone) this.second, (kotlin.jvm.functions.Function1) this.value, this);
+                        if (done == suspended) {
+                            return suspended;
+                        }
+                        return x8.p_2.a;
+                    }
+                    case 1:
+                        ResourceHelper.unwrapAndThrow(obj);
+                        return x8.p_2.a;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }

@@ -9,8 +9,7 @@ import app.ui.l2_2;
 import app.ui.ne;
 
 import app.model.ObservationStatus;
-import app.status.StatusTexts;
-import app.ui.Strings;
+import app.observation.ComposableSections;
 
 import d0.a1_2;
 import d0.l1_2;
@@ -147,15 +146,15 @@ public final class FoyerCard implements Function3 {
             n1.e_2 closeContent = MapScreenKt.closeButtonContent;
             a1.c0_2.j(onClose, closeModifier, false, null, null, closeContent, composer, 1572912, 60);
             composer.p(true);
-            statusArgs[0] = StatusTexts.label(foyer, composer);
-            ne.b(Strings.format(R.string.carte_foyer_statut, statusArgs, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            statusArgs[0] = ComposableSections.statusLabel(foyer, composer);
+            ne.b(x7.j_2.l(R.string.carte_foyer_statut, statusArgs, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, ((gg) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
             // The counts are shown as given, with no range check, so 0 is displayed as 0.
-            ne.b(Strings.format(R.string.carte_foyer_observations, new Object[]{observations}, composer), null, 0L,
+            ne.b(x7.j_2.l(R.string.carte_foyer_observations, new Object[]{observations}, composer), null, 0L,
                     0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-            ne.b(Strings.format(R.string.carte_foyer_tampon, new Object[]{stamps}, composer), null, 0L, 0L, 0L, null,
+            ne.b(x7.j_2.l(R.string.carte_foyer_tampon, new Object[]{stamps}, composer), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-            String reminder = Strings.get(R.string.carte_foyer_rappel, composer);
+            String reminder = x7.j_2.k(R.string.carte_foyer_rappel, composer);
             p0_2 reminderStyle = ((gg) composer.j(typographyLocal)).l;
             // The reminder differs from the three lines above only by its style l and the colour
             // s_3.

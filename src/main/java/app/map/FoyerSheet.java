@@ -49,8 +49,8 @@ public final class FoyerSheet implements Function2 {
         int updatedChanged = d1.s_2.H(1);
         // The order differs from the constructor: mergeTargets comes before the callbacks, and the
         // modifier comes just before the composer.
-        MapScreenKt.FoyerSheet(name, foyer, observations, stamps, this.mergeTargets, onRename, onMerge, onFollow,
-                onJournal, onClose, this.modifier, composer, updatedChanged);
+        MapScreenKt.showFicheFoyer(name, foyer, observations, stamps, this.mergeTargets, (l9.a_2) onRename, (l9.a_2) onMerge, (l9.a_2) onFollow,
+                (l9.a_2) onJournal, (l9.a_2) onClose, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,21 @@ import app.ui.StateSetter;
 import app.ui.bc;
 import app.ui.cc;
 import app.ui.ee;
-import app.ui.f2_2;
-import app.ui.f3_2;
+import app.ui.ContentRenderer;
+import app.ui.ContinuationDispatcher;
+import app.ui.SuspendTask;
 import app.ui.gg;
 import app.ui.hg;
-import app.ui.i9_2;
+import a1.i9_2;
 import app.ui.k2_2;
 import app.ui.k9_2;
 import app.ui.l2_2;
 import app.ui.ne;
-import app.ui.o5_2;
+import app.ui.DispatchLambda2;
 import shared.StateAction;
 import app.ui.t7_2;
-import app.ui.tb;
-import app.ui.uc;
+import app.ui.ScreenLambda;
+import app.ui.ComposableLambda;
 import app.ui.v3_2;
 import app.ui.w7_2;
 import app.ui.z8_2;
@@ -37,13 +38,13 @@ import androidx.compose.runtime.State;
 
 import e3.p0_2;
 
-import filter.LayerFilter;
+import kotlin.collections.builders.ListBuilder;
 
 import app.domain.Foyer;
 
 import fr.brirovio.flavescence.R;
 
-import info.MapInfo;
+import app.input.forms.PositionError;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,9 +52,9 @@ import java.util.List;
 import app.bridge.ComposableLambdas;
 import app.bridge.ComposeLambda;
 
-import mapdata.BaseMap;
-import mapdata.CameraState;
-import mapdata.MapPoint;
+import app.geojson.BaseLayer;
+import app.geojson.MapCamera;
+import app.geojson.GeoPoint;
 
 import org.maplibre.android.MapLibre;
 
@@ -62,36 +63,36 @@ import r2.q0_2;
 import app.model.ObservationStatus;
 
 public abstract class MapScreenKt {
-    public static final n1.e_2 MapLambdaB = new n1.e_2(-996525270, new a1.z_2(16), false);
-    public static final n1.e_2 MapLambdaC = new n1.e_2(-378644667, new a1.z_2(17), false);
-    public static final n1.e_2 MapLambdaD = new n1.e_2(-1024345055, new a1.z_2(18), false);
-    public static final n1.e_2 MapLambdaE = new n1.e_2(804861282, new a1.z_2(19), false);
-    public static final n1.e_2 MapLambdaF = new n1.e_2(-280041473, new a1.z_2(20), false);
-    public static final n1.e_2 MapLambdaG = new n1.e_2(137847229, new a1.z_2(21), false);
+    public static final n1.e_2 renameButtonContent = new n1.e_2(-996525270, new ContentRenderer(16), false);
+    public static final n1.e_2 mergeButtonContent = new n1.e_2(-378644667, new ContentRenderer(17), false);
+    public static final n1.e_2 followButtonContent = new n1.e_2(-1024345055, new ContentRenderer(18), false);
+    public static final n1.e_2 journalButtonContent = new n1.e_2(804861282, new ContentRenderer(19), false);
+    public static final n1.e_2 renameConfirmContent = new n1.e_2(-280041473, new ContentRenderer(20), false);
+    public static final n1.e_2 MapLambdaG = new n1.e_2(137847229, new ContentRenderer(21), false);
     public static final n1.e_2 MapLambdaH = new n1.e_2(1829901720, new ComposableLambdas(2, (byte) 0), false);
     public static final n1.e_2 MapLambdaI = new n1.e_2(1639901671, new ComposableLambdas(3, (byte) 0), false);
-    public static final n1.e_2 MapLambdaJ = new n1.e_2(-730070885, new a1.z_2(22), false);
-    public static final n1.e_2 MapLambdaK = new n1.e_2(-1274943459, new a1.z_2(23), false);
+    public static final n1.e_2 mergeConfirmContent = new n1.e_2(-730070885, new ContentRenderer(22), false);
+    public static final n1.e_2 MapLambdaK = new n1.e_2(-1274943459, new ContentRenderer(23), false);
     public static final n1.e_2 MapLambdaL = new n1.e_2(-961087646, new ComposableLambdas(4, (byte) 0), false);
-    public static final n1.e_2 MapLambdaM = new n1.e_2(-1340143766, new a1.z_2(24), false);
-    public static final n1.e_2 MapLambdaN = new n1.e_2(2124169896, new a1.z_2(25), false);
+    public static final n1.e_2 MapLambdaM = new n1.e_2(-1340143766, new ContentRenderer(24), false);
+    public static final n1.e_2 MapLambdaN = new n1.e_2(2124169896, new ContentRenderer(25), false);
     public static final n1.e_2 MapLambdaO = new n1.e_2(279722563, new ComposableLambdas(5, (byte) 0), false);
-    public static final n1.e_2 MapLambdaP = new n1.e_2(805113525, new ComposableLambdas(6, (byte) 0), false);
-    public static final n1.e_2 MapLambdaQ = new n1.e_2(1135069854, new ComposableLambdas(7, (byte) 0), false);
-    public static final n1.e_2 MapLambdaR = new n1.e_2(-1332398403, new ComposableLambdas(8, (byte) 0), false);
-    public static final n1.e_2 MapLambdaS = new n1.e_2(-866588520, new a1.z_2(26), false);
+    public static final n1.e_2 planIgnContent = new n1.e_2(805113525, new ComposableLambdas(6, (byte) 0), false);
+    public static final n1.e_2 osmContent = new n1.e_2(1135069854, new ComposableLambdas(7, (byte) 0), false);
+    public static final n1.e_2 cadastreContent = new n1.e_2(-1332398403, new ComposableLambdas(8, (byte) 0), false);
+    public static final n1.e_2 MapLambdaS = new n1.e_2(-866588520, new ContentRenderer(26), false);
     public static final n1.e_2 MapLambdaT = new n1.e_2(-2051108228, new ComposableLambdas(9, (byte) 0), false);
     public static final n1.e_2 MapLambdaU = new n1.e_2(-147764680, new ComposableLambdas(10, (byte) 0), false);
     public static final n1.e_2 MapLambdaV = new n1.e_2(-2130403743, new ComposableLambdas(11, (byte) 0), false);
     public static final n1.e_2 MapLambdaW = new n1.e_2(-1996662222, new ComposableLambdas(12, (byte) 0), false);
     public static final n1.e_2 MapLambdaX = new n1.e_2(427753435, new ComposableLambdas(13, (byte) 0), false);
     public static final n1.e_2 MapLambdaY = new n1.e_2(-65064092, new y.b_2(1), false);
-    public static final n1.e_2 MapLambdaZ = new n1.e_2(-1035363390, new m_2(0), false);
-    public static final n1.e_2 MapLambdaAa = new n1.e_2(-1135555176, new m_2(1), false);
-    public static final n1.e_2 MapLambdaAb = new n1.e_2(622375114, new m_2(2), false);
-    public static final n1.e_2 MapLambdaAc = new n1.e_2(912224136, new a1.z_2(27), false);
-    public static final n1.e_2 MapLambdaAd = new n1.e_2(-1401899865, new a1.z_2(28), false);
-    public static final n1.e_2 ZoneAttributionLambda = new n1.e_2(-300025105, new ComposableLambdas(1, (byte) 0), false);
+    public static final n1.e_2 renameErrorButtonContent = new n1.e_2(-1035363390, new ButtonContentLambda(0), false);
+    public static final n1.e_2 MapLambdaAa = new n1.e_2(-1135555176, new ButtonContentLambda(1), false);
+    public static final n1.e_2 MapLambdaAb = new n1.e_2(622375114, new ButtonContentLambda(2), false);
+    public static final n1.e_2 MapLambdaAc = new n1.e_2(912224136, new ContentRenderer(27), false);
+    public static final n1.e_2 MapLambdaAd = new n1.e_2(-1401899865, new ContentRenderer(28), false);
+    public static final n1.e_2 closeButtonContent = new n1.e_2(-300025105, new ComposableLambdas(1, (byte) 0), false);
     public static final String[] layerNames = {"couche_foyers", "couche_pieges", "couche_observations"};
 
     /**
@@ -100,9 +101,9 @@ public abstract class MapScreenKt {
      * 128, ...) otherwise. The groups for modifier (bits 16-18) and onCadastreRejetePourZone (bits
      * 19-21) are never tested here, so they hold only what the caller put into `changed`.
      */
-    public static final void CarteContent(MapState etat, BaseMap couche, String attribution,
+    public static final void CarteContent(MapState etat, BaseLayer couche, String attribution,
             String nomCoucheCadastrale, l9.e_2 onElementTouche, t1.q_2 modifier, l9.c_2 onCadastreRejetePourZone,
-            CameraState cameraState, l9.c_2 onFoyersAffiches, l9.a_2 onCadastreTouchePourFrontFond,
+            MapCamera cameraState, l9.c_2 onFoyersAffiches, l9.a_2 onCadastreTouchePourFrontFond,
             d1.i0_2 composer, int changed) {
         d1.f_2 empty = d1.m_2.a;
         m9.k_2.f("etat", etat);
@@ -134,8 +135,7 @@ public abstract class MapScreenKt {
                 // The static flag limits this setup to once per process, even if the stored view
                 // is later built again.
                 if (!na.d_2.e) {
-                    String unusedValue = hb.a_2.f;
-                    g6.i0_2.a = false;
+                    org.maplibre.android.module.http.HttpRequestUtil.setLogEnabled(false);
                     na.d_2.e = true;
                 }
                 mapViewObject = new org.maplibre.android.maps.e0_2(context);
@@ -164,7 +164,7 @@ public abstract class MapScreenKt {
                     | composer.f(cadastreRejeteState) | composer.f(foyersAffichesState) | composer.f(frontFondState);
             Object callbacksEffect = composer.P();
             if (callbacksChanged || callbacksEffect == empty) {
-                callbacksEffect = new f5.v_2(mapController, mapView, elementToucheState, cadastreRejeteState,
+                callbacksEffect = new app.data.MapSetupTask(mapController, mapView, elementToucheState, cadastreRejeteState,
                         foyersAffichesState, frontFondState, null, 1);
                 composer.k0(callbacksEffect);
             }
@@ -175,7 +175,7 @@ public abstract class MapScreenKt {
                     | (composer.h(mapController) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256) | composer.h(etat);
             Object styleEffect = composer.P();
             if (styleChanged || styleEffect == empty) {
-                f3_2 styleBlock = new f3_2(mapController, couche, attribution, nomCoucheCadastrale, etat, null, 2);
+                SuspendTask styleBlock = new SuspendTask(mapController, couche, attribution, nomCoucheCadastrale, etat, null, 2);
                 composer.k0(styleBlock);
                 styleEffect = styleBlock;
             }
@@ -185,84 +185,84 @@ public abstract class MapScreenKt {
             // Each layer below follows the same pattern: its data string is passed next to a block
             // built from the controller and etat. The block object is rebuilt only when the
             // controller or etat instance changes, not when the string does.
-            String foyersData = etat.foyersData();
+            String foyersData = etat.observationsGeoJson();
             boolean foyersChanged = composer.h(mapController) | composer.h(etat);
             Object foyersEffect = composer.P();
             if (foyersChanged || foyersEffect == empty) {
-                foyersEffect = new c_2(mapController, etat, null, 6);
+                foyersEffect = new MapSourceUpdater(mapController, etat, null, 6);
                 composer.k0(foyersEffect);
             }
             d1.s_2.e(composer, foyersData, (l9.e_2) foyersEffect);
-            String tamponsData = etat.tamponsData();
+            String tamponsData = etat.trapsGeoJson();
             boolean tamponsChanged = composer.h(mapController) | composer.h(etat);
             Object tamponsEffect = composer.P();
             if (tamponsChanged || tamponsEffect == empty) {
-                tamponsEffect = new c_2(mapController, etat, null, 7);
+                tamponsEffect = new MapSourceUpdater(mapController, etat, null, 7);
                 composer.k0(tamponsEffect);
             }
             d1.s_2.e(composer, tamponsData, (l9.e_2) tamponsEffect);
-            String frontData = etat.frontData();
+            String frontData = etat.foyersGeoJson();
             boolean frontChanged = composer.h(mapController) | composer.h(etat);
             Object frontEffect = composer.P();
             if (frontChanged || frontEffect == empty) {
-                frontEffect = new c_2(mapController, etat, null, 8);
+                frontEffect = new MapSourceUpdater(mapController, etat, null, 8);
                 composer.k0(frontEffect);
             }
             d1.s_2.e(composer, frontData, (l9.e_2) frontEffect);
-            String observationsData = etat.observationsData();
+            String observationsData = etat.buffersGeoJson();
             boolean observationsChanged = composer.h(mapController) | composer.h(etat);
             Object observationsEffect = composer.P();
             if (observationsChanged || observationsEffect == empty) {
-                observationsEffect = new c_2(mapController, etat, null, 0);
+                observationsEffect = new MapSourceUpdater(mapController, etat, null, 0);
                 composer.k0(observationsEffect);
             }
             d1.s_2.e(composer, observationsData, (l9.e_2) observationsEffect);
-            String piegesData = etat.piegesData();
+            String piegesData = etat.frontGeoJson();
             boolean piegesChanged = composer.h(mapController) | composer.h(etat);
             Object piegesEffect = composer.P();
             if (piegesChanged || piegesEffect == empty) {
-                piegesEffect = new c_2(mapController, etat, null, 1);
+                piegesEffect = new MapSourceUpdater(mapController, etat, null, 1);
                 composer.k0(piegesEffect);
             }
             d1.s_2.e(composer, piegesData, (l9.e_2) piegesEffect);
-            String zonesData = etat.zonesData();
+            String zonesData = etat.userPositionGeoJson();
             boolean zonesChanged = composer.h(mapController) | composer.h(etat);
             Object zonesEffect = composer.P();
             if (zonesChanged || zonesEffect == empty) {
-                zonesEffect = new c_2(mapController, etat, null, 2);
+                zonesEffect = new MapSourceUpdater(mapController, etat, null, 2);
                 composer.k0(zonesEffect);
             }
             d1.s_2.e(composer, zonesData, (l9.e_2) zonesEffect);
-            String selectionData = etat.selectionData();
+            String selectionData = etat.userPrecisionGeoJson();
             boolean selectionChanged = composer.h(mapController) | composer.h(etat);
             Object selectionEffect = composer.P();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new c_2(mapController, etat, null, 3);
+                selectionEffect = new MapSourceUpdater(mapController, etat, null, 3);
                 composer.k0(selectionEffect);
             }
             d1.s_2.e(composer, selectionData, (l9.e_2) selectionEffect);
-            LayerFilter layerFilter = etat.layerFilter();
+            ListBuilder layerFilter = etat.collectPoints();
             boolean filterChanged = composer.h(mapController) | composer.h(etat);
             Object filterEffect = composer.P();
             if (filterChanged || filterEffect == empty) {
-                filterEffect = new c_2(mapController, etat, null, 4);
+                filterEffect = new MapSourceUpdater(mapController, etat, null, 4);
                 composer.k0(filterEffect);
             }
             d1.s_2.e(composer, layerFilter, (l9.e_2) filterEffect);
             // The revision is paired with its own block, separate from the eight data values
             // above. It is also the only one whose block takes etat before the controller.
-            Long revision = etat.revision;
+            Long revision = etat.userRecenterTime;
             boolean revisionChanged = composer.h(etat) | composer.h(mapController);
             Object revisionEffect = composer.P();
             if (revisionChanged || revisionEffect == empty) {
-                revisionEffect = new c_2(etat, mapController, null);
+                revisionEffect = new MapSourceUpdater(etat, mapController, null);
                 composer.k0(revisionEffect);
             }
             d1.s_2.e(composer, revision, (l9.e_2) revisionEffect);
             boolean mapViewChanged = composer.h(mapView);
             Object factory = composer.P();
             if (mapViewChanged || factory == empty) {
-                factory = new f2_2(27, mapView);
+                factory = new ContinuationDispatcher(27, mapView);
                 composer.k0(factory);
             }
             // The factory only captures the stored view, so it is rebuilt only if that view
@@ -273,7 +273,7 @@ public abstract class MapScreenKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(etat, couche, attribution, nomCoucheCadastrale, onElementTouche, modifier,
+            scope.d = new ScreenContentLambda(etat, couche, attribution, nomCoucheCadastrale, onElementTouche, modifier,
                     onCadastreRejetePourZone, cameraState, onFoyersAffiches, onCadastreTouchePourFrontFond, changed);
         }
     }
@@ -298,9 +298,9 @@ public abstract class MapScreenKt {
             }
             MutableState cibleState = (MutableState) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 48);
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_fusion_foyer");
-            n1.e_2 confirmButton = n1.j_2.d(128657502, new q_2(cibleState, onConfirmer), composer);
+            n1.e_2 confirmButton = n1.j_2.d(128657502, new ConfirmDialogs(cibleState, onConfirmer), composer);
             n1.e_2 dismissButton = n1.j_2.d(-416215072, new app.cadastre.ui.ScreenButtonsLambda(2, onFermer), composer);
-            n1.e_2 text = n1.j_2.d(-1233523933, new o5_2(11, candidates, cibleState), composer);
+            n1.e_2 text = n1.j_2.d(-1233523933, new DispatchLambda2(11, candidates, cibleState), composer);
             // `dirty >> 6 & 0xe` moves onFermer's group (bits 7-9) into bits 1-3 because onFermer
             // is the first argument of this call.
             a1.c0_2.a(onFermer, confirmButton, modifier, dismissButton, MapLambdaL, text, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -310,11 +310,11 @@ public abstract class MapScreenKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new tb(candidates, onConfirmer, onFermer, changed, 7);
+            scope.d = new ScreenLambda(candidates, onConfirmer, onFermer, changed, 7);
         }
     }
 
-    public static final void ReglagesDialog(int rayon, BaseMap fondActif, boolean zonesCadastreDisponibles,
+    public static final void ReglagesDialog(int rayon, BaseLayer fondActif, boolean zonesCadastreDisponibles,
             int nombreZones, l9.c_2 onRayonApplique, l9.c_2 onFondChoisi, l9.a_2 onDefinirFondCadastral,
             l9.a_2 onFermer, d1.i0_2 composer, int changed) {
         m9.k_2.f("fondActif", fondActif);
@@ -340,7 +340,7 @@ public abstract class MapScreenKt {
             }
             MutableIntState rayonState = (MutableIntState) rayonObject;
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_reglages");
-            n1.e_2 confirmButton = n1.j_2.d(1941029831, new tb(onRayonApplique, onFermer, rayonState, 8), composer);
+            n1.e_2 confirmButton = n1.j_2.d(1941029831, new ScreenLambda(onRayonApplique, onFermer, rayonState, 8), composer);
             n1.e_2 dismissButton = n1.j_2.d(1110376197, new app.cadastre.ui.ScreenButtonsLambda(3, onFermer), composer);
             n1.e_2 text = n1.j_2.d(-135604254, new v3_2(zonesCadastreDisponibles, nombreZones, onDefinirFondCadastral,
                     rayonState, fondActif, onFondChoisi), composer);
@@ -375,7 +375,7 @@ public abstract class MapScreenKt {
             }
             MutableState nomState = (MutableState) q1.k_2.c(inputs, (l9.a_2) initialValue, composer, 0);
             t1.q_2 modifier = u2.i0_2.v(t1.n_2.a, "carte_dialogue_renommage_foyer");
-            n1.e_2 confirmButton = n1.j_2.d(994124316, new q_2(onConfirmer, nomState, 1), composer);
+            n1.e_2 confirmButton = n1.j_2.d(994124316, new ConfirmDialogs(onConfirmer, nomState, 1), composer);
             n1.e_2 dismissButton = n1.j_2.d(1412013018, new app.cadastre.ui.ScreenButtonsLambda(4, onFermer), composer);
             n1.e_2 text = n1.j_2.d(-108637577, new app.ui.ScreenContentLambda(nomState, 2), composer);
             a1.c0_2.a(onFermer, confirmButton, modifier, dismissButton, MapLambdaH, text, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -385,7 +385,7 @@ public abstract class MapScreenKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new tb(nom, onConfirmer, onFermer, changed, 9);
+            scope.d = new ScreenLambda(nom, onConfirmer, onFermer, changed, 9);
         }
     }
 
@@ -415,10 +415,10 @@ public abstract class MapScreenKt {
         t1.q_2 restartModifier;
         // 0x2492493 tests bit 0 and bit 3i+1 of the nine groups, and 38347922 is 0x2492492.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            MutableState state = d1.s_2.m(vue.state, composer, 0);
-            State showHint = d1.s_2.m(vue.showHint, composer, 0);
-            State notice = d1.s_2.m(vue.notice, composer, 0);
-            State oldOfflineZoneRemoved = d1.s_2.m(vue.oldOfflineZoneRemoved, composer, 0);
+            MutableState state = d1.s_2.m(vue.uiState, composer, 0);
+            State showHint = d1.s_2.m(vue.reloadState, composer, 0);
+            State notice = d1.s_2.m(vue.errorState, composer, 0);
+            State oldOfflineZoneRemoved = d1.s_2.m(vue.positionState, composer, 0);
             // Each dialog flag, the chosen base map and the fallback flag get their own stored
             // initial-value object. These are built once, and the inputs arrays are always empty.
             Object[] settingsInputs = new Object[0];
@@ -467,16 +467,16 @@ public abstract class MapScreenKt {
             MutableState longPressPoint = (MutableState) pointObject;
             // hasCadastreZones (non-empty zone list) drives the settings dialog. cadastreAvailable
             // (non-null layer name) drives the fallback below, and the two can differ.
-            boolean hasCadastreZones = !((MapState) state.getValue()).cadastreZones.isEmpty();
-            boolean cadastreAvailable = ((MapState) state.getValue()).cadastreLayerName != null;
-            BaseMap baseMap = (BaseMap) baseMapState.getValue();
+            boolean hasCadastreZones = !((MapState) state.getValue()).cadastralZones.isEmpty();
+            boolean cadastreAvailable = ((MapState) state.getValue()).cadastreStyle != null;
+            BaseLayer baseMap = (BaseLayer) baseMapState.getValue();
             m9.k_2.f("demande", baseMap);
             // The cadastre base map can only be shown once a cadastre layer is known.
-            if (baseMap == BaseMap.CADASTRE && !cadastreAvailable) {
+            if (baseMap == BaseLayer.CADASTRE && !cadastreAvailable) {
                 // Only the local copy is replaced. baseMapState still holds CADASTRE, and it is
                 // read again below as requestedBaseMap for the fallback key.
-                BaseMap.Companion.getClass();
-                baseMap = BaseMap.DEFAULT;
+                BaseLayer.Companion.getClass();
+                baseMap = BaseLayer.DEFAULT;
             }
             // Ordinal 0 maps to the IGN plan attribution, 1 to OSM and 2 to cadastre. Any other
             // ordinal throws, so a new BaseMap entry needs a branch here.
@@ -495,8 +495,8 @@ public abstract class MapScreenKt {
                 attributionRes = R.string.carte_attribution_plan_ign;
             }
             String attribution = x7.j_2.k(attributionRes, composer);
-            BaseMap requestedBaseMap = (BaseMap) baseMapState.getValue();
-            Boolean cadastreReady = ((MapState) state.getValue()).cadastreReady;
+            BaseLayer requestedBaseMap = (BaseLayer) baseMapState.getValue();
+            Boolean cadastreReady = ((MapState) state.getValue()).cadastralZonesReloaded;
             Boolean cadastreAvailableKey = cadastreAvailable;
             // The fallback block is keyed on the requested base map, cadastreReady and
             // cadastreAvailable, not on the effective baseMap computed above.
@@ -504,7 +504,7 @@ public abstract class MapScreenKt {
                     | composer.f(cadastreFallback);
             Object fallbackEffect = composer.P();
             if (fallbackChanged || fallbackEffect == empty) {
-                fallbackEffect = new b0_2(cadastreAvailable, baseMapState, state, cadastreFallback, null);
+                fallbackEffect = new DemandResetCoroutine(cadastreAvailable, baseMapState, state, cadastreFallback, null);
                 composer.k0(fallbackEffect);
             }
             d1.s_2.f(requestedBaseMap, cadastreReady, cadastreAvailableKey, (l9.e_2) fallbackEffect, composer);
@@ -592,14 +592,14 @@ public abstract class MapScreenKt {
                 MapLayer layer = (MapLayer) iterator.next();
                 // The selection is read per chip from the current state. The click handler is
                 // rebuilt only for a new vue or a different layer ordinal.
-                boolean selected = unwrapState(state).visibleLayers.contains(layer);
+                boolean selected = unwrapState(state).layers.contains(layer);
                 boolean chipChanged = composer.h(vue) | composer.d(layer.ordinal());
                 Object onChipClick = composer.P();
                 if (chipChanged || onChipClick == empty) {
                     onChipClick = new i9_2(19, vue, layer);
                     composer.k0(onChipClick);
                 }
-                n1.e_2 chipLabel = n1.j_2.d(1657946505, new o5_2(12, layer, state), composer);
+                n1.e_2 chipLabel = n1.j_2.d(1657946505, new DispatchLambda2(12, layer, state), composer);
                 // Test tag of the chip for each layer.
                 int layerOrdinal = layer.ordinal();
                 String chipTag;
@@ -650,13 +650,13 @@ public abstract class MapScreenKt {
             d1.s_2.B(composer, t2.g_2.h);
             d1.s_2.F(composer, boxContentModifier, t2.g_2.d);
             MapState currentState = unwrapState(state);
-            String cadastreLayerName = unwrapState(state).cadastreLayerName;
+            String cadastreLayerName = unwrapState(state).cadastreStyle;
             // (dirty & 0x380) == 256 marks onOuvrirZenviza as different, and (dirty & 0x70) == 32
             // marks onOuvrirObservation.
             boolean openersChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.h(vue);
             Object onElementTouche = composer.P();
             if (openersChanged || onElementTouche == empty) {
-                onElementTouche = new tb(onOuvrirObservation, onOuvrirZenviza, vue, 10);
+                onElementTouche = new ScreenLambda(onOuvrirObservation, onOuvrirZenviza, vue, 10);
                 composer.k0(onElementTouche);
             }
             t1.q_2 mapModifier = r1_2.c(baseModifier);
@@ -665,17 +665,17 @@ public abstract class MapScreenKt {
                 onLongPress = new StateSetter(longPressPoint, 7);
                 composer.k0(onLongPress);
             }
-            CameraState camera = vue.camera;
+            MapCamera camera = vue.camera;
             boolean foyersVueChanged = composer.h(vue);
             Object onFoyersAffiches = composer.P();
             if (foyersVueChanged || onFoyersAffiches == empty) {
-                onFoyersAffiches = new x_2(vue, 1);
+                onFoyersAffiches = new MapViewModelCallback(vue, 1);
                 composer.k0(onFoyersAffiches);
             }
             boolean fallbackStatesChanged = composer.f(baseMapState) | composer.f(cadastreFallback);
             Object onCadastreFallback = composer.P();
             if (fallbackStatesChanged || onCadastreFallback == empty) {
-                onCadastreFallback = new z_2(baseMapState, cadastreFallback, 0);
+                onCadastreFallback = new ResetStateAction(baseMapState, cadastreFallback, 0);
                 composer.k0(onCadastreFallback);
             }
             // By position, the long-press handler fills the parameter named
@@ -706,7 +706,7 @@ public abstract class MapScreenKt {
             d1.s_2.F(composer, notesContentModifier, t2.g_2.d);
             // The front note needs both the FRONT layer to be visible and at least one
             // observation. An empty observation list hides it even when the layer is on.
-            if (unwrapState(state).visibleLayers.contains(MapLayer.FRONT)
+            if (unwrapState(state).layers.contains(MapLayer.FRONT)
                     && !unwrapState(state).observations.isEmpty()) {
                 composer.a0(-1039080214);
                 long noteColor = a2.v_2.b(0.85F, ((k2_2) composer.j(l2_2.a)).p);
@@ -724,7 +724,7 @@ public abstract class MapScreenKt {
             androidx.compose.foundation.shape.CornerBasedShape attributionShape = ((bc) composer.j(shapesLocal)).b;
             // The attribution card is always shown and uses the same 0.85 alpha as the front note.
             ee.a(u2.i0_2.v(baseModifier, "carte_attribution"), attributionShape, attributionColor, 0L, 0.0F, 0.0F,
-                    n1.j_2.d(1139156663, new a0_2(attribution, 0, (byte) 0), composer), composer, 12582918, 120);
+                    n1.j_2.d(1139156663, new IconContentLambda(attribution, 0, (byte) 0), composer), composer, 12582918, 120);
             composer.r();
             t1.q_2 buttonsModifier = d0.b_2.t(boxScope.e(baseModifier, t1.b_2.g), gap);
             d0.q_2 buttonsPolicy = d0.p_2.a(d0.h_2.g(gap), t1.b_2.s, composer, 54);
@@ -754,13 +754,13 @@ public abstract class MapScreenKt {
             boolean locateChanged = composer.h(vue);
             Object locate = composer.P();
             if (locateChanged || locate == empty) {
-                locate = new u_2(vue, 1);
+                locate = new MapActionRunner(vue, 1);
                 composer.k0(locate);
             }
             t7_2.d((l9.a_2) locate, u2.i0_2.v(baseModifier, "carte_bouton_localiser"), null, 0L, 0L, null,
                     MapLambdaV, composer, 12582960);
             composer.r();
-            if (unwrapState(state).syncing) {
+            if (unwrapState(state).positionSearching) {
                 composer.a0(-1821369249);
                 long syncingColor = a2.v_2.b(0.9F, ((k2_2) composer.j(colorSchemeLocal)).p);
                 androidx.compose.foundation.shape.CornerBasedShape syncingShape = ((bc) composer.j(shapesLocal)).b;
@@ -777,7 +777,7 @@ public abstract class MapScreenKt {
             if (!unwrapState(state).loading) {
                 MapState loadedState = unwrapState(state);
                 // Nothing to show on the map yet.
-                if (loadedState.foyers.isEmpty() && loadedState.pieges.isEmpty()
+                if (loadedState.foyers.isEmpty() && loadedState.traps.isEmpty()
                         && loadedState.observations.isEmpty()) {
                     composer.a0(-1820678910);
                     long emptyColor = a2.v_2.b(0.9F, ((k2_2) composer.j(colorSchemeLocal)).p);
@@ -793,7 +793,7 @@ public abstract class MapScreenKt {
                 composer.a0(-1820119174);
                 composer.s();
             }
-            MapInfo info = unwrapState(state).info;
+            PositionError info = unwrapState(state).positionError;
             if (info == null) {
                 composer.a0(-1820056028);
                 composer.s();
@@ -808,7 +808,7 @@ public abstract class MapScreenKt {
             if ((Boolean) showHint.getValue()) {
                 composer.a0(-1819111333);
                 a1.c0_2.d(d0.b_2.t(boxScope.e(baseModifier, cardAlignment), gap), null, null, null,
-                        n1.j_2.d(-256583101, new uc(5, vue), composer), composer, 196608, 30);
+                        n1.j_2.d(-256583101, new ComposableLambda(5, vue), composer), composer, 196608, 30);
                 composer.s();
             } else {
                 composer.a0(-1818220486);
@@ -839,7 +839,7 @@ public abstract class MapScreenKt {
                 boolean removedVueChanged = composer.h(vue);
                 Object dismissRemoved = composer.P();
                 if (removedVueChanged || dismissRemoved == empty) {
-                    dismissRemoved = new u_2(vue, 2);
+                    dismissRemoved = new MapActionRunner(vue, 2);
                     composer.k0(dismissRemoved);
                 }
                 showMessageDialog(removedMessage, (l9.a_2) dismissRemoved,
@@ -850,7 +850,7 @@ public abstract class MapScreenKt {
                 composer.a0(-1817303878);
                 composer.s();
             }
-            MapNotice currentNotice = (MapNotice) notice.getValue();
+            String currentNotice = (String) notice.getValue();
             if (currentNotice == null) {
                 composer.a0(-1817233664);
                 composer.s();
@@ -868,11 +868,11 @@ public abstract class MapScreenKt {
                 composer.s();
             } else {
                 composer.a0(-1815887767);
-                String foyerName = selectedFoyer.name;
-                ObservationStatus foyerStatus = selectedFoyer.status;
-                int foyerCount = selectedFoyer.count;
-                int memberCount = unwrapState(state).selectedFoyerMembers.size();
-                List candidates = unwrapState(state).mergeableFoyers();
+                String foyerName = selectedFoyer.nom;
+                ObservationStatus foyerStatus = selectedFoyer.statutAgrege;
+                int foyerCount = selectedFoyer.tamponM;
+                int memberCount = unwrapState(state).selectedFoyerObservations.size();
+                List candidates = unwrapState(state).nearbyFoyers();
                 boolean renameChanged = composer.f(showRename);
                 Object openRename = composer.P();
                 if (renameChanged || openRename == empty) {
@@ -891,19 +891,19 @@ public abstract class MapScreenKt {
                 boolean suiviChanged = (dirty & 0xe000) == 16384 | composer.f(selectedFoyer);
                 Object openSuivi = composer.P();
                 if (suiviChanged || openSuivi == empty) {
-                    openSuivi = new w_2(onOuvrirSuiviFoyer, selectedFoyer, 0);
+                    openSuivi = new SetTextAction(onOuvrirSuiviFoyer, selectedFoyer, 0);
                     composer.k0(openSuivi);
                 }
                 boolean journalChanged = (dirty & 0x1c00) == 2048 | composer.f(selectedFoyer);
                 Object openJournal = composer.P();
                 if (journalChanged || openJournal == empty) {
-                    openJournal = new w_2(onOuvrirJournalFoyer, selectedFoyer, 1);
+                    openJournal = new SetTextAction(onOuvrirJournalFoyer, selectedFoyer, 1);
                     composer.k0(openJournal);
                 }
                 boolean closeVueChanged = composer.h(vue);
                 Object closeFiche = composer.P();
                 if (closeVueChanged || closeFiche == empty) {
-                    closeFiche = new u_2(vue, 3);
+                    closeFiche = new MapActionRunner(vue, 0);
                     composer.k0(closeFiche);
                 }
                 showFicheFoyer(foyerName, foyerStatus, foyerCount, memberCount, candidates, (l9.a_2) openRename,
@@ -917,13 +917,13 @@ public abstract class MapScreenKt {
             // is currently showing DEFAULT because no cadastre layer is known.
             if ((Boolean) showSettings.getValue()) {
                 composer.a0(195124422);
-                int radius = unwrapState(state).radius;
-                BaseMap chosenBaseMap = (BaseMap) baseMapState.getValue();
-                int zoneCount = unwrapState(state).cadastreZones.size();
+                int radius = unwrapState(state).bufferRadiusM;
+                BaseLayer chosenBaseMap = (BaseLayer) baseMapState.getValue();
+                int zoneCount = unwrapState(state).cadastralZones.size();
                 boolean radiusVueChanged = composer.h(vue);
                 Object onRayonApplique = composer.P();
                 if (radiusVueChanged || onRayonApplique == empty) {
-                    onRayonApplique = new x_2(vue, 0);
+                    onRayonApplique = new MapViewModelCallback(vue, 0);
                     composer.k0(onRayonApplique);
                 }
                 boolean baseMapChanged = composer.f(baseMapState);
@@ -937,7 +937,7 @@ public abstract class MapScreenKt {
                 boolean assistantChanged = composer.f(showSettings) | (dirty & 0x1c00000) == 8388608;
                 Object onDefinirFondCadastral = composer.P();
                 if (assistantChanged || onDefinirFondCadastral == empty) {
-                    onDefinirFondCadastral = new y_2(0, showSettings, onOuvrirAssistantCadastre);
+                    onDefinirFondCadastral = new ResetFlagAction(0, showSettings, onOuvrirAssistantCadastre);
                     composer.k0(onDefinirFondCadastral);
                 }
                 boolean closeSettingsChanged = composer.f(showSettings);
@@ -958,7 +958,7 @@ public abstract class MapScreenKt {
             // clears, the dialog disappears but showRename keeps its value.
             if ((Boolean) showRename.getValue() && foyerToRename != null) {
                 composer.a0(195777499);
-                String currentName = foyerToRename.name;
+                String currentName = foyerToRename.nom;
                 boolean renameConfirmChanged = composer.f(showRename) | composer.h(vue) | composer.f(foyerToRename);
                 Object onRenameConfirm = composer.P();
                 if (renameConfirmChanged || onRenameConfirm == empty) {
@@ -980,13 +980,13 @@ public abstract class MapScreenKt {
             // The merge dialog also needs at least one mergeable foyer. With an empty candidate
             // list nothing opens, even though the flag is set.
             if ((Boolean) showFusion.getValue() && unwrapState(state).selectedFoyer != null
-                    && !unwrapState(state).mergeableFoyers().isEmpty()) {
+                    && !unwrapState(state).nearbyFoyers().isEmpty()) {
                 composer.a0(196158055);
-                List fusionCandidates = unwrapState(state).mergeableFoyers();
+                List fusionCandidates = unwrapState(state).nearbyFoyers();
                 boolean fusionConfirmChanged = composer.f(showFusion) | composer.h(vue);
                 Object onFusionConfirm = composer.P();
                 if (fusionConfirmChanged || onFusionConfirm == empty) {
-                    onFusionConfirm = new i7.d_2(13, vue, showFusion);
+                    onFusionConfirm = new app.dao.DaoTransactionLambda(13, vue, showFusion);
                     composer.k0(onFusionConfirm);
                 }
                 boolean closeFusionChanged = composer.f(showFusion);
@@ -1003,7 +1003,7 @@ public abstract class MapScreenKt {
             }
             // A non-null long-press point opens the sheet, and the dismiss handler is built only
             // once.
-            MapPoint point = (MapPoint) longPressPoint.getValue();
+            GeoPoint point = (GeoPoint) longPressPoint.getValue();
             if (point == null) {
                 composer.a0(196598254);
                 composer.s();
@@ -1064,14 +1064,14 @@ public abstract class MapScreenKt {
         // alone makes this argument true.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2)) {
             a1.c0_2.d(u2.i0_2.v(modifier, "carte_fiche_foyer"), null, null, null,
-                    n1.j_2.d(-285126025, new o_2(statut, memberCount, count, onRenommer, candidates, onFusionner,
+                    n1.j_2.d(-285126025, new FoyerCard(statut, memberCount, count, onRenommer, candidates, onFusionner,
                             onSuivi, onJournal, nom, onFermer), composer), composer, 196608, 30);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(nom, statut, count, memberCount, candidates, onRenommer, onFusionner, onSuivi, onJournal,
+            scope.d = new FoyerSheet(nom, statut, count, memberCount, candidates, onRenommer, onFusionner, onSuivi, onJournal,
                     onFermer, modifier, changed);
         }
     }
@@ -1091,7 +1091,7 @@ public abstract class MapScreenKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new tb(message, onFermer, modifier, changed, 11);
+            scope.d = new ScreenLambda(message, onFermer, modifier, changed, 11);
         }
     }
 }

@@ -6,21 +6,32 @@ import app.cadastre2.CadastreException
 import app.cadastre2.ZoneOrigin
 import app.cadastre2.ZoneRepository
 import app.cadastre.CadastreImportTask
-import cadastredata.ZoneRepositoryImpl
+import app.cadastre.CadastreManager as ZoneRepositoryImpl
+import app.cadastre2.DownloadProgress
+import app.map2.ReglagesHandler as ViewModelCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class BackgroundZoneTask(
     val viewModel: MapViewModel,
     val repository: ZoneRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by [SettingsActionLambda] (default kind) and [MapViewModel.observeFeed] with the cadastre repository. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
     /**
      * kind 0 imports the example zone. Any other value reloads the installed zones into zoneFlow.
      */
     suspend fun invokeSuspend(): Unit {
         if (kind == 0) {
             val result = runCatching {
-                val progress = ViewModelCallback(viewModel, 10)
+                @Suppress("UNCHECKED_CAST")
+                val progress = ViewModelCallback(viewModel, 10) as (DownloadProgress) -> Unit
                 val impl = repository as ZoneRepositoryImpl
                 withContext(
                     impl.dispatcher,
@@ -28,11 +39,11 @@ class BackgroundZoneTask(
                 )
             }
             // pendingState is cleared whether the import succeeded or not.
-            viewModel.pendingState.value = null
+            viewModel.exportState.value = null
             val code = if (result.isFailure) {
                 // Only a CadastreException carries a code. Other exceptions and unmapped codes
                 // fall to FOND_ERREUR_ECRITURE.
-                val cause = (result.exceptionOrNull() as? CadastreException)?.errorCode
+                val cause = (result.exceptionOrNull() as? CadastreException)?.cause
                 when (cause) {
                     CadastreErrorCode.RESEAU -> SettingsMessage.FOND_ERREUR_RESEAU
                     CadastreErrorCode.FORMAT -> SettingsMessage.FOND_ERREUR_FORMAT
@@ -46,11 +57,11 @@ class BackgroundZoneTask(
             }
             viewModel.locationStatus.value = code
             // The zones are reloaded after both outcomes, once the status is set.
-            viewModel.loadZones()
+            viewModel.observeFeed()
         } else {
             // A failed load yields an empty list instead of propagating the error.
             val installees = runCatching {
-                (repository as ZoneRepositoryImpl).loadInstalledZones()
+                ZoneRepositoryImpl.loadInstalledZones(repository as ZoneRepositoryImpl)
             }.getOrDefault(emptyList())
             // Retry until the state is replaced atomically
             do {

@@ -105,7 +105,7 @@ public final class CadastreInfoContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.a0(-878282490);
-                        ne.b(x7.j_2.l(R.string.parcelle_fiche_cadastre_resultat_contenance, new Object[]{InputFormKt.formatGroupedInteger(areaM2.doubleValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(hg.a)).k, composer, 0, 0, 131070);
+                        ne.b(x7.j_2.l(R.string.parcelle_fiche_cadastre_resultat_contenance, new Object[]{InputFormKt.formatThousands(areaM2.doubleValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(hg.a)).k, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                     int ordinal = proposition.source.ordinal();

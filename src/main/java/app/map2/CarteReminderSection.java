@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import n1.j_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.ContentLambda;
+import app.ui.ComposableLambda;
 import t1.q_2;
 import t1.n_2;
 import app.ui.ne;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import d1.i0_2;
 import app.cadastre.ui.ScreenLambda;
-import text.TypeStyle;
+import e3.p0_2;
 import app.ui.gg;
 import app.ui.k2_2;
 
@@ -82,7 +82,7 @@ public final class CarteReminderSection implements Function3 {
             if (trapsChanged || trapsToggle == m_2.a) {
                 // Kind 3 selects this row's action. Each of the four rows uses its own kind, from
                 // 3 to 6.
-                trapsToggle = new ParcelLambda(this.viewModel, 3);
+                trapsToggle = new ReglagesHandler(this.viewModel, 3);
                 composer.updateRememberedValue(trapsToggle);
             }
             SettingsScreens.infoRow(trapsTitle, trapsHelp, trapsChecked, (l9.c_2) trapsToggle, "reglages_rappel_pieges", composer, 24576);
@@ -93,7 +93,7 @@ public final class CarteReminderSection implements Function3 {
             boolean suspectsChanged = composer.changed(this.viewModel);
             Object suspectsToggle = composer.rememberedValue();
             if (suspectsChanged || suspectsToggle == m_2.a) {
-                suspectsToggle = new ParcelLambda(this.viewModel, 4);
+                suspectsToggle = new ReglagesHandler(this.viewModel, 4);
                 composer.updateRememberedValue(suspectsToggle);
             }
             SettingsScreens.infoRow(suspectsTitle, suspectsHelp, suspectsChecked, (l9.c_2) suspectsToggle, "reglages_rappel_suspects", composer, 24576);
@@ -104,7 +104,7 @@ public final class CarteReminderSection implements Function3 {
             boolean veraisonChanged = composer.changed(this.viewModel);
             Object veraisonToggle = composer.rememberedValue();
             if (veraisonChanged || veraisonToggle == m_2.a) {
-                veraisonToggle = new ParcelLambda(this.viewModel, 5);
+                veraisonToggle = new ReglagesHandler(this.viewModel, 5);
                 composer.updateRememberedValue(veraisonToggle);
             }
             SettingsScreens.infoRow(veraisonTitle, veraisonHelp, veraisonChecked, (l9.c_2) veraisonToggle, "reglages_rappel_veraison", composer, 24576);
@@ -115,12 +115,12 @@ public final class CarteReminderSection implements Function3 {
             boolean carteChanged = composer.changed(this.viewModel);
             Object carteToggle = composer.rememberedValue();
             if (carteChanged || carteToggle == m_2.a) {
-                carteToggle = new ParcelLambda(this.viewModel, 6);
+                carteToggle = new ReglagesHandler(this.viewModel, 6);
                 composer.updateRememberedValue(carteToggle);
             }
             SettingsScreens.infoRow(carteTitle, carteHelp, carteChecked, (l9.c_2) carteToggle, "reglages_rappel_carte", composer, 24576);
             String remindersHelp = ResourceHelper.getString2(R.string.reglages_rappels_aide, composer);
-            TypeStyle helpStyle = ((gg) composer.current(hg.a)).l;
+            p0_2 helpStyle = ((gg) composer.current(hg.a)).l;
             CompositionLocal themeLocal = l2_2.a;
             ne.b(remindersHelp, null, ((k2_2) composer.current(themeLocal)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
             // The warning cards only show while at least one reminder is enabled.
@@ -154,7 +154,7 @@ public final class CarteReminderSection implements Function3 {
                             || ((Boolean) this.reminderCarteEnabled.getValue()))) {
                 composer.startGroup(-726469532);
                 c0_2.d(HelpKeys.withTag(n_2.a, "reglages_rappels_carte_canal"), null, c0_2.s(((k2_2) composer.current(themeLocal)).y, composer), null,
-                        j_2.d(-1915398871, new ContentLambda(13, this.context), composer), composer, 196614, 26);
+                        j_2.d(-1915398871, new ComposableLambda(13, this.context), composer), composer, 196614, 26);
             } else {
                 composer.startGroup(-725223115);
             }
@@ -172,7 +172,7 @@ public final class CarteReminderSection implements Function3 {
                 composer.updateRememberedValue(verifyAction);
             }
             c0_2.n((Function0) verifyAction, verifyModifier, verifyEnabled, null, null, null, null,
-                    j_2.d(2076946491, new ContentLambda(14, this.verifierBlocked), composer), composer, 805306416, 504);
+                    j_2.d(2076946491, new ComposableLambda(14, this.verifierBlocked), composer), composer, 805306416, 504);
         } else {
             // This is reached when the composer reports nothing to redo. Both paths return Unit.
             composer.skipGroup();

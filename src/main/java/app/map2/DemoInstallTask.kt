@@ -4,12 +4,20 @@ import androidx.lifecycle.a1_2
 import database.runInTransaction
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import app.ui.CoroutineTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DemoInstallTask(
     val viewModel: MapViewModel,
     val source: a1_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by [SettingsActionLambda] (kind 1) and [MapViewModel] (kind 0) with the demo data source. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
     /**
      * kind 0 runs source.p(). Any other value runs the removal inside a database transaction.
      * Exceptions are caught, so either branch ends with a status message.

@@ -1,9 +1,8 @@
 package app.map2;
 
-import app.geojson.DataSource;
-import app.geojson.GeoMode;
+import app.cadastre2.CadastreErrorCode;
+import app.geojson.ZoneCenterSource;
 import app.geojson.GeoUtils;
-import app.sources.MapSource;
 
 /** Ordinal lookup tables used by switches over enums. */
 public abstract class EnumSwitchMaps {
@@ -15,44 +14,44 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$sources$MapSource;
 
     static {
-        int[] geoModes = new int[GeoMode.values().length];
+        int[] geoModes = new int[ZoneCenterSource.values().length];
         // Each entry sits in its own try, so a missing enum constant leaves only that slot at 0
         // and the rest still fill.
         try {
             geoModes[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            GeoUtils mode = GeoMode.ALTERNATE;
+            GeoUtils mode = ZoneCenterSource.COMPANION;
             geoModes[1] = 2;
         } catch (NoSuchFieldError ignored) {}
-        int[] dataSources = new int[DataSource.values().length];
+        int[] dataSources = new int[CadastreErrorCode.values().length];
         try {
             dataSources[4] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DataSource source = DataSource.RESEAU;
+            CadastreErrorCode source = CadastreErrorCode.RESEAU;
             dataSources[0] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$geojson$GeoMode = dataSources;
         // Slot 4 is never assigned, so ordinal 4 stays 0 and goes to the default branch.
-        int[] mapSources = new int[MapSource.values().length];
+        int[] mapSources = new int[CadastreErrorCode.values().length];
         try {
             mapSources[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            MapSource source = MapSource.RESEAU;
+            CadastreErrorCode source = CadastreErrorCode.RESEAU;
             mapSources[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            MapSource source = MapSource.RESEAU;
+            CadastreErrorCode source = CadastreErrorCode.RESEAU;
             mapSources[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            MapSource source = MapSource.RESEAU;
+            CadastreErrorCode source = CadastreErrorCode.RESEAU;
             mapSources[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            MapSource source = MapSource.RESEAU;
+            CadastreErrorCode source = CadastreErrorCode.RESEAU;
             mapSources[5] = 5;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$sources$MapSource = mapSources;

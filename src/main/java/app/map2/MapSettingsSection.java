@@ -10,7 +10,7 @@ import app.ui.xa_2;
 import app.bridge.ActionDispatcher;
 import app.cadastre.ui.ScreenLambda;
 import app.geojson.CachedZone;
-import app.geojson.DataSourceMode;
+import app.geojson.ZoneCenterSource;
 import app.geojson.GeoUtils;
 import app.geojson.ListUtils;
 import app.geojson.OfflineEstimate;
@@ -114,8 +114,8 @@ public final class MapSettingsSection implements l9.f_2 {
                         m9.i_2 soilCallback = (m9.i_2) rememberedValue;
                         t1.n_2 modifier = t1.n_2.a;
                         t1.q_2 propertyField = u2.i0_2.v(modifier, "parcelle_fiche_champ_sol");
-                        InputFormKt.SelectionField(selectLabel, soilValues, soilValue, (l9.c_2) soilCallback,
-                                propertyField, new SelectionHintLambda(occupationLibelle, 0), composer, 24576);
+                        InputFormKt.DropdownField(selectLabel, soilValues, soilValue, (l9.c_2) soilCallback,
+                                propertyField, l9.f_2.of(new DefaultTextProvider(occupationLibelle, 0)), composer, 24576);
                         String aulnesLabel = ResourceHelper.getString2(R.string.parcelle_fiche_aulnes, composer);
                         // null comes first so that a null state.aulnes matches an option; TRUE and
                         // FALSE follow.
@@ -134,7 +134,7 @@ public final class MapSettingsSection implements l9.f_2 {
                         }
                         m9.i_2 aulnesCallback = (m9.i_2) rememberedValue2;
                         t1.q_2 aulnesField = u2.i0_2.v(modifier, "parcelle_fiche_champ_aulnes");
-                        InputFormKt.SelectionField(aulnesLabel, boolean3StateList, aulnesValue,
+                        InputFormKt.DropdownField(aulnesLabel, boolean3StateList, aulnesValue,
                                 (l9.c_2) aulnesCallback, aulnesField,
                                 new ScreenLambda(occupationLibelle, occupationHint, selectHint, 13), composer, 24624);
                         String farmedLabel = ResourceHelper.getString2(R.string.parcelle_fiche_occupation, composer);
@@ -152,9 +152,9 @@ public final class MapSettingsSection implements l9.f_2 {
                         }
                         m9.i_2 occupationCallback = (m9.i_2) rememberedValue3;
                         t1.q_2 environmentField = u2.i0_2.v(modifier, "parcelle_fiche_champ_occupation");
-                        InputFormKt.SelectionField(farmedLabel, occupationValues, occupationValue,
+                        InputFormKt.DropdownField(farmedLabel, occupationValues, occupationValue,
                                 (l9.c_2) occupationCallback, environmentField,
-                                new SelectionHintLambda(occupationLibelle, 1), composer, 24576);
+                                l9.f_2.of(new DefaultTextProvider(occupationLibelle, 1)), composer, 24576);
                         String environmentHelp = ResourceHelper.getString2(R.string.parcelle_fiche_environnement_aide,
                                 composer);
                         e3.p0_2 itemStyle = ((gg) composer.j(hg.a)).l;
@@ -190,7 +190,7 @@ public final class MapSettingsSection implements l9.f_2 {
                         String zoneLibelle;
                         // Loading takes precedence over an existing zone: the loading text is
                         // shown even when zoneEnCache is non-null.
-                        if (((OfflineMapState) etatHorsLigneState.getValue()).loading) {
+                        if (((OfflineMapState) etatHorsLigneState.getValue()).chargement) {
                             groupKey = 410343476;
                             stringId = R.string.commun_chargement;
                             zoneLibelle = a1.g_2.z(composer, groupKey, stringId, composer, false);
@@ -200,7 +200,7 @@ public final class MapSettingsSection implements l9.f_2 {
                             // new branch has to keep that pairing.
                             composer.a0(410348477);
                             Object[] zoneArgs = new Object[2];
-                            zoneArgs[0] = InputFormKt.formatGroupedInteger(zoneEnCache.tilesDownloaded);
+                            zoneArgs[0] = InputFormKt.formatThousands(zoneEnCache.tilesDownloaded);
                             Object[] sizeArgs = new Object[1];
                             long sizeBytes = zoneEnCache.sizeBytes;
                             Locale locale = Locale.FRENCH;
@@ -223,7 +223,7 @@ public final class MapSettingsSection implements l9.f_2 {
                         t1.n_2 modifier = t1.n_2.a;
                         ne.b(zoneLibelle, u2.i0_2.v(modifier, label), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, colors,
                                 composer, 0, 0, 131068);
-                        if (((OfflineMapState) etatHorsLigneState.getValue()).oldZoneRemoved) {
+                        if (((OfflineMapState) etatHorsLigneState.getValue()).ancienneZoneRetiree) {
                             composer.a0(-163427174);
                             String oldZoneNotice = ResourceHelper.getString2(
                                     R.string.reglages_carte_ancienne_zone_retiree, composer);
@@ -381,8 +381,8 @@ public final class MapSettingsSection implements l9.f_2 {
                                 composer);
                         // DataSourceMode values are compared by identity. Neither option is marked
                         // when the mode is anything other than DONNEES or POSITION.
-                        boolean donneesSelected = (DataSourceMode) sourceDonneesState.getValue()
-                                == DataSourceMode.DONNEES;
+                        boolean donneesSelected = (ZoneCenterSource) sourceDonneesState.getValue()
+                                == ZoneCenterSource.DONNEES;
                         boolean donneesChanged = composer.h(offlineMapViewModel);
                         Object rememberedValue5 = composer.P();
                         if (donneesChanged || rememberedValue5 == empty) {
@@ -396,8 +396,8 @@ public final class MapSettingsSection implements l9.f_2 {
                                 "reglages_carte_source_donnees", composer, 3072);
                         String positionLabel = ResourceHelper.getString2(R.string.reglages_carte_source_position,
                                 composer);
-                        boolean positionSelected = (DataSourceMode) sourceDonneesState.getValue()
-                                == DataSourceMode.POSITION;
+                        boolean positionSelected = (ZoneCenterSource) sourceDonneesState.getValue()
+                                == ZoneCenterSource.POSITION;
                         boolean positionChanged = composer.h(offlineMapViewModel);
                         Object rememberedValue6 = composer.P();
                         if (positionChanged || rememberedValue6 == empty) {
@@ -407,10 +407,10 @@ public final class MapSettingsSection implements l9.f_2 {
                         SettingsSections.SettingsSection(positionLabel, positionSelected, (l9.a_2) rememberedValue6,
                                 "reglages_carte_source_position", composer, 3072);
                         Object[] estimateArgs = new Object[4];
-                        estimateArgs[0] = InputFormKt.formatGroupedInteger(
-                                ((OfflineEstimate) estimationState.getValue()).tileCount);
+                        estimateArgs[0] = InputFormKt.formatThousands(
+                                ((OfflineEstimate) estimationState.getValue()).nombreTuiles);
                         Object[] estimateSizeArgs = new Object[1];
-                        long estimatedBytes = ((OfflineEstimate) estimationState.getValue()).sizeBytes;
+                        long estimatedBytes = ((OfflineEstimate) estimationState.getValue()).tailleOctets;
                         Locale estimateLocale = Locale.FRENCH;
                         // Bytes are again divided by one million, so 12,000,000 estimated bytes
                         // reads "12,0 Mo".
@@ -427,7 +427,7 @@ public final class MapSettingsSection implements l9.f_2 {
                                 0L, 0L, null, 0L, 0, false, 0, 0, accent, composer, 48, 0, 131064);
                         // While a download runs, the download, update and delete buttons are all
                         // disabled and the progress block below is shown.
-                        boolean isDownloading = ((OfflineMapState) etatHorsLigneState.getValue()).downloading;
+                        boolean isDownloading = ((OfflineMapState) etatHorsLigneState.getValue()).telechargementEnCours;
                         // With no cached zone only the download button, bound to actionCarte, is
                         // offered. With a zone, the update and delete buttons take its place.
                         if (zoneEnCache == null) {
@@ -464,15 +464,15 @@ public final class MapSettingsSection implements l9.f_2 {
                         }
                         if (isDownloading) {
                             composer.a0(-157752035);
-                            ZoneProgress progression = ((OfflineMapState) etatHorsLigneState.getValue()).progress;
+                            ZoneProgress progression = ((OfflineMapState) etatHorsLigneState.getValue()).progression;
                             long noTiles = 0L;
                             long tilesRequired;
                             int percent;
                             // tilesRequired must be above zero before dividing; a null progress or
                             // a zero or negative total shows 0. For example, 250 of 1,000 tiles
                             // gives 25.0, then 25, and a bar value of 0.25F.
-                            if (progression != null && (tilesRequired = progression.tilesRequired) > 0L) {
-                                percent = g6.i0_2.g((int) ((double) progression.tilesDownloaded / tilesRequired
+                            if (progression != null && (tilesRequired = progression.tuilesRequises) > 0L) {
+                                percent = g6.i0_2.g((int) ((double) progression.tuilesTelechargees / tilesRequired
                                         * 100.0), 0, 100);
                             } else {
                                 percent = 0;
@@ -492,17 +492,17 @@ public final class MapSettingsSection implements l9.f_2 {
                             String progressText = ResourceHelper.getFormattedString(
                                     R.string.reglages_carte_progression,
                                     new Object[]{
-                                        InputFormKt.formatGroupedInteger(
-                                                progression != null ? progression.tilesDownloaded : 0L),
-                                        InputFormKt.formatGroupedInteger(
-                                                progression != null ? progression.tilesRequired : noTiles)},
+                                        InputFormKt.formatThousands(
+                                                progression != null ? progression.tuilesTelechargees : 0L),
+                                        InputFormKt.formatThousands(
+                                                progression != null ? progression.tuilesRequises : noTiles)},
                                     composer);
                             e3.p0_2 haloTeinte = a1.c0_2.y(composer).l;
                             ne.b(progressText, null, a1.c0_2.w(composer).s_3, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     haloTeinte, composer, 0, 0, 131066);
                             // The unstable network notice needs a non-null progress with
                             // unstableNetwork set.
-                            if (progression != null && progression.unstableNetwork) {
+                            if (progression != null && progression.reseauInstable) {
                                 composer.a0(-156833102);
                                 String unstableNotice = ResourceHelper.getString2(
                                         R.string.reglages_carte_reseau_instable, composer);

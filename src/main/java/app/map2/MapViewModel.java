@@ -8,6 +8,7 @@ import app.cadastre.CadastreManager;
 import app.cadastre2.CadastreBackgroundState;
 import app.coroutine2.ApplicationCallback;
 import app.export.Precision;
+import app.geojson.GeoUtils;
 import app.geojson.OfflineMapState;
 import app.geojson.ZoneCenterSource;
 import app.offline.LocationFetcher;
@@ -16,6 +17,10 @@ import app.prefs.AppSettings;
 import app.prefs.MapSettings;
 import app.reminder.ReminderKind;
 import app.ui.ag;
+import fr.brirovio.flavescence.data.local.BaseDeDonnees;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import z9.u0_2;
 
 /**
@@ -45,9 +50,11 @@ public final class MapViewModel extends ViewModel {
     public final u0_2 exportState; // progression du téléchargement du fond cadastral, ou null
     public final u0_2 uiState; // OfflineMapState
     public final u0_2 zoneFlow; // CadastreBackgroundState
-    public final u0_2 refreshTrigger;
+    public final u0_2 refreshTrigger; // latitude du centre de la zone enregistrée, ou null
     public final u0_2 zoom; // rayon de la zone hors ligne (km)
     public final u0_2 dataMode; // source du centre de la zone hors ligne
+    public final StateFlow cameraState; // estimation du téléchargement (OfflineEstimate) pour le rayon et la latitude
+    public final u0_2 demoInstalled; // données de démonstration présentes, ou null avant la première lecture
 
     public MapViewModel(AppSettings settings, l9.a_2 permissionProvider, boolean autoRefresh, ag reminderChecker,
             l9.a_2 zoneProvider, a1_2 savedState, OfflineMapManager locationStore, MapSettings zoneSettings,
@@ -77,6 +84,61 @@ public final class MapViewModel extends ViewModel {
         this.refreshTrigger = z9.j0_2.b(null);
         this.zoom = zoneSettings.offlineZoneRadiusKm;
         this.dataMode = zoneSettings.zoneCenterSource;
+        // Without a stored zone the estimate uses latitude 45 (LocationSuspendLambda).
+        this.cameraState = FlowKt.stateIn(FlowKt.combine(this.zoom, this.refreshTrigger, new LocationSuspendLambda(3, null)),
+                androidx.lifecycle.u0_2.h(this), SharingStarted.Companion.getEagerly(),
+                GeoUtils.estimateDownload(((Number) this.zoom.getValue()).doubleValue(), 45.0));
+        this.demoInstalled = z9.j0_2.b(null);
+        // Reads the stored zone (ending the loading state) and the latitude of its centre.
+        w9.w_2.v(androidx.lifecycle.u0_2.h(this), null, null, new ReminderLoadLambda(this, null, 0), 3);
+        // Follows the presence of the demonstration data (ReminderLoadLambda kind 2).
+        w9.w_2.v(androidx.lifecycle.u0_2.h(this), null, null, new ReminderLoadLambda(this, null, 2), 3);
+    }
+
+    /** Reloads the installed cadastre zones into zoneFlow. */
+    public final void observeFeed() {
+        CadastreManager feed = this.dataFeed;
+        if (feed != null) {
+            w9.w_2.v(androidx.lifecycle.u0_2.h(this), null, null, new BackgroundZoneTask(this, feed, null, 1), 3);
+        }
+    }
+
+    /**
+     * After the location permission answer: downloads the zone around the chosen centre, unless a
+     * download is already running.
+     */
+    public final void reloadIfNeeded() {
+        if (!((OfflineMapState) this.uiState.getValue()).telechargementEnCours) {
+            w9.w_2.v(androidx.lifecycle.u0_2.h(this), null, null, new CardUpdateTask(this, this.locationStore, null, 1), 3);
+        }
+    }
+
+    /** The suspend fetchPosition (MapViewModelTasks.kt) under the form SecondaryContinuation calls. */
+    public static Object fetchPosition(MapViewModel viewModel, Object source, kotlin.coroutines.Continuation continuation) {
+        return MapViewModelTasksKt.fetchPosition(viewModel, (OfflineMapManager) source, continuation);
+    }
+
+    /** The suspend saveWithStatus (MapViewModelTasks.kt) under the form SettingsContinuation calls. */
+    public static Object saveWithStatus$suspendImpl(MapViewModel viewModel, SettingsMessage status, Object action,
+            kotlin.coroutines.Continuation continuation) {
+        return MapViewModelTasksKt.saveWithStatus(viewModel, status, action, continuation);
+    }
+
+    /** The suspend checkRemovedZone (MapViewModelTasks.kt) under the form PrimaryContinuation calls. */
+    public final Object checkRemovedZone(kotlin.coroutines.Continuation continuation) {
+        return MapViewModelTasksKt.checkRemovedZone(this, continuation);
+    }
+
+    /**
+     * Installs the demonstration data (DemoInstallTask kind 0), with the same guard as the removal:
+     * nothing starts while an installation or removal runs, or without the demo data source.
+     */
+    public final void startInitialLoad() {
+        a1_2 source = this.savedState;
+        if (source != null && !((Boolean) this.loadedState.getValue()).booleanValue()) {
+            this.loadedState.updateState(null, Boolean.TRUE);
+            w9.w_2.v(androidx.lifecycle.u0_2.h(this), null, null, new DemoInstallTask(this, source, null, 0), 3);
+        }
     }
 
     /** Re-reads the notification permission and the reminder channel (ON_RESUME). */

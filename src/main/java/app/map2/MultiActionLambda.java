@@ -102,7 +102,7 @@ public final class MultiActionLambda implements Function1 {
                     // opens no second prompt.
                     if (!((Boolean) importLock.getValue()).booleanValue()) {
                         importLock.updateState(null, Boolean.TRUE);
-                        authenticator.authenticate(new ParcelLambda(viewModel, 9));
+                        authenticator.authenticate((Function1) new ReglagesHandler(viewModel, 9));
                     }
                 } else {
                     viewModel.settings.setLockEnabled(false);

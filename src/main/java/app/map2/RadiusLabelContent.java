@@ -6,7 +6,7 @@ import app.geojson.ResourceHelper;
 import app.input.forms.InputFormKt;
 import fr.brirovio.flavescence.R;
 import kotlin.jvm.functions.Function2;
-import material.Labels;
+import app.ui.ne;
 
 /**
  * Composable label showing the zone radius in kilometres.
@@ -26,9 +26,9 @@ implements Function2 {
         // The body is skipped when (flags & 3) == 2 and the composer allows it.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             // The formatted radius is the single format argument of the string resource.
-            Object[] formatArgs = new Object[]{InputFormKt.formatGroupedInteger(this.radiusKm)};
+            Object[] formatArgs = new Object[]{InputFormKt.formatThousands(this.radiusKm)};
             String label = ResourceHelper.getFormattedString(R.string.reglages_carte_rayon_km, formatArgs, composer);
-            Labels.label(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ne.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipGroup();
         }

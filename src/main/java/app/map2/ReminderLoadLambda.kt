@@ -1,15 +1,23 @@
 package app.map2
 
+import app.geojson.GeoPoint
+import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * kind 0 reloads the pinned location; any other kind runs the reminder check and reports its
  * outcome.
+ * Kind 2 follows the presence of the demonstration data into [MapViewModel.demoInstalled]
+ * (SuspendActionLambda kind 8).
  */
 internal suspend fun MapViewModel.reviseRemindedStates(kind: Int) {
+    if (kind == 2) {
+        demoInstalledFlow(savedState.b as BaseDeDonnees).collect(app.ui.SuspendActionLambda(8, this))
+        return
+    }
     if (kind == 0) {
-        removedReminderZones()
+        checkRemovedZone()
         val store = locationStore
         val point: GeoPoint? =
             runCatching { withContext(Dispatchers.IO) { pinnedLocation(store) } }.getOrNull()
@@ -18,8 +26,8 @@ internal suspend fun MapViewModel.reviseRemindedStates(kind: Int) {
     }
     val outcome = runCatching { reminderChecker.check() }
     // The dialog closes whatever the outcome.
-    settingsDialogOpen.value = false
-    settingsMessage.value =
+    dialogState.value = false
+    locationStatus.value =
         outcome.fold(
             onSuccess = { when (it) {
                 app.alerts.reminder.ReminderResult.NoneActive ->

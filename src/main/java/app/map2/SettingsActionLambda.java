@@ -6,7 +6,7 @@ import androidx.lifecycle.u0_2;
 import kotlin.Unit;
 import app.cadastre.CadastreManager;
 import app.geojson.OfflineMapState;
-import common.ZoneSource;
+import app.geojson.ZoneCenterSource;
 import w9.w_2;
 import app.cadastre2.DownloadProgress;
 import app.export.Precision;
@@ -82,7 +82,7 @@ public final class SettingsActionLambda implements Function0 {
                     // pendingState is set only when autoRefresh is on and notification permission
                     // has not yet been requested. Every other case posts the system-blocked
                     // message.
-                    if (viewModel.autoRefresh && !((Boolean) viewModel.settings.notificationPrefs.requested.getValue()).booleanValue()) {
+                    if (viewModel.autoRefresh && !((Boolean) viewModel.settings.notificationsDenied.getValue()).booleanValue()) {
                         z9.u0_2 pending = viewModel.pendingState;
                         Boolean value = Boolean.TRUE;
                         pending.getClass();
@@ -95,19 +95,19 @@ public final class SettingsActionLambda implements Function0 {
                 }
                 break;
             case 7:
-                viewModel.setSourceZone(ZoneSource.POSITION);
+                viewModel.setSourceZone(ZoneCenterSource.POSITION);
                 break;
             case 8:
                 OfflineMapManager store = viewModel.locationStore;
                 if (store != null) {
                     // A download is launched only if the store exists and none is already running.
-                    if (((OfflineMapState) viewModel.uiState.getValue()).downloading == false) {
+                    if (((OfflineMapState) viewModel.uiState.getValue()).telechargementEnCours == false) {
                         w_2.v(u0_2.h(viewModel), null, null, new CardUpdateTask(viewModel, store, null, 0), 3);
                     }
                 }
                 break;
             case 9:
-                viewModel.setSourceZone(ZoneSource.DONNEES);
+                viewModel.setSourceZone(ZoneCenterSource.DONNEES);
                 break;
             default:
                 z9.u0_2 export = viewModel.exportState;

@@ -2,7 +2,7 @@ package app.map2;
 
 /** Continuation state of {@link MapViewModel#saveWithStatus$suspendImpl}. */
 public final class SettingsContinuation extends d9.c_2 {
-    public SaveStatus status;
+    public SettingsMessage status;
     public Object pendingValue;
     public Object result;
     public int label;

@@ -14,7 +14,6 @@ import pointer.PointerChange;
 import d1.s_2;
 import kotlin.text.StringsKt;
 import d1.i0_2;
-import strings.StringOps;
 import suivi.SuiviPluriannuelKt;
 import suivi.EtatSuiviPluriannuel;
 
@@ -41,7 +40,7 @@ public final class SettingsLambda implements Function2 {
                 MapViewModel viewModel = (MapViewModel) captured;
                 i0_2 composer = (i0_2) first;
                 ((Number) second).intValue();
-                SettingsPanel.show(viewModel, composer, s_2.H(1));
+                SettingsSections.OfflineMapSection(viewModel, composer, s_2.H(1));
                 return Unit.INSTANCE;
             }
             case 1: {

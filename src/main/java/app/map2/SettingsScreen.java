@@ -106,15 +106,15 @@ public final class SettingsScreen implements l9.f_2 {
             d1.s_2.F(composer, materialized, t2.g_2.d);
             // The sections appear in this order: lock, screen security, reminders, offline map,
             // cadastral layer, export, parcels, demo, about.
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_verrouillage, composer), null,
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_verrouillage, composer), null,
                     n1.j_2.d(-70881883,
                             new SaisieSections(viewModel, authenticator, lockEnabled, lockDelay, biometricEnabled, 5),
                             composer),
                     composer, 384, 2);
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_securite_ecran, composer), null,
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_securite_ecran, composer), null,
                     n1.j_2.d(1164195534, new ReglagesSectionContent(viewModel, screenSecurity, 0), composer), composer,
                     384, 2);
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_rappels, composer), null,
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_rappels, composer), null,
                     n1.j_2.d(821311725,
                             new CarteReminderSection(viewModel, reminderEnabled, reminderTime, reminderInterval,
                                     reminderDays, reminderSound, context, reminderVibration, notificationPermission,
@@ -125,18 +125,18 @@ public final class SettingsScreen implements l9.f_2 {
             // OfflineMapSection calls TitledSection itself.
             SettingsSections.OfflineMapSection(viewModel, composer, 0);
             ParcelleFicheKt.CadastralLayerSettings(viewModel, onBack, composer, 0);
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_export, composer), null,
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_export, composer), null,
                     n1.j_2.d(478427916, new ReglagesSectionContent(viewModel, exportState, 1), composer), composer, 384,
                     2);
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_parcelles, composer), null,
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_parcelles, composer), null,
                     n1.j_2.d(135544107, new DataHelpContent(4, onParcelles), composer), composer, 384, 2);
             // Only the demo section carries a test tag, and it passes 432 and 0 where the others
             // pass 384 and 2. 432 is 384 + 48.
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_demo, composer),
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_demo, composer),
                     u2.i0_2.v(t1.n_2.a, "reglages_demo_carte"),
                     n1.j_2.d(-207339702, new ScreenLambda(15, viewModel, demoEnabled, demoLoading, false), composer),
                     composer, 432, 0);
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_a_propos, composer), null,
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_a_propos, composer), null,
                     ParcelleFicheKt.lambda37, composer, 384, 2);
             composer.p(true);
         } else {

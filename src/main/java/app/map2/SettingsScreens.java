@@ -8,7 +8,7 @@ import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ne;
 import app.ui.sd;
-import app.ui.y4_2;
+import app.ui.EffectLambda;
 import app.ui.za;
 
 import android.content.Context;
@@ -44,25 +44,25 @@ public abstract class SettingsScreens {
         // (giving 4, 32, 256 or 16384 instead), or bit 0 of i, leads into the body.
         if (composer.S(i2 & 1, (74899 & i2) != 74898)) {
             composer.a0(-1518480915);
-            d7.c_2 rememberAuthenticator = ExportActions.rememberAuthenticator(composer);
+            biometric.BiometricAuthenticator rememberAuthenticator = ParcelleFicheKt.rememberAuthenticator(composer);
             composer.p(false);
-            androidx.compose.runtime.MutableState lockEnabled = d1.s_2.m(vue.lockEnabled, composer, 0);
-            androidx.compose.runtime.MutableState remindersEnabled = d1.s_2.m(vue.remindersEnabled, composer, 0);
-            androidx.compose.runtime.MutableState reminderDays = d1.s_2.m(vue.reminderDays, composer, 0);
-            androidx.compose.runtime.MutableState reminderTime = d1.s_2.m(vue.reminderTime, composer, 0);
-            androidx.compose.runtime.MutableState remindersAllowed = d1.s_2.m(vue.remindersAllowed, composer, 0);
-            androidx.compose.runtime.MutableState demoInstalled = d1.s_2.m(vue.demoInstalled, composer, 0);
-            androidx.compose.runtime.MutableState mapDownloaded = d1.s_2.m(vue.mapDownloaded, composer, 0);
-            androidx.compose.runtime.MutableState mapDownloading = d1.s_2.m(vue.mapDownloading, composer, 0);
-            androidx.compose.runtime.MutableState mapProgress = d1.s_2.m(vue.mapProgress, composer, 0);
-            androidx.compose.runtime.MutableState mapSize = d1.s_2.m(vue.mapSize, composer, 0);
-            androidx.compose.runtime.MutableState mapUpdatedAt = d1.s_2.m(vue.mapUpdatedAt, composer, 0);
-            androidx.compose.runtime.MutableState remindersPending = d1.s_2.m(vue.remindersPending, composer, 0);
-            State permissionRequested = d1.s_2.m(vue.permissionRequested, composer, 0);
-            androidx.compose.runtime.MutableState cadastreZones = d1.s_2.m(vue.cadastreZones, composer, 0);
-            androidx.compose.runtime.MutableState cadastreLoading = d1.s_2.m(vue.cadastreLoading, composer, 0);
-            androidx.compose.runtime.MutableState cadastreCommune = d1.s_2.m(vue.cadastreCommune, composer, 0);
-            State message = d1.s_2.m(vue.message, composer, 0);
+            androidx.compose.runtime.MutableState lockEnabled = d1.s_2.m(vue.settings.lockEnabled, composer, 0);
+            androidx.compose.runtime.MutableState remindersEnabled = d1.s_2.m(vue.settings.relockEnabled, composer, 0);
+            androidx.compose.runtime.MutableState reminderDays = d1.s_2.m(vue.settings.flagSecure, composer, 0);
+            androidx.compose.runtime.MutableState reminderTime = d1.s_2.m(vue.settings.precisionExport, composer, 0);
+            androidx.compose.runtime.MutableState remindersAllowed = d1.s_2.m(vue.importDone, composer, 0);
+            androidx.compose.runtime.MutableState demoInstalled = d1.s_2.m(vue.settings.piegesReminderEnabled, composer, 0);
+            androidx.compose.runtime.MutableState mapDownloaded = d1.s_2.m(vue.settings.suspectsReminderEnabled, composer, 0);
+            androidx.compose.runtime.MutableState mapDownloading = d1.s_2.m(vue.settings.veraisonReminderEnabled, composer, 0);
+            androidx.compose.runtime.MutableState mapProgress = d1.s_2.m(vue.settings.offlineMapReminderEnabled, composer, 0);
+            androidx.compose.runtime.MutableState mapSize = d1.s_2.m(vue.centreState, composer, 0);
+            androidx.compose.runtime.MutableState mapUpdatedAt = d1.s_2.m(vue.zoneState, composer, 0);
+            androidx.compose.runtime.MutableState remindersPending = d1.s_2.m(vue.settings.notificationsDenied, composer, 0);
+            State permissionRequested = d1.s_2.m(vue.pendingState, composer, 0);
+            androidx.compose.runtime.MutableState cadastreZones = d1.s_2.m(vue.dialogState, composer, 0);
+            androidx.compose.runtime.MutableState cadastreLoading = d1.s_2.m(vue.demoInstalled, composer, 0);
+            androidx.compose.runtime.MutableState cadastreCommune = d1.s_2.m(vue.loadedState, composer, 0);
+            State message = d1.s_2.m(vue.locationStatus, composer, 0);
             Context context = (Context) composer.j(u2.k0_2.b);
             d1.f_2 empty = d1.m_2.a;
             Object remembered = composer.P();
@@ -85,7 +85,7 @@ public abstract class SettingsScreens {
             Object startEffect = composer.P();
             // A new vue also gets a new ReglagesEffect.
             if (vueChanged2 || startEffect == empty) {
-                startEffect = new ReglagesEffect(vue, null, 0);
+                startEffect = new SettingsSuspendLambda(vue, null, 0);
                 composer.k0(startEffect);
             }
             d1.s_2.e(composer, x8.p_2.a, (l9.e_2) startEffect);
@@ -95,7 +95,7 @@ public abstract class SettingsScreens {
             boolean lifecycleChanged = composer.h(vue) | composer.h(lifecycleOwner);
             Object lifecycleHandler = composer.P();
             if (lifecycleChanged || lifecycleHandler == empty) {
-                lifecycleHandler = new i7.d_2(29, lifecycleOwner, vue);
+                lifecycleHandler = new app.dao.DaoTransactionLambda(29, lifecycleOwner, vue);
                 composer.k0(lifecycleHandler);
             }
             d1.s_2.d(lifecycleOwner, (l9.c_2) lifecycleHandler, composer);
@@ -122,7 +122,7 @@ public abstract class SettingsScreens {
             boolean messageChanged = composer.f(message) | composer.h(context) | composer.h(vue);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new y4_2(messenger, context, vue, message, null, 25);
+                messageEffect = new EffectLambda(messenger, context, vue, message, null, 25);
                 composer.k0(messageEffect);
             }
             d1.s_2.e(composer, messageValue, (l9.e_2) messageEffect);

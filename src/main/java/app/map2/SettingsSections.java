@@ -44,7 +44,7 @@ public abstract class SettingsSections {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(u2.k0_2.b);
-            androidx.compose.runtime.MutableState uiState = d1.s_2.m(viewModel.uiFlow, composer, 0);
+            androidx.compose.runtime.MutableState uiState = d1.s_2.m(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState zoom = d1.s_2.m((kotlinx.coroutines.flow.StateFlow) viewModel.zoom, composer, 0);
             androidx.compose.runtime.MutableState dataMode = d1.s_2.m((kotlinx.coroutines.flow.StateFlow) viewModel.dataMode, composer, 0);
             androidx.compose.runtime.MutableState cameraState = d1.s_2.m(viewModel.cameraState, composer, 0);
@@ -77,7 +77,7 @@ public abstract class SettingsSections {
                 action = multiAction;
             }
             l9.a_2 onAction = (l9.a_2) action;
-            InputFormKt.TitledSection(ResourceHelper.getString2(R.string.reglages_section_carte_hors_ligne, composer), null,
+            InputFormKt.Section(ResourceHelper.getString2(R.string.reglages_section_carte_hors_ligne, composer), null,
                     n1.j_2.d(-571639414,
                             new MapSettingsSection(viewModel, onAction, uiState, zoom, dataMode, cameraState, showDialog),
                             composer),

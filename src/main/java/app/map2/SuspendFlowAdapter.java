@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow that lets producer write into a FlowMapper wrapping the collector. Mode 0 builds FlowMapper
  * variant 1, and any other mode builds variant 2.
  */
-public final class SuspendFlowAdapter implements Flow {
+public class SuspendFlowAdapter implements Flow {
     public final int mode;
     public final n5.j_2 producer;
 

@@ -47,7 +47,7 @@ import app.bridge.ComposeLambda;
 import androidx.compose.runtime.Applier;
 
 /** Contenus composables : graphe de navigation, section du foyer d'une entree et carte d'une entree de suivi. */
-public final class DetailSection implements l9.f_2 {
+public class DetailSection implements l9.f_2 {
     /**
      * Selects what f renders. 0 is the navigation graph, 1 is the foyer section, and any other
      * value is an entry card. The first constructor always sets 1.

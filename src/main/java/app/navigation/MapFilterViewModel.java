@@ -28,14 +28,14 @@ public final class MapFilterViewModel extends ViewModel {
 
         // Reads the stored flag once, at construction; later changes reach the state only through
         // refreshFilter or the launched block.
-        final boolean showTraps = ((Boolean) preferences.lockState.flow.getValue()).booleanValue();
+        final boolean showTraps = ((Boolean) preferences.lockEnabledFlow.flow.getValue()).booleanValue();
 
         final DoubleChannel channel = new DoubleChannel(time, nowNanos);
         filterState = new ChildMap(showTraps, channel);
 
         // The visible flag is on only when traps are shown and filterState has no pending change.
         filterFlow = j0_2.b(
-                new LockState(showTraps && !filterState.changed, filterState.dirty));
+                new LockState(showTraps && !filterState.wasDisabled, filterState.isDisabled));
         readOnlyFilter = new e0_2(filterFlow);
 
         // Runs in viewModelScope, so the block is cancelled when this view model is cleared.
@@ -50,10 +50,10 @@ public final class MapFilterViewModel extends ViewModel {
     public final void refreshFilter() {
         // Same rule as the constructor, but it takes the current open flag instead of the stored
         // preference.
-        boolean show = filterState.open;
-        boolean effectiveShow = show && !filterState.changed;
+        boolean show = filterState.enabled;
+        boolean effectiveShow = show && !filterState.wasDisabled;
         filterFlow.k(
                 null,
-                new LockState(effectiveShow, filterState.dirty));
+                new LockState(effectiveShow, filterState.isDisabled));
     }
 }

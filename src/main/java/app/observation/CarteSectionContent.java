@@ -178,7 +178,7 @@ public final class CarteSectionContent implements Function3 {
                     deleteAction = new StateAction(onDelete, 3);
                     composer.updateRememberedValue(deleteAction);
                 }
-                c0_2.n((Function0) deleteAction, deleteModifier, deletionAllowed, null, null, null, null, j_2.d(-1759601747, new DeleteButtonLabel(0, isFoyer), composer), composer, 805306416, 504);
+                c0_2.n((Function0) deleteAction, deleteModifier, deletionAllowed, null, null, null, null, j_2.d(-1759601747, new DeleteButtonContent(0, isFoyer), composer), composer, 805306416, 504);
                 // A foyer gets the explanation of why it cannot be deleted. Other items get the
                 // edit hint.
                 String hint = ResourceHelper.getString2(isFoyer ? R.string.detail_suppression_foyer : R.string.detail_modification_aide, composer);

@@ -548,7 +548,7 @@ public final class ComposableSections {
         }
         d.m_2 launcher = l5.w_2.J(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), (l9.c_2) onPicture,
                 composer, 0);
-        capture.setLauncher(new SectionsLambda(launcher, 9));
+        capture.setLauncher((kotlin.jvm.functions.Function1) new SectionsLambda(launcher, 9));
         return capture;
     }
 

@@ -102,7 +102,7 @@ public final class CompositionLambda implements Function2 {
                 BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator)this.first;
                 Function0 supplier8 = (Function0)this.second;
                 q_2 modifier = (q_2)this.third;
-                ParcelleFicheKt.LockScreen(biometricAuthenticator, supplier8, modifier, (i0_2)obj, s_2.H(1));
+                ParcelleFicheKt.LockScreen(biometricAuthenticator, l9.a_2.of(supplier8), modifier, (i0_2)obj, s_2.H(1));
                 return Unit.INSTANCE;
             case 6:
                 MapViewModel mapViewModel = (MapViewModel)this.first;

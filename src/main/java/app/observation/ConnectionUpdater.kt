@@ -5,7 +5,7 @@ import app.data.repository.ObservationNotModifiableException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-class ConnectionUpdater(
+internal class ConnectionUpdater(
     private val manager: ObservationFormViewModel,
     private val target: ObservationDraft,
     private val sessions: List<*>,
@@ -27,12 +27,12 @@ class ConnectionUpdater(
 			throw e
         } catch (e: ObservationNotModifiableException) {
             state.update {
-                it.copy(stampWarning = false)
+                it.copy(recordingError = false)
             }
 			return
         } catch (e: ObservationNotFoundException) {
             state.update {
-                it.copy(stampWarning = false)
+                it.copy(recordingError = false)
             }
 			return
         } catch (e: Exception) {
@@ -45,7 +45,7 @@ class ConnectionUpdater(
 		}
 
 		state.update {
-			it.copy(stampWarning = true)
+			it.copy(recordingError = true)
 		}
 	}
 }

@@ -30,7 +30,7 @@ import app.ui.interaction.Interactions;
 import t1.i_2;
 import app.ui.gg;
 import app.ui.k2_2;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t2.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -90,6 +90,11 @@ public final class ObservationDraft {
         this((i & 1) != 0 ? null : str, null, (i & 4) == 0, (i & 8) != 0 ? "" : str2, (i & 16) != 0 ? "" : str3, (i & 32) != 0 ? null : position, (i & 64) != 0 ? "" : str4, (i & 128) != 0 ? "" : str5, (i & 256) != 0 ? "" : str6, (i & 512) != 0 ? null : str7, (i & 1024) != 0 ? y8.v_2.e : set, (i & 2048) != 0 ? "" : str8, (i & 4096) != 0 ? false : z, (i & 8192) != 0 ? "" : str9, (i & 16384) != 0 ? "" : str10, (i & 32768) != 0 ? null : ventEchelle, (i & 65536) != 0 ? null : rainLevel, (i & 131072) != 0 ? null : conditionSource, (i & 262144) != 0 ? "" : str11, (i & 524288) != 0 ? null : str12, 0);
     }
 
+    /** The same copy under the name WorkSpecQuery's field setters (cases 4 to 13) use. */
+    public static ObservationDraft copy$default(ObservationDraft observationDraft, String str, Position position, boolean z, String str2, String str3, Position position2, String str4, String str5, String str6, String str7, Set set, String str8, boolean z2, String str9, String str10, VentEchelle ventEchelle, RainLevel rainLevel, ConditionSource conditionSource, String str11, String str12, int i, int i2) {
+        return copy(observationDraft, str, position, z, str2, str3, position2, str4, str5, str6, str7, set, str8, z2, str9, str10, ventEchelle, rainLevel, conditionSource, str11, str12, i, i2);
+    }
+
     // Each set bit of i2 keeps the current value of the matching field.
     public static ObservationDraft copy(ObservationDraft observationDraft, String str, Position position, boolean z, String str2, String str3, Position position2, String str4, String str5, String str6, String str7, Set set, String str8, boolean z2, String str9, String str10, VentEchelle ventEchelle, RainLevel rainLevel, ConditionSource conditionSource, String str11, String str12, int i, int i2) {
         // Mask bits run in constructor order, from 1 for parcelId to 1048576 for seriesCount. For

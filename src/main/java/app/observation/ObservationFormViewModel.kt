@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ObservationFormViewModel(
     val repository: Repository,
@@ -45,7 +47,7 @@ internal class ObservationFormViewModel(
     private val initialParcelId: String?,
     initialPosition: Position?,
     private val editId: String?,
-    private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
+    internal val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel() {
     /**
      * In edit mode the draft starts empty and is filled by loadObservation; a given position is
@@ -78,8 +80,8 @@ internal class ObservationFormViewModel(
     private val foyers = MutableStateFlow<List<Foyer>>(emptyList())
     val uiStateFlow = state.asStateFlow()
 
-    private var weather: ReleveConditions? = null
-    private var observation: Observation? = null
+    internal var weather: ReleveConditions? = null
+    internal var observation: Observation? = null
     private var searchingLocation = false
     @JvmField var registrationCounter = 0
 
@@ -369,4 +371,50 @@ internal class ObservationFormViewModel(
         state.update { it.copy(stampWarning = warning) }
     }
 
+
+    /**
+     * Records the parcel named [nom] (with its [cepage]) from the form's parcel dialog, then selects
+     * it in the draft. Mask 0x60001 gives it a fresh id and stamps its creation and update dates.
+     */
+    fun createParcel(nom: String, cepage: String?) {
+        viewModelScope.launch {
+            val parcelle = repository.enregistrerParcelle(
+                Parcel(null, nom, null, null, null, cepage, null, null, null, null, null, null, null, null, null, null, null, null, 0x60001)
+            )
+            state.update { it.copy(draft = it.draft.copy(parcelId = parcelle.id)) }
+        }
+    }
+
+    /** The form state under the name ConnectionUpdater reads. */
+    internal val uiState: MutableStateFlow<ObservationInputState>
+        get() = state
+
+    /** Saves the edit of [existing] (the observation loaded for editing). */
+    internal suspend fun updateObservation(existing: Observation, draft: ObservationDraft, photos: List<*>) {
+        updateObservation(draft, photos)
+    }
+
+    /** Saves a new observation; [keepDraftAfterSave] keeps the draft for the next one of a series. */
+    internal suspend fun submitObservation(draft: ObservationDraft, photos: List<*>, keepDraftAfterSave: Boolean) =
+        saveObservation(draft, photos, keepDraftAfterSave)
+
+    companion object {
+        /** loadObservation in the static form its continuation frame re-enters, continuation last. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadObservation(owner: ObservationFormViewModel, id: String?, continuation: Continuation<*>): Any? =
+            (suspend { owner.loadObservation(id!!) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        /** updateObservation in the static form its continuation frame re-enters, continuation last. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateObservation(owner: ObservationFormViewModel, existing: Observation?, draft: ObservationDraft?, photos: List<*>?, continuation: Continuation<*>): Any? =
+            (suspend { owner.updateObservation(existing!!, draft!!, photos!!) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        /** submitObservation in the static form its continuation frame re-enters, continuation last. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun submitObservation(owner: ObservationFormViewModel, draft: ObservationDraft?, photos: List<*>?, keepDraftAfterSave: Boolean, continuation: Continuation<*>): Any? =
+            (suspend { owner.submitObservation(draft!!, photos!!, keepDraftAfterSave) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -36,10 +36,10 @@ class PhotoViewModel(
     internal val repository: Repository,
     val photoStore: PhotoStore,
     val painter: FichePainter,
-    private val localStore: LocalStore,
-    private val mapSettings: MapSettings,
+    internal val localStore: LocalStore,
+    internal val mapSettings: MapSettings,
     internal val photoId: String,
-    private val config: ViewModelInitializers,
+    internal val config: ViewModelInitializers,
     val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel() {
 

@@ -31,14 +31,14 @@ class PoiViewModel(
     @JvmField val _state = MutableStateFlow(PoiUiState(true, emptyList<Any>(), PoiMode.DONNEES, null, false))
     val state: StateFlow<PoiUiState> = _state
 
-    private var firstLoad = true
+    internal var firstLoad = true
 
     init {
         // The first load starts as soon as the view model is built.
         viewModelScope.launch { refresh() }
     }
 
-    private suspend fun refresh() {
+    internal suspend fun refresh() {
         val start = position
         // Falls back to the stored last position. With no point at all, the list is empty.
         val point = start ?: poiRepository.lastPosition()

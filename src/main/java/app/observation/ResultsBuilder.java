@@ -9,7 +9,7 @@ import app.geojson.GeoPoint;
 import app.geojson.ListUtils;
 import app.geojson.ResourceHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.records.ObservationRecord;
+import app.query.FoyerObservationPoint;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -73,14 +73,14 @@ public final class ResultsBuilder extends SuspendLambda implements Function3<Obj
                 ResourceHelper.unwrapAndThrow(obj);
                 // Points of the records, grouped by their key
                 LinkedHashMap map = new LinkedHashMap<>();
-                for (ObservationRecord record : (Iterable<ObservationRecord>) entries) {
-                    String key = record.key;
+                for (FoyerObservationPoint record : (Iterable<FoyerObservationPoint>) entries) {
+                    String key = record.foyerId;
                     Object group = map.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
                         map.put(key, group);
                     }
-                    ((List) group).add(new GeoPoint(record.x, record.y));
+                    ((List) group).add(new GeoPoint(record.latitude, record.longitude));
                 }
                 // The size argument is only a capacity hint. The list still grows if items is
                 // larger.
@@ -88,7 +88,7 @@ public final class ResultsBuilder extends SuspendLambda implements Function3<Obj
                 for (Foyer foyer : (Iterable<Foyer>) items) {
                     list.add(new FoyerAnchor(foyer.id, new GeoPoint(foyer.latitude, foyer.longitude), foyer.tamponM));
                 }
-                return ListUtils.merge(list, map);
+                return app.geojson.GeoUtils.foyerBuffers(list, map);
             }
         }
     }

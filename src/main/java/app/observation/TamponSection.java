@@ -72,7 +72,7 @@ public final class TamponSection implements l9.e_2 {
                     formatArgs[0] = String.format(Locale.FRANCE, "%.1f", Arrays.copyOf(new Object[]{stamp.distanceM}, 1));
                     // radiusM is passed as is, without the one-decimal formatting applied to the
                     // distance.
-                    formatArgs[1] = stamp.radiusM;
+                    formatArgs[1] = stamp.rayonM;
                     String formattedString = ResourceHelper.getFormattedString(R.string.saisie_tampon_avertissement,
                             formatArgs, composer);
                     ne.b(formattedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).l, composer, 0, 0, 131070);

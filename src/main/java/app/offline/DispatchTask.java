@@ -11,14 +11,14 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.view.ActionMode;
 
-import androidx.work.impl.WorkDatabase;
+import h6.WorkScheduler.WorkDatabase;
 
 import c.TaskRunnable;
 
 import app.math.Logger2;
 import app.math.MathUtil;
 
-import h6.WorkListener;
+import h6.w_2;
 import h6.WorkRequestEntry;
 import h6.WorkScheduler;
 import h6.WorkSpecLookup;
@@ -47,10 +47,9 @@ import l9.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import na.Utils;
 
 import app.work.db.WorkSpecDaoImpl;
-import app.work.db.WorkSpecId;
+import app.work.db.CoordinatesCopy;
 import app.work.db.WorkSpecRecord;
 
 import app.numeric.FutureCallback;
@@ -63,10 +62,10 @@ import org.maplibre.android.storage.FileSource;
 
 import p6.ListenerNotifier;
 
-import app.task.ActionCallback;
-import app.task.ActionHost;
-import app.task.ActionModeWrapper;
-import app.task.ActionSession;
+import app.task.e_2;
+import app.task.g_2;
+import app.task.l_2;
+import app.task.f_2;
 
 import r4.EmojiProcessor;
 import r4.FontCallback;
@@ -184,7 +183,7 @@ public final class DispatchTask implements Runnable {
                     // keeps the default of rescheduling
                 }
                 synchronized (scheduler.k) {
-                    WorkSpecId workSpecId = BaseDao.toCoordinates(workerWrapper.a);
+                    CoordinatesCopy workSpecId = BaseDao.toCoordinates(workerWrapper.a);
                     String id = workSpecId.a;
                     // The entry is removed only if it still maps to this launcher, so a newer
                     // launcher registered under the same id survives.
@@ -206,7 +205,7 @@ public final class DispatchTask implements Runnable {
                 WorkRequestEntry entry = (WorkRequestEntry) this.arg2;
                 WorkScheduler scheduler2 = (WorkScheduler) objectAdapter2.primary;
                 scheduler2.getClass();
-                WorkSpecId workSpecId2 = entry.a;
+                CoordinatesCopy workSpecId2 = entry.a;
                 String id2 = workSpecId2.a;
                 ArrayList arrayList = new ArrayList();
                 // The lookup fills arrayList, which is handed to the runner below.
@@ -271,7 +270,7 @@ public final class DispatchTask implements Runnable {
                 // The file source is deactivated before the callback runs, on both the error and
                 // the success path of region creation.
                 org.maplibre.android.net.b_2.c(context).b();
-                FileSource.b(context).deactivate();
+                FileSource.getInstance(context).deactivate();
                 callback.onError(string2);
                 return;
             }
@@ -281,7 +280,7 @@ public final class DispatchTask implements Runnable {
                 OfflineRegion offlineRegion = (OfflineRegion) this.arg1;
                 Context context2 = offlineManager2.c;
                 org.maplibre.android.net.b_2.c(context2).b();
-                FileSource.b(context2).deactivate();
+                FileSource.getInstance(context2).deactivate();
                 callback2.onCreate(offlineRegion);
                 return;
             }
@@ -341,7 +340,7 @@ public final class DispatchTask implements Runnable {
             case 13: {
                 WorkDatabase workDatabase = (WorkDatabase) this.source;
                 String name = (String) this.arg1;
-                WorkListener processor = (WorkListener) this.arg2;
+                w_2 processor = (w_2) this.arg2;
                 WorkSpecDaoImpl workSpecDao = workDatabase.w();
                 workSpecDao.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
@@ -354,11 +353,11 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 14: {
-                ActionHost presenter = (ActionHost) this.source;
-                ActionCallback callback7 = (ActionCallback) this.arg2;
-                ActionSession session = (ActionSession) this.arg1;
+                g_2 presenter = (g_2) this.source;
+                e_2 callback7 = (e_2) this.arg2;
+                f_2 session = (f_2) this.arg1;
                 // Mode type 1 is ActionMode.TYPE_FLOATING.
-                ActionMode actionMode = presenter.a.startActionMode(new ActionModeWrapper(callback7), 1);
+                ActionMode actionMode = presenter.a.startActionMode(new l_2(callback7), 1);
                 Intrinsics.areEqual(presenter.h, actionMode);
                 // A null mode means none was started, so the session is closed rather than left
                 // open.
@@ -369,10 +368,10 @@ public final class DispatchTask implements Runnable {
             }
             default: {
                 LocationFetcher locationFetcher = (LocationFetcher) this.source;
-                FutureCallback completableFuture = (FutureCallback) this.arg2;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback completableFuture = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.arg2;
                 ThreadPoolExecutor executorService = (ThreadPoolExecutor) this.arg1;
                 try {
-                    FontResult fontResult = Utils.m(locationFetcher.context);
+                    FontResult fontResult = na.l_2.m(locationFetcher.contexte);
                     // A null font result falls through to the exception below, which the catch
                     // turns into a failed future.
                     if (fontResult != null) {
@@ -388,7 +387,7 @@ public final class DispatchTask implements Runnable {
                 } catch (Throwable error) {
                     // The executor is shut down only on failure. On success it is handed to
                     // FontCallback together with the future.
-                    completableFuture.E(error);
+                    completableFuture.onFailed(error);
                     executorService.shutdown();
                     return;
                 }
@@ -399,7 +398,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Builds a kind-13 task with arg1 the name and arg2 the listener.
      */
-    public DispatchTask(WorkDatabase workDatabase, String str, WorkListener processor) {
+    public DispatchTask(WorkDatabase workDatabase, String str, w_2 processor) {
         this.kind = 13;
         this.source = workDatabase;
         this.arg1 = str;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 class LocationFetcher(
-    private val contexte: Context,
+    @JvmField val contexte: Context,
 ) {
     suspend fun getLastKnownLocation(): LocationResult {
         // Access is refused only when neither fine nor coarse location is granted.

@@ -12,21 +12,21 @@ suspend fun syncAllTables(odb: a1_2, syncData: SyncData) {
     // later table.
     database.parcelleDao.insert(syncData.parcelles)
     for (observation in syncData.observations) {
-        database.observationDao.insert(observation)
+        database.parcelDao.insert(observation)
     }
     for (restore in syncData.restores) {
-        database.releveZenvizaDao.insert(restore)
+        database.foyerObservationDao.insert(restore)
     }
     for (foyer in syncData.foyers) {
         database.foyerDao.insert(foyer)
     }
-    database.foyerObservationDao.insert(syncData.foyerObservations)
+    database.foyerDao.insert(syncData.foyerObservations)
     for (group in syncData.groups) {
         // Groups go through foyerDao as well, after all foyers.
         database.foyerDao.insert(group)
     }
     for (historique in syncData.historiques) {
-        database.historiqueDao.insert(historique)
+        database.statusHistoryDao.insert(historique)
     }
-    database.zenvizaDao.insert(syncData.pieges)
+    database.trapDao.insert(syncData.pieges)
 }

@@ -27,7 +27,7 @@ class ParcelleViewModel(
     private val cameraController: a1_2
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(EtatTalderen(null, true, false))
+    internal val _uiState = MutableStateFlow(EtatTalderen(null, true, false))
     val uiState: StateFlow<EtatTalderen> = _uiState.asStateFlow()
 
     init {
@@ -207,5 +207,10 @@ class ParcelleViewModel(
             repartitionSaules,
             repartitionAnalysesSol
         )
+    }
+
+    companion object {
+        /** Loads the crossings of [viewModel] (SuspendBlock tag 19, the reload with flags). */
+        suspend fun fetchStats(viewModel: ParcelleViewModel): DonneesCroisements = viewModel.chargerTalderen()
     }
 }

@@ -18,24 +18,24 @@ import app.component.StateHolderInfo
 import app.component.StateHolderKey
 import app.component.StateOwnerHolder
 import app.content.ContentItem
-import app.observation.PoiViewModel
+import androidx.compose.ui.node.DelegatingNode as PoiViewModel
 import app.database.BackupUiState
 import app.database.DatabaseOpenHelper
 import app.draw.RedrawTarget
 import app.input.ParcelLambda
-import app.ui.StateSetter
+import app.input.InputServiceView as StateSetter
 import app.input.forms.InputFormKt.parseDecimal
 import app.intervention.ErreurIntervention
 import app.intervention.InterventionEditViewModel
 import app.map.MapLayerContent
 import app.node.NodeOps
-import app.observation.PositionUpdater
+import app.observation.PoiViewModel as PositionUpdater
 import app.observation.ValidationError
 import app.observation.ObservationListViewModel as ValidationErrorLabel
 import app.observation.copy
 import app.zenviza.ErreurZenviza
-import app.zenviza.ZenvizaDetailViewModel
-import app.flow.SuspendTaskContinuation
+import app.backup.ObservationViewModel as ZenvizaDetailViewModel
+import app.zenviza.TrapViewModel as SuspendTaskContinuation
 import app.position.PositionResult
 import app.saveable.SaveableEntry
 import app.saveable.SaveableValue
@@ -83,7 +83,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             job.saver.save(job, job.value ?: throw IllegalArgumentException("Value should be initialized"))
         }
         2 -> (payload as SaveableEntry).writer?.let { dispatcher ->
-            val bundle = BaseDao.createBundle(*emptyArray<Pair<String, Any?>>())
+            val bundle = BaseDao.toBundle(*emptyArray<Pair<String, Any?>>())
             dispatcher.saveTo(bundle)
             // An empty bundle becomes null, so nothing is stored when the writer saved nothing.
             bundle.takeIf { !it.isEmpty }
@@ -94,7 +94,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             // Validation and saving are skipped while a save is running or after the item was
             // saved or deleted.
             if (!vm.state.value.saving && !vm.state.value.saved && !vm.state.value.deleted) {
-                val brouillon = vm.state.value.brouillon
+                val brouillon = vm.state.value.draft
                 val maintenant = vm.currentTime()
                 val erreurs = mutableListOf<ErreurIntervention>()
                 // Both times are cut to the minute, so a draft at 10:05:40 with now at 10:05:10
@@ -201,13 +201,13 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
         }
         12 -> (payload as SuspendTaskContinuation).let { continuation ->
             if (!continuation.state.value.enregistrementEnCours) {
-                val maintenant = continuation.currentTime()
+                val maintenant = continuation.now()
                 val brouillon = continuation.state.value.brouillon
-                val longitudeSaisie = brouillon.longitude
-                val positionActuelle = brouillon.positionActuelle
-                val positionValide = brouillon.positionValidee
+                val longitudeSaisie = brouillon.longitudeTexte
+                val positionActuelle = brouillon.positionInitiale
+                val positionValide = brouillon.positionGps
                 val utilisePositionSaisie = brouillon.saisieManuelle
-                val latitudeSaisie = brouillon.latitude
+                val latitudeSaisie = brouillon.latitudeTexte
                 val erreurs = mutableListOf<ErreurZenviza>()
                 if (brouillon.code.isBlank()) {
                     erreurs += ErreurZenviza.CODE_MANQUANT
@@ -228,15 +228,15 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 } else if (positionValide == null && positionActuelle == null) {
                     erreurs += ErreurZenviza.POSITION_MANQUANTE
                 }
-                if (brouillon.intervalle() == null) {
+                if (brouillon.parseIntervalle() == null) {
                     erreurs += ErreurZenviza.INTERVALLE_INVALIDE
                 }
-                if (brouillon.datePose?.truncatedTo(ChronoUnit.MINUTES)?.isAfter(maintenant.truncatedTo(ChronoUnit.MINUTES)) == true) {
+                if (brouillon.dateHeurePose?.truncatedTo(ChronoUnit.MINUTES)?.isAfter(maintenant.truncatedTo(ChronoUnit.MINUTES)) == true) {
                     erreurs += ErreurZenviza.POSE_DANS_LE_FUTUR
                 }
                 // A manual or validated position falls back to the current one when null.
                 val position = (if (utilisePositionSaisie) {
-                    brouillon.positionSaisie()
+                    brouillon.resolvePosition()
                 } else {
                     positionValide
                 }) ?: positionActuelle
@@ -265,8 +265,8 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             Unit
         }
         14 -> (payload as PositionUpdater).let { updater ->
-            if (updater.ignoreNext) {
-                updater.ignoreNext = false
+            if (updater.firstLoad) {
+                updater.firstLoad = false
             } else {
                 updater.viewModelScope.launch { updater.refresh() }
             }
@@ -333,7 +333,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             true
         }
         22 -> {
-            (payload as SuiviViewModel).selection.value = emptyList()
+            (payload as SuiviViewModel).selection.value = emptyList<Any?>()
             Unit
         }
         23 -> (payload as BackupUiState).let {

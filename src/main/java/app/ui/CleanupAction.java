@@ -7,7 +7,7 @@ import activity.Cancellable;
 import androidx.compose.runtime.DisposableEffectResult;
 import app.flow.InvalidationScope;
 import app.task.SelectionToolbar;
-import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CancellableContinuation;
 import input.InputController;
 import input.InputSession;
 import input.InputState;
@@ -57,7 +57,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 dialogWindow.composition.dispose();
                 return;
             case 2:
-                CompletableDeferred locationResultHandler = ((Dialog2) this.target).pending;
+                CancellableContinuation locationResultHandler = ((Dialog2) this.target).pendingContinuation;
                 if (locationResultHandler != null) {
                     locationResultHandler.cancel(null);
                     return;

@@ -19,14 +19,14 @@ import app.cadastre.ui.SearchUiState;
 import app.talderen.TalderenComposables;
 import modele.NotifDonneAnneesParAltitude2;
 import app.data.TalderenData;
-import app.data.ContextAction;
+import f5.n_2;
 import app.domain.HistoriqueStatutObservation;
 import app.geo.DateFormats;
 import app.map.MapActionRunner;
 import app.map.MapScreenKt;
 import app.map.MapViewModel;
 import app.map2.ParcelleFicheKt;
-import app.model.help.LabeledAction;
+import app.model.help.HelpLink;
 import app.navigation.ActionRunner;
 import app.observation.ComposableSections;
 import app.observation.ObservationInputState;
@@ -99,7 +99,7 @@ public final class ComposableLambda implements l9.f_2 {
                 // & 17) == 16 passes false, so 16 skips and 17 or 0 runs. The same test guards
                 // every composable kind here, with V() in place of the body when skipped.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    ne.b(x7.j_2.k(((LabeledAction) this.captured).labelRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(x7.j_2.k(((HelpLink) this.captured).labelRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -328,13 +328,13 @@ public final class ComposableLambda implements l9.f_2 {
                             d1.s_2.B(composer7, t2.g_2.h);
                             d1.s_2.F(composer7, materialized2, t2.g_2.d);
                             DateTimeFormatter dateFormatter = DateFormats.instantFormat;
-                            String dateText = DateFormats.formatLocalDateTime(entry.changedAt);
+                            String dateText = DateFormats.formatLocalDateTime(entry.dateHeure);
                             androidx.compose.runtime.CompositionLocal typographyLocal = hg.a;
                             e3.p0_2 dateStyle = ((gg) composer7.j(typographyLocal)).k;
                             ne.b(dateText, null, ((k2_2) composer7.j(l2_2.a)).s_3, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer7, 0, 0, 131066);
                             // One line per change, showing the labels of the old and the new
                             // status.
-                            ne.b(x7.j_2.l(R.string.detail_historique_ligne, new Object[]{ComposableSections.statusLabel(entry.fromStatus, composer7), ComposableSections.statusLabel(entry.toStatus, composer7)}, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer7.j(typographyLocal)).k, composer7, 0, 0, 131070);
+                            ne.b(x7.j_2.l(R.string.detail_historique_ligne, new Object[]{ComposableSections.statusLabel(entry.ancienStatut, composer7), ComposableSections.statusLabel(entry.nouveauStatut, composer7)}, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer7.j(typographyLocal)).k, composer7, 0, 0, 131070);
                             composer7.p(true);
                         }
                         composer7.p(false);
@@ -446,7 +446,7 @@ public final class ComposableLambda implements l9.f_2 {
                     if (changed3 || remembered3 == d1.m_2.a) {
                         // The action is remembered per context and is rebuilt only when the
                         // context changes.
-                        remembered3 = new ContextAction(context, 2);
+                        remembered3 = new n_2(context, 2);
                         composer9.k0(remembered3);
                     }
                     c0_2.r((l9.a_2) remembered3, u2.i0_2.v(t1.n_2.a, "reglages_rappels_bouton_canal"), false, null, null, null, ParcelleFicheKt.lambda32, composer9, 805306416, 508);

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.res.Resources
+import app.ui.sf as SavedListState
 
 /**
  * One function object whose behaviour is chosen by kind. Each branch casts p1 to the type it

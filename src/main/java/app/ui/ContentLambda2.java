@@ -28,7 +28,7 @@ public final class ContentLambda2 implements Function2 {
                         composer.a0(-1548950640);
                     } else {
                         composer.a0(-327061465);
-                        TextComposable.render((String) text.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ne.b((String) text.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     composer.p(false);
                 } else {
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
                     // The PropertiesLambda is created and stored with k0 only when the slot holds
                     // d1.m_2.a. Later invocations reuse the stored instance.
                     if (remembered == d1.m_2.a) {
-                        remembered = new PropertiesLambda(14);
+                        remembered = new ConfigInitializer(14);
                         composer.k0(remembered);
                     }
                     Function1 properties = (Function1) remembered;
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
                     // The key hash is written only when composer.S is true or the stored value
                     // differs from keyHash.
                     if (composer.S || !m9.k_2.b(composer.P(), Integer.valueOf(keyHash))) {
-                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        CompositionUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     d1.s_2.F(composer, materialized, t2.g_2.d);
                     ((Function2) this.state.getValue()).invoke(composer, 0);

@@ -30,7 +30,7 @@ import x8.p_2;
 import java.util.Locale;
 
 // Composable lambda bodies, one per value of kind.
-public final class ContentRenderer implements f_2 {
+public class ContentRenderer implements f_2 {
 
     // Selects which lambda body f runs.
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import n1.e_2;
 import n1.j_2;
 import t1.q_2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable slot that draws the value provider's content with a remembered lambda built from the

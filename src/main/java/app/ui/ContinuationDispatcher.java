@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
  * Function object whose body is selected by {@code kind}; {@code payload} holds the captured value
  * and the {@code invoke} argument is the lambda's parameter.
  */
-public final class ContinuationDispatcher implements Function1 {
+public class ContinuationDispatcher implements Function1 {
   public final int kind;
   public final Object payload;
 
@@ -454,7 +454,7 @@ public final class ContinuationDispatcher implements Function1 {
             // tampon_m is read as a long and narrowed to int.
             int buffer = (int) statement.getLong(bufferIndex);
             String statusText = statement.e(statusIndex);
-            Converters converters = dao.converters;
+            Converters converters = dao.converter;
             ObservationStatus status = Converters.toStatus(statusText);
             String note = statement.isNull(noteIndex) ? null : statement.e(noteIndex);
             arrayList.add(new Foyer(id, nom, parcelleId, latitude, longitude, buffer, status, note));
@@ -507,15 +507,15 @@ public final class ContinuationDispatcher implements Function1 {
           kotlinx.coroutines.Job runnerJob = updaters.d;
           if (runnerJob != null) {
             z9.u0_2 state = updaters.u;
-            d1.z1_2 rs = d1.z1_2.ShuttingDown;
+            androidx.compose.runtime.Recomposer.State rs = d1.z1_2.ShuttingDown;
             state.k(null, rs);
             runnerJob.cancel(error);
             updaters.r = null;
-            runnerJob.A(new CapturingFunction(20, updaters, throwable));
+            runnerJob.invokeOnCompletion(new CapturingFunction(20, updaters, throwable));
           } else {
             updaters.e = error;
             z9.u0_2 state2 = updaters.u;
-            d1.z1_2 rs2 = d1.z1_2.ShutDown;
+            androidx.compose.runtime.Recomposer.State rs2 = d1.z1_2.ShutDown;
             state2.k(null, rs2);
           }
         }

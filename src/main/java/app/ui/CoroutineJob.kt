@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 import model.Parcel
 import parcel.DetailState
 import parcel.DetailViewModel
-import app.input.forms.PositionError as LocationError
+import app.observation.PrioritiesMessage as LocationError
 import parcel.ParcelExportDeleted
 import parcel.ParcelExportDone
 import parcel.ParcelExportInterrupted
@@ -68,7 +68,7 @@ import zones.ImportViewModel
 import zones.PendingImport
 import zones.ReadResult
 import zones.ZONE_MESSAGES
-import zones.ZoneState
+import app.map2.SettingsMessage as ZoneState
 import zones.ZonesViewModel
 import zones.readImportFile
 
@@ -242,7 +242,7 @@ internal suspend fun prepareExport(
     val parcels = viewModel.repository.parcels(viewModel.filters.value.filter)
     // Observations are loaded only for GeoJSON with the option enabled; every other format gets an
     // empty list.
-    val observations = if (format != ExportFormat.GEOJSON || !options.includeObservations) {
+    val observations = if (format != ExportFormat.GEOJSON || !options.includeHouseholds) {
         emptyList()
     } else {
         viewModel.repository.observations(parcels.map { it.parcel.id })
@@ -295,8 +295,6 @@ internal suspend fun writeBackup(
     output: OutputStream,
     password: CharArray
 ): BackupResult {
-    service.preparer?.prepare()
-
     val exporter = service.exporter
     val database = exporter.database
     val version = database.openHelper.writableDatabase.version
@@ -346,7 +344,7 @@ internal suspend fun writeBackup(
                 // A missing photo store, a failed read, or a block too big for the cipher counts
                 // the file as skipped rather than failing the backup.
                 val bytes = service.photoStore?.let { store ->
-                    runCatching { store.read(path) }.getOrNull()
+                    runCatching { store.decryptPhoto(path) }.getOrNull()
                 }
                 val block = bytes?.let { ArchiveCipher.photoBlock(photo.id, variant, it) }
 
@@ -476,17 +474,17 @@ internal suspend fun showLocationError(
     holder: MutableStateFlow<PrioritiesState>,
     current: State<PrioritiesState>
 ) {
-    val value = current.value.locationError ?: return
+    val value = current.value.message ?: return
 
     val message = when (value) {
-        LocationError.PERMISSION_REFUSEE -> resources.getString(R.string.priorites_position_refusee)
-        LocationError.GPS_INDISPONIBLE -> resources.getString(R.string.priorites_position_indisponible)
+        LocationError.POSITION_REFUSEE -> resources.getString(R.string.priorites_position_refusee)
+        LocationError.POSITION_INDISPONIBLE -> resources.getString(R.string.priorites_position_indisponible)
     }
 
     state.send(
         message
     )
-    holder.value = holder.value.copy(locationError = null)
+    holder.value = PrioritiesState.copy(holder.value, null, null, null, false, 23)
 }
 
 internal suspend fun showSelectionState(
@@ -515,11 +513,11 @@ internal suspend fun showCadastreError(
     // showZoneError. Any other value must have an entry in CADASTRE_ERROR_MESSAGES, or getValue
     // throws.
     val message = when (value) {
-        CadastreError.TAILLE -> context.getString(
+        CadastreError.ERREUR_TAILLE -> context.getString(
             R.string.cadastre_erreur_taille,
             formatFileSize(62914560L)
         )
-        CadastreError.NOMBRE -> context.getString(
+        CadastreError.ERREUR_NOMBRE -> context.getString(
             R.string.cadastre_erreur_nombre,
             30
         )
@@ -545,11 +543,11 @@ internal suspend fun showZoneError(
     // Any value other than the two cadastre limits must have an entry in ZONE_MESSAGES, or
     // getValue throws.
     val message = when (value) {
-        ZoneState.CADASTRE_TAILLE -> context.getString(
+        ZoneState.FOND_ERREUR_TAILLE -> context.getString(
             R.string.cadastre_erreur_taille,
             formatFileSize(62914560L)
         )
-        ZoneState.CADASTRE_NOMBRE -> context.getString(
+        ZoneState.FOND_ERREUR_NOMBRE -> context.getString(
             R.string.cadastre_erreur_nombre,
             30
         )

@@ -87,9 +87,9 @@ class CoroutineTask(
                 return when (label) {
                     0 -> {
                         x7.j_2.m(value)
-                        val dao = (receiver as BaseDeDonnees).releveConditionsDao()
+                        val dao = (receiver as BaseDeDonnees).observationFoyerDao
                         label = 1
-                        val result = g6.i0_2.S(this, dao.db, true, false, DbQueryTask(28))
+                        val result = g6.i0_2.S(this, dao.database, true, false, DbQueryTask(28))
                         // On an immediate result, the query's value is returned directly. After a
                         // suspension, label 1 returns the resumed value instead.
                         if (result === coroutineSuspended) coroutineSuspended else result

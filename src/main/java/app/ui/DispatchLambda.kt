@@ -14,7 +14,7 @@ import app.ui.pf
 import app.ui.q6_2
 import app.ui.q_2
 import app.ui.te
-import app.ui.x8_2
+import app.ui.WrappedAction as x8_2
 import app.ui.z6_2
 import app.ui.za
 import android.os.Build
@@ -541,14 +541,14 @@ class DispatchLambda(
                         }
                         
                         return Foyer(
-                            id = idVal,
-                            nom = nomVal,
-                            parcelleId = parcelleVal,
-                            latitude = latVal,
-                            longitude = lonVal,
-                            tamponM = tamponVal,
-                            statutAgrege = statutVal,
-                            note = noteVal
+                            idVal,
+                            nomVal,
+                            parcelleVal,
+                            latVal,
+                            lonVal,
+                            tamponVal,
+                            statutVal,
+                            noteVal
                         )
                     } else {
                         return null

@@ -105,7 +105,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable bodies and callbacks of two arguments, selected by {@link #kind}. */
-public final class DispatchLambda2 implements Function2 {
+public class DispatchLambda2 implements Function2 {
     /**
      * Selects the branch in invoke; values 0 to 28 have their own case and every other value falls
      * to the default.

@@ -8,9 +8,12 @@ import androidx.compose.runtime.State;
 import app.cadastre.ui.BackupUiState;
 import app.cadastre.ui.CadastreAssistantScreens;
 import app.cadastre.ui.SearchViewModel;
+import app.map2.MapViewModel;
 import app.map2.ParcelleMessage;
 import app.map2.ParcellesKt;
 import app.map2.ParcellesViewModel;
+import app.map2.SettingsMessage;
+import app.map2.SettingsScreens;
 import app.zenviza.ZenvizaDetailViewModel;
 
 import dao.BaseDao;
@@ -28,7 +31,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * effacée avant l'affichage pour n'être montrée qu'une fois. Kind 13 : échec d'une action du détail
  * d'un piège (host, message, ZenvizaDetailViewModel, drapeau d'erreur) ; le drapeau est baissé une
  * fois le message montré. Kind 23 : message de la liste des parcelles (host, resources,
- * ParcellesViewModel, état du message), effacé une fois montré.
+ * ParcellesViewModel, état du message), effacé une fois montré. Kind 25 : message des réglages
+ * (host, context, MapViewModel des réglages, état du message), effacé une fois montré.
  */
 public final class EffectLambda extends d9.j_2 implements l9.e_2 {
     public final int kind;
@@ -66,6 +70,8 @@ public final class EffectLambda extends d9.j_2 implements l9.e_2 {
                 return zenvizaActionError(obj);
             case 23:
                 return parcellesMessage(obj);
+            case 25:
+                return settingsMessage(obj);
             default:
                 throw new IllegalStateException("EffectLambda: kind " + this.kind);
         }
@@ -130,6 +136,33 @@ public final class EffectLambda extends d9.j_2 implements l9.e_2 {
         }
         // Unlike kind 5, the message is cleared once it has been shown.
         ((ParcellesViewModel) this.viewModel).reportState.setValue(null);
+        return x8.p_2.a;
+    }
+
+    private Object settingsMessage(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                x7.j_2.m(obj);
+                SettingsMessage message = (SettingsMessage) ((State) this.state).getValue();
+                if (message == null) {
+                    return x8.p_2.a;
+                }
+                Integer labelRes = (Integer) ((Map) SettingsScreens.messages).get(message);
+                String text = ((Context) this.resources).getString(labelRes.intValue());
+                this.label = 1;
+                if (sd.b(this.host, text, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                x7.j_2.m(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // As kind 23: the message is cleared once it has been shown.
+        ((MapViewModel) this.viewModel).locationStatus.k(null, null);
         return x8.p_2.a;
     }
 

@@ -3,6 +3,7 @@ package app.ui
 import androidx.room.util.performSuspending
 import app.dao.FoyerRepository
 import app.dao.ObservationDao
+import app.data.DbQueryTask
 import app.data.repository.NotFoundException
 import app.domain.Foyer
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
@@ -68,5 +69,18 @@ class LocalStore {
             dao.observationUpdateWriter.E(connection, renomme)
         }
         return renomme
+    }
+
+    companion object {
+        /**
+         * Nombre de parcelles de démonstration (identifiant au préfixe « demo- », requête 11 des
+         * parcelles) de la base de [store] ; SuspendBlock (tag 7) en tire leur présence.
+         */
+        suspend fun count(store: LocalStore): Int {
+            val dao = store.database.getParcelleDao()
+            return performSuspending(dao.database, true, false) { connection ->
+                DbQueryTask(11).invoke(connection) as Int
+            }
+        }
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import a1.c0_2;
 import app.ui.StateSetter;
-import app.ui.b0_2;
+import a1.b0_2;
 import a1.c0_2;
-import app.ui.f2_2;
+import app.ui.ContinuationDispatcher;
 import app.ui.gg;
 import app.ui.hg;
 import app.ui.k2_2;
@@ -94,7 +94,7 @@ public final class MapSectionContent implements l9.f_2 {
                 boolean invalid = composer.f(state);
                 Object deltaBlock = composer.P();
                 if (invalid || deltaBlock == empty) {
-                    deltaBlock = new f2_2(25, state);
+                    deltaBlock = new ContinuationDispatcher(25, state);
                     composer.k0(deltaBlock);
                 }
                 androidx.compose.runtime.MutableState updatedDelta = d1.s_2.D((l9.c_2) deltaBlock, composer);

@@ -1,6 +1,12 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.geojson.ZoneCenterSource;
+import app.map2.MapViewModel;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -12,7 +18,8 @@ import java.time.ZoneOffset;
  * Click actions over four captured values, chosen by kind. Kind 2 confirms the time picker: the
  * date is kept and the picked hour and minute replace the time. Kind 3 confirms the date picker:
  * the picked day replaces the date and the time is kept; with no day picked nothing is sent. Both
- * then close their dialog.
+ * then close their dialog. Kind 6 is the download button of the offline map settings (context,
+ * location permission launcher, settings view model, zone centre source).
  */
 public final class MultiActionLambda implements l9.a_2 {
     public final Object first;
@@ -53,6 +60,23 @@ public final class MultiActionLambda implements l9.a_2 {
                     onConfirm.k(LocalDateTime.of(date, dateTime.toLocalTime()));
                 }
                 dialogState.setValue(Boolean.FALSE);
+                return x8.p_2.a;
+            }
+            case 6: {
+                Context context = (Context) this.first;
+                d.m_2 launcher = (d.m_2) this.second;
+                MapViewModel viewModel = (MapViewModel) this.third;
+                State zoneCenterSource = (State) this.fourth;
+                // Around the device position, the location permission is asked first when neither
+                // the fine nor the coarse grant is held; its answer starts the download
+                // (ReglagesHandler kind 11). Otherwise the download starts at once.
+                if (zoneCenterSource.getValue() == ZoneCenterSource.POSITION
+                        && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                        && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                } else {
+                    viewModel.reloadIfNeeded();
+                }
                 return x8.p_2.a;
             }
             default:

@@ -39,7 +39,7 @@ public final class MultiCaseLambda implements l9.e_2 {
                 b1.d0_2 siteTitle = (b1.d0_2) this.second;
                 r9.d_2 stars = (r9.d_2) this.third;
                 CardColors venue = (CardColors) this.fourth;
-                CardShapes reference = (CardShapes) this.fifth;
+                k3_2 reference = (k3_2) this.fifth;
                 ItemColors comments = (ItemColors) this.sixth;
                 y1.u_2 scope = (y1.u_2) this.seventh;
 

@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation
 /**
  * Suspend bodies chosen by [kind], with their captured values:
  * 9 reads the installed cadastre zones under the zone lock (manager);
+ * 15 is foundation's BringIntoViewResponderNode.bringIntoView first launch: the responder brings
+ *   the child's rect into view (node, child coordinates, bounds provider);
  * 18 asks the announced size of the selected commune's file (view model, commune);
  * 19 downloads and installs the selected commune (repository, commune, view model);
  * 20 searches communes by name (view model, query).
@@ -48,6 +50,7 @@ class OfflineTask private constructor(
         this(kind, first, second, third)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        15 -> (first as i0.g_2).bringChildIntoView(second as t2.g1_2, third as n2.d_2)
         9 -> {
             val manager = first as CadastreManager
             CadastreManager.zoneCache.withLock { CadastreManager.loadInstalledZones(manager) }

@@ -26,7 +26,7 @@ class PageLoader(
     suspend fun run(receiver: Any? = null): Any {
         when (__label) {
             0 -> {
-                return loadObservation(data as v.c_2<*, *>, coroutineScope)
+                return loadObservation(data as v.c_2, coroutineScope)
             }
             1 -> {
                 // Label 1 reads its scope from the receiver argument, not from data, so the caller
@@ -42,7 +42,7 @@ class PageLoader(
         }
     }
 
-    private suspend fun loadObservation(animatable: v.c_2<*, *>, id: Int): Any {
+    private suspend fun loadObservation(animatable: v.c_2, id: Int): Any {
         v.c_2.c(animatable, id, (anchor as AnimationSettings).spec, null, 12)
         return Unit
     }
@@ -91,17 +91,17 @@ class PageLoader(
 
     private suspend fun loadParcelCounters(vm: ParcellesViewModel, parcelle: Parcelle): Any {
         val firstCount = (g6.i0_2.S(
-            vm.repository.database.observationDao().database, true, false, ParcelleQuery(parcelle.id, 2)
+            vm.repository.database, true, false, ParcelleQuery(parcelle.id, 2)
         ) as Number).toInt()
         val secondCount = (g6.i0_2.S(
-            vm.repository.database.photoDao().database, true, false, ParcelleQuery(parcelle.id, 10)
+            vm.repository.database, true, false, ParcelleQuery(parcelle.id, 10)
         ) as Number).toInt()
         // Both counts are computed before the selection is checked.
-        val current = vm.calculationFlow.value as ParcelleSuppression?
+        val current = vm.deleteDialogState.value as ParcelleSuppression?
         val currentId = current?.parcelle?.id
         // Ignore the counts if another parcelle was selected meanwhile
         if (currentId == parcelle.id) {
-            vm.calculationFlow.value = ParcelleSuppression(parcelle, ParcelCounters(firstCount, secondCount))
+            vm.deleteDialogState.value = ParcelleSuppression(parcelle, ParcelCounters(firstCount, secondCount))
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dao.DatabaseQueries
+import app.dao.FoyerRepository
 import app.map.MapViewModel
 import app.paging.LoadPageBlock
 import app.paging.PagedListViewModel
@@ -29,9 +29,9 @@ class RetryTask(
                 (data as h0.w0_2).t.c(coroutineScope)
             }
             2 -> {
-                val queries = (data as MapViewModel).repository.dao as DatabaseQueries
+                val queries = (data as MapViewModel).dataSource.foyerSource as FoyerRepository
                 val limit = g6.i0_2.g(coroutineScope, 10, 25)
-                g6.i0_2.S(queries.database, false, true, LimitQuery(limit, 4))
+                g6.i0_2.S(queries.database, false, true, WorkSpecDaoAction(limit, 4))
             }
             else -> {
                 val viewModel = data as PagedListViewModel

@@ -122,7 +122,7 @@ public final class ScreenLambda implements l9.e_2 {
                 {
                     l9.c_2 onMarquer = (l9.c_2) first;
                     l9.a_2 onErreur = (l9.a_2) second;
-                    androidx.compose.runtime.MutableFloatState onFermer = (androidx.compose.runtime.MutableFloatState) third;
+                    androidx.compose.runtime.MutableIntState onFermer = (androidx.compose.runtime.MutableIntState) third;
                     d1.i0_2 composer = (d1.i0_2) o;
                     int changed = (Integer) o1;
                     // The body runs only when composer.S accepts these flags. For example, changed

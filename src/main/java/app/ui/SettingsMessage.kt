@@ -3,19 +3,19 @@ package app.ui
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import d0.l_2.a as Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScopeInstance
+import d0.l1_2.RowScopeInstance
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import d0.l_2.d as maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import d0.l1_2.a as rowMeasurePolicy
 import androidx.compose.foundation.layout.size
-import androidx.compose.runtime.Composer
+import d1.i0_2 as Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambda
+import d1.Updater
+import n1.e_2 as ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
+import t2.g_2 as ComposeUiNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
@@ -36,6 +36,10 @@ import app.ui.state.StateHolder
 import app.ui.state.StateProviders
 import app.ui.tokens.ShapeKey
 import app.ui.tokens.TimeInputSizes
+import a1.g_2 as NodeUpdates
+import app.ui.ne as TextViews
+import app.ui.z7_2 as IconViews
+import app.ui.gg as StyleHolder
 
 /**
  * Composable content bodies; [index] selects which body runs, [first] and [second] are its captured values.

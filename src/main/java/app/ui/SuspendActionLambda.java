@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.domain.Parcelle;
 import filters.HistoryFilters;
-import filterstate.FilterState;
+import app.state.ChildMap;
 import app.backup.BackupState;
 import app.backup.EtatHistorique;
 import app.backup.ObservationViewModel;
@@ -108,11 +108,11 @@ public final class SuspendActionLambda implements z9.i_2 {
             case 4: {
                 boolean open = (Boolean) input;
                 MapFilterViewModel model = (MapFilterViewModel) target;
-                FilterState filterState = model.filterState;
-                filterState.open = open;
+                ChildMap filterState = model.filterState;
+                filterState.enabled = open;
                 if (!open) {
-                    filterState.resetPending = true;
-                    filterState.refreshPending = true;
+                    filterState.wasDisabled = true;
+                    filterState.isDisabled = true;
                 }
                 model.refreshFilter();
                 return x8.p_2.a;
@@ -143,7 +143,7 @@ public final class SuspendActionLambda implements z9.i_2 {
             case 8: {
                 Boolean first = (Boolean) input;
                 MapViewModel model = (MapViewModel) target;
-                model.firstLaunch.k(null, first);
+                model.demoInstalled.k(null, first);
                 return x8.p_2.a;
             }
             default: {

@@ -22,11 +22,11 @@ import app.data.repository.ObservationNotModifiableException as StatutException
 import app.navigation.MapFilterViewModel as OverviewViewModel
 import app.backup.RestoreViewModel as RecordViewModel
 import app.backup.ObservationViewModel as RecordsViewModel
-import app.records.StatsUiState
-import app.records.StatsViewModel
-import app.scheduling.TaskScheduler
-import app.summary.SummaryUiState
-import app.summary.SummaryViewModel
+import app.talderen.EtatTalderen as StatsUiState
+import app.talderen.ParcelleViewModel as StatsViewModel
+import app.notification.ReminderScheduler as TaskScheduler
+import app.backup.SynthesisState as SummaryUiState
+import app.backup.YearlySummaryViewModel as SummaryViewModel
 import app.ui.SuspendActionLambda as StateCollector
 import app.map.MapInteractionState
 import app.observation.DetailTransientState
@@ -201,7 +201,7 @@ class SuspendBlock private constructor(
             15 -> (payload as w9.m_2<*>).await()
             16 -> {
                 val viewModel = payload as SummaryViewModel
-                val state = viewModel.state
+                val state = viewModel._state
                 state.update { it.copy(isLoading = true, hasError = false) }
                 // Cancellation is rethrown rather than wrapped, so a cancelled load never ends in
                 // hasError.
@@ -227,7 +227,7 @@ class SuspendBlock private constructor(
             }
             19 -> {
                 val viewModel = payload as StatsViewModel
-                val state = viewModel.state
+                val state = viewModel._uiState
                 state.update { it.copy(isLoading = true, hasError = false) }
                 // As in tag 16, cancellation propagates and every other exception becomes
                 // hasError.

@@ -32,7 +32,7 @@ public final class SuspendTask extends d9.j_2 implements Function2<Object, Objec
    * This constructor always yields state 1. The receiver stays unset until p() stores the scope
    * there.
    */
-  public SuspendTask(i0.g_2 selector, t2.g1_2 binder, n2.d_2 sink, Parameters parameters, kotlin.coroutines.Continuation completion) {
+  public SuspendTask(i0.g_2 selector, t2.g1_2 binder, n2.d_2 sink, SwitchTask parameters, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.state = 1;
     this.first = selector;
@@ -50,6 +50,14 @@ public final class SuspendTask extends d9.j_2 implements Function2<Object, Objec
     this.second = second;
     this.third = third;
     this.fourth = fourth;
+  }
+
+  /**
+   * Runs this task in the caller's coroutine (SuspendBlock tag 5): as invoke, with a scope over the
+   * caller's context as the scope that state 1 launches its two children on.
+   */
+  public final Object run(kotlin.coroutines.Continuation<? super Object> completion) {
+    return invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(completion.getContext()), completion);
   }
 
   @Override
@@ -85,7 +93,7 @@ public final class SuspendTask extends d9.j_2 implements Function2<Object, Objec
             (androidx.compose.runtime.MutableState) fourth, completion, 0);
       case 1: {
         SuspendTask task = new SuspendTask((i0.g_2) first, (t2.g1_2) second, (n2.d_2) third,
-            (Parameters) fourth, completion);
+            (SwitchTask) fourth, completion);
         // State 1 needs the coroutine scope passed to p(), so it is kept as the receiver.
         task.receiver = value;
         return task;
@@ -135,7 +143,7 @@ public final class SuspendTask extends d9.j_2 implements Function2<Object, Objec
           new OfflineTask(sel, (t2.g1_2) second, (n2.d_2) third, null, 15), 3);
         // Both children are launched on the same scope; only the second job is returned.
         return w9.w_2.v(scope, null, null,
-          new ReactionTask(sel, (Parameters) fourth, null, 16), 3);
+          new ReactionTask(sel, (SwitchTask) fourth, null, 16), 3);
       }
       default: {
         x7.j_2.m(result);

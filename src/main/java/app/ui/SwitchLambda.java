@@ -5,8 +5,8 @@ import app.ui.StateSetter;
 import a1.c0_2;
 import app.ui.m5_2;
 import app.ui.rf;
-import app.ui.v0_2;
-import app.ui.w0_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.lifecycle.ViewModel;
 import app.domain.Parcelle;
 import app.input.forms.DateTimeLabels;
@@ -89,8 +89,8 @@ public final class SwitchLambda implements l9.e_2 {
          case 0: {
             t1.q_2 modifier = (t1.q_2)this.first;
             androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape)this.second;
-            v0_2 colors = (v0_2)this.third;
-            w0_2 elevation = (w0_2)this.fourth;
+            CardColors colors = (CardColors)this.third;
+            CardElevation elevation = (CardElevation)this.fourth;
             n1.e_2 content = (n1.e_2)this.fifth;
             d1.i0_2 composer = (d1.i0_2)composerArg;
             c0_2.f(modifier, shape, colors, elevation, content, composer, d1.s_2.H(24577));
@@ -203,7 +203,7 @@ public final class SwitchLambda implements l9.e_2 {
             l9.a_2 tertiaryAction = (l9.a_2)this.fifth;
             t1.q_2 modifier = (t1.q_2)this.first;
             d1.i0_2 composer = (d1.i0_2)composerArg;
-            InterventionComponents.interventionForm(viewModel, primaryAction, secondaryAction, tertiaryAction, modifier, composer, d1.s_2.H(1));
+            InterventionComponents.interventionScreen(viewModel, primaryAction, secondaryAction, tertiaryAction, modifier, composer, d1.s_2.H(1));
             break;
          }
          case 5: {

@@ -159,7 +159,7 @@ public final class SwitchTask implements Function0 {
                 // Interval content and the nearest range are read when run() is called, not when
                 // the task is built.
                 app.list.IntervalContent categories = (app.list.IntervalContent) state2.getValue();
-                app.lazy.KeyIndexMap mapped = new app.lazy.KeyIndexMap((app.range.IntRange) pair.scrollPosition.nearestRange.getValue(), categories);
+                app.lazy.KeyIndexMap mapped = new app.lazy.KeyIndexMap((kotlin.ranges.IntRange) pair.scrollPosition.nearestRange.getValue(), categories);
                 return new app.list.ItemProvider(pair, categories, theme, mapped);
             }
             case 5: {
@@ -275,10 +275,10 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                DateSelection state4 = (DateSelection) this.first;
+                androidx.compose.material3.DatePickerState state4 = (androidx.compose.material3.DatePickerState) this.first;
                 Function1 function03 = (Function1) this.second;
                 MutableState callback5 = (MutableState) this.third;
-                Number epochMillis = state4.selectedMillis();
+                Number epochMillis = state4.getSelectedDateMillis();
                 // With no selected date the callback is skipped, but the dialog is still closed.
                 if (epochMillis != null) {
                     Instant instant2 = Instant.ofEpochMilli(epochMillis.longValue());
@@ -291,14 +291,14 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                lazy.prefetch.Navigator navigator = (lazy.prefetch.Navigator) this.first;
+                e5.a0_2 navigator = (e5.a0_2) this.first;
                 String id = (String) this.second;
                 String dialogMode = (String) this.third;
                 Pair[] args = new Pair[2];
                 // The second value is sent as parcelleId and the third as foyerId.
                 args[0] = new Pair("parcelleId", id);
                 args[1] = new Pair("foyerId", dialogMode);
-                lazy.prefetch.Navigator.navigate(navigator, app.support.Routes.withArgs("saisie_intervention", kotlin.collections.MapsKt.mapOf(args)));
+                e5.a0_2.navigateTo(navigator, app.util.NavExtensions.buildRoute("saisie_intervention", java.util.Arrays.asList(args)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -353,7 +353,7 @@ public final class SwitchTask implements Function0 {
                     // new position update is launched.
                     poiViewModel2.position = null;
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = poiViewModel2._state;
-                    mutableStateFlow2.updateState(null, app.observation.PrioritiesState.copy((app.observation.PrioritiesState) mutableStateFlow2.getValue(), null, app.observation.PrioritiesSource.DONNEES, null, false, 19));
+                    mutableStateFlow2.setValue(app.observation.PrioritiesState.copy((app.observation.PrioritiesState) mutableStateFlow2.getValue(), null, app.observation.PrioritiesSource.DONNEES, null, false, 19));
                     w9.w_2.v(androidx.lifecycle.u0_2.h(poiViewModel2), null, null, new app.observation.PositionUpdater(poiViewModel2, null, 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class SwitchTask implements Function0 {
                 String permission3 = "android.permission.ACCESS_FINE_LOCATION";
                 // Same grant rule as case 14, applied before starting sync.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context4, permission3) == 0 || androidx.core.content.ContextCompat.checkSelfPermission(context4, (permission3 = "android.permission.ACCESS_COARSE_LOCATION")) == 0) {
-                    view4.startSync();
+                    view4.refreshPosition();
                 } else {
                     launcher3.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
@@ -392,7 +392,7 @@ public final class SwitchTask implements Function0 {
                 app.geo.PhotoRecord record = (app.geo.PhotoRecord) this.second;
                 MutableState flag = (MutableState) this.third;
                 viewModel5.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel5.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel5.state;
                 while (true) {
                     Object value2 = mutableStateFlow3.getValue();
                     app.observation.ObservationInputState draftRecord = (app.observation.ObservationInputState) value2;
@@ -411,7 +411,7 @@ public final class SwitchTask implements Function0 {
                 }
                 // removePhotos is called only after the state without the photo has been
                 // published, and the flag is cleared last.
-                viewModel5.removePhotos(app.geojson.ListUtils.listOf(record));
+                viewModel5.discardPhotos(app.geojson.ListUtils.listOf(record));
                 flag.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -486,7 +486,7 @@ public final class SwitchTask implements Function0 {
                 app.domain.Photo photo = (app.domain.Photo) this.second;
                 MutableState selected = (MutableState) this.third;
                 photoViewModel.getClass();
-                w9.w_2.v(androidx.lifecycle.u0_2.h(photoViewModel), null, null, new app.backup2.BackupRestorer(photoViewModel, photo, null), 3);
+                w9.w_2.v(androidx.lifecycle.u0_2.h(photoViewModel), null, null, new app.backup2.PhotoSaver(photoViewModel, photo), 3);
                 // The selection is cleared right after the restore job is launched, without
                 // waiting for it.
                 selected.setValue(null);

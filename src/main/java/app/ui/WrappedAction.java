@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click action around a supplier, remembered by the caller so the button keeps the same action
- * while the supplier stays the same. Every kind runs the supplier and returns Unit: kind 7 (cadastre
+ * while the supplier stays the same. Every kind runs the supplier. Kind 0 (library, material3 ModalBottomSheet's scrim onClick) returns true, the others return
+ * Unit: kind 7 (cadastre
  * buttons), kinds 4 and 5 (system back on the trap creation and reading screens).
  */
 public final class WrappedAction implements l9.a_2 {
@@ -20,6 +21,9 @@ public final class WrappedAction implements l9.a_2 {
     @Override
     public final Object a() {
         this.supplier.invoke();
+        if (this.kind == 0) {
+            return Boolean.TRUE;
+        }
         return Unit.INSTANCE;
     }
 }

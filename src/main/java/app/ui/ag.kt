@@ -4,6 +4,11 @@ import android.content.Context
 import app.alerts.reminder.ReminderResult
 import app.notification.ReminderNotifier
 import app.prefs.AppSettings
+import androidx.room.util.performSuspending
+import app.dao.QueryRunner
+import app.domain.Photo
+import fr.brirovio.flavescence.data.local.BaseDeDonnees
+import java.io.File
 import kotlin.coroutines.Continuation
 
 /**
@@ -21,5 +26,29 @@ class ag(
         val application = captured as Context
         val settings = AppSettings.COMPANION.getInstance<AppSettings>(application)
         return ReminderNotifier.INSTANCE.checkAndNotify(application, settings) as ReminderResult
+    }
+
+    /**
+     * Kind 2: deletes the files of [directory] that no recorded photo names (its photo or its
+     * thumbnail, "photos/<name>"); returns how many were deleted.
+     */
+    suspend fun removeUnrecorded(directory: File): Int {
+        val database = captured as BaseDeDonnees
+        val photos = performSuspending(database, true, false) { connection ->
+            QueryRunner(13).k(u5.a_2.of(connection)) as List<*>
+        }
+        val recorded = HashSet<String>()
+        for (photo in photos) {
+            photo as Photo
+            recorded.add(File(photo.cheminChiffre).name)
+            photo.vignetteChiffree?.let { recorded.add(File(it).name) }
+        }
+        var deleted = 0
+        for (file in directory.listFiles() ?: emptyArray()) {
+            if (file.isFile && file.name !in recorded && file.delete()) {
+                deleted++
+            }
+        }
+        return deleted
     }
 }

@@ -9,9 +9,11 @@ import d1.s_2;
 
 /**
  * Restart lambdas (composer, changed) that call a composable again with its captured arguments,
- * chosen by kind. Kind 4: CadastreAssistantScreens.AssistantContent; kind 5: RecapPage.
+ * chosen by kind. Kind 4: CadastreAssistantScreens.AssistantContent; kind 5: RecapPage; kind 16:
+ * ExportComponentsKt.DatePickerField. Kind 15 is the « Valider » button of DatePickerField's date
+ * picker dialog (first the picker state, second the callback, third the dialog's visibility).
  */
-public final class tb implements l9.e_2 {
+public class tb implements l9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,6 +44,28 @@ public final class tb implements l9.e_2 {
             case 5:
                 CadastreAssistantScreens.RecapPage((SearchUiState) this.first, (l9.a_2) this.second,
                         (l9.a_2) this.third, composer, s_2.H(this.changed | 1));
+                return x8.p_2.a;
+            case 15: {
+                int flags = (Integer) obj2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    m5_2 pickerState = (m5_2) this.first;
+                    boolean invalid = composer.h(pickerState) | composer.h(this.second);
+                    Object onClick = composer.P();
+                    // The chosen date (UTC) goes to the callback, then the dialog closes (SwitchTask 12).
+                    if (invalid || onClick == d1.m_2.a) {
+                        onClick = new SwitchTask(pickerState.real, this.second, this.third, 12);
+                        composer.k0(onClick);
+                    }
+                    a1.c0_2.r((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
+                            app.dialog.DialogContents.confirmButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
+            case 16:
+                app.backup.ExportComponentsKt.DatePickerField((String) this.first, (java.time.LocalDate) this.second,
+                        (l9.c_2) this.third, composer, s_2.H(this.changed | 1));
                 return x8.p_2.a;
             default:
                 throw new IllegalStateException("tb: kind " + this.kind);

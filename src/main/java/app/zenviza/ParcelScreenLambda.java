@@ -2,7 +2,7 @@ package app.zenviza;
 
 import app.ui.StateSetter;
 import app.ui.ma_2;
-import app.ui.uc;
+import app.ui.ComposableLambda;
 import app.ui.z8_2;
 
 import android.app.RemoteAction;
@@ -34,11 +34,11 @@ import java.util.List;
 import app.map2.MapViewModel;
 import app.map2.ParcelleFicheKt;
 import app.map2.ScreenContentLambda;
-import map2.ViewState;
+import app.map2.ViewState;
 
 import app.observation.ComposableSections;
-import observation.ParcelleViewModel;
-import observation.PhotoBytesLoader;
+import app.observation.ObservationFormViewModel;
+import app.observation.FileDeleter;
 import app.observation.PhotoViewModel;
 
 import photo.PhotoDetailViewModel;
@@ -152,7 +152,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                 }
             case 5:
                 {
-                    ParcelleViewModel viewModel = (ParcelleViewModel) secondCapture;
+                    ObservationFormViewModel viewModel = (ObservationFormViewModel) secondCapture;
                     MutableState dialogVisible = (MutableState) firstCapture;
                     String name = (String) firstArg;
                     String cepage = (String) secondArg;
@@ -261,13 +261,13 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        String path = photo.path;
+                        String path = photo.cheminChiffre;
                         // The loader is tied only to viewModel. photo.path is read fresh on each
                         // pass, so a new photo with the same viewModel reuses the stored loader.
                         boolean invalid = composer.h(viewModel);
                         Object loader = composer.P();
                         if (invalid || loader == empty) {
-                            loader = new PhotoBytesLoader(viewModel, null, 1);
+                            loader = new FileDeleter(viewModel, null, 1);
                             composer.k0(loader);
                         }
                         ComposableSections.showPhotoThumbnail(path, (l9.e_2) loader, r1_2.e(r1_2.a, 0.0F, 460, 1), 1024, composer, 28032);
@@ -323,7 +323,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         app.ui.x_2.b(ParcelleFicheKt.lambda13, null, n1.j_2.d(1636750896, new ScreenContentLambda(2, onClose), composer),
-                                n1.j_2.d(1784065049, new uc(12, launcher), composer), 0.0F, null, null, composer, 3462, 242);
+                                n1.j_2.d(1784065049, new ComposableLambda(12, launcher), composer), 0.0F, null, null, composer, 3462, 242);
                     } else {
                         composer.V();
                     }
@@ -380,7 +380,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     d1.i0_2 composer = (d1.i0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        String path = photo.path;
+                        String path = photo.cheminChiffre;
                         // Only a change of viewModel rebuilds the reference. A new photo with the
                         // same viewModel reuses it, and path is read on each pass.
                         boolean invalid = composer.h(viewModel);
@@ -441,7 +441,7 @@ public final class ParcelScreenLambda implements l9.e_2 {
                     // classification is available; otherwise it sits between the classification's
                     // first item and its remaining actions.
                     z8_2 defaultItems = new z8_2(selectionState, scope, context, 25);
-                    CompositionLocal menuDefaults = w0.s_2.a;
+                    Object menuDefaults = w0.s_2.a;
                     // TextClassification.getActions() needs API 28, so older devices always take
                     // the else branch.
                     if (Build.VERSION.SDK_INT >= 28 && selectedText != null && mappedSelection != null && classifier != null && classifier instanceof w0.q_2) {

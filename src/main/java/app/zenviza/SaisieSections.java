@@ -12,7 +12,7 @@ import app.ui.xa_2;
 
 import biometric.BiometricAuthenticator;
 import app.cadastre.ui.ComposeLambda;
-import app.cadastre.ui.ZoneItem;
+import app.cadastre.ui.CadastreAssistantScreens;
 import app.cadastre2.CadastralZone;
 import app.cadastre2.CadastreBackgroundState;
 import app.cadastre2.DownloadProgress;
@@ -26,18 +26,18 @@ import app.observation.ComposableSections;
 import app.observation.DeleteButtonContent;
 import app.observation.ObservationFormViewModel;
 import app.observation.ObservationInputState;
-import app.observation.PhotoGrilleLambda;
+import app.observation.ParcelleAndPhotoSection;
 import app.observation.PoiViewModel;
 import app.observation.PrioritiesState;
 import app.map2.MultiActionLambda;
-import app.prefs.ParcellesState;
+import app.map2.CalculationState;
 import app.map2.ParcellesViewModel;
-import app.prefs.ReglagesComposables;
+import app.map2.ParcelleFicheKt;
+import app.map2.MapViewModel;
 import app.map2.ReglagesHandler;
-import app.prefs.ReglagesLambda;
 import app.map2.SettingsActionLambda;
 import app.domain.ParcellePrioritaire;
-import app.priorites.ui.PrioritesBoutonContenu;
+import app.intervention.ActionButtonContent;
 
 import d0.a1_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -223,7 +223,7 @@ public final class SaisieSections implements l9.f_2 {
                 composer.a0(1830404253);
                 float spacing = 8;
                 d0.b_2.b(null, d0.h_2.g(spacing), d0.h_2.g(spacing), null, 0, 0,
-                        n1.j_2.d(846937502, new PhotoGrilleLambda(inputState, viewModel, photoState, 1), composer),
+                        n1.j_2.d(846937502, new ParcelleAndPhotoSection(inputState, viewModel, photoState, 1), composer),
                         composer, 1573296, 57);
                 composer.p(false);
             } else {
@@ -272,7 +272,7 @@ public final class SaisieSections implements l9.f_2 {
             // Loading takes priority over the empty check, so an empty list still shows the
             // loading text while chargement is true. Only a loaded, non-empty list reaches the
             // list branch, which uses padding 16 instead of 24.
-            if (((ParcellesState) parcellesState.getValue()).chargement) {
+            if (((CalculationState) parcellesState.getValue()).chargement) {
                 // On every path, each a0 call is paired with a p(false) and each d0 with a
                 // p(true), empty else branches included, and the numeric keys differ per branch.
                 // Adding or removing a branch must keep both pairings balanced.
@@ -301,7 +301,7 @@ public final class SaisieSections implements l9.f_2 {
                         ((gg) composer.j(hg.a)).k, composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(false);
-            } else if (((ParcellesState) parcellesState.getValue()).parcelles.isEmpty()) {
+            } else if (((CalculationState) parcellesState.getValue()).parcelles.isEmpty()) {
                 composer.a0(202998684);
                 t1.q_2 modifier = d0.b_2.t(d0.b_2.s(r1_2.c, espacement), 24);
                 r2.q0_2 measurePolicy = d0.l_2.d(center, false);
@@ -356,7 +356,7 @@ public final class SaisieSections implements l9.f_2 {
      * Two switch rows, lock and re-lock, each followed by its help text.
      */
     private final Object verrouillageSection(Object scopeArg, Object composerArg, Object changedArg) {
-        ReglagesHandler viewModel = (ReglagesHandler) onAction;
+        MapViewModel viewModel = (MapViewModel) onAction;
         BiometricAuthenticator authenticator = (BiometricAuthenticator) onSelect;
         State verrouillage = (State) state;
         State reverrouillage = (State) onDismiss;
@@ -454,7 +454,7 @@ public final class SaisieSections implements l9.f_2 {
             boolean reInvalid = composer.h(viewModel);
             Object onReChange = composer.P();
             if (reInvalid || onReChange == empty) {
-                onReChange = new ReglagesLambda(viewModel, 2);
+                onReChange = new ReglagesHandler(viewModel, 2);
                 composer.k0(onReChange);
             }
             ie.a(reverrouille, (l9.c_2) onReChange, reSwitchModifier, reverrouillageEnabled, null, composer, 384,
@@ -659,7 +659,7 @@ public final class SaisieSections implements l9.f_2 {
                         // Ordinal 0 selects the data-based distance text and ordinal 1 the
                         // position-based one. Any other ordinal throws d_2(0), so a new mode value
                         // must be handled here and in the button tag below.
-                        int mode = ((PrioritiesState) prioritiesState.getValue()).mode.ordinal();
+                        int mode = ((PrioritiesState) prioritiesState.getValue()).source.ordinal();
                         int distanceRes;
                         if (mode != 0) {
                             if (mode != 1) {
@@ -675,9 +675,9 @@ public final class SaisieSections implements l9.f_2 {
                                 distanceStyle, composer, 0, 0, 131066);
                         // The button is disabled while recherchePosition is true, and the same
                         // flag shows the position-search row below.
-                        boolean enabled = !((PrioritiesState) prioritiesState.getValue()).recherchePosition;
+                        boolean enabled = !((PrioritiesState) prioritiesState.getValue()).searchingPosition;
                         d0.y_2 fillWidth = r1_2.a;
-                        int boutonMode = ((PrioritiesState) prioritiesState.getValue()).mode.ordinal();
+                        int boutonMode = ((PrioritiesState) prioritiesState.getValue()).source.ordinal();
                         String boutonTag;
                         // This mapping runs opposite to the text above: ordinal 0 tags the button
                         // "priorites_bouton_position" and ordinal 1 tags it
@@ -698,9 +698,9 @@ public final class SaisieSections implements l9.f_2 {
                             composer.k0(onBouton);
                         }
                         a1.c0_2.n((l9.a_2) onBouton, boutonModifier, enabled, null, null, null, null,
-                                n1.j_2.d(-799727083, new PrioritesBoutonContenu(prioritiesState, 3), composer),
+                                n1.j_2.d(-799727083, new ActionButtonContent(prioritiesState, 3), composer),
                                 composer, 805306368, 504);
-                        if (((PrioritiesState) prioritiesState.getValue()).recherchePosition) {
+                        if (((PrioritiesState) prioritiesState.getValue()).searchingPosition) {
                             composer.a0(-33039358);
                             t1.h_2 centerVertically = t1.b_2.o;
                             d0.f_2 arrangement = d0.h_2.g(8);
@@ -906,7 +906,7 @@ public final class SaisieSections implements l9.f_2 {
             default:
                 {
                     l9.a_2 onAjouter = (l9.a_2) this.onAction;
-                    ReglagesHandler viewModel = (ReglagesHandler) this.onSelect;
+                    MapViewModel viewModel = (MapViewModel) this.onSelect;
                     State cadastreState = (State) this.state;
                     MutableState zoneASupprimer = (MutableState) this.content;
                     State progression = (State) this.onDismiss;
@@ -924,7 +924,7 @@ public final class SaisieSections implements l9.f_2 {
                                 composer, 0, 0, 131070);
                         // Loading takes priority over an empty zone list. The add button, example
                         // button, progress text and licence text follow in all three cases.
-                        boolean chargement = ((CadastreBackgroundState) cadastreState.getValue()).chargement;
+                        boolean chargement = ((CadastreBackgroundState) cadastreState.getValue()).loading;
                         t1.n_2 modifierBase = t1.n_2.a;
                         d1.f_2 empty = d1.m_2.a;
                         if (chargement) {
@@ -956,10 +956,10 @@ public final class SaisieSections implements l9.f_2 {
                             // int limit.
                             long totalSize = 0L;
                             while (sizeIterator.hasNext()) {
-                                totalSize += ((CadastralZone) sizeIterator.next()).taille;
+                                totalSize += ((CadastralZone) sizeIterator.next()).sizeBytes;
                             }
                             String etat = x7.j_2.i(R.plurals.reglages_fond_cadastral_etat, size,
-                                    new Object[]{count, a.a_2.C(totalSize)}, composer);
+                                    new Object[]{count, dao.BaseDao.formatFileSize(totalSize)}, composer);
                             e3.p0_2 etatStyle = ((gg) composer.j(hg.a)).j;
                             ne.b(etat, u2.i0_2.v(modifierBase, "reglages_fond_cadastral_etat"), 0L, 0L, 0L, null, 0L,
                                     0, false, 0, 0, etatStyle, composer, 48, 0, 131068);
@@ -1032,7 +1032,7 @@ public final class SaisieSections implements l9.f_2 {
                                 d1.s_2.F(composer, columnLocalMap, setLocals);
                                 a1.g_2.t(columnKey, composer, setKey, composer, keyUpdate);
                                 d1.s_2.F(composer, columnMaterialized, setModifier);
-                                ZoneItem.ZoneDetails(zone, composer, 0);
+                                CadastreAssistantScreens.ZoneItem(zone, composer, 0);
                                 composer.p(true);
                                 // The delete callback is rebuilt only when h(zone) returns true or
                                 // the slot holds d1.m_2.a. ActionRunner receives the zone and the
@@ -1045,7 +1045,7 @@ public final class SaisieSections implements l9.f_2 {
                                 }
                                 a1.c0_2.r((l9.a_2) onSupprimer,
                                         u2.i0_2.v(modifierBase, "reglages_fond_cadastral_supprimer_" + index), false,
-                                        null, null, null, ReglagesComposables.BoutonSupprimerContenu, composer,
+                                        null, null, null, ParcelleFicheKt.lambda47, composer,
                                         805306368, 508);
                                 composer.p(true);
                                 index = nextIndex;
@@ -1057,7 +1057,7 @@ public final class SaisieSections implements l9.f_2 {
                         // condition.
                         boolean ajoutEnabled = (DownloadProgress) progression.getValue() == null;
                         a1.c0_2.b(onAjouter, u2.i0_2.v(r1_2.a, "reglages_fond_cadastral_ajouter"), ajoutEnabled, null,
-                                null, null, null, null, ReglagesComposables.BoutonAjouterContenu, composer, 805306416,
+                                null, null, null, null, ParcelleFicheKt.lambda48, composer, 805306416,
                                 504);
                         List zones = ((CadastreBackgroundState) cadastreState.getValue()).zones;
                         boolean contientExemple;
@@ -1072,7 +1072,7 @@ public final class SaisieSections implements l9.f_2 {
                                         if (!iterator.hasNext()) {
                                             break parcours;
                                         }
-                                    } while (((CadastralZone) iterator.next()).origine != ZoneOrigin.EXEMPLE);
+                                    } while (((CadastralZone) iterator.next()).origin != ZoneOrigin.EXEMPLE);
                                     contientExemple = true;
                                     break recherche;
                                 }

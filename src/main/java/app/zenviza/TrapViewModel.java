@@ -37,7 +37,7 @@ public final class TrapViewModel extends ViewModel {
     public final Function0 idSource;
     /** Null until the stored trap arrives. ZenvizaStateCollector fills the draft only while this is null. */
     public Zenviza loadedZenviza;
-    public final u0_2 state;
+    public final u0_2<EtatCreationZenviza> state;
     public final e0_2 etat;
 
     public TrapViewModel(ObjectAdapter repository, LocationFetcher locationFetcher, String trapId, GeoPoint point) {

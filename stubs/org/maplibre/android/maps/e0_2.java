@@ -1,6 +1,6 @@
 // Stand-in for MapLibre's MapView under its R8 name (the real one renders with OpenGL through the native map, which cannot
 // run on the host): a plain view that holds its MapLibreMap stand-in v_2 from the start and the listener lists that the code fills.
-// a = onDestroy, b = onStop; fields e = the map change receiver (f = did-fail-loading-map listeners), f = the map callback
+// a = onDestroy, b = onStop (onStart, onResume, onPause under their real names); fields e = the map change receiver (f = did-fail-loading-map listeners), f = the map callback
 // (a = pending map-ready callbacks), i = the map, s = the gesture detector (f = map click, g = map long-click listeners).
 package org.maplibre.android.maps;
 
@@ -40,7 +40,16 @@ public class e0_2 extends FrameLayout {
         this.i = new v_2(this);
     }
 
-    // The stand-in renders nothing, so stopping has nothing to pause.
+    // The stand-in renders nothing, so starting, resuming, pausing and stopping have nothing to drive.
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
     public void b() {
     }
 

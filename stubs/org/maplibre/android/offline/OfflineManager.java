@@ -13,12 +13,20 @@ public final class OfflineManager {
     private final List<OfflineRegion> regions = new ArrayList<>();
     private long nextId = 1;
 
+    /**
+     * The real manager's context (c) and file source (a), under their R8 names, as the copies in app.offline.DispatchTask
+     * (cases 5 to 8) read them; the file source is native, so the stand-in declares it without one.
+     */
+    public Context c;
+    public org.maplibre.android.storage.FileSource a;
+
     private OfflineManager() {
     }
 
     public static synchronized OfflineManager getInstance(Context context) {
         if (instance == null) {
             instance = new OfflineManager();
+            instance.c = context.getApplicationContext();
         }
         return instance;
     }

@@ -16,6 +16,14 @@ public final class OfflineRegion {
     private OfflineRegionObserver observer;
     private boolean downloaded;
 
+    /**
+     * The real region's file source (b), deletion flag (c) and metadata (e), under their R8 names, as the copies in
+     * app.offline.DispatchTask (cases 9 to 12) touch them; declared only (the file source is native).
+     */
+    public org.maplibre.android.storage.FileSource b;
+    public boolean c;
+    public byte[] e;
+
     OfflineRegion(OfflineManager manager, long id, OfflineRegionDefinition definition, byte[] metadata) {
         this.manager = manager;
         this.id = id;

@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.bridge.l0_2;
+import l0.l0_2;
 
 import u2.k0_2;
 

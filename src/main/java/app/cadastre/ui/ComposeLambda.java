@@ -19,7 +19,9 @@ import java.util.Iterator;
 /**
  * Section bodies of the parcel sheet, chosen by kind. Kind 23 draws the Informations fields (name
  * and grape variety) of first, the sheet state, edited through second, the view model; any other
- * kind draws the follow-up list of first's observations, each row handing its id to second.
+ * kind draws the follow-up list of first's observations, each row handing its id to second. Kind
+ * 10 is the text of DatePickerField's button (in a row scope): the label second, followed by the
+ * date first once one is chosen.
  */
 public final class ComposeLambda implements l9.f_2 {
     public final int kind;
@@ -32,16 +34,108 @@ public final class ComposeLambda implements l9.f_2 {
         this.second = second;
     }
 
+    /**
+     * Library lambda merged here (foundation's animatedSelectionMagnifier composed factory, as the
+     * text field's magnifier in ComposableLambda kind 16 builds it): first is the magnifier centre,
+     * second the platform magnifier.
+     */
+    public ComposeLambda(l9.a_2 magnifierCenter, l9.c_2 platformMagnifier) {
+        this(-1, magnifierCenter, platformMagnifier);
+    }
+
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope carteSection = (androidx.compose.foundation.layout.ColumnScope) scope;
+        Object carteSection = scope;
         d1.i0_2 composer = (d1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         m9.k_2.f("$this$Section", carteSection);
-        ViewState state = (ViewState) this.first;
         d1.f_2 empty = d1.m_2.a;
         switch (this.kind) {
+            case -1:
+                // Hands on to foundation's own animatedSelectionMagnifier, whose composed modifier
+                // is materialized in turn.
+                return t1.q_2.of(androidx.compose.foundation.text.selection.SelectionMagnifierKt.animatedSelectionMagnifier(
+                        androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second));
+            case 0: {
+                // Bandeau du fond cadastral : le texte d'introduction avec « Configurer », puis
+                // « Plus tard », qui écarte la proposition.
+                CadastreBannerViewModel viewModel = (CadastreBannerViewModel) this.first;
+                l9.a_2 onConfigurer = (l9.a_2) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    messageRow(x7.j_2.k(R.string.cadastre_assistant_intro_texte, composer), onConfigurer,
+                            CadastreBandeauKt.composableSlot01, composer);
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object later = composer.P();
+                    if (viewModelChanged || later == empty) {
+                        later = l9.a_2.of(new app.ui.ThunkDispatcher(14, viewModel));
+                        composer.k0(later);
+                    }
+                    a1.c0_2.r((l9.a_2) later, null, false, null, null, null, CadastreBandeauKt.composableSlot02, composer,
+                            805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
+            case 2: {
+                // Carte de la carte : erreur de position (first), fermée en effaçant l'erreur.
+                app.input.forms.PositionError erreur = (app.input.forms.PositionError) this.first;
+                app.map.MapViewModel vue = (app.map.MapViewModel) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String message = app.input.forms.InputFormKt.errorMessage(erreur, composer);
+                    boolean vueChanged = composer.h(vue);
+                    Object dismiss = composer.P();
+                    if (vueChanged || dismiss == empty) {
+                        dismiss = new app.map.MapActionRunner(vue, 5);
+                        composer.k0(dismiss);
+                    }
+                    messageRow(message, (l9.a_2) dismiss, app.map.MapScreenKt.MapLambdaY, composer);
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
+            case 3: {
+                // Carte de la carte : avis (first), fermé en l'effaçant.
+                String message = (String) this.first;
+                app.map.MapViewModel vue = (app.map.MapViewModel) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    boolean vueChanged = composer.h(vue);
+                    Object dismiss = composer.P();
+                    if (vueChanged || dismiss == empty) {
+                        dismiss = new app.map.MapActionRunner(vue, 3);
+                        composer.k0(dismiss);
+                    }
+                    messageRow(message, (l9.a_2) dismiss, app.map.MapScreenKt.MapLambdaAa, composer);
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
+            case 4: {
+                // Message de la carte (first) avec son bouton de fermeture (second).
+                String message = (String) this.first;
+                l9.a_2 onFermer = (l9.a_2) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    messageRow(message, onFermer, app.map.MapScreenKt.MapLambdaAd, composer);
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
+            case 10: {
+                java.time.LocalDate date = (java.time.LocalDate) this.first;
+                String label = (String) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String text = date == null ? label : label + " : " + app.backup.ExportComponentsKt.dateFormatter.format(date);
+                    ne.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
             case 23: {
+                ViewState state = (ViewState) this.first;
                 LocationViewModel modele = (LocationViewModel) this.second;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     t1.q_2 fullWidth = d0.r1_2.a;
@@ -87,6 +181,7 @@ public final class ComposeLambda implements l9.f_2 {
                 return x8.p_2.a;
             }
             default: {
+                ViewState state = (ViewState) this.first;
                 l9.c_2 onOuvrirObservation = (l9.c_2) this.second;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     int nombre = state.nombreObservations;
@@ -112,5 +207,30 @@ public final class ComposeLambda implements l9.f_2 {
                 return x8.p_2.a;
             }
         }
+    }
+
+    /** Ligne d'un message de la carte : le texte, puis le bouton qui le ferme. */
+    private static void messageRow(String message, l9.a_2 onFermer, n1.e_2 label, d1.i0_2 composer) {
+        t1.q_2 rowModifier = d0.b_2.u(t1.n_2.a, 12, 4);
+        d0.n1_2 rowPolicy = d0.l1_2.a(d0.h_2.a, t1.b_2.o, composer, 48);
+        int compositeKey = Long.hashCode(composer.T);
+        d1.q1_2 localMap = composer.l();
+        t1.q_2 materialized = t1.a_2.c(composer, rowModifier);
+        t2.h_2.c.getClass();
+        t2.f_2 nodeFactory = t2.g_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.n0();
+        }
+        d1.s_2.F(composer, rowPolicy, t2.g_2.f);
+        d1.s_2.F(composer, localMap, t2.g_2.e);
+        d1.s_2.F(composer, compositeKey, t2.g_2.g);
+        d1.s_2.B(composer, t2.g_2.h);
+        d1.s_2.F(composer, materialized, t2.g_2.d);
+        ne.b(message, new d0.a1_2(1.0f, false), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(hg.a)).l, composer, 0, 0, 131068);
+        a1.c0_2.r(onFermer, null, false, null, null, null, label, composer, 805306368, 510);
+        composer.p(true);
     }
 }

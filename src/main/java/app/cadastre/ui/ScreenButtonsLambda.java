@@ -185,7 +185,7 @@ public final class ScreenButtonsLambda implements Function2 {
                     BiometricAuthenticator authenticator = ParcelleFicheKt.rememberAuthenticator(composer);
                     composer.endGroup(false);
                     // Here the supplier goes to LockScreen rather than to a button.
-                    ParcelleFicheKt.LockScreen(authenticator, supplier, null, composer, 0);
+                    ParcelleFicheKt.LockScreen(authenticator, l9.a_2.of(supplier), null, composer, 0);
                 }
                 return unit;
             case 16:

@@ -11,7 +11,7 @@ import app.ui.ee;
 import app.ui.gg;
 import app.ui.SwitchTask;
 import app.ui.hg;
-import app.ui.i9_2;
+import a1.i9_2;
 import app.ui.j0_2;
 import app.ui.k0_2;
 import app.ui.k2_2;
@@ -736,9 +736,9 @@ public final class ScreenLambda implements l9.f_2 {
             // One checkbox per constant in b8.f_2.h, checked when draft.k contains that constant's
             // code e. The toggle is rebuilt when the view model or the constant's ordinal changes,
             // so each row keeps its own action.
-            for (b8.f_2 symptom : (Iterable<b8.f_2>) b8.f_2.h) {
-                String symptomLabel = app.observation.ComposableSections.symptomLabel(symptom.e, composer);
-                boolean checked = draft.symptoms.contains(symptom.e);
+            for (symptom.Symptom symptom : symptom.Symptom.entries) {
+                String symptomLabel = app.observation.ComposableSections.symptomLabel(symptom.label, composer);
+                boolean checked = draft.symptoms.contains(symptom.label);
                 boolean inputsChanged = composer.h(viewModel) | composer.d(symptom.ordinal());
                 Object toggleAction = composer.P();
                 if (inputsChanged || toggleAction == empty) {
@@ -1664,16 +1664,16 @@ public final class ScreenLambda implements l9.f_2 {
                 }
             case 5:
                 {
-                    r7.k_2 backupSource = (r7.k_2) first;
-                    ma.g_2 writerHolder = (ma.g_2) second;
-                    m9.s_2 writtenCount = (m9.s_2) third;
+                    app.backup2.RestoreRequest backupSource = (app.backup2.RestoreRequest) first;
+                    ma.Dependencies writerHolder = (ma.Dependencies) second;
+                    kotlin.jvm.internal.Ref.IntRef writtenCount = (kotlin.jvm.internal.Ref.IntRef) third;
                     String photoId = (String) arg1;
                     int variant = (Integer) arg2;
                     byte[] bytes = (byte[]) arg3;
                     // Linear search for the first photo whose field a matches photoId by m9.k_2.b.
                     // The variable path is reset to null on every step, so when no photo matches,
                     // both found and path stay null.
-                    Iterator iterator = backupSource.a.i.iterator();
+                    Iterator iterator = backupSource.contents.photos.iterator();
                     String path;
                     Object found;
                     do {
@@ -1697,7 +1697,7 @@ public final class ScreenLambda implements l9.f_2 {
                     // A photo that is not found, a null path for the requested variant, or a null
                     // writer all return without writing anything and without touching the count.
                     if (path != null) {
-                        app.media.PhotoStore writer = (app.media.PhotoStore) writerHolder.b;
+                        app.media.PhotoStore writer = writerHolder.photoStore;
                         if (writer != null) {
                             x8.h_2 splitPath = app.media.PhotoStore.parsePhotoPath(path);
                             String baseName = (String) splitPath.e;
@@ -1719,7 +1719,7 @@ public final class ScreenLambda implements l9.f_2 {
                                     dao.BaseDao.encodeFile(formatVersion, (byte[]) encrypted.primary, (byte[]) encrypted.secondary));
                             // Incremented only after writer.c returns, so a throwing write leaves
                             // the count unchanged.
-                            writtenCount.e++;
+                            writtenCount.element++;
                         }
                     }
                     return x8.p_2.a;

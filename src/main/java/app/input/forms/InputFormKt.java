@@ -159,6 +159,11 @@ public abstract class InputFormKt {
         }
     }
 
+    /** Section, under the name the export components call it. */
+    public static final void TitledSection(String title, t1.q_2 modifier, n1.e_2 content, i0_2 composer, int changed, int defaults) {
+        Section(title, modifier, content, composer, changed, defaults);
+    }
+
     public static final void DropdownField(String label, List options, Object selected, l9.c_2 onSelection, t1.q_2 modifier,
             l9.f_2 optionLabel, i0_2 composer, int changed) {
         m9.k_2.f("label", label);

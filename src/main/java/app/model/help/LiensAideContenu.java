@@ -4,7 +4,7 @@ import d1.m_2;
 import a1.c0_2;
 import app.ui.gg;
 import app.ui.hg;
-import app.ui.i9_2;
+import a1.i9_2;
 import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ne;

@@ -40,6 +40,7 @@ class AppLockTest {
 
     @Before
     fun setUp() {
+        keystore.AndroidKeyStoreStandIn.install()
         AppSettings.instance = null
         settings = AppSettings.COMPANION.getInstance(app)
     }

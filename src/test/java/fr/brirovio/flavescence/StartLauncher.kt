@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 class StartLauncher {
     @Test
     fun start() {
+        keystore.AndroidKeyStoreStandIn.install()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.show()

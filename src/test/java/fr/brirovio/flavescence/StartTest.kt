@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class StartTest {
     @Test
     fun startCreatesTheChannelSchedulesTheReminderAndOpensTheActivity() {
+        keystore.AndroidKeyStoreStandIn.install()
         val app = RuntimeEnvironment.getApplication()
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("rappels_prospection")
         assertEquals(app.getString(R.string.rappel_canal_nom), channel.name)

@@ -1,0 +1,39 @@
+package app.ui
+
+import app.cadastre.CadastreManager
+import app.cadastre2.CadastralZone
+import app.cadastre2.CadastreBackgroundState
+import app.flow.SuspendTaskContinuation
+import app.map2.MapViewModel
+import app.map2.SettingsMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+// What deleteZone (CoroutineJob.kt) calls on the map settings' view model and on the cadastre
+// manager.
+
+/** The settings screen's one-time message (locationStatus). */
+@Suppress("UNCHECKED_CAST")
+internal val MapViewModel.zoneMessage: MutableStateFlow<SettingsMessage?>
+    get() = locationStatus as MutableStateFlow<SettingsMessage?>
+
+/** Reloads the installed zones into zoneFlow (under the zone lock, OfflineTask 9); a failed read gives an empty list. */
+internal suspend fun MapViewModel.refreshZones() {
+    val manager = dataFeed
+    val installed = runCatching {
+        @Suppress("UNCHECKED_CAST")
+        val read = OfflineTask(9, null, manager) as suspend CoroutineScope.() -> Any?
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, read) as List<CadastralZone>
+    }.getOrDefault(emptyList())
+    zoneFlow.value = CadastreBackgroundState(installed, false)
+}
+
+/** Removes the zone [code]: its file and its manifest entry, under the zone lock (SuspendTaskContinuation 2). */
+internal suspend fun CadastreManager.delete(code: String) {
+    @Suppress("UNCHECKED_CAST")
+    val removal = SuspendTaskContinuation(code, this, null) as suspend CoroutineScope.() -> Any?
+    withContext(Dispatchers.IO, removal)
+}

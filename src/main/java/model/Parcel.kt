@@ -1,0 +1,4 @@
+package model
+
+/** La parcelle du domaine. */
+typealias Parcel = app.domain.Parcelle

@@ -1,0 +1,7 @@
+// Narrowest declaration: an unidentified library cell object (R8 package a6) that ConfigInitializer's library case 24 makes four per row of its table: <init>().
+package a6;
+
+public final class l_2 {
+    public l_2() {
+    }
+}

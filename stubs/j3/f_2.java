@@ -1,0 +1,5 @@
+// Narrowest declaration: androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand under its R8 name, as ContinuationDispatcher's library case 23 tests it (type and toString only).
+package j3;
+
+public abstract class f_2 extends g_2 {
+}

@@ -1,0 +1,5 @@
+// Narrowest declaration: a queued request of registry.Repository as MultiActionLambda's library case 15 removes it (no member is touched).
+package registry;
+
+public abstract class Item {
+}
