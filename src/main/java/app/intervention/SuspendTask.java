@@ -18,7 +18,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Suspend lambdas fused by R8; kind picks the body. first and second are the captured values, value
  * is the argument given to invoke. Kind 0: the journal's watched query (flow, JournalViewModel);
- * kind 6: an export written to a chosen document (uri, context); kind 7: the observation form's
+ * kind 5: the detail's status change (PhotoViewModel, status); kind 6: an export written to a
+ * chosen document (uri, context); kind 7: the observation form's
  * camera capture (ObservationFormViewModel, CameraCapture).
  */
 public final class SuspendTask extends d9.j_2 implements l9.e_2 {
@@ -145,6 +146,38 @@ public final class SuspendTask extends d9.j_2 implements l9.e_2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            }
+            case 5: {
+                // The detail's status change (first: the detail view model, second: the chosen
+                // status). The repository checks the transition and writes the status with its
+                // history row; a refusal or a failure sets actionError. Both outcomes clear the
+                // in-progress flag that SwitchTask set before launching.
+                app.observation.PhotoViewModel viewModel = (app.observation.PhotoViewModel) this.first;
+                if (this.label != 0 && this.label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                boolean failed = false;
+                try {
+                    ResourceHelper.unwrapAndThrow(obj);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object done = viewModel.getRepository$flavescence().changerStatut(viewModel.getPhotoId$flavescence(),
+                                (app.model.ObservationStatus) this.second, this);
+                        if (done == suspended) {
+                            return suspended;
+                        }
+                    }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    failed = true;
+                }
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), app.observation.DetailTransientState.copy((app.observation.DetailTransientState) value,
+                        false, false, false, false, failed, false, false, false, false, null, null, 2030))) {
+                }
+                return x8.p_2.a;
             }
             case 14: {
                 // Deletes the offline map of the settings view model (first) from its store (second).

@@ -5,20 +5,25 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import app.dao.ObservationDao
+import app.dao.StatusHistoryDao
 import app.dao.ParcelDao as ParcelleDao
 import app.dao.ParcelRepository as PhotoDao
 import app.dao.SyncEngine as ReleveConditionsDao
 import app.data.repository.InvalidStateException
 import app.data.repository.ObservationNotFoundException
+import app.domain.HistoriqueStatutObservation
 import app.domain.Observation
 import app.domain.Parcelle
 import app.domain.ReleveConditions
+import app.geo.DateFormats
 import app.model.ObservationStatus
+import app.sync.insert
 import fr.brirovio.flavescence.R
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import java.io.Serializable
 import java.time.Instant
 import java.time.ZoneId
+import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -69,6 +74,10 @@ class Repository {
         }
         (database as BaseDeDonnees).withTransaction {
             (observationDao as ObservationDao).mettreAJour(Observation.`copy$default`(observation, null, suivant, null, 16388))
+            // The change is written to the history with the old status, in the same transaction.
+            (historiqueDao as StatusHistoryDao).insert(
+                HistoriqueStatutObservation(UUID.randomUUID().toString(), observationId, actuel, suivant, DateFormats.nowIso())
+            )
         }
     }
 
