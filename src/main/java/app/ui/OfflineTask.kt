@@ -14,6 +14,8 @@ import app.cadastre2.CommunesFound
 import app.cadastre2.DownloadProgress
 import app.cadastre2.ZoneOrigin
 import app.flow.JsonReader
+import app.map.MapViewModel
+import app.offline.OfflineMapManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +35,9 @@ import kotlin.coroutines.Continuation
  *   the child's rect into view (node, child coordinates, bounds provider);
  * 18 asks the announced size of the selected commune's file (view model, commune);
  * 19 downloads and installs the selected commune (repository, commune, view model);
- * 20 searches communes by name (view model, query).
+ * 20 searches communes by name (view model, query);
+ * 22 removes the old non-conforming offline regions when the map opens (map view model, offline
+ *   manager): if one was removed, the map shows its notice until dismissed.
  */
 class OfflineTask private constructor(
     val kind: Int,
@@ -126,6 +130,14 @@ class OfflineTask private constructor(
             }
             if (found == null) {
                 viewModel.errorState.value = BackupUiState.ERREUR_RESEAU
+            }
+            Unit
+        }
+        22 -> {
+            val viewModel = first as MapViewModel
+            val offlineManager = second as OfflineMapManager
+            if (offlineManager.removeObsoleteRegions() > 0) {
+                (viewModel.positionFlow as z9.u0_2<Any?>).j(true)
             }
             Unit
         }
