@@ -78,7 +78,7 @@ public final class MathUtil {
      */
     public static String buildCadastreUrl(double latitude, double longitude) {
         String point = String.format(java.util.Locale.ROOT, "{\"type\":\"Point\",\"coordinates\":[%.6f,%.6f]}", longitude, latitude);
-        return "https://apicarto.ign.fr/api/cadastre/parcelle?geom=" + java.net.URLEncoder.encode(point, java.nio.charset.StandardCharsets.UTF_8);
+        return app.prefs.ServiceSettings.url("https://apicarto.ign.fr/api/cadastre/parcelle?geom=" + java.net.URLEncoder.encode(point, java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**

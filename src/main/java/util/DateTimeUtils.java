@@ -11,8 +11,8 @@ public final class DateTimeUtils {
     /** Parcelles de la commune {@code codeInsee} ; le département est sur 3 caractères outre-mer (97x). */
     public static String X(String codeInsee) {
         String department = codeInsee.startsWith("97") ? codeInsee.substring(0, 3) : codeInsee.substring(0, 2);
-        return "https://cadastre.data.gouv.fr/data/etalab-cadastre/latest/geojson/communes/" + department + "/"
-                + codeInsee + "/cadastre-" + codeInsee + "-parcelles.json.gz";
+        return app.prefs.ServiceSettings.url("https://cadastre.data.gouv.fr/data/etalab-cadastre/latest/geojson/communes/" + department + "/"
+                + codeInsee + "/cadastre-" + codeInsee + "-parcelles.json.gz");
     }
 
     /** kotlin.jdk7.AutoCloseableKt.closeFinally: closes the resource, keeping a close failure as suppressed by cause. */

@@ -47,6 +47,6 @@ public final class ElevationUrlKt {
         }
         // Both joins walk the same list in the same order, so the i-th longitude pairs with the
         // i-th latitude.
-        return "https://data.geopf.fr/altimetrie/1.0/calcul/alti/rest/elevation.json?lon=" + m_2.F(points, "|", null, null, (kotlin.jvm.functions.Function1) new w1_2(10), 30) + "&lat=" + m_2.F(points, "|", null, null, (kotlin.jvm.functions.Function1) new w1_2(11), 30) + "&zonly=true&resource=ign_rge_alti_wld";
+        return app.prefs.ServiceSettings.url("https://data.geopf.fr/altimetrie/1.0/calcul/alti/rest/elevation.json?lon=" + m_2.F(points, "|", null, null, (kotlin.jvm.functions.Function1) new w1_2(10), 30) + "&lat=" + m_2.F(points, "|", null, null, (kotlin.jvm.functions.Function1) new w1_2(11), 30) + "&zonly=true&resource=ign_rge_alti_wld");
     }
 }

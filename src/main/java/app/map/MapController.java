@@ -62,11 +62,11 @@ public final class MapController {
         String styleJson = null;
         switch (baseLayer) {
             case PLAN_IGN:
-                styleJson = CoreUtils.buildStyleJson("Fond Plan IGN", "plan_ign", "https://data.geopf.fr/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=GEOGRAPHICALGRIDSYSTEMS.PLANIGNV2&STYLE=normal&TILEMATRIXSET=PM&FORMAT=image/png&TILEMATRIX={z}&TILEROW={y}&TILECOL={x}", this.attribution);
+                styleJson = CoreUtils.buildStyleJson("Fond Plan IGN", "plan_ign", app.prefs.ServiceSettings.url("https://data.geopf.fr/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=GEOGRAPHICALGRIDSYSTEMS.PLANIGNV2&STYLE=normal&TILEMATRIXSET=PM&FORMAT=image/png&TILEMATRIX={z}&TILEROW={y}&TILECOL={x}"), this.attribution);
                 break;
             case OSM:
                 String str2 = this.attribution;
-                styleJson = CoreUtils.buildStyleJson("Fond OSM", "osm", "https://tile.openstreetmap.org/{z}/{x}/{y}.png", str2);
+                styleJson = CoreUtils.buildStyleJson("Fond OSM", "osm", app.prefs.ServiceSettings.url("https://tile.openstreetmap.org/{z}/{x}/{y}.png"), str2);
                 break;
             case CADASTRE:
                 if (str == null) {

@@ -333,7 +333,7 @@ public final class OfflineRegionStore {
      */
     public final boolean isTileSourceReachable(GeoPoint center) {
         int n = 1 << 13;
-        String url = TILE_URL.replace("{z}", "13")
+        String url = app.prefs.ServiceSettings.url(TILE_URL).replace("{z}", "13")
                 .replace("{x}", String.valueOf(GeoUtils.lonToTileX(n, center.longitude)))
                 .replace("{y}", String.valueOf(GeoUtils.latToTileY(n, center.latitude)));
         try {

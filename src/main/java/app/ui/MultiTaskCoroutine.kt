@@ -101,7 +101,7 @@ class MultiTaskCoroutine(
                 val n = 1 shl zoom
                 val result = GeoUtils.lonToTileX(n, sampleLat.longitude)
                 val cy = GeoUtils.latToTileY(n, sampleLat.latitude)
-                val url = "https://data.geopf.fr/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=GEOGRAPHICALGRIDSYSTEMS.PLANIGNV2&STYLE=normal&TILEMATRIXSET=PM&FORMAT=image/png&TILEMATRIX={z}&TILEROW={y}&TILECOL={x}"
+                val url = app.prefs.ServiceSettings.url("https://data.geopf.fr/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=GEOGRAPHICALGRIDSYSTEMS.PLANIGNV2&STYLE=normal&TILEMATRIXSET=PM&FORMAT=image/png&TILEMATRIX={z}&TILEROW={y}&TILECOL={x}")
                     .replace("{z}", zoom.toString())
                     .replace("{x}", result.toString())
                     .replace("{y}", cy.toString())

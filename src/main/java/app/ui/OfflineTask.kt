@@ -16,6 +16,7 @@ import app.cadastre2.ZoneOrigin
 import app.flow.JsonReader
 import app.map.MapViewModel
 import app.offline.OfflineMapManager
+import app.prefs.ServiceSettings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -146,8 +147,8 @@ class OfflineTask private constructor(
 
     /** Communes dont le nom correspond à [query], les plus peuplées d'abord (API Découpage administratif). */
     private fun searchCommunes(query: String): CommunesFound {
-        val url = "https://geo.api.gouv.fr/communes?nom=" + URLEncoder.encode(query, "UTF-8") +
-            "&fields=nom,code,codeDepartement&boost=population&limit=20"
+        val url = ServiceSettings.url("https://geo.api.gouv.fr/communes?nom=" + URLEncoder.encode(query, "UTF-8") +
+            "&fields=nom,code,codeDepartement&boost=population&limit=20")
         val http = (URL(url).openConnection() as HttpURLConnection).apply {
             connectTimeout = 8000
             readTimeout = 8000

@@ -4,17 +4,12 @@ import app.cache.EncryptedFileCache
 import app.elevation.CalculatedElevation
 import app.elevation.ElevationRepository
 import app.elevation.elevationAt
+import app.prefs.ServiceSettings
 import app.state2.StateHolder
 import dao.BaseDao
 import http.HttpClient
 import java.io.File
-import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
 import java.net.ServerSocket
-import java.net.SocketAddress
-import java.net.URI
 import java.nio.file.Files
 import java.security.SecureRandom
 import java.time.Duration
@@ -67,19 +62,16 @@ class CacheTest {
         val c = cache(ByteArray(32) { 1 })
         val grid = (0..8).joinToString(",", "{\"elevations\":[", "]}") { "${300 + it}.0" }
         c.store(BaseDao.formatCacheKey("altimetrie", 45.1, 4.2), grid, Instant.now().minus(Duration.ofDays(100)))
-        // Offline: every connection goes through a proxy on a closed local port.
+        // Offline: the services' host setting points at a closed local port.
         val closed = ServerSocket(0).use { it.localPort }
-        val previous = ProxySelector.getDefault()
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", closed)))
-            override fun connectFailed(uri: URI, sa: SocketAddress, e: IOException) {}
-        })
+        val previous = System.setProperty(ServiceSettings.KEY_SERVICE_HOST, "http://127.0.0.1:$closed")
         try {
             val found = (runBlocking { ElevationRepository(HttpClient(null), c, 0).elevationAt(45.1, 4.2) } as CalculatedElevation).topography
             assertEquals(300.0, found.minAltitude, 0.0)
             assertEquals(308.0, found.maxAltitude, 0.0)
         } finally {
-            ProxySelector.setDefault(previous)
+            if (previous == null) System.clearProperty(ServiceSettings.KEY_SERVICE_HOST)
+            else System.setProperty(ServiceSettings.KEY_SERVICE_HOST, previous)
         }
     }
 }

@@ -25,6 +25,7 @@ class StartLauncher {
     @Test
     fun start() {
         keystore.AndroidKeyStoreStandIn.install()
+        services.ServicesStandIn.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.show()
