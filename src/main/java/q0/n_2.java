@@ -3,14 +3,12 @@ package q0;
 import app.ui.StateSetter;
 
 /**
- * Lambdas sans argument capturant un objet, choisies selon {@code kind}. 4: the intervention
- * form's save (InterventionEditViewModel.enregistrer). 10 and 11: the one-shot
- * message of the journal (10) and of the trap detail (11) has been shown, so the shared message
- * state is cleared through its setter. 6: the snapshot state observer's notifications are sent
- * (SnapshotStateObserver's sendNotifications block, handed to its executor by SwitchingLambda 27).
- * 13: the trap of the detail screen is put back in service
- * (the captured object is its ZenvizaDetailViewModel), as a task on the view model's scope.
- * 22: the comparison selection of the multi-year follow-up is emptied.
+ * Lambdas sans argument capturant un objet, choisies selon {@code kind}. 4, 12, 13 and 22 are
+ * app.task.DispatchTask's kinds of the same number (this class is its R8 twin), so they hand on
+ * to it. 10 and 11: the one-shot message of the journal (10) and of the trap detail (11) has been
+ * shown, so the shared message state is cleared through its setter. 6: the snapshot state
+ * observer's notifications are sent (SnapshotStateObserver's sendNotifications block, handed to
+ * its executor by SwitchingLambda 27).
  */
 public final class n_2 implements l9.a_2 {
     public final int kind;
@@ -25,23 +23,18 @@ public final class n_2 implements l9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 4:
-                // The intervention form's save button.
-                ((app.intervention.InterventionEditViewModel) this.captured).enregistrer();
-                return x8.p_2.a;
+            case 12:
+            case 13:
+            case 22:
+                // The intervention form's save (4), the new-trap screen's save (12), the detail
+                // trap put back in service (13), the follow-up's selection emptied (22).
+                return new app.task.DispatchTask(this.kind, this.captured).invoke();
             case 6:
                 ((r1.t_2) this.captured).sendNotifications();
                 return x8.p_2.a;
             case 10:
             case 11:
                 ((StateSetter) this.captured).invoke(null);
-                return x8.p_2.a;
-            case 13: {
-                app.zenviza.ZenvizaDetailViewModel viewModel = (app.zenviza.ZenvizaDetailViewModel) this.captured;
-                w9.w_2.v(androidx.lifecycle.u0_2.h(viewModel), null, null, new app.ui.FlagTask(viewModel, true, null), 3);
-                return x8.p_2.a;
-            }
-            case 22:
-                ((suivi.SuiviPluriannuelViewModel) this.captured).effacerSelection();
                 return x8.p_2.a;
             default:
                 throw new IllegalStateException("q0.n_2: kind " + this.kind);

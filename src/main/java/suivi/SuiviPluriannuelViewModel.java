@@ -122,9 +122,4 @@ public final class SuiviPluriannuelViewModel extends ViewModel {
             }
         } while (!selection.h(valeur, nouvelle));
     }
-
-    /** Empties the comparison selection. */
-    public final void effacerSelection() {
-        this.selection.setValue(t_2.e);
-    }
 }

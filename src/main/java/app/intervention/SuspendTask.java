@@ -18,7 +18,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Suspend lambdas fused by R8; kind picks the body. first and second are the captured values, value
  * is the argument given to invoke. Kind 0: the journal's watched query (flow, JournalViewModel);
- * kind 5: the detail's status change (PhotoViewModel, status); kind 6: an export written to a
+ * kind 4: a trap reading's delete (ReleveViewModel, reading); kinds 10 and 11: the parcel sheet's
+ * field and topography saves; kind 12: the parcel list's confirmed import; kind 5: the detail's status change (PhotoViewModel, status); kind 6: an export written to a
  * chosen document (uri, context); kind 7: the observation form's
  * camera capture (ObservationFormViewModel, CameraCapture).
  */
@@ -177,6 +178,97 @@ public final class SuspendTask extends d9.j_2 implements l9.e_2 {
                 while (!state.compareAndSet(value = state.getValue(), app.observation.DetailTransientState.copy((app.observation.DetailTransientState) value,
                         false, false, false, false, failed, false, false, false, false, null, null, 2030))) {
                 }
+                return x8.p_2.a;
+            }
+            case 4: {
+                // The reading screen's delete, confirmed in its dialog (ActionRunner 4; first: the
+                // view model, second: the loaded reading). Success raises supprime (the screen
+                // closes), a failure shows SUPPRESSION_IMPOSSIBLE; both clear suppressionEnCours.
+                app.zenviza.ReleveViewModel viewModel = (app.zenviza.ReleveViewModel) this.first;
+                if (this.label != 0 && this.label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                boolean failed = false;
+                try {
+                    ResourceHelper.unwrapAndThrow(obj);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object done = viewModel.repository.deleteRecord((app.domain.ReleveZenviza) this.second, this);
+                        if (done == suspended) {
+                            return suspended;
+                        }
+                    }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    failed = true;
+                }
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                Object value;
+                if (failed) {
+                    // 1531: erreurs and suppressionEnCours are replaced, every other field is kept.
+                    while (!state.compareAndSet(value = state.getValue(), app.zenviza.EtatSaisieReleve.copy((app.zenviza.EtatSaisieReleve) value,
+                            null, null, kotlin.collections.CollectionsKt.listOf(app.zenviza.ReleveWarning.SUPPRESSION_IMPOSSIBLE), false, null, false, 1531))) {
+                    }
+                } else {
+                    // 511: suppressionEnCours goes down and supprime up, every other field is kept.
+                    while (!state.compareAndSet(value = state.getValue(), app.zenviza.EtatSaisieReleve.copy((app.zenviza.EtatSaisieReleve) value,
+                            null, null, null, false, null, false, 511))) {
+                    }
+                }
+                return x8.p_2.a;
+            }
+            case 10:
+            case 11: {
+                // The parcel sheet's save (10: the checked fields, ParcelleSubmitAction default) and
+                // its topography save (11: the proposal, ParcelleSubmitAction 1), first being the
+                // sheet's view model; both written by ParcelleSaveTasks.
+                switch (this.label) {
+                    case 0: {
+                        ResourceHelper.unwrapAndThrow(obj);
+                        this.label = 1;
+                        app.map2.LocationViewModel viewModel = (app.map2.LocationViewModel) this.first;
+                        Object done = this.kind == 10
+                                ? app.map2.ParcelleSaveTasksKt.saveFields(viewModel, (app.convert.ChampsParcelle) this.second, this)
+                                : app.map2.ParcelleSaveTasksKt.saveTopography(viewModel, (app.map2.TopographyProposition) this.second, this);
+                        if (done == suspended) {
+                            return suspended;
+                        }
+                        return x8.p_2.a;
+                    }
+                    case 1:
+                        ResourceHelper.unwrapAndThrow(obj);
+                        return x8.p_2.a;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 12: {
+                // The parcel list's confirmed import (ViewModelStateReset 0; first: the view model,
+                // second: the pending import, whose parcels are only the new ones). They are
+                // inserted in one write transaction (SuspendBlock 4); the list then reports
+                // IMPORT_TERMINE, or IMPORT_ERREUR when the insert fails.
+                app.map2.ParcellesViewModel viewModel = (app.map2.ParcellesViewModel) this.first;
+                if (this.label != 0 && this.label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                app.map2.ParcelleMessage message = app.map2.ParcelleMessage.IMPORT_TERMINE;
+                try {
+                    ResourceHelper.unwrapAndThrow(obj);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object count = new app.coroutine.SuspendBlock(viewModel.repository,
+                                ((app.map2.PendingParcellesImport) this.second).parcelles, null, 4).invoke(this);
+                        if (count == suspended) {
+                            return suspended;
+                        }
+                    }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    message = app.map2.ParcelleMessage.IMPORT_ERREUR;
+                }
+                viewModel.reportState.setValue(message);
                 return x8.p_2.a;
             }
             case 14: {

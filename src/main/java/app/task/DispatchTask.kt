@@ -34,7 +34,7 @@ import app.observation.ValidationError
 import app.observation.ObservationListViewModel as ValidationErrorLabel
 import app.observation.copy
 import app.zenviza.ErreurZenviza
-import app.backup.ObservationViewModel as ZenvizaDetailViewModel
+import app.zenviza.ZenvizaDetailViewModel
 import app.zenviza.TrapViewModel as SuspendTaskContinuation
 import app.position.PositionResult
 import app.saveable.SaveableEntry

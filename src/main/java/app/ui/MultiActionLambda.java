@@ -18,8 +18,10 @@ import java.time.ZoneOffset;
  * Click actions over four captured values, chosen by kind. Kind 2 confirms the time picker: the
  * date is kept and the picked hour and minute replace the time. Kind 3 confirms the date picker:
  * the picked day replaces the date and the time is kept; with no day picked nothing is sent. Both
- * then close their dialog. Kind 6 is the download button of the offline map settings (context,
- * location permission launcher, settings view model, zone centre source).
+ * then close their dialog. Kind 5 is the observation detail's vine-stock follow-up button (the
+ * callback, then the parcel id, row and stock number it is given). Kind 6 is the download button
+ * of the offline map settings (context, location permission launcher, settings view model, zone
+ * centre source).
  */
 public final class MultiActionLambda implements l9.a_2 {
     public final Object first;
@@ -60,6 +62,12 @@ public final class MultiActionLambda implements l9.a_2 {
                     onConfirm.k(LocalDateTime.of(date, dateTime.toLocalTime()));
                 }
                 dialogState.setValue(Boolean.FALSE);
+                return x8.p_2.a;
+            }
+            case 5: {
+                // The observation detail's vine-stock follow-up: the parcel, row and stock number
+                // go to the follow-up callback (which opens "suivi_cep/{parcelleId}/{rang}/{num}").
+                ((kotlin.jvm.functions.Function3) this.first).invoke(this.second, this.third, this.fourth);
                 return x8.p_2.a;
             }
             case 6: {

@@ -12,6 +12,7 @@ import d1.s_2;
  * chosen by kind. Kind 4: CadastreAssistantScreens.AssistantContent; kind 5: RecapPage; kind 16:
  * ExportComponentsKt.DatePickerField. Kind 15 is the « Valider » button of DatePickerField's date
  * picker dialog (first the picker state, second the callback, third the dialog's visibility).
+ * Kinds 12 and 21 hand on to ScreenLambda.
  */
 public class tb implements l9.e_2 {
     public final int kind;
@@ -67,6 +68,11 @@ public class tb implements l9.e_2 {
                 app.backup.ExportComponentsKt.DatePickerField((String) this.first, (java.time.LocalDate) this.second,
                         (l9.c_2) this.third, composer, s_2.H(this.changed | 1));
                 return x8.p_2.a;
+            case 12:
+            case 21:
+                // ScreenLambda (this class's readable twin) has both bodies: 12 restarts
+                // TalderenScreen, 21 is the trap detail's top bar.
+                return new ScreenLambda(this.first, this.second, this.third, this.changed, this.kind).g(obj, obj2);
             default:
                 throw new IllegalStateException("tb: kind " + this.kind);
         }

@@ -21,7 +21,8 @@ import java.util.Iterator;
  * and grape variety) of first, the sheet state, edited through second, the view model; any other
  * kind draws the follow-up list of first's observations, each row handing its id to second. Kind
  * 10 is the text of DatePickerField's button (in a row scope): the label second, followed by the
- * date first once one is chosen.
+ * date first once one is chosen. Kind 14 is the trap detail's top-bar edit action (the detail
+ * state first, the edit callback second).
  */
 public final class ComposeLambda implements l9.f_2 {
     public final int kind;
@@ -129,6 +130,34 @@ public final class ComposeLambda implements l9.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String text = date == null ? label : label + " : " + app.backup.ExportComponentsKt.dateFormatter.format(date);
                     ne.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
+            case 14: {
+                // The trap detail's top-bar action (app.ui.ScreenLambda 21; first: the detail state,
+                // second: the edit callback). Once the trap is loaded, its edit button hands the
+                // trap's id to the callback.
+                androidx.compose.runtime.State etat = (androidx.compose.runtime.State) this.first;
+                l9.c_2 onModifier = (l9.c_2) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    app.domain.Zenviza zenviza = ((app.zenviza.EtatDetailZenviza) etat.getValue()).zenviza;
+                    if (zenviza != null) {
+                        composer.a0(1428267713);
+                        boolean invalid = composer.f(onModifier) | composer.f(zenviza);
+                        Object onClick = composer.P();
+                        if (invalid || onClick == empty) {
+                            onClick = new app.zenviza.ItemTextSubmit(onModifier, zenviza, 0);
+                            composer.k0(onClick);
+                        }
+                        a1.c0_2.j((l9.a_2) onClick, u2.i0_2.v(t1.n_2.a, "detail_zenviza_bouton_modifier"), false, null, null,
+                                app.zenviza.ZenvizaComposablesKt.lambdaMinus1540876355, composer, 1572912, 60);
+                        composer.p(false);
+                    } else {
+                        composer.a0(1428267714);
+                        composer.p(false);
+                    }
                 } else {
                     composer.V();
                 }
