@@ -69,10 +69,10 @@ class a1_2(database: BaseDeDonnees, @JvmField val kind: Int) {
      * Kind 5 : installe les données de démonstration, sous le préfixe « demo- » que le retrait
      * reconnaît, dans une transaction : une parcelle fictive et une observation suspecte en son
      * centre (les coordonnées d'exemple de l'aide à la saisie). Les données de démonstration déjà
-     * présentes sont d'abord retirées, si bien qu'une réinstallation les remplace.
+     * présentes sont d'abord retirées dans la même transaction, si bien qu'une réinstallation les
+     * remplace.
      */
     suspend fun p() {
-        retirerDemo()
         val maintenant = DateFormats.nowIso()
         val parcelle = Parcelle(
             PREFIXE_DEMO + "parcelle", "Parcelle de démonstration", null, 44.8378, -0.5792, null, null, null, null,
@@ -83,47 +83,51 @@ class a1_2(database: BaseDeDonnees, @JvmField val kind: Int) {
             null, null, emptyList<String>(), null, ObservationStatus.SUSPECTE, null, null,
         )
         performSuspending(base, false, true) { connection ->
+            retirer(connection)
             base.getParcelleDao().parcelHelper.I(connection, parcelle)
             base.getParcelDao().insertWriter.I(connection, observation)
         }
     }
 
-    /**
-     * Kind 5 : retire les données de démonstration, reconnues au préfixe « demo- » de leur
-     * identifiant ou de leur parcelle (les requêtes que la base déclare pour ce préfixe), les
-     * lignes qui en dépendent d'abord. L'appelant l'exécute dans une transaction.
-     */
     /** Kind 5 : retrait des données de démonstration, sous la forme où le code Kotlin l'appelle. */
     suspend fun a() = retirerDemo()
 
-    @Suppress("UNCHECKED_CAST")
+    /** Kind 5 : retire les données de démonstration ([retirer]) dans une transaction. */
     private suspend fun retirerDemo() {
-        performSuspending(base, false, true) { connection ->
-            // Both lists are read while the observations they look at still exist.
-            val foyers = DbQueryTask(10).invoke(connection) as List<String>
-            val releves = DatabaseTask(PREFIXE_DEMO, 20).invoke(connection) as List<String>
-            for (id in foyers) {
-                executer(connection, "DELETE FROM foyer_observations WHERE foyer_id = ?", id)
-                executer(connection, "DELETE FROM foyers WHERE id = ?", id)
-            }
-            // Readings before their traps (15 before 18); photos, history and links before the
-            // observations (16, 21 before 19).
-            DatabaseTask(PREFIXE_DEMO, 15).invoke(connection)
-            DatabaseTask(PREFIXE_DEMO, 18).invoke(connection)
-            DatabaseTask(PREFIXE_DEMO, 16).invoke(connection)
-            DatabaseTask(PREFIXE_DEMO, 21).invoke(connection)
-            executer(
-                connection,
-                "DELETE FROM foyer_observations WHERE observation_id IN (SELECT id FROM observations WHERE id LIKE ? || '%' OR COALESCE(parcelle_id, '') LIKE ? || '%')",
-                PREFIXE_DEMO,
-                PREFIXE_DEMO,
-            )
-            DatabaseTask(PREFIXE_DEMO, 19).invoke(connection)
-            for (id in releves) {
-                executer(connection, "DELETE FROM releves_conditions WHERE id = ?", id)
-            }
-            DatabaseTask(PREFIXE_DEMO, 17).invoke(connection)
+        performSuspending(base, false, true) { connection -> retirer(connection) }
+    }
+
+    /**
+     * Retire les données de démonstration, reconnues au préfixe « demo- » de leur identifiant ou de
+     * leur parcelle (les requêtes que la base déclare pour ce préfixe), les lignes qui en dépendent
+     * d'abord, sur la connexion de la transaction de l'appelant.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun retirer(connection: SQLiteConnection) {
+        // Both lists are read while the observations they look at still exist.
+        val foyers = DbQueryTask(10).invoke(connection) as List<String>
+        val releves = DatabaseTask(PREFIXE_DEMO, 20).invoke(connection) as List<String>
+        for (id in foyers) {
+            executer(connection, "DELETE FROM foyer_observations WHERE foyer_id = ?", id)
+            executer(connection, "DELETE FROM foyers WHERE id = ?", id)
         }
+        // Readings before their traps (15 before 18); photos, history and links before the
+        // observations (16, 21 before 19).
+        DatabaseTask(PREFIXE_DEMO, 15).invoke(connection)
+        DatabaseTask(PREFIXE_DEMO, 18).invoke(connection)
+        DatabaseTask(PREFIXE_DEMO, 16).invoke(connection)
+        DatabaseTask(PREFIXE_DEMO, 21).invoke(connection)
+        executer(
+            connection,
+            "DELETE FROM foyer_observations WHERE observation_id IN (SELECT id FROM observations WHERE id LIKE ? || '%' OR COALESCE(parcelle_id, '') LIKE ? || '%')",
+            PREFIXE_DEMO,
+            PREFIXE_DEMO,
+        )
+        DatabaseTask(PREFIXE_DEMO, 19).invoke(connection)
+        for (id in releves) {
+            executer(connection, "DELETE FROM releves_conditions WHERE id = ?", id)
+        }
+        DatabaseTask(PREFIXE_DEMO, 17).invoke(connection)
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package app.intervention;
 
 import app.data.DbQueryTask;
-import app.domain.Intervention;
 
 import java.util.concurrent.CancellationException;
 
@@ -14,9 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loaders and writers of the intervention edit screen, launched in the view model's scope. Kind 0
  * follows the parcelles table (sorted by name) into EditStateUpdater kind 0; kind 1 follows the
  * intervention being edited into EditStateUpdater kind 1 (both collect until the scope is
- * cancelled). Kind 2 writes the draft (a new intervention, or the loaded one rewritten under its
- * id) and raises saved; kind 3 deletes the intervention and raises deleted. A failed write or
- * deletion lowers its flag and shows ENREGISTREMENT_IMPOSSIBLE or SUPPRESSION_IMPOSSIBLE.
+ * cancelled). Kind 3 deletes the intervention and raises deleted; a failed deletion lowers its
+ * flag and shows SUPPRESSION_IMPOSSIBLE. (The draft is saved by app.task.DispatchTask kind 4.)
  */
 public final class EditLoader extends d9.j_2 implements l9.e_2 {
     public final int kind;
@@ -41,8 +39,8 @@ public final class EditLoader extends d9.j_2 implements l9.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        if (this.kind == 2 || this.kind == 3) {
-            return write(obj);
+        if (this.kind == 3) {
+            return delete(obj);
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
@@ -71,7 +69,7 @@ public final class EditLoader extends d9.j_2 implements l9.e_2 {
         return x8.p_2.a;
     }
 
-    private Object write(Object obj) {
+    private Object delete(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         InterventionEditViewModel viewModel = this.viewModel;
         try {
@@ -79,18 +77,7 @@ public final class EditLoader extends d9.j_2 implements l9.e_2 {
                 case 0: {
                     x7.j_2.m(obj);
                     this.label = 1;
-                    Object done;
-                    if (this.kind == 2) {
-                        InterventionDraft draft = ((InterventionEditState) viewModel.state.getValue()).draft;
-                        Intervention existing = viewModel.selected;
-                        if (existing == null) {
-                            done = viewModel.repository.applySuspend(draft.toEntity((String) viewModel.idGenerator.invoke(), viewModel.zone), this);
-                        } else {
-                            done = viewModel.repository.resolveSuspend(draft.toExistingEntity(existing, viewModel.zone), this);
-                        }
-                    } else {
-                        done = viewModel.repository.deleteIntervention(viewModel.interventionId, this);
-                    }
+                    Object done = viewModel.repository.deleteIntervention(viewModel.interventionId, this);
                     if (done == suspended) {
                         return suspended;
                     }
@@ -105,22 +92,12 @@ public final class EditLoader extends d9.j_2 implements l9.e_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            if (this.kind == 2) {
-                // Mask 955: saving lowered, the error shown.
-                InterventionEditViewModel.update(viewModel, CollectionsKt.listOf(ErreurIntervention.ENREGISTREMENT_IMPOSSIBLE), false, false, 955);
-            } else {
-                // Mask 891: deleting lowered, the error shown.
-                InterventionEditViewModel.update(viewModel, CollectionsKt.listOf(ErreurIntervention.SUPPRESSION_IMPOSSIBLE), false, false, 891);
-            }
+            // Mask 891: deleting lowered, the error shown.
+            InterventionEditViewModel.update(viewModel, CollectionsKt.listOf(ErreurIntervention.SUPPRESSION_IMPOSSIBLE), false, false, 891);
             return x8.p_2.a;
         }
-        if (this.kind == 2) {
-            // Mask 703: saving lowered, saved raised.
-            InterventionEditViewModel.update(viewModel, null, false, false, 703);
-        } else {
-            // Mask 383: deleting lowered, deleted raised.
-            InterventionEditViewModel.update(viewModel, null, false, false, 383);
-        }
+        // Mask 383: deleting lowered, deleted raised.
+        InterventionEditViewModel.update(viewModel, null, false, false, 383);
         return x8.p_2.a;
     }
 }

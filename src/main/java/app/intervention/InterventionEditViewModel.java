@@ -7,7 +7,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import w9.w_2;
@@ -85,26 +84,6 @@ public final class InterventionEditViewModel extends ViewModel {
         LocalDateTime truncatedTo = ((LocalDateTime) this.clock.invoke()).truncatedTo(ChronoUnit.MINUTES);
         Intrinsics.checkNotNullExpressionValue(truncatedTo, "truncatedTo(...)");
         return truncatedTo;
-    }
-
-    /**
-     * Saves the draft. A date after the current minute is refused with DATE_DANS_LE_FUTUR;
-     * otherwise the errors are cleared, saving is raised and EditLoader kind 2 writes a new
-     * intervention, or rewrites the loaded one. Nothing starts while a save runs.
-     */
-    public final void enregistrer() {
-        InterventionEditState current = (InterventionEditState) this.state.getValue();
-        if (current.saving) {
-            return;
-        }
-        if (current.draft.dateHeure.isAfter(currentTime())) {
-            // Mask 1019 replaces only the errors.
-            update(this, CollectionsKt.listOf(ErreurIntervention.DATE_DANS_LE_FUTUR), false, false, 1019);
-            return;
-        }
-        // Mask 955 replaces the errors and the saving flag.
-        update(this, EmptyList.INSTANCE, true, false, 955);
-        w_2.v(ViewModelKt.getViewModelScope(this), null, null, new EditLoader(this, null, 2), 3);
     }
 
     /**

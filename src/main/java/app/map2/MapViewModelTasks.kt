@@ -16,8 +16,10 @@ import app.offline.OfflineRegionStore
 import app.offline.OfflineRegionSync
 import app.offline.refreshRegion
 import androidx.room.coroutines.createFlow
+import app.data.DbQueryTask
 import fr.brirovio.flavescence.data.local.BaseDeDonnees
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -128,6 +130,8 @@ internal suspend fun MapViewModel.saveWithStatus(status: SettingsMessage, action
     do {
         val current = uiState.value as OfflineMapState
     } while (!uiState.compareAndSet(current, OfflineMapState.copy(current, false, null, null, false, 25)))
+    // A cancelled action ends here (download flag lowered), without a message.
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     locationStatus.value = if (result.isSuccess) {
         status
     } else {
@@ -156,6 +160,7 @@ internal suspend fun MapViewModel.deleteOfflineZone(manager: OfflineMapManager) 
             store.deleteRegion(region)
         }
     }
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     locationStatus.value = if (result.isSuccess) SettingsMessage.CARTE_SUPPRIMEE else SettingsMessage.CARTE_ERREUR_ECRITURE
     checkRemovedZone()
 }
@@ -170,12 +175,5 @@ internal suspend fun refreshOfflineZone(manager: OfflineMapManager, onProgress: 
  * reconnaît), relue à chaque changement de la table des parcelles.
  */
 internal fun demoInstalledFlow(database: BaseDeDonnees): Flow<Boolean> =
-    createFlow(database, false, arrayOf("parcelles")) { connection ->
-        val statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM parcelles WHERE id LIKE ? || '%')")
-        try {
-            statement.bindText(1, "demo-")
-            statement.step() && statement.getLong(0) != 0L
-        } finally {
-            statement.close()
-        }
-    }
+    // The demo parcels are counted by the DAO's own query (DbQueryTask 11).
+    createFlow(database, false, arrayOf("parcelles")) { (DbQueryTask(11).invoke(it) as Int) > 0 }

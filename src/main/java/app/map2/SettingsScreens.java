@@ -46,6 +46,10 @@ public abstract class SettingsScreens {
             composer.a0(-1518480915);
             biometric.BiometricAuthenticator rememberAuthenticator = ParcelleFicheKt.rememberAuthenticator(composer);
             composer.p(false);
+            // The local names are not what the states hold; the fields follow SettingsScreen's
+            // parameters as its sections read them: lock (enabled, authentication running, relock),
+            // FLAG_SECURE, the four reminders, notifications allowed, notifications refused, channel active,
+            // check running, export precision, demo present, demo install/removal running.
             androidx.compose.runtime.MutableState lockEnabled = d1.s_2.m(vue.settings.lockEnabled, composer, 0);
             androidx.compose.runtime.MutableState remindersEnabled = d1.s_2.m(vue.settings.relockEnabled, composer, 0);
             androidx.compose.runtime.MutableState reminderDays = d1.s_2.m(vue.settings.flagSecure, composer, 0);

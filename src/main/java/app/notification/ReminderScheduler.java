@@ -176,36 +176,12 @@ public abstract class ReminderScheduler {
   }
 
   /**
-   * Same as scheduleReminder, from the instant now given by the caller (the start-up task reads
-   * it before switching to the IO dispatcher): first run at the next 8:00 local time after now,
-   * kept if the work is already queued.
+   * The start-up task's form of scheduleReminder (SuspendBlock 24): the same schedule, first run at
+   * the next 8:00 local time, kept if the work is already queued. now is the instant the task read
+   * just before; scheduleReminder reads the clock itself.
    */
   public static final void schedule(Context context, Instant now) {
-    k_2.f("context", context);
-    k_2.f("now", now);
-    AppSettings repository = AppSettings.COMPANION.getInstance(context);
-    w_2 workManager = w_2.j0(context);
-    if(repository.getEnabledReminders().kinds.isEmpty()) {
-      workManager.h0();
-      return;
-    }
-
-    ZoneId zoneId = ZoneId.systemDefault();
-    LocalDateTime morning = now.atZone(zoneId).toLocalDate().atTime(8, 0);
-    Instant target;
-    if(morning.atZone(zoneId).toInstant().isAfter(now)) {
-      target = morning.atZone(zoneId).toInstant();
-    } else {
-      target = morning.plusDays(1L).atZone(zoneId).toInstant();
-    }
-
-    z_2 builder = createPeriodicRequest();
-    builder.b.g = Duration.between(now, target).toMillis();
-    if(Long.MAX_VALUE - System.currentTimeMillis() > builder.b.g) {
-      workManager.i0(l_2.KEEP, (f0_2)builder.a());
-    } else {
-      throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-    }
+    scheduleReminder(context);
   }
 
   static {

@@ -28,7 +28,9 @@ import app.offline.LocationFetcher
 import app.data.repository.addFoyerEntries
 import app.data.repository.suspectObservation
 import app.repository.Repository
+import app.flow.b2_2
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -374,15 +376,10 @@ internal class ObservationFormViewModel(
 
     /**
      * Records the parcel named [nom] (with its [cepage]) from the form's parcel dialog, then selects
-     * it in the draft. Mask 0x60001 gives it a fresh id and stamps its creation and update dates.
+     * it in the draft: the dialog's own save, app.flow.b2_2 kind 8.
      */
     fun createParcel(nom: String, cepage: String?) {
-        viewModelScope.launch {
-            val parcelle = repository.enregistrerParcelle(
-                Parcel(null, nom, null, null, null, cepage, null, null, null, null, null, null, null, null, null, null, null, null, 0x60001)
-            )
-            state.update { it.copy(draft = it.draft.copy(parcelId = parcelle.id)) }
-        }
+        viewModelScope.launch(block = b2_2(nom, cepage, this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The form state under the name ConnectionUpdater reads. */

@@ -1,18 +1,18 @@
 package app.task
 
-import app.geo.DateFormats
 import app.geo.Position
 import app.intervention.ErreurIntervention
 import app.intervention.InterventionDraft
 import app.intervention.InterventionEditState
 import app.intervention.InterventionEditViewModel
-import app.domain.Zenviza
 import app.zenviza.BrouillonZenviza
-import app.zenviza.ErreurZenviza
 import app.zenviza.EtatCreationZenviza
 import app.zenviza.TrapViewModel
+import app.flow.SuspendTaskContinuation
 import java.time.LocalDateTime
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Kotlin-facing copy of the Java InterventionEditState (mask 955: only errors and saving change). */
@@ -50,30 +50,12 @@ internal suspend fun InterventionEditViewModel.enregistrer(brouillon: Interventi
 }
 
 /**
- * Writes the checked trap draft at [position] (DispatchTask 12). A new trap gets a new id and is
- * set at the draft's pose date, or [maintenant] without one; an edited trap keeps its id, its pose
- * date unless the draft gives one, and its in-service flag. A code already taken ends the save
- * with CODE_EXISTANT, any other failure with ENREGISTREMENT_IMPOSSIBLE.
+ * Writes the checked trap draft at [position] (DispatchTask 12) with the first-commit trap save,
+ * SuspendTaskContinuation 6: a code taken by another trap ends the save with CODE_EXISTANT, a
+ * failed write with ENREGISTREMENT_IMPOSSIBLE; success marks the state as saved.
  */
 internal suspend fun TrapViewModel.enregistrer(brouillon: BrouillonZenviza, position: Position, maintenant: LocalDateTime) {
-    val existant = state.value.zenvizaExistant
-    try {
-        if (existant == null) {
-            val poseLe = DateFormats.formatLocal(brouillon.dateHeurePose ?: maintenant, zone)
-            repository.saveItem(brouillon.toZenviza(position, idSource.invoke() as String, poseLe))
-        } else {
-            val poseLe = brouillon.dateHeurePose?.let { DateFormats.formatLocal(it, zone) } ?: existant.poseLe
-            val modifie = brouillon.toZenviza(position, existant.identifiant, poseLe)
-            // 0x2FE: every field but actif comes from the edited trap.
-            repository.updateRecord(Zenviza.copy(modifie, null, null, 0.0, 0.0, null, null, existant.actif, 0, 0x2FE))
-        }
-        // Mask 1951: enregistrementEnCours becomes false and enregistre true.
-        state.update { EtatCreationZenviza.copy(it, null, null, null, false, null, false, null, 1951) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: IllegalStateException) {
-        state.update { it.copy(erreurValidation = it.erreurs + ErreurZenviza.CODE_EXISTANT, enregistrementEnCours = false) }
-    } catch (e: Exception) {
-        state.update { it.copy(erreurValidation = it.erreurs + ErreurZenviza.ENREGISTREMENT_IMPOSSIBLE, enregistrementEnCours = false) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val save = SuspendTaskContinuation(this, brouillon, position, maintenant, null, 6) as suspend CoroutineScope.() -> Any?
+    coroutineScope(save)
 }

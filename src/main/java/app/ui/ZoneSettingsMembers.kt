@@ -1,9 +1,8 @@
 package app.ui
 
 import app.cadastre.CadastreManager
-import app.cadastre2.CadastralZone
-import app.cadastre2.CadastreBackgroundState
 import app.flow.SuspendTaskContinuation
+import app.map2.BackgroundZoneTask
 import app.map2.MapViewModel
 import app.map2.SettingsMessage
 import kotlinx.coroutines.CoroutineScope
@@ -19,16 +18,9 @@ import kotlinx.coroutines.withContext
 internal val MapViewModel.zoneMessage: MutableStateFlow<SettingsMessage?>
     get() = locationStatus as MutableStateFlow<SettingsMessage?>
 
-/** Reloads the installed zones into zoneFlow (under the zone lock, OfflineTask 9); a failed read gives an empty list. */
+/** Reloads the installed zones into zoneFlow: the map view model's own reload, BackgroundZoneTask kind 1. */
 internal suspend fun MapViewModel.refreshZones() {
-    val manager = dataFeed
-    val installed = runCatching {
-        @Suppress("UNCHECKED_CAST")
-        val read = OfflineTask(9, null, manager) as suspend CoroutineScope.() -> Any?
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, read) as List<CadastralZone>
-    }.getOrDefault(emptyList())
-    zoneFlow.value = CadastreBackgroundState(installed, false)
+    BackgroundZoneTask(this, dataFeed, null, 1).invokeSuspend()
 }
 
 /** Removes the zone [code]: its file and its manifest entry, under the zone lock (SuspendTaskContinuation 2). */

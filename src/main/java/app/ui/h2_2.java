@@ -46,11 +46,49 @@ public final class h2_2 extends d9.j_2 implements l9.e_2 {
     @Override
     public final Object s(Object obj) {
         switch (this.kind) {
+            case 13:
+                return showTooltip(obj);
             case 20:
                 return bannerStart(obj);
+            case 29:
+                return archiveWithoutPassword(obj);
             default:
                 throw new IllegalStateException("h2_2: kind " + this.kind);
         }
+    }
+
+    // Kind 13: the long-press action of a tooltip anchor shows its tooltip (material3's
+    // anchorSemantics); first is the semantics receiver, second the tooltip state.
+    private Object showTooltip(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                x7.j_2.m(obj);
+                this.label = 1;
+                if (((bg) this.second).show(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                x7.j_2.m(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return x8.p_2.a;
+    }
+
+    // Kind 29: an archive was picked with no password waiting (or while a restore runs): it is
+    // not opened; the wrong-password message is published, which reopens the password dialog
+    // when one had been entered (BackupMessageEffect). Mask 23 keeps every field but the message.
+    private Object archiveWithoutPassword(Object obj) {
+        x7.j_2.m(obj);
+        z9.u0_2 state = ((app.backup.RestoreViewModel) this.first).state;
+        Object current;
+        while (!state.h(current = state.getValue(), app.backup.BackupState.copy((app.backup.BackupState) current, null, false, null,
+                app.backup.BackupStatus.ERREUR_MOT_DE_PASSE, 0, 23))) {
+        }
+        return x8.p_2.a;
     }
 
     private Object bannerStart(Object obj) {
