@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.gg;
@@ -11,7 +12,7 @@ import d1.q1_2;
 
 /**
  * Card body with a title above its content. Kind 5 is InputFormKt.Section: a padded column, the
- * title in titleMedium, then the section's content.
+ * title in titleMedium, then the section's content (a ColumnScope lambda).
  */
 public final class TitledContent implements l9.f_2 {
     public final int kind;
@@ -51,7 +52,8 @@ public final class TitledContent implements l9.f_2 {
             CompositionLocal typographyLocal = hg.a;
             ne.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(typographyLocal)).h, composer, 0, 0,
                     131070);
-            this.content.g(composer, 0);
+            // The section's content is a ColumnScope lambda, called in the column's scope.
+            this.content.f(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
         } else {
             composer.V();

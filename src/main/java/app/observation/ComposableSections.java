@@ -470,10 +470,10 @@ public final class ComposableSections {
             boolean doneInvalid = composer.h(onResult) | composer.f(inputState);
             Object onDone = composer.P();
             if (doneInvalid || onDone == empty) {
-                onDone = new SectionsLambda(onResult, inputState, 5);
+                onDone = new SectionsEffect(onResult, inputState, null, 5);
                 composer.k0(onDone);
             }
-            d1.s_2.e(composer, Boolean.valueOf(current.simpleRecording), (l9.e_2) onDone);
+            d1.s_2.e(composer, Boolean.valueOf(current.simpleRecording), (SectionsEffect) onDone);
             // The position request asks for the location permission first when it is missing.
             Context context = (Context) composer.j(u2.k0_2.b);
             Object permissionCallback = composer.P();
@@ -1060,18 +1060,18 @@ public final class ComposableSections {
      * Écran de prospection (accueil) : bandeau du fond cadastral, actions (nouvelle observation,
      * conditions, priorités), observations du jour et parcelles récentes.
      */
-    public static final void showProspectionScreen(DetailViewModel viewModel, l9.c_2 onOuvrirObservation, l9.c_2 onNouvelleObservation,
+    public static final void showProspectionScreen(DetailViewModel viewModel, l9.c_2 onNouvelleObservation, l9.c_2 onOuvrirObservation,
             l9.a_2 onConditions, l9.a_2 onPriorites, t1.q_2 modifier, CadastreBannerViewModel bandeau, l9.a_2 onConfigurerCadastre,
             d1.i0_2 composer, int changed) {
         m9.k_2.f("vue", viewModel);
-        m9.k_2.f("onOuvrirObservation", onOuvrirObservation);
         m9.k_2.f("onNouvelleObservation", onNouvelleObservation);
+        m9.k_2.f("onOuvrirObservation", onOuvrirObservation);
         m9.k_2.f("onConditions", onConditions);
         m9.k_2.f("onPriorites", onPriorites);
         m9.k_2.f("onConfigurerCadastre", onConfigurerCadastre);
         composer.b0(592356127);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOuvrirObservation) ? 32 : 16)
-                | (composer.h(onNouvelleObservation) ? 256 : 128) | (composer.h(onConditions) ? 2048 : 1024)
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onNouvelleObservation) ? 32 : 16)
+                | (composer.h(onOuvrirObservation) ? 256 : 128) | (composer.h(onConditions) ? 2048 : 1024)
                 | (composer.h(onPriorites) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | (composer.h(bandeau) ? 1048576 : 524288)
                 | (composer.h(onConfigurerCadastre) ? 8388608 : 4194304);
         t1.q_2 usedModifier = modifier;
@@ -1146,7 +1146,7 @@ public final class ComposableSections {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.MultiCaseLambda(viewModel, onOuvrirObservation, onNouvelleObservation, onConditions, onPriorites,
+            scope.d = new app.ui.MultiCaseLambda(viewModel, onNouvelleObservation, onOuvrirObservation, onConditions, onPriorites,
                     usedModifier, bandeau, onConfigurerCadastre, changed, 2);
         }
     }
@@ -1192,10 +1192,10 @@ public final class ComposableSections {
             boolean deletedInvalid = composer.h(onSupprimee) | composer.f(transientState);
             Object onDeleted = composer.P();
             if (deletedInvalid || onDeleted == empty) {
-                onDeleted = new SectionsLambda(onSupprimee, transientState, 23);
+                onDeleted = new SectionsEffect(onSupprimee, transientState, null, 23);
                 composer.k0(onDeleted);
             }
-            d1.s_2.e(composer, Boolean.valueOf(((DetailTransientState) transientState.getValue()).deleted), (l9.e_2) onDeleted);
+            d1.s_2.e(composer, Boolean.valueOf(((DetailTransientState) transientState.getValue()).deleted), (SectionsEffect) onDeleted);
             n1.e_2 topBar = n1.j_2.d(-1455633916, new ScreenButtonsLambda(19, onBack), composer);
             n1.e_2 content = n1.j_2.d(604381027, new DetailContent(detailState, onOuvrirParcelle, viewModel, scope, context, onSuiviCep,
                     onModifier, transientState, pendingExport), composer);
@@ -1552,10 +1552,10 @@ public final class ComposableSections {
             boolean doneInvalid = composer.h(onTermine) | composer.f(state);
             Object onDone = composer.P();
             if (doneInvalid || onDone == empty) {
-                onDone = new SectionsLambda(onTermine, state, 29);
+                onDone = new SectionsEffect(onTermine, state, null, 29);
                 composer.k0(onDone);
             }
-            d1.s_2.e(composer, Boolean.valueOf(((EtatSaisieConditions) state.getValue()).enregistre), (l9.e_2) onDone);
+            d1.s_2.e(composer, Boolean.valueOf(((EtatSaisieConditions) state.getValue()).enregistre), (SectionsEffect) onDone);
             n1.e_2 topBar = n1.j_2.d(1290391113, new ScreenButtonsLambda(23, onBack), composer);
             n1.e_2 content = n1.j_2.d(-560163767, new SectionsLambda(viewModel, state, 28), composer);
             jb_2.a(u2.i0_2.v(usedModifier, "ecran_conditions"), topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);

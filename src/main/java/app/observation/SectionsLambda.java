@@ -181,7 +181,7 @@ public final class SectionsLambda implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
         }
     }
 
-    /** Composable bodies (composer, changed), restarts, the saved effect and parcel creation. */
+    /** Composable bodies (composer, changed), restarts and parcel creation. */
     @Override
     public final Object g(Object p1, Object p2) {
         switch (this.kind) {
@@ -208,15 +208,6 @@ public final class SectionsLambda implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
                 ComposableSections.CarteSection((t1.q_2) this.first, (n1.e_2) this.second, (d1.i0_2) p1,
                         d1.s_2.H(this.changed | 1));
                 return x8.p_2.a;
-            case 5: {
-                // LaunchedEffect body: leaves the form once a simple save has completed. It never
-                // suspends, so it returns Unit at once.
-                ObservationInputState state = (ObservationInputState) ((MutableState) this.second).getValue();
-                if (state.simpleRecording) {
-                    ((l9.c_2) this.first).k(x8.p_2.a);
-                }
-                return x8.p_2.a;
-            }
             case 10:
                 ComposableSections.SectionZenviza((ObservationFormViewModel) this.first, (ObservationInputState) this.second,
                         (l9.a_2) this.third, (d1.i0_2) p1, d1.s_2.H(this.changed | 1));
@@ -244,14 +235,6 @@ public final class SectionsLambda implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
                 ComposableSections.LignePriorite((app.domain.ParcellePrioritaire) this.first, (l9.c_2) this.second, (l9.c_2) this.third,
                         (d1.i0_2) p1, d1.s_2.H(this.changed | 1));
                 return x8.p_2.a;
-            case 23: {
-                // LaunchedEffect body of the detail screen: once deleted, hands back to the caller.
-                DetailTransientState state = (DetailTransientState) ((MutableState) this.second).getValue();
-                if (state.deleted) {
-                    ((l9.c_2) this.first).k(x8.p_2.a);
-                }
-                return x8.p_2.a;
-            }
             case 24:
                 ComposableSections.showObservationSection((app.domain.Observation) this.first, (ObservationDetailState) this.second,
                         (kotlin.jvm.functions.Function1) this.third, (d1.i0_2) p1, d1.s_2.H(this.changed | 1));
@@ -270,13 +253,6 @@ public final class SectionsLambda implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
                 ComposableSections.showPhotoThumbnail((String) this.first, (l9.e_2) this.second, (t1.q_2) this.third, this.extra,
                         (d1.i0_2) p1, d1.s_2.H(this.changed | 1));
                 return x8.p_2.a;
-            case 29: {
-                // LaunchedEffect body of the conditions screen: once saved, hands back.
-                if (((EtatSaisieConditions) ((MutableState) this.second).getValue()).enregistre) {
-                    ((l9.c_2) this.first).k(x8.p_2.a);
-                }
-                return x8.p_2.a;
-            }
             case 32:
                 ComposableSections.symptomCheckboxRow((String) this.first, (Boolean) this.second, (l9.c_2) this.third, (d1.i0_2) p1,
                         d1.s_2.H(this.changed | 1));

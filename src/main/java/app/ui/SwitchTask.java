@@ -23,7 +23,7 @@ import androidx.compose.material3.SheetValue;
 /**
  * Runs one of several small actions, chosen by {@code caseIndex}, on the three captured values.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements l9.a_2 {
     /**
      * Selects the branch of run(). Any value outside 0 to 27 runs the default branch, which drains
      * scroll requests.
@@ -71,6 +71,12 @@ public final class SwitchTask implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** Function0 under its R8 name, for the callers that hold it as l9.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

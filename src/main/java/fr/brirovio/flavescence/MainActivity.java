@@ -2,11 +2,13 @@ package fr.brirovio.flavescence;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.coroutine2.ActivityCollector;
+import app.ui.SwitchingLambda;
 import app.prefs.AppSettings;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,5 +38,8 @@ public class MainActivity extends FragmentActivity {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, (Function2) new ActivityCollector(settings, this, null, variant));
         }
+        // La racine de l'application (SwitchingLambda 6 : RacineApplication, avec l'onglet demandé).
+        n1.e_2 racine = new n1.e_2(1, new SwitchingLambda(6, this), true);
+        ComponentActivityKt.setContent(this, null, (Function2) racine.real);
     }
 }
