@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears mapState. Kind 1 starts processing. Kinds 2 and 4 set frontFlow and reloadFlow to
  * FALSE. Kind 3 clears positionFlow. Any other kind resets part of carteState.
  */
-public final class MapActionRunner implements Function0 {
+public final class MapActionRunner implements l9.a_2 {
 
     public final int kind;
     public final MapViewModel viewModel;
@@ -22,7 +22,7 @@ public final class MapActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 this.viewModel.selectedFoyerId.j(null);

@@ -168,7 +168,7 @@ public abstract class MapScreenKt {
                         foyersAffichesState, frontFondState, null, 1);
                 composer.k0(callbacksEffect);
             }
-            d1.s_2.e(composer, mapView, (l9.e_2) callbacksEffect);
+            d1.s_2.e(composer, mapView, (app.data.MapSetupTask) callbacksEffect);
             // The masks pick single groups. 0x1c00 == 2048 means nomCoucheCadastrale is marked
             // different, 0x70 == 32 means couche, and 0x380 == 256 means attribution.
             boolean styleChanged = (dirty & 0x1c00) == 2048
@@ -181,7 +181,7 @@ public abstract class MapScreenKt {
             }
             // couche, attribution and the cadastre layer name are passed together with the style
             // block. Changing only the base map still goes through this one block.
-            d1.s_2.f(couche, attribution, nomCoucheCadastrale, (l9.e_2) styleEffect, composer);
+            d1.s_2.f(couche, attribution, nomCoucheCadastrale, (SuspendTask) styleEffect, composer);
             // Each layer below follows the same pattern: its data string is passed next to a block
             // built from the controller and etat. The block object is rebuilt only when the
             // controller or etat instance changes, not when the string does.
@@ -262,7 +262,7 @@ public abstract class MapScreenKt {
             boolean mapViewChanged = composer.h(mapView);
             Object factory = composer.P();
             if (mapViewChanged || factory == empty) {
-                factory = new ContinuationDispatcher(27, mapView);
+                factory = l9.c_2.of(new ContinuationDispatcher(27, mapView));
                 composer.k0(factory);
             }
             // The factory only captures the stored view, so it is rebuilt only if that view
@@ -675,7 +675,7 @@ public abstract class MapScreenKt {
             boolean fallbackStatesChanged = composer.f(baseMapState) | composer.f(cadastreFallback);
             Object onCadastreFallback = composer.P();
             if (fallbackStatesChanged || onCadastreFallback == empty) {
-                onCadastreFallback = new ResetStateAction(baseMapState, cadastreFallback, 0);
+                onCadastreFallback = l9.a_2.of(new ResetStateAction(baseMapState, cadastreFallback, 0));
                 composer.k0(onCadastreFallback);
             }
             // By position, the long-press handler fills the parameter named
@@ -937,7 +937,7 @@ public abstract class MapScreenKt {
                 boolean assistantChanged = composer.f(showSettings) | (dirty & 0x1c00000) == 8388608;
                 Object onDefinirFondCadastral = composer.P();
                 if (assistantChanged || onDefinirFondCadastral == empty) {
-                    onDefinirFondCadastral = new ResetFlagAction(0, showSettings, onOuvrirAssistantCadastre);
+                    onDefinirFondCadastral = l9.a_2.of(new ResetFlagAction(0, showSettings, onOuvrirAssistantCadastre));
                     composer.k0(onDefinirFondCadastral);
                 }
                 boolean closeSettingsChanged = composer.f(showSettings);

@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Kind 0 handles a new buffer radius; any other kind replaces the view model's camera.
  */
-public final class MapViewModelCallback implements Function1 {
+public final class MapViewModelCallback implements l9.c_2 {
     public final int kind;
     public final MapViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class MapViewModelCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 {

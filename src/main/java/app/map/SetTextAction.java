@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds send the entry's name, which is read at click time from the entry held since
  * construction.
  */
-public final class SetTextAction implements Function0 {
+public final class SetTextAction implements l9.a_2 {
 
     public final int kind;
     public final Function1 onText;
@@ -23,7 +23,7 @@ public final class SetTextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

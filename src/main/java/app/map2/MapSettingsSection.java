@@ -363,7 +363,7 @@ public final class MapSettingsSection implements l9.f_2 {
                             boolean invalid = radiusChanged | modelChanged;
                             Object rememberedValue4 = composer.P();
                             if (invalid || rememberedValue4 == empty) {
-                                rememberedValue4 = new SaveRadiusAction(offlineMapViewModel, radius);
+                                rememberedValue4 = l9.a_2.of(new SaveRadiusAction(offlineMapViewModel, radius));
                                 composer.k0(rememberedValue4);
                             }
                             // The tag uses the radius truncated to int, so 2.5 gives
@@ -455,7 +455,7 @@ public final class MapSettingsSection implements l9.f_2 {
                             // offlineMapViewModel changes.
                             Object rememberedValue8 = composer.P();
                             if (rememberedValue8 == empty) {
-                                rememberedValue8 = new ResetFlagAction(reinitialiserSauvegarde, 7);
+                                rememberedValue8 = l9.a_2.of(new ResetFlagAction(reinitialiserSauvegarde, 7));
                                 composer.k0(rememberedValue8);
                             }
                             a1.c0_2.n((l9.a_2) rememberedValue8, supprimerModifier, enabled, null, null, null, null,

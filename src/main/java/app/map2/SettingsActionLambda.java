@@ -17,7 +17,7 @@ import app.offline.OfflineMapManager;
  * Zero-argument action on the view model, chosen by kind. Kinds 0 and 2 do the same thing, and any
  * kind above 9 or below 0 reaches the default branch.
  */
-public final class SettingsActionLambda implements Function0 {
+public final class SettingsActionLambda implements l9.a_2 {
     public final MapViewModel viewModel;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class SettingsActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 viewModel.startInitialLoad();

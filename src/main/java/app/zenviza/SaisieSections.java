@@ -415,7 +415,7 @@ public final class SaisieSections implements l9.f_2 {
             Object onChange = composer.P();
             d1.f_2 empty = d1.m_2.a;
             if (invalid || onChange == empty) {
-                onChange = new MultiActionLambda(0, viewModel, authenticator);
+                onChange = l9.c_2.of(new MultiActionLambda(0, viewModel, authenticator));
                 composer.k0(onChange);
             }
             ie.a(verrouille, (l9.c_2) onChange, switchModifier, enabled, null, composer, 384, 104);
