@@ -97,7 +97,7 @@ public final class ComposableScreen implements l9.g_2 {
                     // pattern repeats below, one pair per callback, and the pairs must stay in
                     // this order.
                     if (selectionChanged || selectionAction == empty) {
-                        selectionAction = new StateSetter(selection, 11);
+                        selectionAction = new app.backup.ExportSheetStateSetter(selection, 11);
                         composer.k0(selectionAction);
                     }
                     l9.a_2 onSelection = (l9.a_2) selectionAction;

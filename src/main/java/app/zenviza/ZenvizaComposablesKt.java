@@ -355,7 +355,7 @@ public abstract class ZenvizaComposablesKt {
                 effetTermine = new ConditionalCallbackRunner(onTermine, etat, null, 2);
                 composer.k0(effetTermine);
             }
-            d1.s_2.e(composer, termine, (l9.e_2) effetTermine);
+            d1.s_2.e(composer, termine, (ConditionalCallbackRunner) effetTermine);
             // This is true only when onAnnuler's slot is exactly 32 (4 << 3). retour and the top
             // bar both call this same onAnnuler.
             int annulerChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -666,7 +666,7 @@ public abstract class ZenvizaComposablesKt {
                 effetTermine = new ConditionalCallbackRunner(onTermine, etat, null, 3);
                 composer.k0(effetTermine);
             }
-            d1.s_2.e(composer, enregistre, (l9.e_2) effetTermine);
+            d1.s_2.e(composer, enregistre, (ConditionalCallbackRunner) effetTermine);
             Boolean supprime = ((EtatSaisieReleve) etat.getValue()).supprime;
             boolean supprimeChanged = (dirty & 0x1c00) == 2048 | composer.f(etat);
             Object effetSupprime = composer.P();
@@ -674,7 +674,7 @@ public abstract class ZenvizaComposablesKt {
                 effetSupprime = new ConditionalCallbackRunner(onSupprime, etat, null, 4);
                 composer.k0(effetSupprime);
             }
-            d1.s_2.e(composer, supprime, (l9.e_2) effetSupprime);
+            d1.s_2.e(composer, supprime, (ConditionalCallbackRunner) effetSupprime);
             int annulerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object retour = composer.P();
             if (annulerChanged != 0 || retour == vide) {
