@@ -552,7 +552,7 @@ public abstract class DonneesScreenKt {
                 valider = new PasswordValidationAction(motDePasseTropCourt, motsDePasseDifferents, onConfirm, motDePasse, erreur, confirmation);
                 composer.k0(valider);
             }
-            c0_2.a(onDismiss, n1.j_2.d(-1169306462, new DonneesLambdas(10, valider, lambdaCache30, null, null), composer), null,
+            c0_2.a(onDismiss, n1.j_2.d(-1169306462, (kotlin.jvm.functions.Function2<Object, Object, Object>) new DonneesLambdas(10, valider, lambdaCache30, null, null)::g, composer), null,
                     n1.j_2.d(-372370204, new ScreenButtonsLambda(10, onDismiss), composer), lambdaCache32,
                     n1.j_2.d(424566054, new ScreenLambda(motDePasse, erreur, confirmation, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty & 0xe | 0x1b0c30, 16276);
@@ -588,7 +588,7 @@ public abstract class DonneesScreenKt {
                 valider = new DonneesLambdas(9, onConfirm, motDePasse, null, null);
                 composer.k0(valider);
             }
-            c0_2.a(onDismiss, n1.j_2.d(-1888035870, new DonneesLambdas(10, valider, lambdaCache35, null, null), composer), null,
+            c0_2.a(onDismiss, n1.j_2.d(-1888035870, (kotlin.jvm.functions.Function2<Object, Object, Object>) new DonneesLambdas(10, valider, lambdaCache35, null, null)::g, composer), null,
                     n1.j_2.d(-1091099612, new ScreenButtonsLambda(11, onDismiss), composer), lambdaCache33,
                     n1.j_2.d(-294163354, new ScreenContentLambda(motDePasse, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 16276);
