@@ -54,8 +54,10 @@ public final class SectionsEffect extends SuspendLambda implements Function2<Obj
                 done = ((EtatSaisieConditions) this.second.getValue()).enregistre;
                 break;
         }
+        // The route's callback (MessageHandler) takes the message that these screens leave: they
+        // have none (no text for a saved or deleted observation or saved conditions), so null.
         if (done) {
-            ((l9.c_2) this.first).k(x8.p_2.a);
+            ((l9.c_2) this.first).k(null);
         }
         return Unit.INSTANCE;
     }

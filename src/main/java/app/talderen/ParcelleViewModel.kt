@@ -38,6 +38,11 @@ class ParcelleViewModel(
         }
     }
 
+    /** Loads the crossings again, flags included (the error state's retry button). */
+    fun recharger() {
+        viewModelScope.launch { app.ui.SuspendBlock(19, this@ParcelleViewModel).invoke(this) }
+    }
+
     suspend fun chargerTalderen(): DonneesCroisements {
         val parcelles = cameraController.getParcelles().map {
             ParcelleNonCouvertes2(

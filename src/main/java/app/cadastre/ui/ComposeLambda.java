@@ -124,6 +124,73 @@ public final class ComposeLambda implements l9.f_2 {
                 }
                 return x8.p_2.a;
             }
+            case 7: {
+                // Talderen's foci section (TalderenContent; first: the data, second: the text for a
+                // foyer without a name): each foyer's name, then the count of parcels in its radius.
+                app.data.TalderenData donnees = (app.data.TalderenData) this.first;
+                String sansNom = (String) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List foyers = donnees.getFoyers();
+                    int size = foyers.size();
+                    for (int i = 0; i < size; i++) {
+                        modele.FoyerAvecParcellesNonCouvertes2 foyer = (modele.FoyerAvecParcellesNonCouvertes2) foyers.get(i);
+                        String nom = foyer.getNom().isBlank() ? sansNom : foyer.getNom();
+                        ne.b(nom, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((gg) composer.j(hg.a)).j, composer, 0, 0, 131070);
+                        int parcelles = foyer.getParcellesPourraies().size();
+                        String compte = x7.j_2.i(R.plurals.talderen_nb_parcelles, parcelles, new Object[]{parcelles}, composer);
+                        app.talderen.TalderenComposables.NoteText(compte, d0.b_2.x(t1.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
+                    }
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
+            case 8: {
+                // Talderen's scaffold content (TalderenScreen; first: the collected EtatTalderen,
+                // second: the view model): loading, then the crossings, or the retry button after a
+                // failed load, as the synthesis screen's content does.
+                androidx.compose.runtime.State etatState = (androidx.compose.runtime.State) this.first;
+                app.talderen.ParcelleViewModel vue = (app.talderen.ParcelleViewModel) this.second;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+                    app.talderen.EtatTalderen etat = (app.talderen.EtatTalderen) etatState.getValue();
+                    t1.q_2 contentModifier = d0.b_2.t(d0.b_2.s(d0.r1_2.c, padding), 16);
+                    if (etat.chargement) {
+                        composer.a0(-1301523512);
+                        app.ui.xa_2.a(d0.b_2.t(d0.b_2.s(t1.n_2.a, padding), 16), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        composer.p(false);
+                    } else if (etat.donnees != null) {
+                        composer.a0(-1301378290);
+                        app.talderen.TalderenComposables.TalderenContent(etat.donnees,
+                                x.m_2.o(contentModifier, x.m_2.n(composer), true), composer, 0);
+                        composer.p(false);
+                    } else if (etat.erreur) {
+                        composer.a0(-1301222981);
+                        boolean vueChanged = composer.h(vue);
+                        Object onRetry = composer.P();
+                        if (vueChanged || onRetry == empty) {
+                            onRetry = l9.a_2.of(() -> {
+                                vue.recharger();
+                                return x8.p_2.a;
+                            });
+                            composer.k0(onRetry);
+                        }
+                        a1.c0_2.b((l9.a_2) onRetry, contentModifier, false, null, null, null, null, null,
+                                app.talderen.TalderenComposables.lambda3, composer, 805306368, 508);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-1301067652);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return x8.p_2.a;
+            }
             case 10: {
                 java.time.LocalDate date = (java.time.LocalDate) this.first;
                 String label = (String) this.second;
