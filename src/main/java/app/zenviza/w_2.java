@@ -57,7 +57,8 @@ public final class w_2 implements l9.e_2 {
                 return p_2.a;
             }
             case 19: {
-                EtatSuiviPluriannuel etat = (EtatSuiviPluriannuel) this.first;
+                // The screen's state holder: its value is read here, where the title recomposes.
+                EtatSuiviPluriannuel etat = (EtatSuiviPluriannuel) ((androidx.compose.runtime.State) this.first).getValue();
                 int titre = etat.source == h8.f_2.FOYER ? R.string.suivi_titre_foyer : R.string.suivi_titre_cep;
                 ne.b(x7.j_2.k(titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return p_2.a;

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start command (README): launches MainActivity, prints what the screen shows, and follows
- * the steps of -Dsteps, separated by ';': `click:TEXT`, `type:LABEL=VALUE`, `back`, `route:NAME`
+ * the steps of -Dsteps, separated by ';': `click:TEXT` (`click:=TEXT`: whole text), `type:LABEL=VALUE`, `back`, `route:NAME`
  * (NAME a route of the graph, with its arguments, e.g. `route:detail_observation/ID`).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,10 @@ class Screen(private val activity: MainActivity) {
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
         when (verb) {
             "click" -> {
-                val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && describe(n)?.contains(arg) == true }
+                // `click:=TEXT` matches a button whose whole text is TEXT (a text that prefixes another button's)
+                val exact = arg.startsWith("=")
+                val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    (if (exact) describe(n)?.removePrefix("[button] ") == arg.substring(1) else describe(n)?.contains(arg) == true) }
                 if (node != null) node.config[SemanticsActions.OnClick].action?.invoke()
                 else views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.contains(arg) }.performClick()
             }
