@@ -27,5 +27,5 @@ suspend fun ObservationDao.listFiltered(
     parcelleId: String?,
     motif: String?,
     limite: Int,
-): List<Observation> =
-    g6.i0_2.S(database, true, false, ObservationPageQuery(debutIso, finIso, statut, this, parcelleId, motif, limite, 0)) as List<Observation>
+): List<app.model.ObservationRow> =
+    g6.i0_2.S(database, true, false, ObservationPageQuery(debutIso, finIso, statut, this, parcelleId, motif, limite, 0)) as List<app.model.ObservationRow>

@@ -8,8 +8,8 @@ import app.work.db.Converters;
 import java.util.ArrayList;
 
 /**
- * One page of the observation history: the observations that match the filters, newest first,
- * at most {@code pageSize} rows after skipping the {@code offset} rows already loaded.
+ * One page of the observation history: the rows (observation and its parcel's name) that match the
+ * filters, newest first, at most {@code pageSize} rows after skipping the {@code offset} rows already loaded.
  */
 public final class ObservationPageQuery implements l9.c_2 {
     public final String startDate;
@@ -38,7 +38,7 @@ public final class ObservationPageQuery implements l9.c_2 {
         m9.k_2.f("_connection", connection);
         // Same filters as the history count (ScreenBuilder case 1): each one is off when its value
         // is null; the text pattern is a GLOB on the note and the variety with œ/æ folded.
-        SQLiteStatement statement = connection.prepare("SELECT o.* FROM observations o WHERE (? IS NULL OR o.date_heure >= ?) AND (? IS NULL OR o.date_heure < ?) AND (? IS NULL OR o.statut = ?) AND (? IS NULL OR o.parcelle_id = ?) AND (? IS NULL OR REPLACE(REPLACE(REPLACE(REPLACE(o.note, '\u0153', 'oe'), '\u0152', 'oe'), '\u00e6', 'ae'), '\u00c6', 'ae') GLOB ? OR REPLACE(REPLACE(REPLACE(REPLACE(o.cepage, '\u0153', 'oe'), '\u0152', 'oe'), '\u00e6', 'ae'), '\u00c6', 'ae') GLOB ?) ORDER BY o.date_heure DESC, o.id DESC LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT o.*, p.nom AS parcelle_nom FROM observations o LEFT JOIN parcelles p ON p.id = o.parcelle_id WHERE (? IS NULL OR o.date_heure >= ?) AND (? IS NULL OR o.date_heure < ?) AND (? IS NULL OR o.statut = ?) AND (? IS NULL OR o.parcelle_id = ?) AND (? IS NULL OR REPLACE(REPLACE(REPLACE(REPLACE(o.note, '\u0153', 'oe'), '\u0152', 'oe'), '\u00e6', 'ae'), '\u00c6', 'ae') GLOB ? OR REPLACE(REPLACE(REPLACE(REPLACE(o.cepage, '\u0153', 'oe'), '\u0152', 'oe'), '\u00e6', 'ae'), '\u00c6', 'ae') GLOB ?) ORDER BY o.date_heure DESC, o.id DESC LIMIT ? OFFSET ?");
         try {
             String statusCode = this.status == null ? null : this.status.code;
             String[] values = {this.startDate, this.startDate, this.endDate, this.endDate, statusCode, statusCode, this.parcelleId, this.parcelleId, this.pattern, this.pattern, this.pattern};
@@ -67,9 +67,10 @@ public final class ObservationPageQuery implements l9.c_2 {
             int statutColumn = na.d_2.w(statement, "statut");
             int sessionIdColumn = na.d_2.w(statement, "session_id");
             int releveConditionsIdColumn = na.d_2.w(statement, "releve_conditions_id");
+            int parcelleNomColumn = na.d_2.w(statement, "parcelle_nom");
             ArrayList observations = new ArrayList();
             while (statement.step()) {
-                observations.add(new Observation(
+                observations.add(new app.model.ObservationRow(new Observation(
                         statement.getText(idColumn),
                         statement.isNull(parcelleIdColumn) ? null : statement.getText(parcelleIdColumn),
                         statement.getText(dateHeureColumn),
@@ -85,7 +86,8 @@ public final class ObservationPageQuery implements l9.c_2 {
                         statement.isNull(noteColumn) ? null : statement.getText(noteColumn),
                         Converters.toObservationStatus(statement.getText(statutColumn)),
                         statement.isNull(sessionIdColumn) ? null : statement.getText(sessionIdColumn),
-                        statement.isNull(releveConditionsIdColumn) ? null : statement.getText(releveConditionsIdColumn)));
+                        statement.isNull(releveConditionsIdColumn) ? null : statement.getText(releveConditionsIdColumn)),
+                        statement.isNull(parcelleNomColumn) ? null : statement.getText(parcelleNomColumn)));
             }
             return observations;
         } finally {

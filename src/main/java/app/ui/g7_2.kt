@@ -63,7 +63,7 @@ open class g7_2(
                 val dao = repository.observationDao
                 // A LIMIT of -1 reads every matching row.
                 val query = ObservationPageQuery(bounds.first, bounds.second, filters.statut, dao, filters.parcelleId, filters.toSearchPattern(), -1, 0)
-                val observations = g6.i0_2.S(dao.database, true, false, query) as List<Observation>
+                val observations = (g6.i0_2.S(dao.database, true, false, query) as List<app.model.ObservationRow>).map { it.observation }
                 val parcelles = repository.parcelleDao.observeAll().first().associateBy { it.id }
                 val rows = observations.map { observation ->
                     val parcelle = parcelles[observation.parcelleId]
