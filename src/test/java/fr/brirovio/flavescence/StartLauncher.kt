@@ -46,7 +46,9 @@ class Screen(private val activity: MainActivity) {
         }
     }
 
-    private fun roots(): List<ViewRootForTest> = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+    /** The Compose roots of every window of the app (the activity's, and dialogs' and sheets' on top). */
+    private fun roots(): List<ViewRootForTest> =
+        android.view.WindowManagerGlobal.getInstance().windowViews.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
