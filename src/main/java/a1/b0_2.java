@@ -6,9 +6,10 @@ import r2.f1_2;
 import x8.p_2;
 
 /**
- * Placement blocks, selected by kind (2 and 4: the measured child at the layout's origin).
+ * Placement blocks, selected by kind (2 and 4, and ValueAction's 0 and 3: the measured child at the
+ * layout's origin).
  */
-public final class b0_2 implements l9.c_2 {
+public class b0_2 implements l9.c_2 {
     public final Object captured;
     public final int kind;
 

@@ -201,11 +201,6 @@ public abstract class InterventionComponents {
         scope.d = new SwitchLambda(vue, l9.a_2.of(onAnnuler), l9.a_2.of(onTermine), l9.a_2.of(onSupprime), appliedModifier, changed, 4);
     }
 
-    /** interventionForm under the name its restart lambda (SwitchLambda kind 4) calls. */
-    public static final void interventionScreen(InterventionEditViewModel vue, l9.a_2 onAnnuler, l9.a_2 onTermine, l9.a_2 onSupprime, q_2 modifier, i0_2 composer, int changed) {
-        interventionForm(vue, onAnnuler, onTermine, onSupprime, modifier, composer, changed);
-    }
-
     /** Section « date » du formulaire. */
     public static final void dateSection(InterventionEditViewModel vue, final InterventionEditState interventionEditState, i0_2 composer, final int changed) {
         composer.startRestartGroup(-1338165118);

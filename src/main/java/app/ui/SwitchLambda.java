@@ -203,7 +203,7 @@ public final class SwitchLambda implements l9.e_2 {
             l9.a_2 tertiaryAction = (l9.a_2)this.fifth;
             t1.q_2 modifier = (t1.q_2)this.first;
             d1.i0_2 composer = (d1.i0_2)composerArg;
-            InterventionComponents.interventionScreen(viewModel, primaryAction, secondaryAction, tertiaryAction, modifier, composer, d1.s_2.H(1));
+            InterventionComponents.interventionForm(viewModel, primaryAction, secondaryAction, tertiaryAction, modifier, composer, d1.s_2.H(1));
             break;
          }
          case 5: {
