@@ -1,4 +1,4 @@
-// Helper for the app.ui material3 adapters of scaffold, app bar, sheet, date picker, dropdown menu and segmented row: composables whose JVM names carry a hyphen (value-class parameters), taking the parameters the app gives; the rest keep the library's defaults.
+// Helper for the app.ui material3 adapters of scaffold, app bar, navigation bar, sheet, date picker, dropdown menu and segmented row: composables whose JVM names carry a hyphen (value-class parameters), taking the parameters the app gives; the rest keep the library's defaults.
 @file:JvmName("Material3Containers")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -12,6 +12,8 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
@@ -20,17 +22,19 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Scaffold(modifier, topBar, snackbarHost, content); a null slot is the library's empty default. */
+/** Scaffold(modifier, topBar, bottomBar, snackbarHost, content); a null slot is the library's empty default. */
 @Composable
 fun scaffold(
     modifier: Modifier,
     topBar: (@Composable () -> Unit)?,
+    bottomBar: (@Composable () -> Unit)?,
     snackbarHost: (@Composable () -> Unit)?,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
         modifier = modifier,
         topBar = topBar ?: {},
+        bottomBar = bottomBar ?: {},
         snackbarHost = snackbarHost ?: {},
         content = content,
     )
@@ -50,6 +54,26 @@ fun topAppBar(
         navigationIcon = navigationIcon ?: {},
         actions = actions ?: {},
     )
+}
+
+/** NavigationBar(modifier, content). */
+@Composable
+fun navigationBar(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+    NavigationBar(modifier = modifier, content = content)
+}
+
+/** NavigationBarItem(selected, onClick, icon, label) in the bar's row scope. */
+@Composable
+fun navigationBarItem(
+    scope: RowScope,
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    label: (@Composable () -> Unit)?,
+) {
+    with(scope) {
+        NavigationBarItem(selected = selected, onClick = onClick, icon = icon, label = label)
+    }
 }
 
 /** ModalBottomSheet(onDismissRequest, modifier, content). */

@@ -36,7 +36,7 @@ public final class DisposableHandle implements DisposableEffectResult {
                 return;
             }
             default:
-                // 7 and 8: the observer registered by the effect leaves the owner's lifecycle.
+                // 7 to 9: the observer registered by the effect leaves the owner's lifecycle.
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleEventObserver) this.second);
                 return;
         }

@@ -279,7 +279,7 @@ public final class ReminderNotifier {
       contents.put(ReminderKind.SUSPECTS, new NotificationContent(2,
           context2.getString(R.string.reglages_rappel_suspects_bascule),
           context2.getString(R.string.priorites_motif_suspect, oldestAge),
-          "prospection_prioritaire"));
+          "prospection"));
     }
 
     // Période de véraison : from August 1st to September 30th.
