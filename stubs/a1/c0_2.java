@@ -31,11 +31,11 @@ public final class c0_2 {
     }
 
     private static Function2 slot(Object content) {
-        return (Function2) e_2.toReal(content);
+        return (Function2) e_2.toReal(content, 2);
     }
 
     private static Function3 scoped(Object content) {
-        return (Function3) e_2.toReal(content);
+        return (Function3) e_2.toReal(content, 3);
     }
 
     // ---- theme
@@ -146,6 +146,6 @@ public final class c0_2 {
     /** SnackbarHost(hostState, modifier, snackbar); changed and defaults are the library's own. */
     public static void o(Object hostState, Modifier modifier, Object snackbar, i0_2 composer, int changed, int defaults) {
         SnackbarHostKt.SnackbarHost(app.ui.sd.unwrap(hostState), q_2.unwrap(modifier),
-                (Function3) e_2.toReal(snackbar), composer.real, changed, defaults);
+                (Function3) e_2.toReal(snackbar, 3), composer.real, changed, defaults);
     }
 }

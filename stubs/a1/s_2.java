@@ -19,7 +19,7 @@ public final class s_2 {
     /** DropdownMenuItem(text, onClick, modifier, enabled, ...); changed is the library's own. */
     public static void a(Object text, Function0 onClick, Modifier modifier, boolean enabled, Object unused4,
             Object unused5, i0_2 composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) e_2.toReal(text), onClick, q_2.unwrap(modifier), null, null,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) e_2.toReal(text, 2), onClick, q_2.unwrap(modifier), null, null,
                 enabled, null, null, null, composer.real, changed, DEFAULTS);
     }
 }

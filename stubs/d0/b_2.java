@@ -28,7 +28,7 @@ public final class b_2 {
                 horizontalArrangement == null ? Arrangement.INSTANCE.getStart() : h_2.horizontal(horizontalArrangement),
                 verticalArrangement == null ? Arrangement.INSTANCE.getTop() : h_2.vertical(verticalArrangement),
                 alignment == null ? Alignment.Companion.getTop() : alignment,
-                maxItemsInEachRow, maxLines, (Function3) n1.e_2.toReal(content), composer.real, changed, defaults);
+                maxItemsInEachRow, maxLines, (Function3) n1.e_2.toReal(content, 3), composer.real, changed, defaults);
     }
 
     /** Spacer(modifier) */

@@ -14,15 +14,20 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 implements ComposableLambda {
     public final ComposableLambdaImpl real;
+    /** The slot arity that an adapter handed this lambda to (0: the block's own). */
+    private int arity;
+    private Object block;
 
     /** composableLambdaInstance(key, tracked, block) */
     public e_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, toReal(block));
+        this.block = block;
     }
 
     /** update(block) */
     public void update(Object block) {
-        real.update(toReal(block));
+        real.update(toReal(block, arity));
+        this.block = block;
     }
 
     /**
@@ -30,10 +35,25 @@ public final class e_2 implements ComposableLambda {
      * the real Composer). A ComposableLambda (this adapter included) is returned as is.
      */
     public static Object toReal(Object block) {
-        if (block == null || block instanceof ComposableLambda || block instanceof Boundary) {
+        return toReal(block, 0);
+    }
+
+    /**
+     * The same, for a slot of the given arity (2: content(composer, changed), 3: with a receiver):
+     * a project lambda of several arities (an R8-merged class) reports the slot's.
+     */
+    public static Object toReal(Object block, int arity) {
+        if (block instanceof e_2 && arity != 0 && ((e_2) block).arity != arity) {
+            ((e_2) block).arity = arity;
+            ((e_2) block).real.update(toReal(((e_2) block).block, arity));
+        }
+        if (block == null || block instanceof ComposableLambda || block instanceof Boundary && arity == 0) {
             return block;
         }
-        return new Boundary(block);
+        if (block instanceof Boundary) {
+            block = ((Boundary) block).block;
+        }
+        return new Boundary(block, arity);
     }
 
     /** invoke(composer, changed) called by project code */
@@ -159,10 +179,14 @@ public final class e_2 implements ComposableLambda {
     /** A project lambda seen from real Compose: the real Composer is handed on as its wrapper. */
     static final class Boundary implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
-        /** The block's arity, so that Kotlin's arity check before a FunctionN cast passes. */
+        /** The slot's arity, else the block's, so that Kotlin's arity check before a FunctionN cast passes. */
         @Override
         public int getArity() {
+            if (arity != 0) {
+                return arity;
+            }
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }
@@ -170,8 +194,9 @@ public final class e_2 implements ComposableLambda {
                     : block instanceof Function3 ? 3 : 2;
         }
 
-        Boundary(Object block) {
+        Boundary(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
         }
 
         private static Object w(Object c) {

@@ -17,13 +17,13 @@ public final class ee {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, i0_2 composer, int changed, int defaults) {
         Material3Calls.surface(modifier == null ? null : q_2.unwrap(modifier), shape, color, contentColor,
-                tonalElevation, shadowElevation, null, (Function2) n1.e_2.toReal(content), defaults, composer.real, 0);
+                tonalElevation, shadowElevation, null, (Function2) n1.e_2.toReal(content, 2), defaults, composer.real, 0);
     }
 
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource, Object content,
             i0_2 composer, int changed, int defaults) {
         Material3Calls.clickableSurface(onClick, modifier == null ? null : q_2.unwrap(modifier), enabled, shape, color, contentColor,
-                tonalElevation, shadowElevation, border, interactionSource, (Function2) n1.e_2.toReal(content), defaults, composer.real, 0, 0);
+                tonalElevation, shadowElevation, border, interactionSource, (Function2) n1.e_2.toReal(content, 2), defaults, composer.real, 0, 0);
     }
 }

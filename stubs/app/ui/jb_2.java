@@ -21,8 +21,8 @@ public final class jb_2 {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, i0_2 composer, int changed, int defaults) {
         Material3Containers.scaffold((defaults & 1) != 0 ? Modifier.Companion : q_2.unwrap(modifier),
-                (defaults & 2) != 0 ? null : (Function2) e_2.toReal(topBar),
-                (defaults & 8) != 0 ? null : (Function2) e_2.toReal(snackbarHost), (Function3) e_2.toReal(content),
+                (defaults & 2) != 0 ? null : (Function2) e_2.toReal(topBar, 2),
+                (defaults & 8) != 0 ? null : (Function2) e_2.toReal(snackbarHost, 2), (Function3) e_2.toReal(content, 3),
                 composer.real, 0);
     }
 }

@@ -43,7 +43,7 @@ public final class k9_2 {
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             i0_2 composer, int changed, int defaults) {
         Material3Containers.modalBottomSheet(onDismissRequest,
-                (defaults & 2) != 0 ? Modifier.Companion : q_2.unwrap(modifier), (Function3) e_2.toReal(content),
+                (defaults & 2) != 0 ? Modifier.Companion : q_2.unwrap(modifier), (Function3) e_2.toReal(content, 3),
                 composer.real, 0);
     }
 }

@@ -29,8 +29,8 @@ public final class ma_2 {
             int maxLines, int minLines, Object interactionSource, Object colors, i0_2 composer, int changed,
             int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, q_2.unwrap(modifier), enabled, readOnly,
-                textStyle == null ? null : textStyle.style(), (Function2) e_2.toReal(label), null,
-                (Function2) e_2.toReal(leadingIcon), (Function2) e_2.toReal(trailingIcon), null, null, null, isError,
+                textStyle == null ? null : textStyle.style(), (Function2) e_2.toReal(label, 2), null,
+                (Function2) e_2.toReal(leadingIcon, 2), (Function2) e_2.toReal(trailingIcon, 2), null, null, null, isError,
                 (VisualTransformation) visualTransformation, (KeyboardOptions) l0.l0_2.unwrap(keyboardOptions),
                 (KeyboardActions) l0.k0_2.unwrap(keyboardActions), singleLine, maxLines, minLines,
                 (MutableInteractionSource) interactionSource, null, (TextFieldColors) colors, composer.real, changed,

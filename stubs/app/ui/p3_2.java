@@ -16,8 +16,8 @@ public final class p3_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content,
             i0_2 composer, int changed) {
-        Material3Containers.datePickerDialog(onDismissRequest, (Function2) e_2.toReal(confirmButton),
+        Material3Containers.datePickerDialog(onDismissRequest, (Function2) e_2.toReal(confirmButton, 2),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : q_2.unwrap(modifier),
-                (Function2) e_2.toReal(dismissButton), (Function3) e_2.toReal(content), composer.real, 0);
+                (Function2) e_2.toReal(dismissButton, 2), (Function3) e_2.toReal(content, 3), composer.real, 0);
     }
 }

@@ -24,7 +24,7 @@ public final class s6_2 {
     public void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState,
             boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, i0_2 composer, int changed, int changed1) {
-        Material3Containers.exposedDropdownMenu(real, expanded, onDismissRequest, (Function3) e_2.toReal(content),
+        Material3Containers.exposedDropdownMenu(real, expanded, onDismissRequest, (Function3) e_2.toReal(content, 3),
                 composer.real, 0);
     }
 

@@ -18,13 +18,13 @@ public final class t7_2 {
      */
     public static void a(Object text, Object icon, l9.a_2 onClick, q_2 modifier, boolean expanded, Shape shape,
             long containerColor, long contentColor, FloatingActionButtonElevation elevation, i0_2 composer, int changed) {
-        FabCalls.extendedFab((Function2) n1.e_2.toReal(text), (Function2) n1.e_2.toReal(icon), (Function0) onClick,
+        FabCalls.extendedFab((Function2) n1.e_2.toReal(text, 2), (Function2) n1.e_2.toReal(icon, 2), (Function0) onClick,
                 composer.real, 0);
     }
 
     public static void d(l9.a_2 onClick, q_2 modifier, Shape shape, long containerColor, long contentColor,
             FloatingActionButtonElevation elevation, Object content, i0_2 composer, int changed) {
         FabCalls.smallFab((Function0) onClick, modifier == null ? null : q_2.unwrap(modifier), shape, containerColor,
-                contentColor, elevation, (Function2) n1.e_2.toReal(content), composer.real, 0);
+                contentColor, elevation, (Function2) n1.e_2.toReal(content, 2), composer.real, 0);
     }
 }

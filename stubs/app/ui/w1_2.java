@@ -17,8 +17,8 @@ public final class w1_2 {
     public static void e(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object unused7, Object unused8, i0_2 composer, int changed,
             int defaults) {
-        ChipKt.FilterChip(selected, onClick, (Function2) e_2.toReal(label), q_2.unwrap(modifier), enabled,
-                (Function2) e_2.toReal(leadingIcon), (Function2) e_2.toReal(trailingIcon), null, null, null, null, null,
+        ChipKt.FilterChip(selected, onClick, (Function2) e_2.toReal(label, 2), q_2.unwrap(modifier), enabled,
+                (Function2) e_2.toReal(leadingIcon, 2), (Function2) e_2.toReal(trailingIcon, 2), null, null, null, null, null,
                 composer.real, changed, 0, defaults);
     }
 }

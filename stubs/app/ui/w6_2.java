@@ -21,7 +21,7 @@ public final class w6_2 {
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); changed and defaults are the library's own. */
     public static void a(boolean expanded, Function1 onExpandedChange, Modifier modifier, Object content,
             i0_2 composer, int changed, int defaults) {
-        Function3 block = (Function3) e_2.toReal(content);
+        Function3 block = (Function3) e_2.toReal(content, 3);
         Function3<ExposedDropdownMenuBoxScope, Composer, Integer, kotlin.Unit> scoped =
                 (scope, c, ch) -> (kotlin.Unit) block.invoke(new s6_2(scope), c, ch);
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, q_2.unwrap(modifier), scoped,

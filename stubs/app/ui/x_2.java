@@ -18,9 +18,9 @@ public final class x_2 {
      */
     public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object unused5, Object unused6, i0_2 composer, int changed, int defaults) {
-        Material3Containers.topAppBar((Function2) e_2.toReal(title),
+        Material3Containers.topAppBar((Function2) e_2.toReal(title, 2),
                 (defaults & 2) != 0 ? Modifier.Companion : q_2.unwrap(modifier),
-                (defaults & 4) != 0 ? null : (Function2) e_2.toReal(navigationIcon),
-                (defaults & 8) != 0 ? null : (Function3) e_2.toReal(actions), composer.real, 0);
+                (defaults & 4) != 0 ? null : (Function2) e_2.toReal(navigationIcon, 2),
+                (defaults & 8) != 0 ? null : (Function3) e_2.toReal(actions, 3), composer.real, 0);
     }
 }

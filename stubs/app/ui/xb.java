@@ -27,7 +27,7 @@ public final class xb {
             Object colors, Object border, Object contentPadding, Object interactionSource, Object label,
             i0_2 composer, int changed, int defaults) {
         SegmentedButtonKt.SegmentedButton(scope.real, selected, onClick, shape, q_2.unwrap(modifier), enabled, null,
-                null, null, null, null, (Function2) e_2.toReal(label), composer.real, changed, 0, defaults);
+                null, null, null, null, (Function2) e_2.toReal(label, 2), composer.real, changed, 0, defaults);
     }
 
     private static Method segmentedButtonContent;
@@ -39,7 +39,7 @@ public final class xb {
                 segmentedButtonContent = SegmentedButtonKt.class.getMethod("access$SegmentedButtonContent", Function2.class,
                         Function2.class, PaddingValues.class, Composer.class, int.class);
             }
-            segmentedButtonContent.invoke(null, e_2.toReal(icon), content, contentPadding, composer.real, changed);
+            segmentedButtonContent.invoke(null, e_2.toReal(icon, 2), content, contentPadding, composer.real, changed);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -47,7 +47,7 @@ public final class xb {
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content) in R8's form (the default mask dropped: space always defaults). */
     public static void c(Modifier modifier, float space, Object content, i0_2 composer, int changed) {
-        Function3 block = (Function3) e_2.toReal(content);
+        Function3 block = (Function3) e_2.toReal(content, 3);
         Function3<SingleChoiceSegmentedButtonRowScope, Composer, Integer, kotlin.Unit> scoped =
                 (scope, c, ch) -> (kotlin.Unit) block.invoke(new nc(scope), c, ch);
         Material3Containers.singleChoiceSegmentedButtonRow(modifier == null ? Modifier.Companion : q_2.unwrap(modifier),
