@@ -17,13 +17,13 @@ public final class NavigationBarKt {
     /** NavigationBar(modifier, content) */
     public static void a(Modifier modifier, Object content, i0_2 composer, int changed) {
         Material3Containers.navigationBar(modifier == null ? Modifier.Companion : q_2.unwrap(modifier),
-                (Function3) e_2.toReal(content), composer.real, 0);
+                (Function3) e_2.toReal(content, 3), composer.real, 0);
     }
 
     /** scope.NavigationBarItem(selected, onClick, icon, label) */
     public static void b(Object scope, boolean selected, Function0 onClick, Object icon, Object label, i0_2 composer,
             int changed) {
-        Material3Containers.navigationBarItem((RowScope) scope, selected, onClick, (Function2) e_2.toReal(icon),
-                (Function2) e_2.toReal(label), composer.real, 0);
+        Material3Containers.navigationBarItem((RowScope) scope, selected, onClick, (Function2) e_2.toReal(icon, 2),
+                (Function2) e_2.toReal(label, 2), composer.real, 0);
     }
 }
