@@ -6,14 +6,12 @@ import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.view.WindowManager
 import androidx.activity.result.ActivityResult
-import app.biometric.m_2
 import app.prefs.AppSettings
 import app.state.LockActive
 import app.state.LockCancelled
 import app.state.LockResult
 import biometric.BiometricAuthenticator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -29,7 +27,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowLooper
 
-/** App lock: the settings MainActivity applies, and BiometricAuthenticator's three ways. */
+/** App lock: the settings MainActivity applies, the root's lock gate, and BiometricAuthenticator's three ways. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -72,22 +70,23 @@ class AppLockTest {
     }
 
     @Test
-    fun biometricsAvailableShowsThePromptAndReportsSuccess() {
+    fun theRootIsLockedUntilAnAuthenticationAndAgainAfterStopAndStart() {
         shadowBiometrics().setCanAuthenticate(true)
         shadowBiometrics().setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         settings.setLockEnabled(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        authenticator(activity).authenticate { results += it }
-        ShadowLooper.idleMainLooper()
-        // The BiometricFragment (under its R8 name) is added to MainActivity and the system prompt is up.
-        assertTrue(activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") is m_2)
-        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
-        assertNotNull(prompt)
-        assertEquals(activity.getString(R.string.verrouillage_prompt_titre), prompt!!.title.toString())
-        assertNull(launched)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val locked = listOf(app.getString(R.string.verrouillage_titre), app.getString(R.string.verrouillage_bouton))
+        // The lock screen asks at once (the system prompt is up) and shows none of the app.
+        assertTrue(activity.texts().containsAll(locked))
+        assertFalse(app.getString(R.string.prospection_nouvelle_observation) in activity.texts())
+        assertEquals(app.getString(R.string.verrouillage_prompt_titre), ShadowBiometricPrompt.getCurrentPrompt()!!.title.toString())
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf<LockResult>(LockActive), results)
+        assertTrue(app.getString(R.string.prospection_nouvelle_observation) in activity.texts())
+        // Relock is on by default: leaving the app and coming back locks it again.
+        controller.pause().stop().restart().start().resume()
+        assertTrue(activity.texts().containsAll(locked))
+        assertFalse(app.getString(R.string.prospection_nouvelle_observation) in activity.texts())
     }
 
     @Test
