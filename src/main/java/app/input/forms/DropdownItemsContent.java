@@ -1,6 +1,5 @@
 package app.input.forms;
 
-import app.ui.DispatchLambda2;
 import app.ui.SwitchTask;
 
 import androidx.compose.runtime.MutableState;
@@ -51,7 +50,7 @@ public final class DropdownItemsContent implements Function3 {
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                n1.e_2 label = n1.j_2.d(56472259, new DispatchLambda2(this.salt, 8, content, option), composer);
+                n1.e_2 label = n1.j_2.d(56472259, new DropdownItemLabel(this.salt, 8, content, option), composer);
                 // Uses | rather than || so both f and h run for every option on every pass. With
                 // || the second call would be skipped whenever the first returns true.
                 boolean changed = composer.f(onSelect) | composer.h(option);
