@@ -1,7 +1,6 @@
 package app.backup;
 
 import app.geo.DateRange;
-import app.layer.Layer;
 
 import java.time.Instant;
 import java.util.List;
@@ -9,12 +8,12 @@ import java.util.Map;
 
 public final class ExportContinuation extends d9.c_2 {
     /**
-     * The L$ and I$ fields hold exportData's locals across suspension points.
+     * The L$ and I$ fields hold buildSummary's locals across suspension points.
      */
     public Instant L$0;
     public DateRange L$1;
     public List L$2;
-    public Layer L$3;
+    public Object L$3;
     public Map L$4;
     public Map L$5;
     public int I$0;
@@ -37,9 +36,9 @@ public final class ExportContinuation extends d9.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells exportData it is resuming with result rather than
+        // Setting the sign bit of label tells buildSummary it is resuming with result rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return YearlySummaryViewModel.exportData(this.this$0, this);
+        return YearlySummaryViewModel.Companion.fetchSummary(this.this$0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.observation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds a suspended sauvegarderPhoto call. Resuming stores the result and re-enters that method
+ * Holds a suspended share call. Resuming stores the result and re-enters that method
  * with a null first argument.
  */
 public final class StateLoadContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Marque la reprise après suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sauvegarderPhoto(null, this);
+        return this.owner.share(null, this);
     }
 }

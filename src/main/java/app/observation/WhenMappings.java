@@ -1,22 +1,22 @@
 package app.observation;
 
 /**
- * Maps DetailSection ordinals to the numbers used by switches. Array entries that are never set
+ * Maps DeletionReason ordinals to the numbers used by switches. Array entries that are never set
  * stay 0.
  */
 public abstract class WhenMappings {
-    public static final int[] $SwitchMap$app$observation$DetailSection;
+    public static final int[] $SwitchMap$app$observation$DeletionReason;
 
     static {
-        int[] mapping = new int[DetailSection.values().length];
+        int[] mapping = new int[DeletionReason.values().length];
         try {
-            DetailSection section = DetailSection.FOYER;
+            DeletionReason section = DeletionReason.FOYER;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DetailSection section = DetailSection.FOYER;
+            DeletionReason section = DeletionReason.STATUT;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$observation$DetailSection = mapping;
+        $SwitchMap$app$observation$DeletionReason = mapping;
     }
 }

@@ -30,6 +30,6 @@ public final class LoadContinuation extends c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ParcelleViewModel.loadData(this.viewModel, this);
+        return ParcelleViewModel.Companion.fetchStats(this.viewModel, this);
     }
 }
