@@ -80,6 +80,7 @@ class AppLockTest {
         // The lock screen asks at once (the system prompt is up) and shows none of the app.
         assertTrue(activity.texts().containsAll(locked))
         assertFalse(app.getString(R.string.prospection_nouvelle_observation) in activity.texts())
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals(app.getString(R.string.verrouillage_prompt_titre), ShadowBiometricPrompt.getCurrentPrompt()!!.title.toString())
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(app.getString(R.string.prospection_nouvelle_observation) in activity.texts())
