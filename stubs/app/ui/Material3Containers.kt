@@ -19,7 +19,13 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, content); a null slot is the library's empty default. */
@@ -62,17 +68,18 @@ fun navigationBar(modifier: Modifier, content: @Composable RowScope.() -> Unit) 
     NavigationBar(modifier = modifier, content = content)
 }
 
-/** NavigationBarItem(selected, onClick, icon, label) in the bar's row scope. */
+/** NavigationBarItem(selected, onClick, icon, label) in the bar's row scope; no icon: a placeholder, a solid circle in the item's colour. */
 @Composable
 fun navigationBarItem(
     scope: RowScope,
     selected: Boolean,
     onClick: () -> Unit,
-    icon: @Composable () -> Unit,
+    icon: (@Composable () -> Unit)?,
     label: (@Composable () -> Unit)?,
 ) {
     with(scope) {
-        NavigationBarItem(selected = selected, onClick = onClick, icon = icon, label = label)
+        NavigationBarItem(selected = selected, onClick = onClick, label = label,
+            icon = icon ?: { Box(Modifier.size(24.dp).background(LocalContentColor.current, CircleShape)) })
     }
 }
 

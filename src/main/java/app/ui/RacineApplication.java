@@ -221,7 +221,7 @@ public final class RacineApplication implements l9.a_2, l9.e_2 {
 
     /**
      * The navigation bar's slots: kind 0 is the Scaffold's bottom bar (captured: the navigator),
-     * 1 an item's icon (a placeholder) and 2 an item's label (captured: the Destination).
+     * 2 an item's label (captured: the Destination).
      */
     public static final class RacineBarre implements l9.e_2 {
         public final int kind;
@@ -240,9 +240,6 @@ public final class RacineApplication implements l9.a_2, l9.e_2 {
                 switch (this.kind) {
                     case 0:
                         NavigationBarKt.a(null, n1.j_2.d(-1887321512, new RacineOnglets((a0_2) this.captured), composer), composer, 48);
-                        break;
-                    case 1:
-                        d0.b_2.f(composer, d0.r1_2.k(t1.n_2.a, 24.0F));
                         break;
                     default:
                         ne.b(x7.j_2.k(((Destination) this.captured).titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -285,9 +282,8 @@ public final class RacineApplication implements l9.a_2, l9.e_2 {
                         click = new ActionRunner(0, this.navigator, destination);
                         composer.k0(click);
                     }
-                    n1.e_2 icon = n1.j_2.d(-1016372945, new RacineBarre(1, destination), composer);
                     n1.e_2 label = n1.j_2.d(-1016372944, new RacineBarre(2, destination), composer);
-                    NavigationBarKt.b(scope, m9.k_2.b(currentRoute, destination.route), (Function0) click, icon, label, composer, 0);
+                    NavigationBarKt.b(scope, m9.k_2.b(currentRoute, destination.route), (Function0) click, null, label, composer, 0);
                 }
             } else {
                 composer.V();

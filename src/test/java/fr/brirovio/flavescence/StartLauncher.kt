@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -48,8 +49,8 @@ class StartLauncher {
     fun start() {
         keystore.AndroidKeyStoreStandIn.install()
         services.ServicesStandIn.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get(), controller)
         screen.show()
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
@@ -64,7 +65,7 @@ class StartLauncher {
 }
 
 /** Reads and drives the activity's window: Compose semantics where there is Compose, else views. */
-class Screen(private val activity: MainActivity) {
+class Screen(private val activity: MainActivity, private val controller: ActivityController<MainActivity>? = null) {
     private var gps: Location? = null
 
     /**
@@ -177,6 +178,8 @@ class Screen(private val activity: MainActivity) {
                 node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(arg.substringAfter('=')))
             }
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "leave" -> controller!!.pause().stop() // the user leaves the app (home button)
+            "return" -> controller!!.restart().start().resume() // and comes back to it
             "route" -> navController().navigate(arg)
             "wait" -> {
                 val end = System.currentTimeMillis() + arg.toLong()
