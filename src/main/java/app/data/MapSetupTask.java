@@ -181,7 +181,7 @@ public final class MapSetupTask extends SuspendLambda implements Function2<Objec
                 x7.j_2.m(result);
                 MapController mapController = (MapController) owner;
                 e0_2 mapView = (e0_2) style;
-                StateSetter stateSetter = new StateSetter((MutableState) scope, 1);
+                ScreenContentLambda stateSetter = new ScreenContentLambda((MutableState) scope, 1);
                 StateSetter styleCallback = new StateSetter((MutableState) vueCarte, 3);
                 StateSetter cameraCallback = new StateSetter((MutableState) selection, 4);
                 StateAction toggleAction = new StateAction((MutableState) delegate, 8);

@@ -16,10 +16,10 @@ import org.maplibre.android.geometry.LatLng;
 public final class MapReadyCallback implements org.maplibre.android.maps.e0_2.OnMapReadyCallback {
 
     public final MapController model;
-    public final StateSetter controller;
+    public final ScreenContentLambda controller;
     public final StateSetter listener;
 
-    public MapReadyCallback(MapController model, StateSetter controller, StateSetter listener) {
+    public MapReadyCallback(MapController model, ScreenContentLambda controller, StateSetter listener) {
         this.model = model;
         this.controller = controller;
         this.listener = listener;

@@ -1,13 +1,16 @@
 // Stand-in for MapLibre's MapView under its R8 name (the real one renders with OpenGL through the native map, which cannot
 // run on the host): a plain view that holds its MapLibreMap stand-in v_2 from the start and the listener lists that the code fills.
 // a = onDestroy, b = onStop (onStart, onResume, onPause under their real names); fields e = the map change receiver (f = did-fail-loading-map listeners), f = the map callback
-// (a = pending map-ready callbacks), i = the map, s = the gesture detector (f = map click, g = map long-click listeners).
+// (a = pending map-ready callbacks), i = the map, s = the gesture detector (f = map click, g = map long-click listeners,
+// which a tap and a long press at a point call, the first that takes the event ending it, as MapLibre's detector does).
 package org.maplibre.android.maps;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+
+import org.maplibre.android.geometry.LatLng;
 
 public class e0_2 extends FrameLayout {
     // MapView.OnMapReadyCallback, its method under the name the app's implementation gives it.
@@ -23,10 +26,25 @@ public class e0_2 extends FrameLayout {
         public final ArrayList<OnMapReadyCallback> a = new ArrayList<>();
     }
 
-    // The click listeners are kept; the stand-in draws no features, so it reports no map clicks.
     public static final class MapGestureDetector {
-        public final ArrayList<Object> f = new ArrayList<>();
-        public final ArrayList<Object> g = new ArrayList<>();
+        public final ArrayList<MapLibreMap.OnMapClickListener> f = new ArrayList<>();
+        public final ArrayList<MapLibreMap.OnMapLongClickListener> g = new ArrayList<>();
+
+        public void notifyOnMapClickListeners(LatLng point) {
+            for (MapLibreMap.OnMapClickListener listener : new ArrayList<>(f)) {
+                if (listener.onMapClick(point)) {
+                    return;
+                }
+            }
+        }
+
+        public void notifyOnMapLongClickListeners(LatLng point) {
+            for (MapLibreMap.OnMapLongClickListener listener : new ArrayList<>(g)) {
+                if (listener.onMapLongClick(point)) {
+                    return;
+                }
+            }
+        }
     }
 
     public final MapChangeReceiver e = new MapChangeReceiver();

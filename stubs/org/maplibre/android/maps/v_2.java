@@ -1,14 +1,24 @@
 // Stand-in for MapLibre's MapLibreMap under its R8 name (the real one drives the native map): it keeps the camera position
 // and the style that the code sets, and calls the camera listeners as a camera move does.
-// a = moveCamera, b = getCameraPosition, c = getStyle, d() = notifyDeveloperAnimationListeners, f = setStyle(builder, onLoaded);
+// a = moveCamera, b = getCameraPosition, c = getStyle, d() = notifyDeveloperAnimationListeners, f = setStyle(builder, onLoaded),
+// g = getProjection().toScreenLocation, h = queryRenderedFeatures(point, layerIds) (the circles of the style's GeoJSON points,
+// placed in Web Mercator from the camera around the view's centre, that hold the point);
 // fields d = the transform, e = the camera change dispatcher, f = the MapView's gestures interaction listener.
 package org.maplibre.android.maps;
 
+import android.graphics.PointF;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;
 import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.Point;
 
 public final class v_2 {
     // MapLibre's Transform: f = moveCamera(map, update, callback), R8 dropping the unused callback.
@@ -33,6 +43,47 @@ public final class v_2 {
 
     v_2(e0_2 mapView) {
         this.f = new a_2(mapView);
+    }
+
+    public PointF g(LatLng point) {
+        e0_2 view = f.a;
+        float density = view.getResources().getDisplayMetrics().density;
+        double world = 512 * Math.pow(2, position.zoom) * density;
+        return new PointF((float) (view.getWidth() / 2.0 + (mercatorX(point) - mercatorX(position.target)) * world),
+                (float) (view.getHeight() / 2.0 + (mercatorY(point) - mercatorY(position.target)) * world));
+    }
+
+    public List<Feature> h(PointF point, String... layerIds) {
+        ArrayList<Feature> found = new ArrayList<>();
+        float density = f.a.getResources().getDisplayMetrics().density;
+        for (String layerId : layerIds) {
+            for (Layer layer : style == null ? new ArrayList<Layer>() : style.getLayers()) {
+                Object radius = layer.getProperty("circle-radius");
+                if (!layer.getId().equals(layerId) || !(style.d(layer.getSourceId()) instanceof GeoJsonSource) || radius == null) {
+                    continue;
+                }
+                List<Feature> features = FeatureCollection.fromJson(((GeoJsonSource) style.d(layer.getSourceId())).getGeoJson()).features();
+                for (Feature feature : features) {
+                    if (feature.geometry() instanceof Point) {
+                        Point at = (Point) feature.geometry();
+                        PointF screen = g(new LatLng(at.latitude(), at.longitude()));
+                        if (Math.hypot(screen.x - point.x, screen.y - point.y) <= ((Number) radius).floatValue() * density) {
+                            found.add(feature);
+                        }
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    private static double mercatorX(LatLng point) {
+        return (point.getLongitude() + 180) / 360;
+    }
+
+    private static double mercatorY(LatLng point) {
+        double sin = Math.sin(Math.toRadians(point.getLatitude()));
+        return 0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI);
     }
 
     public void a(CameraUpdate update) {

@@ -89,6 +89,9 @@ class Screen(private val activity: MainActivity) {
         return synchronized(wrappers) { wrappers.keys.single() }
     }
 
+    /** The map view stand-in's gesture detector: `map-tap:LAT,LON` and `map-longpress:LAT,LON` tap or press the map there. */
+    private fun mapGestures() = views(activity.window.decorView).filterIsInstance<org.maplibre.android.maps.e0_2>().single().s
+
     fun step(step: String) {
         settle()
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
@@ -108,6 +111,8 @@ class Screen(private val activity: MainActivity) {
             }
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
             "route" -> navController().navigate(arg)
+            "map-tap" -> mapGestures().notifyOnMapClickListeners(arg.split(',').let { org.maplibre.android.geometry.LatLng(it[0].toDouble(), it[1].toDouble()) })
+            "map-longpress" -> mapGestures().notifyOnMapLongClickListeners(arg.split(',').let { org.maplibre.android.geometry.LatLng(it[0].toDouble(), it[1].toDouble()) })
             else -> error("unknown step: $step")
         }
     }
