@@ -30,7 +30,10 @@ class MapLongPressTest {
         keystore.AndroidKeyStoreStandIn.install()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
-        screen.step("route:carte")
+        // the app's NavController (its e5.a0_2 wrapper keeps one per live controller: this activity's)
+        val wrappers = e5.a0_2::class.java.getDeclaredField("WRAPPERS").apply { isAccessible = true }.get(null) as Map<*, *>
+        synchronized(wrappers) { wrappers.keys.filterIsInstance<androidx.navigation.NavHostController>().single { it.context == activity } }
+            .navigate("carte")
         screen.settle()
         assertTrue("Appui long" !in texts())
         val map = views(activity.window.decorView).filterIsInstance<org.maplibre.android.maps.e0_2>().single()
