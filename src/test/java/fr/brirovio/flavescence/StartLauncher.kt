@@ -150,6 +150,9 @@ class Screen(private val activity: MainActivity, private val controller: Activit
         return synchronized(wrappers) { wrappers.keys.single() }
     }
 
+    /** The map view stand-in's gesture detector: `map-tap:LAT,LON` and `map-longpress:LAT,LON` tap or press the map there. */
+    private fun mapGestures() = views(activity.window.decorView).filterIsInstance<org.maplibre.android.maps.e0_2>().single().s
+
     /** The device's GPS: the position goes to every listener that the app has registered. */
     private fun deliverPosition(position: Location) {
         val manager = shadowOf(activity.getSystemService(LocationManager::class.java))
@@ -181,6 +184,8 @@ class Screen(private val activity: MainActivity, private val controller: Activit
             "leave" -> controller!!.pause().stop() // the user leaves the app (home button)
             "return" -> controller!!.restart().start().resume() // and comes back to it
             "route" -> navController().navigate(arg)
+            "map-tap" -> mapGestures().notifyOnMapClickListeners(arg.split(',').let { org.maplibre.android.geometry.LatLng(it[0].toDouble(), it[1].toDouble()) })
+            "map-longpress" -> mapGestures().notifyOnMapLongClickListeners(arg.split(',').let { org.maplibre.android.geometry.LatLng(it[0].toDouble(), it[1].toDouble()) })
             "wait" -> {
                 val end = System.currentTimeMillis() + arg.toLong()
                 while (System.currentTimeMillis() < end) settle(end - System.currentTimeMillis())
