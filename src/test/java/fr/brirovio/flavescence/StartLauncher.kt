@@ -85,7 +85,7 @@ class Screen(private val activity: MainActivity, private val controller: Activit
             roots().forEach { it.measureAndLayoutForTest() }
             gps?.let { deliverPosition(it) }
             Thread.sleep(10)
-            val now = nodes().mapNotNull { describe(it) }.joinToString("\n")
+            val now = texts().joinToString("\n")
             if (now == last) stable++ else { stable = 0; last = now }
         }
     }
@@ -127,10 +127,13 @@ class Screen(private val activity: MainActivity, private val controller: Activit
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }.joinToString(" ")
     }
 
+    /** What every window of the app shows, a line each. */
+    fun texts(): List<String> = nodes().mapNotNull { describe(it) }
+
     fun show() {
         settle()
         println("---- screen ----")
-        nodes().mapNotNull { describe(it) }.forEach { println(it) }
+        texts().forEach { println(it) }
         views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }
             .forEach { println(if (it.isClickable) "[button] ${it.text}" else it.text) }
         // what the system shows over the app: its lock prompt, or a screen started for a result (picker, device credential)
@@ -141,13 +144,13 @@ class Screen(private val activity: MainActivity, private val controller: Activit
 
     /**
      * The app's NavController: the root composable remembers it and hands it to the graph through
-     * its e5.a0_2 wrapper, which keeps one wrapper per live controller.
+     * its e5.a0_2 wrapper, which keeps one wrapper per controller: this activity's.
      */
     private fun navController(): androidx.navigation.NavHostController {
         val field = e5.a0_2::class.java.getDeclaredField("WRAPPERS").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val wrappers = field.get(null) as Map<androidx.navigation.NavHostController, e5.a0_2>
-        return synchronized(wrappers) { wrappers.keys.single() }
+        return synchronized(wrappers) { wrappers.keys.single { it.context == activity } }
     }
 
     /** The map view stand-in's gesture detector: `map-tap:LAT,LON` and `map-longpress:LAT,LON` tap or press the map there. */
