@@ -1,7 +1,7 @@
-// Adapter: kotlinx.coroutines.flow FlowKt + StateFlowKt statics, R8-merged; b = MutableStateFlow(value), n = stateIn(flow, scope, started, initial), o = mapLatest, h = distinctUntilChanged.
+// Adapter: kotlinx.coroutines.flow FlowKt + StateFlowKt statics, R8-merged; b = MutableStateFlow(value), n = stateIn(flow, scope, started, initial), o = transformLatest, h = distinctUntilChanged.
 package z9;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,9 +21,9 @@ public final class j0_2 {
         return new e0_2<>(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    /** flow.mapLatest(transform). */
-    public static <T, R> Flow<R> o(Flow<? extends T> flow, Function2 transform) {
-        return FlowKt.mapLatest(flow, transform);
+    /** flow.transformLatest(transform): transform is a suspend FlowCollector.(value) lambda. */
+    public static <T, R> Flow<R> o(Flow<? extends T> flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 
     /** flow.distinctUntilChanged(). */

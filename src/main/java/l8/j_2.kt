@@ -5,6 +5,7 @@ import app.dao.ParcelRepository
 import app.domain.Observation
 import app.domain.Photo
 import app.geo.DateFormats
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,25 +13,25 @@ import suivi.EtatSuiviPluriannuel
 import suivi.SuiviPluriannuelViewModel
 
 /**
- * Suspend steps of the multi-year follow-up, selected by kind. Kind 3 completes the state from the
- * combined context, observations and photo selection: the observations by year (newest year
- * first, in the order of the query), each observation's photos read on the I/O dispatcher.
- * Kind 4 reads and decrypts one photo (its stored path) on the I/O dispatcher.
+ * Suspend steps of the multi-year follow-up, selected by kind. Kind 3 (a transformLatest step, given
+ * the flow's collector) completes the state from the combined context, observations and photo
+ * selection: the observations by year (newest year first, in the order of the query), each
+ * observation's photos read on the I/O dispatcher.
+ * Kind 4 (called with its value) reads and decrypts one photo (its stored path) on the I/O dispatcher.
  */
 class j_2(
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val viewModel: SuiviPluriannuelViewModel,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : Function2<Any?, Continuation<Any?>, Any?>, Function3<Any?, Any?, Continuation<Any?>, Any?> {
 
-    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? {
-        val step: suspend () -> Any? = if (kind == 3) {
-            { completer(value as Triple<*, *, *>) }
-        } else {
-            { withContext(viewModel.dispatcherIo) { viewModel.service.decryptPhoto(value as String) } }
-        }
-        return step.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, value: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { (collector as FlowCollector<Any?>).emit(completer(value as Triple<*, *, *>)) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { withContext(viewModel.dispatcherIo) { viewModel.service.decryptPhoto(value as String) } })
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun completer(valeurs: Triple<*, *, *>): EtatSuiviPluriannuel {
         val contexte = valeurs.first as EtatSuiviPluriannuel
