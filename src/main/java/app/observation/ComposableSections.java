@@ -704,7 +704,7 @@ public final class ComposableSections {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             CarteSection(u2.i0_2.v(t1.n_2.a, "saisie_section_description"),
-                    n1.j_2.d(-1331062330, new ScreenLambda(state.draft, viewModel, stageOptions(state.draft), 10), composer), composer, 48);
+                    n1.j_2.d(-1331062330, new ScreenLambda(state.draft, viewModel, stageOptions(composer), 10), composer), composer, 48);
         } else {
             composer.V();
         }
@@ -714,13 +714,9 @@ public final class ComposableSections {
         }
     }
 
-    /**
-     * Stades proposés : aucun catalogue n'est livré avec l'application, seul le stade déjà noté
-     * (observation modifiée) est proposé à côté de « non renseigné ».
-     */
-    private static List stageOptions(ObservationDraft draft) {
-        String stage = draft.growthStage;
-        return stage == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(stage);
+    /** Stades proposés (à côté de « non renseigné ») : les principaux stades de la vigne, du débourrement à la chute des feuilles. */
+    private static List stageOptions(d1.i0_2 composer) {
+        return kotlin.collections.ArraysKt.asList(((Context) composer.j(u2.k0_2.b)).getResources().getStringArray(R.array.stades_phenologiques));
     }
 
     /**

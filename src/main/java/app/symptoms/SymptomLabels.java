@@ -12,11 +12,11 @@ public final class SymptomLabels {
     private SymptomLabels() {
     }
 
-    // The symptom codes and their labels are not in the code or resources shown; the stored code
-    // is the text given back.
+    // The label is the string symptome_CODE; a code without one is given back as it is.
     public static String label(Context context, String code) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(code, "code");
-        return code;
+        int res = context.getResources().getIdentifier("symptome_" + code, "string", context.getPackageName());
+        return res != 0 ? context.getString(res) : code;
     }
 }
