@@ -6,11 +6,10 @@ import app.model.ObservationStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Clic d'un bouton de statut du détail (kind 0 confirmer, 1 écarter, 2 clore) : passe [status] à
- * l'action que tient [onAction] au moment du clic.
+ * Clic d'un bouton de statut du détail (kind 0 confirmer, 1 écarter, 2 clore) : met [status] dans
+ * l'état [onAction] (le statut en attente que le dialogue de confirmation lit).
  */
 public final class TextCallbackOnObservationActiveChange implements Function0 {
     public final ObservationStatus status;
@@ -25,7 +24,7 @@ public final class TextCallbackOnObservationActiveChange implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Function1) this.onAction.getValue()).invoke(this.status);
+        this.onAction.setValue(this.status);
         return Unit.INSTANCE;
     }
 }

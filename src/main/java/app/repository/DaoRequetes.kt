@@ -29,10 +29,14 @@ suspend fun ObservationDao.mettreAJour(observation: Observation) {
     performSuspending(database, false, true) { connection -> updateWriter.E(connection, observation) }
 }
 
-/** Supprime l'observation [id]. */
-suspend fun ObservationDao.supprimer(id: String) {
-    performSuspending(database, false, true) { connection -> DatabaseQueries(id, 4).k(u5.a_2.of(connection)) }
-}
+/** Supprime l'observation [id] et renvoie ses photos, supprimées avec elle. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ObservationDao.supprimer(id: String): List<Photo> =
+    performSuspending(database, false, true) { connection ->
+        val photos = ParcelRepository.lireParObservation(connection, id) as List<Photo>
+        DatabaseQueries(id, 4).k(u5.a_2.of(connection))
+        photos
+    }
 
 /** Insère la parcelle sur la connexion donnée. */
 fun ParcelDao.inserer(connection: SQLiteConnection, parcelle: Parcelle) {

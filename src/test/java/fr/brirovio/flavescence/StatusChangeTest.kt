@@ -5,8 +5,11 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.dao.ObservationEntityLambda
 import app.domain.Observation
 import app.model.ObservationStatus
+import app.model.PhotoRole
 import app.model.PositionMode
+import app.navigation.ActionRunner
 import app.observation.PhotoViewModel
+import app.observation.TextCallbackOnObservationActiveChange
 import app.ui.SwitchTask
 import app.zenviza.ViewModelInitializers
 import java.util.concurrent.Executors
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The detail screen's status buttons: a change goes through the repository and into the history. */
+/** The detail screen's actions: a status change goes through the repository and into the history; a deletion takes the photos with it. */
 @RunWith(RobolectricTestRunner::class)
 class StatusChangeTest {
     private val app get() = RuntimeEnvironment.getApplication() as FlavescenceApplication
@@ -48,11 +51,15 @@ class StatusChangeTest {
         throw AssertionError("status change still running")
     }
 
-    @Test fun aChangeWritesItsHistoryRowAndARefusedOneWritesNothing() {
+    private fun detail(): PhotoViewModel {
         val observation = Observation("o1", null, "2024-06-01T10:00:00Z", 45.1, 4.1, PositionMode.GPS, 5.0, 3, 12, null, null, listOf("a"), null, ObservationStatus.SUSPECTE, null, null)
         val dao = app.service.database.parcelDao
         worker.submit { g6.i0_2.R(app.service.database, false, true, ObservationEntityLambda(dao, observation, 1)) }.get()
-        val vm = ViewModelInitializers(app, "o1", 1).invoke(MutableCreationExtras()) as PhotoViewModel
+        return ViewModelInitializers(app, "o1", 1).invoke(MutableCreationExtras()) as PhotoViewModel
+    }
+
+    @Test fun aChangeWritesItsHistoryRowAndARefusedOneWritesNothing() {
+        val vm = detail()
 
         choose(vm, ObservationStatus.CONFIRMEE)
         assertFalse(vm.mutableState.value.actionError)
@@ -64,5 +71,33 @@ class StatusChangeTest {
         choose(vm, ObservationStatus.ECARTEE)
         assertTrue(vm.mutableState.value.actionError)
         assertEquals(listOf(listOf("confirmee", "1")), sql("SELECT statut, (SELECT COUNT(*) FROM historique_statuts_observation) FROM observations"))
+    }
+
+    @Test fun theConfirmButtonOpensTheDialogWhoseConfirmationChangesTheStatus() {
+        val vm = detail()
+        val pending = mutableStateOf<Any?>(null)
+        TextCallbackOnObservationActiveChange(ObservationStatus.CONFIRMEE, pending, 0).invoke()
+        assertEquals(ObservationStatus.CONFIRMEE, pending.value)
+        choose(vm, pending.value as ObservationStatus)
+        assertEquals(listOf(listOf("confirmee", "suspecte", "confirmee")),
+            sql("SELECT statut, ancien_statut, nouveau_statut FROM observations, historique_statuts_observation"))
+    }
+
+    @Test fun aDeletionRemovesThePhotosFilesAndEnds() {
+        val vm = detail()
+        val path = vm.photoStore.savePhoto("p1", PhotoRole.PRINCIPALE, ByteArray(64) { 1 })
+        worker.submit {
+            app.service.database.openHelper.writableDatabase.execSQL("INSERT INTO photos VALUES (?, ?, ?, ?, ?, ?)", arrayOf("p1", "o1", path, null, "2024-06-01T10:00:00Z", null))
+        }.get()
+        // The delete dialog's confirmation (ActionRunner 8).
+        ActionRunner(8, vm, mutableStateOf(true)).invoke()
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (vm.mutableState.value.deleted) break
+            Thread.sleep(10)
+        }
+        assertTrue(vm.mutableState.value.deleted)
+        assertFalse(java.io.File(app.noBackupFilesDir, path).exists())
+        assertEquals(listOf(listOf("0")), sql("SELECT (SELECT COUNT(*) FROM observations) + (SELECT COUNT(*) FROM photos)"))
     }
 }
