@@ -3,8 +3,8 @@ package selection;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Pick callback of the parcelle dialog (kind 14): the chosen id, or null for "no parcelle", goes
- * to onSelection, then the dialog is closed.
+ * Pick callback of the parcelle dialog (kind 14): the chosen parcelle, or null for "no parcelle",
+ * goes to onSelection, then the dialog is closed.
  */
 public final class SelectionHandler implements l9.c_2 {
     public final int kind;
@@ -18,8 +18,8 @@ public final class SelectionHandler implements l9.c_2 {
     }
 
     @Override
-    public final Object k(Object id) {
-        this.onSelection.k((String) id);
+    public final Object k(Object parcelle) {
+        this.onSelection.k(parcelle);
         this.dialogOpen.setValue(Boolean.FALSE);
         return x8.p_2.a;
     }

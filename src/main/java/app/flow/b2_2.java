@@ -64,7 +64,7 @@ public final class b2_2 extends d9.j_2 implements l9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // Field 16 of the form is the parcel: the new parcel becomes the draft's.
-        new FormFieldUpdater(this.viewModel, 16).k(((Parcelle) obj).id);
+        new FormFieldUpdater(this.viewModel, 16).k(obj);
         return x8.p_2.a;
     }
 }

@@ -216,7 +216,7 @@ public abstract class ParcelleFicheKt {
                 composer.k0(messages);
                 effect = messages;
             }
-            d1.s_2.f(key1, key2, key3, (l9.e_2) effect, composer);
+            d1.s_2.f(key1, key2, key3, (kotlin.jvm.functions.Function2) effect, composer);
             n1.e_2 topBar = n1.j_2.d(-624715422, new app.map2.ScreenContentLambda(0, onRetour), composer);
             n1.e_2 snackbarHost = n1.j_2.d(779153764, new IconLambda(snackbarHostState, 7), composer);
             n1.e_2 content = n1.j_2.d(-796556755, new ScreenLambda(state, vue, onOuvrirObservation, 14), composer);

@@ -24,8 +24,8 @@ public final class ParcellesViewModel extends ViewModel {
         m9.k_2.f("dispatcherCalcul", dispatcher);
         this.repository = repository;
         this.dispatcherCalcul = dispatcher;
-        n5.j_2 flowProducer = repository.database.getParcelDao().getObservations();
-        // Starts from the given CalculationState until the observations flow emits.
+        n5.j_2 flowProducer = repository.database.getParcelleDao().observeParcels();
+        // Starts from the given CalculationState until the parcels flow emits.
         this.calculationFlow = z9.j0_2.n(new SuspendFlowAdapter(flowProducer, 0), ViewModelKt.getViewModelScope(this), z9.m0_2.a(2), new CalculationState(y8.t_2.e, true));
         // Each holder starts at null, the same value the dialog actions write to clear it. Each
         // flow is built over its own holder.

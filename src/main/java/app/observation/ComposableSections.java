@@ -960,15 +960,15 @@ public final class ComposableSections {
      * Écran des parcelles prioritaires : la liste calculée par la vue (contenu SaisieSections 1).
      * « Utiliser ma position » demande d'abord la permission de localisation.
      */
-    public static final void showHomeScreen(PoiViewModel viewModel, l9.a_2 onBack, l9.c_2 onOuvrir, l9.c_2 onNaviguer, t1.q_2 modifier,
+    public static final void showHomeScreen(PoiViewModel viewModel, l9.a_2 onBack, l9.c_2 onNaviguer, l9.c_2 onOuvrir, t1.q_2 modifier,
             d1.i0_2 composer, int changed) {
         m9.k_2.f("vue", viewModel);
         m9.k_2.f("onRetour", onBack);
         m9.k_2.f("onObserver", onOuvrir);
         m9.k_2.f("onOuvrirFiche", onNaviguer);
         composer.b0(-1560213470);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOuvrir) ? 256 : 128)
-                | (composer.h(onNaviguer) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onNaviguer) ? 256 : 128)
+                | (composer.h(onOuvrir) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         t1.q_2 usedModifier = modifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (usedModifier == null) {
@@ -999,7 +999,7 @@ public final class ComposableSections {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.SwitchLambda(viewModel, onBack, onOuvrir, onNaviguer, usedModifier, changed, 6);
+            scope.d = new app.ui.SwitchLambda(viewModel, onBack, onNaviguer, onOuvrir, usedModifier, changed, 6);
         }
     }
 

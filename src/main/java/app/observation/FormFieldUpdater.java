@@ -12,7 +12,7 @@ import java.util.Set;
  * champ du formulaire : la valeur saisie devient un changement du brouillon (même classe, avec la
  * valeur) confié à la vue. field désigne le champ : 1 saisie manuelle, 2 latitude, 3 longitude,
  * 4 conditions actives, 5 température, 6 humidité, 7 vent, 8 pluie, 9 source, 10 note des
- * conditions, 11 cépage, 12 stade, 13 note, 14 rang, 15 numéro de cep, 16 parcelle.
+ * conditions, 11 cépage, 12 stade, 13 note, 14 rang, 15 numéro de cep, 16 parcelle (la Parcelle choisie).
  */
 public final class FormFieldUpdater implements l9.c_2 {
     /** Every field of ObservationDraft.copy kept (bits 1 to 1048576). */
@@ -82,7 +82,7 @@ public final class FormFieldUpdater implements l9.c_2 {
             case 15:
                 return copyText(draft, (String) v, 128);
             default:
-                return copyText(draft, (String) v, 1);
+                return copyText(draft, v == null ? null : ((app.domain.Parcelle) v).id, 1);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ParcelleRowItem implements l9.f_2 {
             boolean inputsChanged = composer.h(this.onSelection) | composer.f(id);
             Object action = composer.P();
             if (inputsChanged || action == d1.m_2.a) {
-                action = new ParcelleRowAction(this.onSelection, id);
+                action = new ParcelleRowAction(this.onSelection, this.kind == 0 ? null : this.first);
                 composer.k0(action);
             }
             m8.a_2.f(label, description, selected, (l9.a_2) action, u2.i0_2.v(t1.n_2.a, tag), composer, 24576);
