@@ -6,14 +6,13 @@ import app.domain.Parcelle;
 import app.intervention.SuspendTask;
 import app.text.NullableStrings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Runs one of four view-model actions chosen by caseId: 0, 1, 2, or any other value for the
  * default branch. Every branch returns Unit.
  */
-public final class ParcelleSubmitAction implements Function0 {
+public final class ParcelleSubmitAction implements l9.a_2 {
     public final int caseId;
     public final LocationViewModel viewModel;
 
@@ -23,7 +22,7 @@ public final class ParcelleSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseId) {
             case 0:
                 LocationViewModel viewModel = this.viewModel;

@@ -4,13 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.intervention.SuspendLambdaCallback;
 import app.intervention.SuspendTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog actions on ParcellesViewModel. Mode 0 confirms the pending import, 1 dismisses the
  * deletion, 2 confirms the deletion, and any other mode cancels the import.
  */
-public final class ViewModelStateReset implements Function0 {
+public final class ViewModelStateReset implements l9.a_2 {
     public final int mode;
     public final ParcellesViewModel viewModel;
 
@@ -20,7 +19,7 @@ public final class ViewModelStateReset implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 ParcellesViewModel viewModel = this.viewModel;

@@ -1,6 +1,5 @@
 package app.observation;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.Unit;
  * 7 write true. Variants 1, 4, 6, 10, 11, 12 and any other value write null. The target must
  * accept whatever its variant writes.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements l9.a_2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState target;
 
@@ -18,7 +17,7 @@ public final class ResetFlagAction implements Function0 {
     }
 
     @Override // l9.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.target.setValue(Boolean.FALSE);
