@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
 import app.export.ExportFormat;
+import app.geo.DateFormats;
 import app.ui.xa_2;
 
 import d1.i0_2;
 
 import filters.Summary;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.util.concurrent.CancellationException;
 
@@ -205,7 +205,7 @@ public final class DonneesLambdas implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
                     BackupState etat = (BackupState) current;
                     // Mask 20 keeps apercu and fichiersPhotoOmis; a successful backup also
                     // records its date.
-                    next = BackupState.copy(etat, cause == null ? Instant.now().toString() : etat.derniereSauvegardeIso, false, null, status, 0, 20);
+                    next = BackupState.copy(etat, cause == null ? DateFormats.nowIso() : etat.derniereSauvegardeIso, false, null, status, 0, 20);
                 } while (!state.h(current, next));
                 return x8.p_2.a;
             }

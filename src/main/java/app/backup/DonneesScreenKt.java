@@ -276,7 +276,9 @@ public abstract class DonneesScreenKt {
                         | composer.h(csvLauncher);
                 Object selectorEffect = composer.P();
                 if (selectorChanged || selectorEffect == empty) {
-                    selectorEffect = new DonneesLambdas(2, selecteur, observationViewModel, geojsonLauncher, csvLauncher);
+                    // Handed over as a two-argument function only: Kotlin's arity check reads the
+                    // holder's other function types first.
+                    selectorEffect = (Function2) new DonneesLambdas(2, selecteur, observationViewModel, geojsonLauncher, csvLauncher)::g;
                     composer.k0(selectorEffect);
                 }
                 s_2.e(composer, selecteur, (Function2) selectorEffect);

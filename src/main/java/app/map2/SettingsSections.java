@@ -89,7 +89,7 @@ public abstract class SettingsSections {
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     // Created once and then reused, because it captures only showDialog.
-                    onDismiss = new ResetFlagAction(showDialog, 9);
+                    onDismiss = l9.a_2.of(new ResetFlagAction(showDialog, 9));
                     composer.k0(onDismiss);
                 }
                 a1.c0_2.a((l9.a_2) onDismiss, n1.j_2.d(-460382370, new ParcelScreenLambda(viewModel, showDialog, 15), composer),
