@@ -26,6 +26,7 @@ import app.biometric.m_2
 import app.biometric.t_2
 import app.biometric.v_2
 import app.state.LockCancelled
+import app.state.LockUnavailable
 import app.state.LockResult as BiometricResult
 import v4.h0_2
 
@@ -43,11 +44,11 @@ class BiometricAuthenticator(
 
         // Biometrics take precedence. The device-credential screen is used only when biometrics
         // are unavailable and a secure lock screen exists. With neither, the callback receives
-        // Annule at once.
+        // Indisponible at once.
         when {
             biometriqueOk -> lancerBiometrieOuCodeAppareil(callback)
             codeSecurise  -> lancerCodeAppareil(keyguardManager, callback)
-            else          -> callback(LockCancelled)
+            else          -> callback(LockUnavailable)
         }
     }
 

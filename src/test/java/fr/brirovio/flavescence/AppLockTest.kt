@@ -1,16 +1,15 @@
 package fr.brirovio.flavescence
 
-import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.view.WindowManager
-import androidx.activity.result.ActivityResult
 import app.biometric.m_2
 import app.prefs.AppSettings
 import app.state.LockActive
 import app.state.LockCancelled
 import app.state.LockResult
+import app.state.LockUnavailable
 import biometric.BiometricAuthenticator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -99,18 +98,18 @@ class AppLockTest {
         ShadowLooper.idleMainLooper()
         assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, launched?.action)
         assertNull(activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment"))
-        onFinish!!.k(ActivityResult(Activity.RESULT_OK, null))
-        onFinish!!.k(ActivityResult(Activity.RESULT_CANCELED, null))
+        onFinish!!.k(true)
+        onFinish!!.k(false)
         assertEquals(listOf(LockActive, LockCancelled), results)
     }
 
     @Test
-    fun withNeitherTheRequestIsCancelledAtOnce() {
+    fun withNeitherTheLockIsUnavailableAtOnce() {
         shadowBiometrics().setCanAuthenticate(false)
         shadowKeyguard().setIsDeviceSecure(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         authenticator(activity).authenticate { results += it }
-        assertEquals(listOf<LockResult>(LockCancelled), results)
+        assertEquals(listOf<LockResult>(LockUnavailable), results)
         assertNull(launched)
         assertFalse(activity.isFinishing)
     }
