@@ -1,4 +1,4 @@
-// Helper for the app.ui material3 adapters of scaffold, app bar, sheet, date picker, dropdown menu and segmented row: composables whose JVM names carry a hyphen (value-class parameters), taking the parameters the app gives; the rest keep the library's defaults.
+// Helper for the app.ui material3 adapters of scaffold, app bar, navigation bar, sheet, date picker, dropdown menu and segmented row: composables whose JVM names carry a hyphen (value-class parameters), taking the parameters the app gives; the rest keep the library's defaults.
 @file:JvmName("Material3Containers")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -12,25 +12,35 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 
-/** Scaffold(modifier, topBar, snackbarHost, content); a null slot is the library's empty default. */
+/** Scaffold(modifier, topBar, bottomBar, snackbarHost, content); a null slot is the library's empty default. */
 @Composable
 fun scaffold(
     modifier: Modifier,
     topBar: (@Composable () -> Unit)?,
+    bottomBar: (@Composable () -> Unit)?,
     snackbarHost: (@Composable () -> Unit)?,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
         modifier = modifier,
         topBar = topBar ?: {},
+        bottomBar = bottomBar ?: {},
         snackbarHost = snackbarHost ?: {},
         content = content,
     )
@@ -50,6 +60,27 @@ fun topAppBar(
         navigationIcon = navigationIcon ?: {},
         actions = actions ?: {},
     )
+}
+
+/** NavigationBar(modifier, content). */
+@Composable
+fun navigationBar(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+    NavigationBar(modifier = modifier, content = content)
+}
+
+/** NavigationBarItem(selected, onClick, icon, label) in the bar's row scope; no icon: a placeholder, a solid circle in the item's colour. */
+@Composable
+fun navigationBarItem(
+    scope: RowScope,
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: (@Composable () -> Unit)?,
+    label: (@Composable () -> Unit)?,
+) {
+    with(scope) {
+        NavigationBarItem(selected = selected, onClick = onClick, label = label,
+            icon = icon ?: { Box(Modifier.size(24.dp).background(LocalContentColor.current, CircleShape)) })
+    }
 }
 
 /** ModalBottomSheet(onDismissRequest, modifier, content). */
