@@ -3,6 +3,7 @@ package fr.brirovio.flavescence
 import android.Manifest
 import android.app.Activity
 import android.app.KeyguardManager
+import android.content.ContextWrapper
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.location.Location
@@ -90,9 +91,10 @@ class Screen(private val activity: MainActivity, private val controller: Activit
         }
     }
 
-    /** The Compose roots of every window of the app (the activity's, and dialogs' and sheets' on top). */
+    /** The Compose roots of every window of this activity (its own, and dialogs' and sheets' on top). */
     private fun roots(): List<ViewRootForTest> =
         android.view.WindowManagerGlobal.getInstance().windowViews.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
+            .filter { root -> generateSequence(root.view.context) { (it as? ContextWrapper)?.baseContext }.contains(activity) }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
