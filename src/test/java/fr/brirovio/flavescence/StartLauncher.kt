@@ -10,6 +10,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -207,8 +208,15 @@ class Screen(private val activity: MainActivity, private val controller: Activit
                 }
             }
             "file" -> {
-                // the pending document picker (create or open) answers with this file
+                // the pending document picker (create or open) answers with this file; the camera takes it as its picture
                 val file = File(arg).absoluteFile
+                val camera = shadowOf(activity).peekNextStartedActivityForResult()
+                if (camera?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+                    val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+                    activity.contentResolver.openOutputStream(output)!!.use { it.write(file.readBytes()) }
+                    shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+                    return
+                }
                 val uri = Uri.fromFile(file)
                 val resolver = shadowOf(activity.contentResolver)
                 resolver.registerOutputStreamSupplier(uri) { FileOutputStream(file) }
