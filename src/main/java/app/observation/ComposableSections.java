@@ -971,6 +971,9 @@ public final class ComposableSections {
                 usedModifier = t1.n_2.a;
             }
             MutableState prioritiesState = d1.s_2.m(viewModel.getState(), composer, 0);
+            // Back on the screen (after « Observer » or the sheet), the list is read again.
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+                    (kotlin.jvm.functions.Function0) new app.task.DispatchTask(14, viewModel), composer.real, 0, 2);
             Context context = (Context) composer.j(u2.k0_2.b);
             d1.f_2 empty = d1.m_2.a;
             Object permissionCallback = composer.P();
