@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.KeyguardManager
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
 import android.location.Location
 import android.location.LocationManager
@@ -200,6 +201,13 @@ class Screen(private val activity: MainActivity, private val controller: Activit
                 shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION)
                 shadowOf(activity.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                // a permission request the app has already made is answered: granted
+                shadowOf(activity).peekNextStartedActivityForResult()?.takeIf { it.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+                    ?.let { shadowOf(activity).nextStartedActivityForResult }
+                shadowOf(activity).lastRequestedPermission?.let { asked ->
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
                 gps = Location(LocationManager.GPS_PROVIDER).apply {
                     latitude = arg.substringBefore(',').toDouble()
                     longitude = arg.substringAfter(',').toDouble()
