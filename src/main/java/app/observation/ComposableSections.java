@@ -521,7 +521,7 @@ public final class ComposableSections {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.SwitchLambda(viewModel, onBack, onResult, usedModifier, usedCamera, changed, 7);
+            scope.d = new app.ui.SwitchLambda(viewModel, onBack, onResult, usedModifier, camera, changed, 7);
         }
     }
 
