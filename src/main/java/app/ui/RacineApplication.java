@@ -138,7 +138,7 @@ public final class RacineApplication implements l9.a_2, l9.e_2 {
                 s_2.e(composer, requested, (Function2) openRequested);
                 n1.e_2 snackbarHost = n1.j_2.d(-1015431922, new RacineHost(hostState), composer);
                 n1.e_2 content = n1.j_2.d(1830457286, new DetailSection(navigator, application, parcelle, trapMessage, outcome, hostState, 0), composer);
-                n1.e_2 bottomBar = n1.j_2.d(-1432790812, new RacineBarre(0, navigator), composer);
+                n1.e_2 bottomBar = n1.j_2.d(-1432790812, new RacineBarre(navigator), composer);
                 jb_2.a(t1.n_2.a, null, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309830, 498);
                 composer.p(false);
             }
@@ -219,17 +219,12 @@ public final class RacineApplication implements l9.a_2, l9.e_2 {
         }
     }
 
-    /**
-     * The navigation bar's slots: kind 0 is the Scaffold's bottom bar (captured: the navigator),
-     * 2 an item's label (captured: the Destination).
-     */
+    /** The Scaffold's bottom bar: the navigation bar's row (RacineOnglets) for the navigator. */
     public static final class RacineBarre implements l9.e_2 {
-        public final int kind;
-        public final Object captured;
+        public final a0_2 navigator;
 
-        public RacineBarre(int kind, Object captured) {
-            this.kind = kind;
-            this.captured = captured;
+        public RacineBarre(a0_2 navigator) {
+            this.navigator = navigator;
         }
 
         @Override
@@ -237,15 +232,7 @@ public final class RacineApplication implements l9.a_2, l9.e_2 {
             i0_2 composer = (i0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                switch (this.kind) {
-                    case 0:
-                        NavigationBarKt.a(null, n1.j_2.d(-1887321512, new RacineOnglets((a0_2) this.captured), composer), composer, 48);
-                        break;
-                    default:
-                        ne.b(x7.j_2.k(((Destination) this.captured).titre, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
-                        break;
-                }
+                NavigationBarKt.a(null, n1.j_2.d(-1887321512, new RacineOnglets(this.navigator), composer), composer, 48);
             } else {
                 composer.V();
             }
@@ -282,7 +269,8 @@ public final class RacineApplication implements l9.a_2, l9.e_2 {
                         click = new ActionRunner(0, this.navigator, destination);
                         composer.k0(click);
                     }
-                    n1.e_2 label = n1.j_2.d(-1016372944, new RacineBarre(2, destination), composer);
+                    // the item's label: the text body of IconContentLambda
+                    n1.e_2 label = n1.j_2.d(-1016372944, new app.map.IconContentLambda(x7.j_2.k(destination.titre, composer), 1, (byte) 0), composer);
                     NavigationBarKt.b(scope, m9.k_2.b(currentRoute, destination.route), (Function0) click, null, label, composer, 0);
                 }
             } else {

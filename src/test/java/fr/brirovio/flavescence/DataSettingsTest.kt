@@ -8,7 +8,6 @@ import app.model.PositionMode
 import app.prefs.AppSettings
 import java.io.File
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The data screen's export and backup, and the settings' lock switch, run through the start command's steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,11 +31,7 @@ class DataSettingsTest {
         screen = Screen(controller.setup().get(), controller)
     }
 
-    /** The activity goes and its last frame runs before the next test: a frame left pending would block its main looper. */
-    @After fun stop() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    }
+    @After fun stop() = screen.close()
 
     /** Runs the steps, then lets the app's background work end: what the screen then shows. */
     private fun run(vararg steps: String): List<String> {

@@ -20,7 +20,6 @@ class MapLongPressTest {
         screen.step("map-longpress:44.8943,-0.1556")
         screen.settle()
         assertTrue(listOf("Appui long", "Observation ici", "Piège ici").all { t -> screen.texts().any { t in it } })
-        controller.pause().stop().destroy()
-        screen.settle() // the frame the map asked for runs before the next test
+        screen.close()
     }
 }

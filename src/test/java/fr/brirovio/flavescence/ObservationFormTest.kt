@@ -2,13 +2,11 @@ package fr.brirovio.flavescence
 
 import java.io.File
 import java.util.Base64
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** A new observation, typed in the form with a photo taken after the typing, is saved and shown in its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +24,6 @@ class ObservationFormTest {
         screen.settle()
         assertTrue("Merlot" in screen.texts())
         assertTrue("[button] (Supprimer la photo)" in screen.texts())
-        controller.pause().stop().destroy() // its last frame runs before the next test
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        screen.close()
     }
 }

@@ -1,16 +1,7 @@
 package fr.brirovio.flavescence
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.navigation.NavHostController
 import app.cadastre.ui.ViewModelInitializers
 import app.domain.Parcelle
 import app.map2.CalculationState
@@ -19,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,30 +26,19 @@ class ParcelsTest {
 
     @Before fun keyStore() = keystore.AndroidKeyStoreStandIn.install()
 
-    /** The semantics nodes of every window of the app (dialogs included). */
-    private fun nodes(): List<SemanticsNode> {
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-        return android.view.WindowManagerGlobal.getInstance().windowViews.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-    }
+    private var screen: Screen? = null
 
-    /** The texts and field values on screen. */
-    private fun texts(): List<String> = nodes().flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
-
-    /** As a user: the demo data installed from Réglages, then the route opened (this test's activity's controller). */
-    private fun open(route: String): Screen {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
-        @Suppress("UNCHECKED_CAST")
-        val wrappers = e5.a0_2::class.java.getDeclaredField("WRAPPERS").apply { isAccessible = true }.get(null) as Map<NavHostController, *>
-        val navController = synchronized(wrappers) { wrappers.keys.single { it.context === activity } }
-        navController.navigate("reglages")
-        screen.step("click:=Installer")
-        navController.navigate(route)
+    /** As a user: the demo data installed from Réglages, then the route opened; what the screen shows. */
+    private fun open(route: String, vararg steps: String): List<String> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get(), controller).also { this.screen = it }
+        (listOf("route:reglages", "click:=Installer", "route:$route") + steps).forEach { screen.step(it) }
         screen.settle()
-        return screen
+        return screen.texts()
+    }
+
+    @After fun stop() {
+        screen?.close()
     }
 
     @Test fun theListReadsTheParcels() {
@@ -74,17 +55,15 @@ class ParcelsTest {
     }
 
     @Test fun theSheetOpens() {
-        open("fiche_parcelle/demo-parcelle")
-        assertTrue(texts().containsAll(listOf("Fiche parcelle", "Parcelle de démonstration", "1 observation")))
+        val texts = open("fiche_parcelle/demo-parcelle")
+        assertTrue(listOf("Fiche parcelle", "Nom de la parcelle [field: Parcelle de démonstration]", "1 observation").all { it in texts })
     }
 
     @Test fun aParcelChosenInTheTrapFormIsTheDraftsParcel() {
-        val screen = open("creation_zenviza")
         // The field's overlay, which opens the picker, has only its click label.
-        nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Choisir une parcelle" }.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.step("click:Parcelle de démonstration")
-        screen.settle()
+        val texts = open("creation_zenviza", "click:Choisir une parcelle", "click:Parcelle de démonstration")
         // The picker is closed and the field shows the draft's parcel.
-        assertEquals(listOf("Parcelle de démonstration"), texts().filter { it == "Parcelle de démonstration" || it == "Aucune parcelle" })
+        assertTrue("Parcelle [field: Parcelle de démonstration]" in texts)
+        assertTrue(texts.none { it.startsWith("[button] Parcelle de démonstration") })
     }
 }

@@ -57,7 +57,6 @@ class ReminderWorkerTest {
         val intent = shadowOf(notification.contentIntent).savedIntent
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         assertTrue(app.getString(R.string.pieges_nouveau) in controller.get().texts())
-        controller.pause().stop().destroy() // its last frame runs before the next test
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        Screen(controller.get(), controller).close()
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileInputStream
@@ -129,6 +130,15 @@ class Screen(private val activity: MainActivity, private val controller: Activit
         val root = roots().first { r -> all(r.semanticsOwner.rootSemanticsNode).any { it.id == n.id } }
         return all(root.semanticsOwner.rootSemanticsNode).filter { it.id != n.id && y in it.positionInRoot.y..it.positionInRoot.y + it.size.height }
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }.joinToString(" ")
+    }
+
+    /**
+     * The activity goes and its last frame runs: a Compose frame left pending at the end of a test
+     * would block the next test's main looper.
+     */
+    fun close() {
+        controller!!.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
     }
 
     /** What every window of the app shows, a line each. */
