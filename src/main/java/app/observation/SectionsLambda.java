@@ -297,7 +297,7 @@ public final class SectionsLambda implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
             return x8.p_2.a;
         }
         if (this.kind == 22) {
-            return ((kotlin.jvm.functions.Function2) this.first).invoke(composer, flags & 0xe);
+            return ((kotlin.jvm.functions.Function2) this.first).invoke(composer, flags & 1);
         }
         if (this.kind == 19) {
             if (composer.S(flags & 1, (flags & 17) != 16)) {
