@@ -55,12 +55,13 @@ internal class BackupMessageEffect private constructor(
         photoTarget = null,
     )
 
-    // Photo side: show transient photo messages and clear flags.
+    // Photo side: show transient photo messages and clear flags; a flag whose text is null shows
+    // nothing.
     constructor(
-        value: String,
-        source: String,
-        callback: String,
-        label: String,
+        value: String?,
+        source: String?,
+        callback: String?,
+        label: String?,
         resources: Resources,
         snackbarHost: sd,
         target: PhotoViewModel,

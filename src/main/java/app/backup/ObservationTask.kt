@@ -1,12 +1,21 @@
 package app.backup
 
 import app.backup2.RestoreRequest
+import app.dao.ObservationDao
+import app.dao.StatusHistoryDao
 import app.data.repository.IllegalStateFailure
 import app.data.repository.ObservationNotFoundException
 import app.data.repository.ObservationNotModifiableException
 import app.domain.HistoriqueStatutObservation
 import app.domain.Observation
 import app.repository.Repository
+import app.repository.countFoyersForObservation
+import app.repository.lireParId
+import app.repository.mettreAJour
+import app.repository.supprimer
+import app.sync.insert
+import fr.brirovio.flavescence.data.local.BaseDeDonnees
+import ma.Dependencies
 import app.geo.DateFormats
 import app.model.ObservationStatus
 import kotlinx.coroutines.withContext
@@ -51,35 +60,34 @@ internal class ObservationTask(
                 val observationId = text as String
                 // The status row is written before its history entry. `source` is still the
                 // unmodified observation, so its `statut` is the old status.
-                receiver.observationDao.insertObservation(source.copy(statut = status))
-                receiver.`statusHistoryDao`.insert(
+                (receiver.observationDao as ObservationDao).mettreAJour(Observation.`copy$default`(source, null, status, null, 16388))
+                (receiver.historiqueDao as StatusHistoryDao).insert(
                     HistoriqueStatutObservation(
-                        id = java.util.UUID.randomUUID().toString(),
-                        observationId = observationId,
-                        ancienStatut = source.statut,
-                        nouveauStatut = status,
-                        dateHeure = DateFormats.nowIso()
+                        java.util.UUID.randomUUID().toString(),
+                        observationId,
+                        source.statut,
+                        status,
+                        DateFormats.nowIso()
                     )
                 )
-                receiver.`database`.`parcelleDao`().count()
+                Dependencies.Parcelles((receiver.database as BaseDeDonnees).parcelleDao).countAll()
                 status
             }
             else -> {
                 val target = value as Repository; val observationId = text as String
-                val observationDao = target.`observationDao`
-                val observation = observationDao.`getObservationById`(observationId)
+                val observationDao = target.`observationDao` as ObservationDao
+                val observation = observationDao.lireParId(observationId)
                     ?: throw ObservationNotFoundException(observationId)
                 // Checks run in order: missing, not SUSPECTE, then linked to a foyer. Each one
                 // throws before anything is written.
                 if (observation.`statut` != ObservationStatus.SUSPECTE) throw ObservationNotModifiableException(observationId)
                 if (observationDao.`countFoyersForObservation`(observationId) > 0) throw IllegalStateFailure("Observation rattachée à un foyer : $observationId")
-                // Parcels are listed before `markAttached` and `clearParcel`, so the returned list
-                // shows the state before removal.
-                val foyers = target.`parcelRepository`.`listForObservation`(observationId)
-                observationDao.markAttached(observationId)
-                // Only an observation with a parcel id clears a parcel.
-                observation.`parcelleId`?.let { id -> target.clearParcel(id) }
-                foyers
+                // The photos are listed as the observation is removed (with them), so the returned
+                // list is what it held; their files are the caller's to remove.
+                val photos = observationDao.supprimer(observationId)
+                // A conditions record that no other observation refers to goes with it.
+                observation.releveConditionsId?.let { id -> Repository.supprimerReleveSiOrphelin(target, id) }
+                photos
             }
         }
 

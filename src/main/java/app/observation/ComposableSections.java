@@ -7,10 +7,12 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
+import app.backup.BackupMessageEffect;
 import app.backup.DialogButtonContent;
 import app.backup.ExportTextContent;
 import app.backup.ExportSheetStateSetter;
 import app.cadastre.ui.CadastreBannerViewModel;
+import app.cadastre.ui.IconLambda;
 import app.cadastre.ui.ScreenButtonsLambda;
 import app.cadastre.ui.ScreenLambda;
 import app.dao.DaoTransactionLambda;
@@ -38,6 +40,7 @@ import app.ui.jb_2;
 import app.ui.k2_2;
 import app.ui.l2_2;
 import app.ui.ne;
+import app.ui.sd;
 import app.ui.x_2;
 import app.ui.xa_2;
 import app.zenviza.DialogMessageLambda;
@@ -1195,10 +1198,25 @@ public final class ComposableSections {
                 composer.k0(onDeleted);
             }
             d1.s_2.e(composer, Boolean.valueOf(((DetailTransientState) transientState.getValue()).deleted), (SectionsEffect) onDeleted);
+            // A refused or failed deletion is told in a snackbar (the other flags have no text here).
+            Object host = composer.P();
+            if (host == empty) {
+                host = new sd();
+                composer.k0(host);
+            }
+            sd snackbarState = (sd) host;
+            boolean messageChanged = composer.f(transientState) | composer.h(context) | composer.h(viewModel);
+            Object messageEffect = composer.P();
+            if (messageChanged || messageEffect == empty) {
+                messageEffect = new BackupMessageEffect(null, null, null, null, context.getResources(), snackbarState, viewModel, transientState);
+                composer.k0(messageEffect);
+            }
+            d1.s_2.e(composer, transientState.getValue(), (kotlin.jvm.functions.Function2) messageEffect);
             n1.e_2 topBar = n1.j_2.d(-1455633916, new ScreenButtonsLambda(19, onBack), composer);
+            n1.e_2 snackbar = n1.j_2.d(-1388068465, new IconLambda(snackbarState, 3), composer);
             n1.e_2 content = n1.j_2.d(604381027, new DetailContent(detailState, onOuvrirParcelle, viewModel, scope, context, onSuiviCep,
                     onModifier, transientState, pendingExport), composer);
-            jb_2.a(u2.i0_2.v(usedModifier, "ecran_detail"), topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
+            jb_2.a(u2.i0_2.v(usedModifier, "ecran_detail"), topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
         } else {
             composer.V();
         }

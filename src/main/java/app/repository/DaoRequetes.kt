@@ -38,6 +38,10 @@ suspend fun ObservationDao.supprimer(id: String): List<Photo> =
         photos
     }
 
+/** Nombre de foyers auxquels l'observation [id] est rattachée. */
+suspend fun ObservationDao.countFoyersForObservation(id: String): Int =
+    performSuspending(database, true, false) { connection -> DatabaseQueries(id, 3).k(u5.a_2.of(connection)) as Int }
+
 /** Insère la parcelle sur la connexion donnée. */
 fun ParcelDao.inserer(connection: SQLiteConnection, parcelle: Parcelle) {
     parcelHelper.I(connection, parcelle)

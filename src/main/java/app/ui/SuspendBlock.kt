@@ -21,6 +21,7 @@ import app.data.repository.IllegalStateFailure as FoyerException
 import app.data.repository.ObservationNotModifiableException as StatutException
 import app.navigation.MapFilterViewModel as OverviewViewModel
 import app.backup.RestoreViewModel as RecordViewModel
+import app.backup.ObservationTask
 import app.backup.ObservationViewModel as RecordsViewModel
 import app.talderen.EtatTalderen as StatsUiState
 import app.talderen.ParcelleViewModel as StatsViewModel
@@ -253,7 +254,7 @@ class SuspendBlock private constructor(
                 // The specific exceptions are caught before Exception so that each keeps its own
                 // error kind.
                 try {
-                    val entries = viewModel.repository.supprimerObservation(viewModel.photoId)
+                    val entries = ObservationTask(viewModel.repository, viewModel.photoId).invoke()
                     withContext(viewModel.dispatcherIo, EntriesApplier(null, viewModel, entries, 8))
                 } catch (e: CancellationException) {
                     throw e

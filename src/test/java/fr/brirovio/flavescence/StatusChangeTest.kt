@@ -8,6 +8,7 @@ import app.model.ObservationStatus
 import app.model.PhotoRole
 import app.model.PositionMode
 import app.navigation.ActionRunner
+import app.observation.DeletionReason
 import app.observation.PhotoViewModel
 import app.observation.TextCallbackOnObservationActiveChange
 import app.ui.SwitchTask
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The detail screen's actions: a status change goes through the repository and into the history; a deletion takes the photos with it. */
+/** The detail screen's actions: a status change goes through the repository and into the history; a deletion is refused for a foyer or a status, else takes the photos with it. */
 @RunWith(RobolectricTestRunner::class)
 class StatusChangeTest {
     private val app get() = RuntimeEnvironment.getApplication() as FlavescenceApplication
@@ -83,21 +84,41 @@ class StatusChangeTest {
             sql("SELECT statut, ancien_statut, nouveau_statut FROM observations, historique_statuts_observation"))
     }
 
-    @Test fun aDeletionRemovesThePhotosFilesAndEnds() {
-        val vm = detail()
-        val path = vm.photoStore.savePhoto("p1", PhotoRole.PRINCIPALE, ByteArray(64) { 1 })
-        worker.submit {
-            app.service.database.openHelper.writableDatabase.execSQL("INSERT INTO photos VALUES (?, ?, ?, ?, ?, ?)", arrayOf("p1", "o1", path, null, "2024-06-01T10:00:00Z", null))
-        }.get()
-        // The delete dialog's confirmation (ActionRunner 8).
+    /** The delete dialog's confirmation (ActionRunner 8), then the main looper until the job ends. */
+    private fun delete(vm: PhotoViewModel) {
         ActionRunner(8, vm, mutableStateOf(true)).invoke()
-        for (i in 0 until 200) {
+        repeat(200) {
             ShadowLooper.idleMainLooper()
-            if (vm.mutableState.value.deleted) break
+            if (!vm.mutableState.value.deletionInProgress) return
             Thread.sleep(10)
         }
+        throw AssertionError("deletion still running")
+    }
+
+    private fun write(statement: String, vararg values: Any?) =
+        worker.submit { app.service.database.openHelper.writableDatabase.execSQL(statement, values) }.get()
+
+    @Test fun aDeletionIsRefusedForAFoyerOrAStatusElseRemovesThePhotosFilesAndEnds() {
+        val vm = detail()
+        val path = vm.photoStore.savePhoto("p1", PhotoRole.PRINCIPALE, ByteArray(64) { 1 })
+        write("INSERT INTO photos VALUES (?, ?, ?, ?, ?, ?)", "p1", "o1", path, null, "2024-06-01T10:00:00Z", null)
+        write("INSERT INTO foyers (id, latitude, longitude, tampon_m, statut_agrege) VALUES ('f1', 45.1, 4.1, 50, 'actif')")
+        write("INSERT INTO foyer_observations VALUES ('f1', 'o1')")
+        delete(vm)
+        assertEquals(DeletionReason.FOYER, vm.mutableState.value.deletionError)
+        write("DELETE FROM foyer_observations")
+        write("UPDATE observations SET statut = 'confirmee'")
+        delete(vm)
+        assertEquals(DeletionReason.STATUT, vm.mutableState.value.deletionError)
+        assertEquals(listOf(listOf("1")), sql("SELECT (SELECT COUNT(*) FROM observations) * (SELECT COUNT(*) FROM photos)"))
+        assertTrue(java.io.File(app.noBackupFilesDir, path).exists())
+
+        // Removed, with its photos and the conditions record that only it referred to.
+        write("INSERT INTO releves_conditions (id, date_heure) VALUES ('r1', '2024-06-01T10:00:00.000Z')")
+        write("UPDATE observations SET statut = 'suspecte', releve_conditions_id = 'r1'")
+        delete(vm)
         assertTrue(vm.mutableState.value.deleted)
         assertFalse(java.io.File(app.noBackupFilesDir, path).exists())
-        assertEquals(listOf(listOf("0")), sql("SELECT (SELECT COUNT(*) FROM observations) + (SELECT COUNT(*) FROM photos)"))
+        assertEquals(listOf(listOf("0")), sql("SELECT (SELECT COUNT(*) FROM observations) + (SELECT COUNT(*) FROM photos) + (SELECT COUNT(*) FROM releves_conditions)"))
     }
 }
