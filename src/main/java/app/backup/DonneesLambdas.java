@@ -19,7 +19,8 @@ import java.util.concurrent.CancellationException;
 /**
  * Lambdas of the Données and synthesis screens, chosen by kind. As a two-argument lambda: 0
  * restarts afficherRetour, 1 restarts afficherSectionTitre, 2 is the effect that opens the file
- * picker of a prepared export, 10 is the confirm button of a password dialog. As a three-argument lambda: 3 is the synthesis screen's content. As
+ * picker of a prepared export, 10 is the confirm button of a password dialog, 11 the effect that
+ * shows the export's outcome. As a three-argument lambda: 3 is the synthesis screen's content. As
  * a one-argument lambda: 4 takes the restore password, 5 the backup password, 6 the document chosen
  * for a backup, 7 the end of a backup job. As an action: 8 closes the restore preview, 9 hands
  * the password of the restore password dialog on.
@@ -74,6 +75,10 @@ public final class DonneesLambdas implements l9.a_2, l9.c_2, l9.e_2, l9.f_2 {
                 }
                 return x8.p_2.a;
             }
+            case 11:
+                // Effect body: shows the export's outcome in the snackbar, then clears it.
+                return app.ui.CoroutineJobKt.showDataExportResult((android.content.res.Resources) this.first, new app.ui.QuotaNotice((app.ui.sd) this.second),
+                        ((ObservationViewModel) this.third).filterState, (androidx.compose.runtime.State) this.fourth, (kotlin.coroutines.Continuation) obj2);
             default: {
                 // Effect body: runs once per pending request. The request is cleared before the
                 // picker opens, so a recomposition does not open it twice.

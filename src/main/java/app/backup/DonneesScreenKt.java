@@ -16,6 +16,7 @@ import app.export.ExportFormat;
 import app.export.Precision;
 import app.map.ButtonContentLambda;
 import app.map.IconContentLambda;
+import app.map2.ParcelleFicheKt;
 import app.map2.SettingsLambda2;
 import app.ui.DataBackupLambda;
 import app.ui.DispatchLambda2;
@@ -268,6 +269,14 @@ public abstract class DonneesScreenKt {
                 composer.k0(messageEffect);
             }
             s_2.e(composer, sauvegarde.message, (Function2) messageEffect);
+            // The export's outcome, shown once.
+            boolean exportMessageChanged = composer.f(etatExport) | composer.h(resources) | composer.h(observationViewModel);
+            Object exportMessageEffect = composer.P();
+            if (exportMessageChanged || exportMessageEffect == empty) {
+                exportMessageEffect = (Function2) new DonneesLambdas(11, resources, snackbarState, observationViewModel, etatExport)::g;
+                composer.k0(exportMessageEffect);
+            }
+            s_2.e(composer, ((EtatExport) etatExport.getValue()).message, (Function2) exportMessageEffect);
             // A prepared export opens the matching document picker once.
             ExportSelectorRequest selecteur = ((EtatExport) etatExport.getValue()).selector;
             if (selecteur != null) {
@@ -372,7 +381,9 @@ public abstract class DonneesScreenKt {
                     onExporter = l9.e_2.of(new DispatchLambda2(0, 16, observationViewModel, exportDialog));
                     composer.k0(onExporter);
                 }
-                afficherExport(format, historique.total, true, (l9.a_2) onFermerExport, (l9.e_2) onExporter, Precision.ARRONDIE_50M, composer, 0);
+                // The sheet starts on the default precision chosen in the settings.
+                Precision precision = (Precision) ParcelleFicheKt.rememberSettingsStore(composer).precisionExport.getValue();
+                afficherExport(format, historique.total, true, (l9.a_2) onFermerExport, (l9.e_2) onExporter, precision, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1618551606);

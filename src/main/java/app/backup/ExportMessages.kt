@@ -1,5 +1,11 @@
 package app.backup
 
+/**
+ * Message du dernier export des données, montré une fois par l'écran Données (fichier écrit,
+ * échec, préparation échouée ou export interrompu).
+ */
+sealed interface ExportMessage
+
 /** L'export est écrit dans le document choisi, sous le nom [fileName]. */
 data class ExportDone(val fileName: String) : ExportMessage {
     override fun toString(): String = "ExportEnregistre(nomFichier=$fileName)"

@@ -17,12 +17,12 @@ import backup.buildHeader
 import backup.encodeSnapshot
 import cadastre.CADASTRE_ERROR_MESSAGES
 import cadastre.CadastreError
-import datatools.DataState
+import app.backup.EtatExport as DataState
 import datatools.DataViewModel
-import datatools.ExportDone
-import datatools.ExportFailed
-import datatools.ExportInterrupted
-import datatools.ExportPreparationFailed
+import app.backup.ExportDone
+import app.backup.ExportFailed
+import app.backup.ExportInterrupted
+import app.backup.ExportPreparationFailed
 import entry.EntryError
 import entry.EntryViewModel
 import entry.ObservationForm
@@ -257,7 +257,7 @@ internal suspend fun showDataExportResult(
     holder: MutableStateFlow<DataState>,
     current: State<DataState>
 ) {
-    val value = current.value.exportResult ?: return
+    val value = current.value.message ?: return
 
     val message = when (value) {
         is ExportDone -> resources.getString(R.string.donnees_export_confirmation, value.fileName)
@@ -270,8 +270,8 @@ internal suspend fun showDataExportResult(
         message
     )
     // The result is cleared only after the send completes, so a cancelled send leaves it in place
-    // to be shown again.
-    holder.update { it.copy(exportResult = null) }
+    // to be shown again. Mask 3 keeps preparation and selector.
+    holder.update { DataState.copy(it, false, null, null, 3) }
 }
 
 internal suspend fun showSettingsMessage(

@@ -40,18 +40,22 @@ class DataSettingsTest {
         return screen.texts()
     }
 
+    /** The export starts on the default precision chosen in Réglages and tells its outcome, a written file or a failure. */
     @Test fun theCsvExportIsWrittenToTheChosenFile() {
         val worker = Executors.newSingleThreadExecutor()
         for (id in listOf("o1", "o2")) {
-            val observation = Observation(id, null, DateFormats.nowIso(), 45.1, 4.1, PositionMode.GPS, 5.0, 3, 12, null, null, listOf("a"), null, ObservationStatus.SUSPECTE, null, null)
+            val observation = Observation(id, null, DateFormats.nowIso(), 45.12345, 4.12345, PositionMode.GPS, 5.0, 3, 12, null, null, listOf("a"), null, ObservationStatus.SUSPECTE, null, null)
             worker.submit { g6.i0_2.R(app.service.database, false, true, ObservationEntityLambda(app.service.database.parcelDao, observation, 1)) }.get()
         }
         worker.shutdown()
         val file = File.createTempFile("export", ".csv")
-        run("route:donnees", "click:=CSV", "click:=Exporter", "file:$file")
+        val texts = run("route:reglages", "click:=Positions complètes", "route:donnees", "click:=CSV", "click:=Exporter", "file:$file")
+        assertTrue(texts.any { it.startsWith("Export enregistré : ") && it.endsWith(".csv") })
         val lines = file.readLines().filter { it.isNotEmpty() }
         assertTrue(lines[0].startsWith("\uFEFFid;date_heure_utc;statut"))
         assertEquals(listOf("o1", "o2"), lines.drop(1).map { it.substringBefore(';') }.sorted())
+        assertTrue(lines.drop(1).all { ";45,12345;4,12345;" in it })
+        assertTrue("Échec de l'export." in run("wait:4000", "click:=CSV", "click:=Exporter", "file:/nonexistent/export.csv"))
     }
 
     @Test fun theBackupDateIsReadBackByTheDataScreen() {
