@@ -6,20 +6,6 @@ import filters.HistoryFilters
 import exporting.ExportParcel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Résultat du dernier export des données, montré une fois. */
-sealed interface DataExportResult
-
-data class ExportDone(val fileName: String) : DataExportResult
-
-object ExportFailed : DataExportResult
-
-object ExportPreparationFailed : DataExportResult
-
-object ExportInterrupted : DataExportResult
-
-/** État de l'écran des données. */
-data class DataState(val exportResult: DataExportResult? = null)
-
 /** Filtres de l'écran des données. */
 data class DataFilters(val filter: HistoryFilters)
 
@@ -39,5 +25,4 @@ class DataViewModel(
     val exportSettings: (Any?) -> Any?,
 ) : ViewModel() {
     val filters = MutableStateFlow(initialFilters)
-    val state = MutableStateFlow(DataState())
 }
