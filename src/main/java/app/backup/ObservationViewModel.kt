@@ -71,6 +71,7 @@ class ObservationViewModel(
      * l'ajoute à la liste.
      */
     fun chargerSuite() {
+        if (refreshJob?.isActive == true) return
         // Mask 95 keeps everything but loadingMore and errorMore: loadingMore on, errorMore off.
         _uiState.update { ObservationUiState.copy(it, null, null, 0, null, false, true, false, false, 95) }
         val etat = _uiState.value
