@@ -41,8 +41,13 @@ internal class RestoreTask(
                     val input = resolver.`openInputStream`(Uri.parse(label)) ?: throw IOException("Flux de lecture indisponible")
                     // Both streams are closed even if the copy fails partway.
                     input.use { stream ->
-                        copy.outputStream().use { sink ->
-                            stream.copyTo(sink)
+                        try {
+                            copy.outputStream().use { sink ->
+                                stream.copyTo(sink)
+                            }
+                        } catch (e: Throwable) {
+                            copy.delete()
+                            throw e
                         }
                     }
                     copy
