@@ -24,6 +24,7 @@ import app.cadastre.ui.ScreenLambda
 import app.backup.FileStreamSupplier
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 import app.observation.PhotoViewModel
 
@@ -49,13 +50,18 @@ public class BackupRestorer(
         val restored = Ref.IntRef()
         val onPhoto = ScreenLambda(repository, host, restored, 5)
         val stream = source() as InputStream
-        val header = BackupCodec.readHeader(stream, format)
-        if (password.isEmpty()) {
-            throw IllegalArgumentException("Mot de passe de sauvegarde vide")
+        val (header, keyBytes) = try {
+            val readHeader = BackupCodec.readHeader(stream, format)
+            if (password.isEmpty()) {
+                throw IllegalArgumentException("Mot de passe de sauvegarde vide")
+            }
+            // PBKDF2 with HMAC-SHA256 turns the password into a 256-bit key using the header's salt
+            // and iteration count.
+            readHeader to deriveKey(password, readHeader.salt, readHeader.iterations)
+        } catch (e: Throwable) {
+            runCatching { stream.close() }
+            throw e
         }
-        // PBKDF2 with HMAC-SHA256 turns the password into a 256-bit key using the header's salt
-        // and iteration count.
-        val keyBytes = deriveKey(password, header.salt, header.iterations)
         var index = 0
         var section: SaveData? = null
         var photoCount = 0
@@ -134,6 +140,6 @@ public class PhotoSaver(
             // If this write throws, the follow-up is skipped and the error is dropped.
             g6.i0_2.S(parcelDao.database, false, true, DaoWriteTask(parcelDao, photo, 1))
             w9.w_2.D(viewModel.dispatcherIo, q_2(viewModel, photo, null, 6))
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
