@@ -48,6 +48,6 @@ public abstract class EnumSwitchMaps {
             app.cadastre2.CadastreErrorCode cause = app.cadastre2.CadastreErrorCode.RESEAU;
             is1[5] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$w7$AssistantStep = is1;
+        $SwitchMap$w7$AssistantStep = is;
     }
 }
