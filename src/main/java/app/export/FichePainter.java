@@ -84,7 +84,7 @@ public final class FichePainter {
     public static float drawWrappedText(Canvas canvas, String text,
             Paint paint, float x, float startY, float maxWidth) {
         float lineHeight = 14f;
-        float bottomMargin = 752f;
+        float bottomMargin = Math.max(752f, startY);
         List<String> words = new ArrayList<>();
         for (Object part : StringsKt.split(text, new char[]{' '}, false, 0)) {
             String piece = (String) part;
@@ -103,8 +103,9 @@ public final class FichePainter {
                 line = word;
                 y += lineHeight;
             }
-            // y only grows on a line break. Once the new line would start past 752, an ellipsis is
-            // drawn there instead and the words still pending are dropped.
+            // y only grows on a line break. Once the new line would start past 752, or past startY
+            // for text that starts lower, an ellipsis is drawn there instead and the words still
+            // pending are dropped.
             if (y > bottomMargin) {
                 canvas.drawText("\u2026", x, y, paint);
                 return y + lineHeight;
@@ -152,7 +153,7 @@ public final class FichePainter {
             y += 14f;
         }
         // rightLimit is taken as a width from x, minus the value indent. For example, compact with
-        // 555 gives 450 and stacked with 305 gives 305.
+        // 515 gives 410 and stacked with 305 gives 305.
         float width = rightLimit - (valueX - x);
         // The extra 4 separates consecutive fields.
         return drawWrappedText(
@@ -364,7 +365,7 @@ public final class FichePainter {
                 R.string.fiche_statut,
                 statut,
                 ligneY,
-                rightEdge,
+                rightEdge - x,
                 true
         );
         ligneY = drawField(
@@ -372,7 +373,7 @@ public final class FichePainter {
                 R.string.fiche_date,
                 fiche.localDateTime,
                 ligneY,
-                rightEdge,
+                rightEdge - x,
                 true
         );
         String symptomesTxt;
@@ -397,7 +398,7 @@ public final class FichePainter {
                 R.string.fiche_symptomes,
                 symptomesTxt,
                 ligneY,
-                rightEdge,
+                rightEdge - x,
                 true
         );
         if (fiche.note != null) {
@@ -405,7 +406,7 @@ public final class FichePainter {
                     R.string.fiche_note,
                     fiche.note,
                     ligneY,
-                    rightEdge,
+                    rightEdge - x,
                     true
             );
         }
@@ -482,7 +483,7 @@ public final class FichePainter {
                         R.string.fiche_conditions,
                         recapConditions,
                         ligneY,
-                        rightEdge,
+                        rightEdge - x,
                         true
                 );
             }
@@ -500,7 +501,7 @@ public final class FichePainter {
                 R.string.fiche_position,
                 position,
                 ligneY,
-                rightEdge,
+                rightEdge - x,
                 true
         );
 
