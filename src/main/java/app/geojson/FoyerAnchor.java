@@ -38,8 +38,8 @@ public final class FoyerAnchor {
    @Override
    public final int hashCode() {
       // This is ((foyerId·31)+ancrage)·31+rayonM, consistent with equals. Unlike foyerId, ancrage
-      // is not checked here, so it must be non-null to hash.
-      return Integer.hashCode(this.rayonM) + (this.ancrage.hashCode() + this.foyerId.hashCode() * 31) * 31;
+      // may be null, in which case it hashes as 0.
+      return Integer.hashCode(this.rayonM) + ((this.ancrage == null ? 0 : this.ancrage.hashCode()) + this.foyerId.hashCode() * 31) * 31;
    }
 
    @Override
