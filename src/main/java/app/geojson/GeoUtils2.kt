@@ -70,7 +70,7 @@ fun ArrayList<BufferZone>.mergeHullsOf(): List<GeoPoint> {
         val low = convexHull(uniq)
         // The same chain over the reversed order gives the other side of the hull.
         val high = convexHull(uniq.asReversed())
-        (low.toList() + high.toList())
+        (low.dropLast(1) + high.dropLast(1))
     } else emptyList()
     // The first point is repeated to close the ring, so a result has at least four points.
     return if (hull.size >= 3) {
