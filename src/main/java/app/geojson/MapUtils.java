@@ -173,10 +173,10 @@ public abstract class MapUtils {
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
         int truncated = (int) scaled;
-        // Rounding works by truncation, so halves round up for positives but toward zero for
-        // negatives. For example, 1.26 gives 1.3 but -1.26 gives -1.2. A magnitude above about
+        // Rounding starts from truncation, then halves round away from zero for both signs.
+        // For example, 1.26 gives 1.3 and -1.26 gives -1.3. A magnitude above about
         // 2.1e8 saturates the int cast.
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : (truncated - scaled >= 0.5F ? truncated - 1 : truncated)) / factor;
         if (decimals > 0) {
             return String.valueOf(rounded);
         }
