@@ -8,7 +8,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
@@ -25,13 +25,13 @@ class DispatchCoroutine(
     private val owner: Any?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Unit = when (kind) {
-        0 -> collector.emit(run {
+        0 -> collector.emitAll(run {
             val foyerId = value as String?
             if (foyerId == null) {
-                emptyList<Any?>()
+                flowOf(emptyList<Any?>())
             } else {
                 val foyers = (owner as MapViewModel).dataSource.foyerSource as FoyerRepository
-                foyers.getFoyerObservations(foyerId).first()
+                foyers.getFoyerObservations(foyerId)
             }
         })
         1 -> collector.emitAll(run {
