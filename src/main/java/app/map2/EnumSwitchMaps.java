@@ -32,7 +32,7 @@ public abstract class EnumSwitchMaps {
             CadastreErrorCode source = CadastreErrorCode.RESEAU;
             dataSources[0] = 2;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$app$geojson$GeoMode = dataSources;
+        $SwitchMap$app$geojson$GeoMode = geoModes;
         // Slot 4 is never assigned, so ordinal 4 stays 0 and goes to the default branch.
         int[] mapSources = new int[CadastreErrorCode.values().length];
         try {
