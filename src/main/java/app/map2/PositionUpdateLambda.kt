@@ -12,6 +12,7 @@ import app.cadastre2.NoResult
 import app.cadastre2.ParcelsFound
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * kind 0 computes elevation with centroidProvider and writes elevationLoading and elevation; any
@@ -37,7 +38,7 @@ internal suspend fun LocationViewModel.positionUpdate(
                         withContext(provider.dispatcher) {
                             provider.elevationAt(latitude, longitude)
                         }
-                    }.getOrDefault(ElevationFailed)) {
+                    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(ElevationFailed)) {
                     is CalculatedElevation ->
                         TopographyProposition(result.topography, source)
 
@@ -73,7 +74,7 @@ internal suspend fun LocationViewModel.positionUpdate(
                     withContext(provider.dispatcher) {
                         provider.findParcels(latitude, longitude)
                     }
-                }.getOrDefault(LookupFailed)) {
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(LookupFailed)) {
                 is ParcelsFound ->
                     Proposition(result.parcels.first(), source)
 
