@@ -1502,7 +1502,7 @@ public final class ComposableSections {
                 composer.p(false);
             } else {
                 composer.a0(-1514471357);
-                openNode(composer, d0.l_2.d(t1.b_2.i, false), modifier);
+                openNode(composer, d0.l_2.d(t1.b_2.i, false), modifier == null ? t1.n_2.a : modifier);
                 xa_2.a(r1_2.k(t1.n_2.a, 24), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(true);
                 composer.p(false);
