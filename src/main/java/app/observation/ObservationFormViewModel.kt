@@ -205,10 +205,10 @@ internal class ObservationFormViewModel(
                     val entry = withContext(dispatcherIo) { photoStore.prepareObservationPhoto(jpeg) }
                     if (sourceCounter == registrationCounter && entry != null) {
                         state.update { it.copy(photos = it.photos + entry) }
+                    } else if (entry != null) {
+                        withContext(dispatcherIo) { photoStore.deleteObservationPhotos(listOf(entry)) }
                     }
-                    if (sourceCounter == registrationCounter) {
-                        state.update { it.copy(pendingPhotos = it.pendingPhotos - 1) }
-                    }
+                    state.update { it.copy(pendingPhotos = it.pendingPhotos - 1) }
                 }
             }
             is PhotoCaptureCancelled -> Unit
