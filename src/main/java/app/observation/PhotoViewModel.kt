@@ -17,6 +17,7 @@ import app.repository.observerHistorique
 import app.repository.observerParcelle
 import app.ui.LocalStore
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -88,6 +89,8 @@ class PhotoViewModel(
         return try {
             // Painting runs on the IO dispatcher, off the caller's thread.
             withContext(dispatcherIo, ParcelTaskCoroutine(this, file, null, 5) as suspend CoroutineScope.() -> File?)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             mutableState.update { DetailTransientState.copy(it, false, false, false, false, false, true, false, false, false, null, null, 2015) }
             null
