@@ -12,6 +12,7 @@ import app.geojson.OfflineErrorCode
 import app.map.OfflineRegionSource
 import app.geojson.ZoneProgress
 import app.metadata.parseRegionMetadata
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import w9.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -62,7 +63,7 @@ class OfflineMapManager(context: Context) : OfflineRegionSource {
                 tracker.lastCompletedCount = completed
                 tracker.lastProgressAt = now
             }
-            latestProgress = ZoneProgress(status.completedTileCount, status.requiredResourceCount, false)
+            latestProgress = ZoneProgress(status.completedResourceCount, status.requiredResourceCount, false)
             callback(latestProgress)
             // Completion can be reported by both the observer and the initial getStatus callback.
             // The guard keeps the log and completion to a single time.
@@ -185,7 +186,9 @@ class OfflineMapManager(context: Context) : OfflineRegionSource {
 
         // Seules les suppressions réussies sont comptées.
         val removedCount = obsoleteRegions.count { region ->
-            runCatching { deleteRegion(region) }.isSuccess
+            runCatching { deleteRegion(region) }
+                .onFailure { if (it is CancellationException) throw it }
+                .isSuccess
         }
 
         // The flag is written only when at least one region was actually deleted.
