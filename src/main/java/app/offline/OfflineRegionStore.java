@@ -462,7 +462,7 @@ public final class OfflineRegionStore {
             tracker.second = completed;
             tracker.first = now;
         }
-        ZoneProgress progress = new ZoneProgress(status.getCompletedTileCount(), status.getRequiredResourceCount(), false);
+        ZoneProgress progress = new ZoneProgress(completed, status.getRequiredResourceCount(), false);
         sink.e = progress;
         callback.invoke(progress);
         // The observer and the initial status read can both report completion; the guard keeps
