@@ -197,22 +197,24 @@ class Repository {
         suspend fun supprimerReleveSiOrphelin(repository: Repository, releveId: String) {
             val releveDao = repository.releveConditionsDao as ReleveConditionsDao
             val observationDao = repository.observationDao as ObservationDao
-            // The count and the later delete run as separate calls, not inside one transaction.
-            val utilisations = performSuspending(observationDao.database, true, false) { connection ->
-                ObservationDao.compterParReleve(connection, releveId)
-            }
-            // The relevé is kept while at least one observation still references it.
-            if (utilisations > 0) {
-                return
-            }
-            // If the relevé is already gone, the method returns without doing anything.
-            val releve = performSuspending(releveDao.database, true, false) { connection ->
-                releveDao.lireParId(connection, releveId)
-            } ?: return
-            // Arguments false, true mean a writable connection inside a transaction. The reads
-            // above use true, false, which means read-only with no transaction.
-            performSuspending(releveDao.database, false, true) { connection ->
-                releveDao.supprimer(connection, releve)
+            // The count and the later delete run inside one transaction.
+            (repository.database as BaseDeDonnees).withTransaction {
+                val utilisations = performSuspending(observationDao.database, true, false) { connection ->
+                    ObservationDao.compterParReleve(connection, releveId)
+                }
+                // The relevé is kept while at least one observation still references it.
+                if (utilisations > 0) {
+                    return@withTransaction
+                }
+                // If the relevé is already gone, the method returns without doing anything.
+                val releve = performSuspending(releveDao.database, true, false) { connection ->
+                    releveDao.lireParId(connection, releveId)
+                } ?: return@withTransaction
+                // Arguments false, true mean a writable connection inside a transaction. The reads
+                // above use true, false, which asks for read-only access with no own transaction.
+                performSuspending(releveDao.database, false, true) { connection ->
+                    releveDao.supprimer(connection, releve)
+                }
             }
         }
     }
