@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import modele.AssociationCouvertureAulne2
 import modele.DifferencesParcelles2
 import app.data.TalderenData as DonneesCroisements
@@ -32,9 +33,15 @@ class ParcelleViewModel(
 
     init {
         viewModelScope.launch {
-            val dbosNonCouverts = chargerTalderen()
+            try {
+                val dbosNonCouverts = chargerTalderen()
 
-            _uiState.value = EtatTalderen(dbosNonCouverts, false, false)
+                _uiState.value = EtatTalderen(dbosNonCouverts, false, false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _uiState.value = EtatTalderen(null, false, true)
+            }
         }
     }
 
