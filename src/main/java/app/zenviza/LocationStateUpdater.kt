@@ -26,7 +26,7 @@ class LocationStateUpdater(public val viewModel: TrapViewModel) {
   suspend fun observeGps() {
     // An empty allowed list falls back to the active contexts; an already set trameAttendue is
     // never overwritten.
-    viewModel.source.createContextProvider().collect { provider -> viewModel.value = viewModel.value.copy(adaptateurContextuel = provider.contextId, idContexteAdaptateur = provider.contextName, adaptateurContrainAuContexteActif = provider.allowedContextIds.ifEmpty { provider.activeContextIds }, trameAttendue = viewModel.value.trameAttendue ?: provider.defaultZenvizaOrigin.defaultNomenclatura.defaultTrapFamily) }
+    viewModel.source.createContextProvider().collect { provider -> viewModel.value = viewModel.value.copy(adaptateurContextuel = provider.contextName, idContexteAdaptateur = provider.contextId, adaptateurContrainAuContexteActif = provider.allowedContextIds.ifEmpty { provider.activeContextIds }, trameAttendue = viewModel.value.trameAttendue ?: provider.defaultZenvizaOrigin.defaultNomenclatura.defaultTrapFamily) }
   }
 
   suspend fun fetchLocation(fetcher: LocationFetcher, `_state`: MutableStateFlow<EtatCreationZenviza>) {
