@@ -422,14 +422,15 @@ public abstract class BaseDao {
             Intrinsics.checkNotNullExpressionValue(databasePath2, "getDatabasePath(...)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
+            File noBackupDatabase = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = MigrationConstants.SUFFIXES;
             int capacity = MapsKt.mapCapacity(suffixes.length);
             // Sized for the suffix count but never below 16.
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String str : suffixes) {
-                linkedHashMap.put(new File(databasePath2.getPath() + str), new File(noBackupFilesDir.getPath() + str));
+                linkedHashMap.put(new File(databasePath2.getPath() + str), new File(noBackupDatabase.getPath() + str));
             }
-            Pair databasePair = new Pair(databasePath2, noBackupFilesDir);
+            Pair databasePair = new Pair(databasePath2, noBackupDatabase);
             Map migrationPaths;
             if (linkedHashMap.isEmpty()) {
                 migrationPaths = MapsKt.mapOf(databasePair);
@@ -437,7 +438,7 @@ public abstract class BaseDao {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(linkedHashMap);
                 // The main database is put last in an insertion-ordered map, so the suffixed side
                 // files are moved before it.
-                linkedHashMap2.put(databasePath2, noBackupFilesDir);
+                linkedHashMap2.put(databasePath2, noBackupDatabase);
                 migrationPaths = linkedHashMap2;
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrationPaths.entrySet()) {
