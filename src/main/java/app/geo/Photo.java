@@ -22,7 +22,7 @@ public final class Photo implements PhotoContent {
             return false;
         }
         Photo that = (Photo) other;
-        return m9.k_2.b(jpeg, that.jpeg);
+        return Arrays.equals(jpeg, that.jpeg);
     }
 
     @Override
