@@ -25,6 +25,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
@@ -70,7 +71,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
             // Les anciennes zones sont supprimées une fois la nouvelle téléchargée ; les échecs sont ignorés.
             for (r in anciennes) {
                 // A failed deletion neither stops the other deletions nor fails the download.
-                runCatching { store.deleteRegion(r) }
+                runCatching { store.deleteRegion(r) }.onFailure { if (it is CancellationException) throw it }
             }
             store.preferences.edit(commit = false) {
                 putBoolean("ancienne_zone_non_conforme_retiree", false)
