@@ -1,9 +1,14 @@
 package fr.brirovio.flavescence
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.dao.ObservationEntityLambda
 import app.domain.Observation
+import app.export.FicheContent
+import app.export.FichePainter
 import app.model.ObservationStatus
 import app.model.PhotoRole
 import app.model.PositionMode
@@ -25,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The detail screen's actions: a status change goes through the repository and into the history; a deletion is refused for a foyer or a status, else takes the photos with it. */
+/** The detail screen's actions: a status change goes through the repository and into the history; a deletion is refused for a foyer or a status, else takes the photos with it; the shared sheet is drawn whole. */
 @RunWith(RobolectricTestRunner::class)
 class StatusChangeTest {
     private val app get() = RuntimeEnvironment.getApplication() as FlavescenceApplication
@@ -120,5 +125,18 @@ class StatusChangeTest {
         assertTrue(vm.mutableState.value.deleted)
         assertFalse(java.io.File(app.noBackupFilesDir, path).exists())
         assertEquals(listOf(listOf("0")), sql("SELECT (SELECT COUNT(*) FROM observations) + (SELECT COUNT(*) FROM photos) + (SELECT COUNT(*) FROM releves_conditions)"))
+    }
+
+    /** The sheet that the detail shares: a long note wraps inside the right margin, and the notice at its foot is written out. */
+    @Test fun theSheetKeepsALongNoteInsideItsMarginAndWritesItsNotice() {
+        val drawn = mutableListOf<Pair<String, Float>>()
+        val canvas = object : Canvas(Bitmap.createBitmap(595, 842, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text to x + paint.measureText(text) }
+        }
+        val note = List(60) { "feuilles" }.joinToString(" ")
+        FichePainter(app).drawSheet(canvas, FicheContent("01/06/2024 10:00", "P1", null, 3, 12, "Merlot", null, ObservationStatus.SUSPECTE,
+            emptyList(), note, null, 45.1, 4.1, PositionMode.GPS, 5.0, null))
+        assertTrue(app.getString(R.string.fiche_encart_avertissement) in drawn.map { it.first })
+        assertTrue(drawn.all { it.second <= 555f })
     }
 }
