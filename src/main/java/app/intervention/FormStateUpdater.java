@@ -30,49 +30,49 @@ public final class FormStateUpdater implements Function1 {
             case 0:
                 // Setting a new date also removes DATE_DANS_LE_FUTUR from the error set, and all
                 // other errors are kept.
-                LocalDateTime rnb = (LocalDateTime) first;
-                InterventionEditViewModel canmove = this.viewModel;
-                MutableStateFlow dateFlow = canmove.state;
-                Object description;
-                InterventionEditState cantrade;
+                LocalDateTime date = (LocalDateTime) first;
+                InterventionEditViewModel dateViewModel = this.viewModel;
+                MutableStateFlow dateFlow = dateViewModel.state;
+                Object dateValue;
+                InterventionEditState dateState;
                 // This is a read, copy, compareAndSet loop. If another writer changes the state
                 // between getValue and compareAndSet, the copy is rebuilt from the newer value, so
                 // no update is lost. Building the copy must have no side effects, because it may
                 // run more than once.
                 do
                 {
-                    description = dateFlow.getValue();
-                    cantrade = (InterventionEditState) description;
+                    dateValue = dateFlow.getValue();
+                    dateState = (InterventionEditState) dateValue;
                 }
-                while (!dateFlow.compareAndSet(description, InterventionEditState.copy(cantrade, InterventionDraft.copy$default(cantrade.draft, null, rnb, null, null, 29), null, CollectionsKt.minus(cantrade.errors, ErreurIntervention.DATE_DANS_LE_FUTUR), false, false, 1018)));
+                while (!dateFlow.compareAndSet(dateValue, InterventionEditState.copy(dateState, InterventionDraft.copy$default(dateState.draft, null, date, null, null, 29), null, CollectionsKt.minus(dateState.errors, ErreurIntervention.DATE_DANS_LE_FUTUR), false, false, 1018)));
                 return Unit.INSTANCE;
             case 1:
                 String texte;
                 texte = (String) first;
-                InterventionEditViewModel caliph = this.viewModel;
-                MutableStateFlow textFlow = caliph.state;
+                InterventionEditViewModel textViewModel = this.viewModel;
+                MutableStateFlow textFlow = textViewModel.state;
                 Object textValue;
-                InterventionEditState southeast;
+                InterventionEditState textState;
                 do
                 {
                     textValue = textFlow.getValue();
-                    southeast = (InterventionEditState) textValue;
+                    textState = (InterventionEditState) textValue;
                 }
-                while (!textFlow.compareAndSet(textValue, InterventionEditState.copy(southeast, InterventionDraft.copy$default(southeast.draft, null, null, null, texte, 15), null, null, false, false, 1022)));
+                while (!textFlow.compareAndSet(textValue, InterventionEditState.copy(textState, InterventionDraft.copy$default(textState.draft, null, null, null, texte, 15), null, null, false, false, 1022)));
                 return Unit.INSTANCE;
             default:
                 // A null Parcelle passes a null id to the draft copy.
-                Parcelle binding = (Parcelle) first;
-                InterventionEditViewModel london = this.viewModel;
-                MutableStateFlow oregon = london.state;
-                Object apollo;
-                InterventionEditState alaska;
+                Parcelle parcelle = (Parcelle) first;
+                InterventionEditViewModel parcelleViewModel = this.viewModel;
+                MutableStateFlow parcelleFlow = parcelleViewModel.state;
+                Object parcelleValue;
+                InterventionEditState parcelleState;
                 do
                 {
-                    apollo = oregon.getValue();
-                    alaska = (InterventionEditState) apollo;
+                    parcelleValue = parcelleFlow.getValue();
+                    parcelleState = (InterventionEditState) parcelleValue;
                 }
-                while (!oregon.compareAndSet(apollo, InterventionEditState.copy(alaska, InterventionDraft.copy$default(alaska.draft, null, null, binding != null ? binding.id : null, null, 27), null, null, false, false, 1022)));
+                while (!parcelleFlow.compareAndSet(parcelleValue, InterventionEditState.copy(parcelleState, InterventionDraft.copy$default(parcelleState.draft, null, null, parcelle != null ? parcelle.id : null, null, 27), null, null, false, false, 1022)));
                 return Unit.INSTANCE;
         }
     }
