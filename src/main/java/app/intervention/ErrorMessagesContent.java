@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 
 import fr.brirovio.flavescence.R;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -68,7 +67,7 @@ public final class ErrorMessagesContent implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        n_2 company = n_2.a;
+        n_2 baseModifier = n_2.a;
         Unit callback = Unit.INSTANCE;
         List items = this.items;
         switch (this.kind) {
@@ -79,39 +78,39 @@ public final class ErrorMessagesContent implements Function2 {
                 InterventionComponents.showErrorBanner(items, composer, s_2.H(1));
                 return callback;
             case 1:
-                i0_2 e = (i0_2) first;
-                int number = (Integer) second;
+                i0_2 interventionComposer = (i0_2) first;
+                int interventionChanged = (Integer) second;
                 // The group runs only when shouldExecute allows it. When it is skipped,
                 // skipToGroupEnd must be called so the composer stays aligned with its groups.
-                if (e.shouldExecute(number & 1, (number & 3) != 2))
+                if (interventionComposer.shouldExecute(interventionChanged & 1, (interventionChanged & 3) != 2))
                 {
                     // The messages get 12 of padding around them and 4 of spacing between them,
                     // aligned to the start.
-                    t1.q_2 modifier = d0.b_2.t(company, 12);
-                    q_2 black = d0.p_2.a(d0.h_2.g(4), b_2.q,
-                            e, 6);
-                    int subject = Long.hashCode(e.compoundKeyHash);
-                    q1_2 library = e.currentLocalMap();
-                    t1.q_2 colour = a_2.c(e, modifier);
-                    Function0 red = g_2.b;
+                    t1.q_2 modifier = d0.b_2.t(baseModifier, 12);
+                    q_2 interventionPolicy = d0.p_2.a(d0.h_2.g(4), b_2.q,
+                            interventionComposer, 6);
+                    int interventionKeyHash = Long.hashCode(interventionComposer.compoundKeyHash);
+                    q1_2 interventionLocals = interventionComposer.currentLocalMap();
+                    t1.q_2 interventionMaterialized = a_2.c(interventionComposer, modifier);
+                    Function0 interventionFactory = g_2.b;
                     // The node is created on first insertion and reused after that. The setters
                     // below run in both branches and in this fixed order.
-                    e.startReusableNode();
-                    if (e.inserting)
+                    interventionComposer.startReusableNode();
+                    if (interventionComposer.inserting)
                     {
-                        e.createNode(red);
+                        interventionComposer.createNode(interventionFactory);
                     }
                     else
                     {
-                        e.useNode();
+                        interventionComposer.useNode();
                     }
-                    s_2.F(e, black, g_2.f);
-                    s_2.F(e, library, g_2.e);
-                    s_2.F(e, subject, g_2.g);
-                    s_2.B(e, g_2.h);
-                    s_2.F(e, colour, g_2.d);
+                    s_2.F(interventionComposer, interventionPolicy, g_2.f);
+                    s_2.F(interventionComposer, interventionLocals, g_2.e);
+                    s_2.F(interventionComposer, interventionKeyHash, g_2.g);
+                    s_2.B(interventionComposer, g_2.h);
+                    s_2.F(interventionComposer, interventionMaterialized, g_2.d);
                     // Each message-list kind opens its replace group with its own constant key.
-                    e.startReplaceGroup(-1608799368);
+                    interventionComposer.startReplaceGroup(-1608799368);
                     for (Object element: items)
                     {
                         int textId;
@@ -134,59 +133,58 @@ public final class ErrorMessagesContent implements Function2 {
                         }
                         // Each message is a separate text line, styled with the body style read
                         // from the theme.
-                        ne.b(ResourceHelper.getString2(textId, e), null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, ((gg) e.consume(hg.a)).k, e, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(textId, interventionComposer), null, 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, ((gg) interventionComposer.consume(hg.a)).k, interventionComposer, 0, 0, 131070);
                     }
                     // end(false) closes the replace group opened above, and end(true) then closes
                     // the reusable node. They must stay in this reverse order.
-                    e.end(false);
-                    e.end(true);
+                    interventionComposer.end(false);
+                    interventionComposer.end(true);
                 }
                 else
                 {
-                    e.skipToGroupEnd();
+                    interventionComposer.skipToGroupEnd();
                 }
                 return callback;
             case 2:
-                i0_2 y = (i0_2) first;
-                InterventionComponents.showErrorBanner(items, y, s_2.H(1));
+                i0_2 errorBannerComposer = (i0_2) first;
+                InterventionComponents.showErrorBanner(items, errorBannerComposer, s_2.H(1));
                 return callback;
             case 3:
-                i0_2 v = (i0_2) first;
-                ZenvizaComposablesKt.BandeauErreursCreation(items, v, s_2.H(1));
+                i0_2 creationBannerComposer = (i0_2) first;
+                ZenvizaComposablesKt.BandeauErreursCreation(items, creationBannerComposer, s_2.H(1));
                 return callback;
             case 4:
-                i0_2 error = (i0_2) first;
-                int max = (Integer) second;
-                if (error.shouldExecute(max & 1, (max & 3) != 2))
+                i0_2 creationComposer = (i0_2) first;
+                int creationChanged = (Integer) second;
+                if (creationComposer.shouldExecute(creationChanged & 1, (creationChanged & 3) != 2))
                 {
-                    t1.q_2 barcode = d0.b_2.t(company, 12);
-                    q_2 distance = d0.p_2.a(d0.h_2.g(4), b_2.q,
-                            error, 6);
-                    int apply = Long.hashCode(error.compoundKeyHash);
-                    q1_2 colors = error.currentLocalMap();
-                    t1.q_2 format = a_2.c(error, barcode);
-                    Function0 digits = g_2.b;
-                    error.startReusableNode();
-                    if (error.inserting)
+                    t1.q_2 creationPadded = d0.b_2.t(baseModifier, 12);
+                    q_2 creationPolicy = d0.p_2.a(d0.h_2.g(4), b_2.q,
+                            creationComposer, 6);
+                    int creationKeyHash = Long.hashCode(creationComposer.compoundKeyHash);
+                    q1_2 creationLocals = creationComposer.currentLocalMap();
+                    t1.q_2 creationMaterialized = a_2.c(creationComposer, creationPadded);
+                    Function0 creationFactory = g_2.b;
+                    creationComposer.startReusableNode();
+                    if (creationComposer.inserting)
                     {
-                        error.createNode(digits);
+                        creationComposer.createNode(creationFactory);
                     }
                     else
                     {
-                        error.useNode();
+                        creationComposer.useNode();
                     }
-                    s_2.F(error, distance, g_2.f);
-                    s_2.F(error, colors, g_2.e);
-                    s_2.F(error, apply, g_2.g);
-                    s_2.B(error, g_2.h);
-                    s_2.F(error, format, g_2.d);
-                    error.startReplaceGroup(-1171611379);
+                    s_2.F(creationComposer, creationPolicy, g_2.f);
+                    s_2.F(creationComposer, creationLocals, g_2.e);
+                    s_2.F(creationComposer, creationKeyHash, g_2.g);
+                    s_2.B(creationComposer, g_2.h);
+                    s_2.F(creationComposer, creationMaterialized, g_2.d);
+                    creationComposer.startReplaceGroup(-1171611379);
                     // This uses the same layout as kind 1 but lists CreationZenvizaError values, and
                     // it iterates the list after passing it through CollectionUtils.toList.
                     for (Object creationError: CollectionsKt.toList(items))
                     {
-                        DateTimeFormatter string = ZenvizaScreensKt.dateFormatter;
                         int textId;
                         // Ordinals 0 to 7 each map to one message. The position, latitude and
                         // longitude cases reuse the generic saisie texts that kind 9 also uses.
@@ -219,15 +217,15 @@ public final class ErrorMessagesContent implements Function2 {
                             default:
                                 throw new org.maplibre.android.location.d_2(0);
                         }
-                        ne.b(ResourceHelper.getString2(textId, error), null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, ((gg) error.consume(hg.a)).k, error, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(textId, creationComposer), null, 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, ((gg) creationComposer.consume(hg.a)).k, creationComposer, 0, 0, 131070);
                     }
-                    error.end(false);
-                    error.end(true);
+                    creationComposer.end(false);
+                    creationComposer.end(true);
                 }
                 else
                 {
-                    error.skipToGroupEnd();
+                    creationComposer.skipToGroupEnd();
                 }
                 return callback;
             case 5:
@@ -239,64 +237,63 @@ public final class ErrorMessagesContent implements Function2 {
                 ZenvizaComposablesKt.BandeauErreursReleve(items, releveComposer, s_2.H(1));
                 return callback;
             case 7:
-                i0_2 object = (i0_2) first;
-                int element = (Integer) second;
-                if (object.shouldExecute(element & 1, (element & 3) != 2))
+                i0_2 warningComposer = (i0_2) first;
+                int warningChanged = (Integer) second;
+                if (warningComposer.shouldExecute(warningChanged & 1, (warningChanged & 3) != 2))
                 {
-                    t1.q_2 atp = d0.b_2.t(company, 12);
-                    q_2 dimension = d0.p_2.a(d0.h_2.g(4), b_2.q,
-                            object, 6);
-                    int keyHash = Long.hashCode(object.compoundKeyHash);
-                    q1_2 viewmodel = object.currentLocalMap();
-                    t1.q_2 month = a_2.c(object, atp);
-                    Function0 pressed = g_2.b;
-                    object.startReusableNode();
-                    if (object.inserting)
+                    t1.q_2 warningPadded = d0.b_2.t(baseModifier, 12);
+                    q_2 warningPolicy = d0.p_2.a(d0.h_2.g(4), b_2.q,
+                            warningComposer, 6);
+                    int warningKeyHash = Long.hashCode(warningComposer.compoundKeyHash);
+                    q1_2 warningLocals = warningComposer.currentLocalMap();
+                    t1.q_2 warningMaterialized = a_2.c(warningComposer, warningPadded);
+                    Function0 warningFactory = g_2.b;
+                    warningComposer.startReusableNode();
+                    if (warningComposer.inserting)
                     {
-                        object.createNode(pressed);
+                        warningComposer.createNode(warningFactory);
                     }
                     else
                     {
-                        object.useNode();
+                        warningComposer.useNode();
                     }
-                    s_2.F(object, dimension, g_2.f);
-                    s_2.F(object, viewmodel, g_2.e);
-                    s_2.F(object, keyHash, g_2.g);
-                    s_2.B(object, g_2.h);
-                    s_2.F(object, month, g_2.d);
-                    object.startReplaceGroup(227481421);
+                    s_2.F(warningComposer, warningPolicy, g_2.f);
+                    s_2.F(warningComposer, warningLocals, g_2.e);
+                    s_2.F(warningComposer, warningKeyHash, g_2.g);
+                    s_2.B(warningComposer, g_2.h);
+                    s_2.F(warningComposer, warningMaterialized, g_2.d);
+                    warningComposer.startReplaceGroup(227481421);
                     // Kind 7 lists ReleveWarning values. Ordinals 0 to 3 are handled, and any
                     // other ordinal throws.
                     for (Object releveError: CollectionsKt.toList(items))
                     {
-                        int string;
-                        DateTimeFormatter dateformatter = ZenvizaScreensKt.dateFormatter;
+                        int textId;
                         switch (((ReleveWarning) releveError).ordinal())
                         {
                             case 0:
-                                string = R.string.releve_erreur_futur;
+                                textId = R.string.releve_erreur_futur;
                                 break;
                             case 1:
-                                string = R.string.releve_erreur_avant_pose;
+                                textId = R.string.releve_erreur_avant_pose;
                                 break;
                             case 2:
-                                string = R.string.releve_erreur_enregistrement;
+                                textId = R.string.releve_erreur_enregistrement;
                                 break;
                             case 3:
-                                string = R.string.releve_erreur_suppression;
+                                textId = R.string.releve_erreur_suppression;
                                 break;
                             default:
                                 throw new org.maplibre.android.location.d_2(0);
                         }
-                        ne.b(ResourceHelper.getString2(string, object), null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, ((gg) object.consume(hg.a)).k, object, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(textId, warningComposer), null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, ((gg) warningComposer.consume(hg.a)).k, warningComposer, 0, 0, 131070);
                     }
-                    object.end(false);
-                    object.end(true);
+                    warningComposer.end(false);
+                    warningComposer.end(true);
                 }
                 else
                 {
-                    object.skipToGroupEnd();
+                    warningComposer.skipToGroupEnd();
                 }
                 return callback;
             case 8:
@@ -304,194 +301,194 @@ public final class ErrorMessagesContent implements Function2 {
                 ZenvizaComposablesKt.BandeauErreursReleve(items, otherReleveComposer, s_2.H(1));
                 return callback;
             case 9:
-                i0_2 lima = (i0_2) first;
-                int beta = (Integer) second;
-                if (lima.shouldExecute(beta & 1, (beta & 3) != 2))
+                i0_2 validationComposer = (i0_2) first;
+                int validationChanged = (Integer) second;
+                if (validationComposer.shouldExecute(validationChanged & 1, (validationChanged & 3) != 2))
                 {
-                    t1.q_2 padded = d0.b_2.t(company, 12);
-                    q_2 qualifier = d0.p_2.a(d0.h_2.g(4), b_2.q,
-                            lima, 6);
-                    int vienna = Long.hashCode(lima.compoundKeyHash);
-                    q1_2 localMap = lima.currentLocalMap();
-                    t1.q_2 kotlin = a_2.c(lima, padded);
-                    Function0 plutonium = g_2.b;
-                    lima.startReusableNode();
-                    if (lima.inserting)
+                    t1.q_2 padded = d0.b_2.t(baseModifier, 12);
+                    q_2 validationPolicy = d0.p_2.a(d0.h_2.g(4), b_2.q,
+                            validationComposer, 6);
+                    int validationKeyHash = Long.hashCode(validationComposer.compoundKeyHash);
+                    q1_2 localMap = validationComposer.currentLocalMap();
+                    t1.q_2 validationMaterialized = a_2.c(validationComposer, padded);
+                    Function0 validationFactory = g_2.b;
+                    validationComposer.startReusableNode();
+                    if (validationComposer.inserting)
                     {
-                        lima.createNode(plutonium);
+                        validationComposer.createNode(validationFactory);
                     }
                     else
                     {
-                        lima.useNode();
+                        validationComposer.useNode();
                     }
-                    s_2.F(lima, qualifier, g_2.f);
-                    s_2.F(lima, localMap, g_2.e);
-                    s_2.F(lima, vienna, g_2.g);
-                    s_2.B(lima, g_2.h);
-                    s_2.F(lima, kotlin, g_2.d);
-                    lima.startReplaceGroup(-1401602627);
-                    for (Object versionne: CollectionsKt.toList(items))
+                    s_2.F(validationComposer, validationPolicy, g_2.f);
+                    s_2.F(validationComposer, localMap, g_2.e);
+                    s_2.F(validationComposer, validationKeyHash, g_2.g);
+                    s_2.B(validationComposer, g_2.h);
+                    s_2.F(validationComposer, validationMaterialized, g_2.d);
+                    validationComposer.startReplaceGroup(-1401602627);
+                    for (Object validationError: CollectionsKt.toList(items))
                     {
-                        int tradition2;
+                        int textId;
 
                         // Kind 9 lists ValidationError values across eight ordinal cases. Its
                         // first three texts are shared with the trap creation errors.
-                        switch (((ValidationError) versionne).ordinal())
+                        switch (((ValidationError) validationError).ordinal())
                         {
                             case 0:
-                                tradition2 = R.string.saisie_erreur_position_manquante;
+                                textId = R.string.saisie_erreur_position_manquante;
                                 break;
                             case 1:
-                                tradition2 = R.string.saisie_erreur_latitude;
+                                textId = R.string.saisie_erreur_latitude;
                                 break;
                             case 2:
-                                tradition2 = R.string.saisie_erreur_longitude;
+                                textId = R.string.saisie_erreur_longitude;
                                 break;
                             case 3:
-                                tradition2 = R.string.saisie_erreur_cep_rang;
+                                textId = R.string.saisie_erreur_cep_rang;
                                 break;
                             case 4:
-                                tradition2 = R.string.saisie_erreur_cep_numero;
+                                textId = R.string.saisie_erreur_cep_numero;
                                 break;
                             case 5:
-                                tradition2 = R.string.saisie_erreur_temperature;
+                                textId = R.string.saisie_erreur_temperature;
                                 break;
                             case 6:
-                                tradition2 = R.string.saisie_erreur_humidite;
+                                textId = R.string.saisie_erreur_humidite;
                                 break;
                             case 7:
-                                tradition2 = R.string.saisie_erreur_conditions_vides;
+                                textId = R.string.saisie_erreur_conditions_vides;
                                 break;
                             default:
                                 throw new org.maplibre.android.location.d_2(0);
                         }
-                        ne.b(ResourceHelper.getString2(tradition2, lima), null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, ((gg) lima.consume(hg.a)).k, lima, 0, 0, 131070);
+                        ne.b(ResourceHelper.getString2(textId, validationComposer), null, 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, ((gg) validationComposer.consume(hg.a)).k, validationComposer, 0, 0, 131070);
                     }
-                    lima.end(false);
-                    lima.end(true);
+                    validationComposer.end(false);
+                    validationComposer.end(true);
                 }
                 else
                 {
-                    lima.skipToGroupEnd();
+                    validationComposer.skipToGroupEnd();
                 }
                 return callback;
             case 10:
-                i0_2 intent = (i0_2) first;
-                ComposableSections.showHistorySection(items, intent, s_2.H(1));
+                i0_2 historyComposer = (i0_2) first;
+                ComposableSections.showHistorySection(items, historyComposer, s_2.H(1));
                 return callback;
             default:
                 // Finds the first of the strings that occurs at or after the start index; returns its index and length
                 CharSequence sequence = (CharSequence) first;
-                int databinding = (Integer) second;
-                Pair draggable = null;
+                int startIndex = (Integer) second;
+                Pair match = null;
                 // When there is exactly one candidate, the search is a single indexOf starting at
                 // the start index. A negative result means no match.
                 if (items.size() == 1)
                 {
-                    int harmony = items.size();
-                    if (harmony == 0)
+                    int candidateCount = items.size();
+                    if (candidateCount == 0)
                     {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    if (harmony != 1)
+                    if (candidateCount != 1)
                     {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
-                    String portfolio = (String) items.get(0);
-                    int north = StringsKt.indexOf(sequence, portfolio, databinding, false);
-                    if (north >= 0)
+                    String found = (String) items.get(0);
+                    int index = StringsKt.indexOf(sequence, found, startIndex, false);
+                    if (index >= 0)
                     {
-                        draggable = new Pair(north, portfolio);
+                        match = new Pair(index, found);
                     }
                 }
                 else
                 {
-                    r9.b_2 europe;
+                    r9.b_2 positions;
                     // A negative start index is clamped to 0 here. The single-candidate branch
                     // above passes it through unchanged.
-                    if (databinding < 0)
+                    if (startIndex < 0)
                     {
-                        databinding = 0;
+                        startIndex = 0;
                     }
-                    // Positions are tried from the start index up to and including europe.last. If
+                    // Positions are tried from the start index up to and including positions.last. If
                     // the start already lies past last, the empty-range test below skips the
                     // search and the result is null.
-                    europe = new r9.b_2(databinding, sequence.length(), 1);
-                    int position = databinding;
+                    positions = new r9.b_2(startIndex, sequence.length(), 1);
+                    int position = startIndex;
                     // A String input uses the String region match, and any other CharSequence uses
                     // the generic one. Both test each candidate at the current position.
                     if (sequence instanceof String)
                     {
-                        if ((europe.step <= 0 || position > europe.last) && (europe.step >= 0 || europe.last > position));
+                        if ((positions.step <= 0 || position > positions.last) && (positions.step >= 0 || positions.last > position));
                         else
                         {
                             while (true)
                             {
-                                String portfolio = null;
+                                String found = null;
                                 // Candidates are tried in list order, so at the earliest matching
                                 // position the first listed candidate wins, even if a longer one
                                 // also matches. For example, with "abcabc", candidates ["ca",
                                 // "bc"] and start 0, position 0 matches neither and position 1
                                 // matches "bc", giving (1, 2).
-                                for (Object azerbaijan: items)
+                                for (Object item: items)
                                 {
-                                    String photograph = (String) azerbaijan;
-                                    if (StringsKt.regionMatches(photograph, 0, (String) sequence, position, photograph.length(), false))
+                                    String candidate = (String) item;
+                                    if (StringsKt.regionMatches(candidate, 0, (String) sequence, position, candidate.length(), false))
                                     {
-                                        portfolio = (String) azerbaijan;
+                                        found = (String) item;
                                         break;
                                     }
                                 }
-                                if (portfolio != null)
+                                if (found != null)
                                 {
-                                    draggable = new Pair(position, portfolio);
+                                    match = new Pair(position, found);
                                     break;
                                 }
                                 // The last position is tried before the loop stops. Testing for
                                 // equality rather than greater-than works because the step is 1
                                 // and so lands exactly on last.
-                                if (position == europe.last)
+                                if (position == positions.last)
                                 {
                                     break;
                                 }
-                                position += europe.step;
+                                position += positions.step;
                             }
                         }
                     }
-                    else if ((europe.step <= 0 || position > europe.last) && (europe.step >= 0 || europe.last > position));
+                    else if ((positions.step <= 0 || position > positions.last) && (positions.step >= 0 || positions.last > position));
                     else
                     {
                         while (true)
                         {
-                            String portfolio = null;
-                            for (Object photography: items)
+                            String found = null;
+                            for (Object item: items)
                             {
-                                String candidate = (String) photography;
+                                String candidate = (String) item;
                                 if (StringsKt.regionMatches(candidate, 0, sequence, position, candidate.length(), false))
                                 {
-                                    portfolio = (String) photography;
+                                    found = (String) item;
                                     break;
                                 }
                             }
-                            if (portfolio != null)
+                            if (found != null)
                             {
-                                draggable = new Pair(position, portfolio);
+                                match = new Pair(position, found);
                                 break;
                             }
-                            if (position == europe.last)
+                            if (position == positions.last)
                             {
                                 break;
                             }
-                            position = position + europe.step;
+                            position = position + positions.step;
                         }
                     }
                 }
-                if (draggable != null)
+                if (match != null)
                 {
                     // The (index, string) pair is turned into (index, length), so for example (1,
                     // "bc") becomes (1, 2).
-                    return new Pair(draggable.getFirst(), Integer.valueOf(((String) draggable.getSecond()).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
         }
