@@ -27,93 +27,91 @@ public final class ActionButtonContent implements Function3 {
     public final int kind;
     public final MutableState state;
 
-    public ActionButtonContent(MutableState callback, int i) {
+    public ActionButtonContent(MutableState state, int i) {
         this.kind = i;
-        this.state = callback;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object barman) {
-        Unit theinternet;
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind)
         {
             case 0:
                 i0_2 composer = (i0_2) second;
-                int scanner = (Integer) barman;
+                int interventionChanged = (Integer) third;
                 // The label is skipped only when shouldExecute says so, and skipToGroupEnd then
                 // keeps the composer aligned.
-                if (composer.shouldExecute(scanner & 1, (scanner & 17) != 16))
+                if (composer.shouldExecute(interventionChanged & 1, (interventionChanged & 17) != 16))
                 {
-                    String powers;
+                    String label;
                     // The state is read during composition, so the label follows editMode. Editing
                     // an existing intervention shows the correction label, and otherwise the plain
                     // save label is shown.
                     if (((InterventionEditState) this.state.getValue()).editMode)
                     {
-                        powers = ResourceHelper.getString2(R.string.intervention_enregistrer_correction, composer);
+                        label = ResourceHelper.getString2(R.string.intervention_enregistrer_correction, composer);
                     }
                     else
                     {
-                        powers = ResourceHelper.getString2(R.string.intervention_enregistrer, composer);
+                        label = ResourceHelper.getString2(R.string.intervention_enregistrer, composer);
                     }
-                    ne.b(powers, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ne.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
                     composer.skipToGroupEnd();
                 }
-                theinternet = Unit.INSTANCE;
-                return theinternet;
+                return Unit.INSTANCE;
             case 1:
-                i0_2 interrupt = (i0_2) second;
-                int system = (Integer) barman;
-                if (interrupt.shouldExecute(system & 1, (system & 17) != 16))
+                i0_2 trapComposer = (i0_2) second;
+                int trapChanged = (Integer) third;
+                if (trapComposer.shouldExecute(trapChanged & 1, (trapChanged & 17) != 16))
                 {
-                    String purple;
+                    String trapLabel;
                     // Trap creation follows the same pattern, with modeEdition choosing the
                     // modification text. Kind 2 does the same for reading entry.
                     if (((EtatCreationZenviza) this.state.getValue()).modeEdition)
                     {
-                        purple = ResourceHelper.getString2(R.string.modification_zenviza_enregistrer, interrupt);
+                        trapLabel = ResourceHelper.getString2(R.string.modification_zenviza_enregistrer, trapComposer);
                     }
                     else
                     {
-                        purple = ResourceHelper.getString2(R.string.creation_zenviza_enregistrer, interrupt);
+                        trapLabel = ResourceHelper.getString2(R.string.creation_zenviza_enregistrer, trapComposer);
                     }
-                    ne.b(purple, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, interrupt, 0, 0, 262142);
+                    ne.b(trapLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, trapComposer, 0, 0, 262142);
                 }
                 else
                 {
-                    interrupt.skipToGroupEnd();
+                    trapComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                i0_2 glass = (i0_2) second;
-                int teenager = (Integer) barman;
-                if (glass.shouldExecute(teenager & 1, (teenager & 17) != 16))
+                i0_2 releveComposer = (i0_2) second;
+                int releveChanged = (Integer) third;
+                if (releveComposer.shouldExecute(releveChanged & 1, (releveChanged & 17) != 16))
                 {
-                    String zulu;
+                    String releveLabel;
                     if (((EtatSaisieReleve) this.state.getValue()).modeEdition)
                     {
-                        zulu = ResourceHelper.getString2(R.string.releve_enregistrer_modification, glass);
+                        releveLabel = ResourceHelper.getString2(R.string.releve_enregistrer_modification, releveComposer);
                     }
                     else
                     {
-                        zulu = ResourceHelper.getString2(R.string.releve_enregistrer, glass);
+                        releveLabel = ResourceHelper.getString2(R.string.releve_enregistrer, releveComposer);
                     }
-                    ne.b(zulu, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, glass, 0, 0, 262142);
+                    ne.b(releveLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, releveComposer, 0, 0, 262142);
                 }
                 else
                 {
-                    glass.skipToGroupEnd();
+                    releveComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                i0_2 uranus = (i0_2) second;
-                int callback = (Integer) barman;
-                if (uranus.shouldExecute(callback & 1, (callback & 17) != 16))
+                i0_2 prioritiesComposer = (i0_2) second;
+                int prioritiesChanged = (Integer) third;
+                if (prioritiesComposer.shouldExecute(prioritiesChanged & 1, (prioritiesChanged & 17) != 16))
                 {
-                    int european;
+                    int prioritiesLabel;
                     // The label follows the data source's ordinal, with 1 giving the data text and
                     // 0 the position text. Any other ordinal throws org.maplibre.android.location.d_2.
                     switch (((PrioritiesState) this.state.getValue()).source.ordinal())
@@ -121,17 +119,17 @@ public final class ActionButtonContent implements Function3 {
                         default:
                             throw new org.maplibre.android.location.d_2(0);
                         case 1:
-                            european = R.string.priorites_bouton_donnees;
+                            prioritiesLabel = R.string.priorites_bouton_donnees;
                             break;
                         case 0:
-                            european = R.string.priorites_bouton_position;
+                            prioritiesLabel = R.string.priorites_bouton_position;
                             break;
                     }
-                    ne.b(ResourceHelper.getString2(european, uranus), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, uranus, 0, 0, 262142);
+                    ne.b(ResourceHelper.getString2(prioritiesLabel, prioritiesComposer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, prioritiesComposer, 0, 0, 262142);
                 }
                 else
                 {
-                    uranus.skipToGroupEnd();
+                    prioritiesComposer.skipToGroupEnd();
                 }
 
         }

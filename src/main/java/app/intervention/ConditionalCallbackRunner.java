@@ -23,41 +23,41 @@ public final class ConditionalCallbackRunner extends SuspendLambda implements Fu
     public final Function0 action;
     public final MutableState state;
 
-    public ConditionalCallbackRunner(Function0 supplier, MutableState callback, Continuation continuation, int i) {
+    public ConditionalCallbackRunner(Function0 action, MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
-        this.action = supplier;
-        this.state = callback;
+        this.action = action;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object di) {
-        Unit musician;
+    public final Object invoke(Object receiver, Object completion) {
+        Unit unit;
         CoroutineScope scope = (CoroutineScope) receiver;
-        Continuation dioramas = (Continuation) di;
+        Continuation continuation = (Continuation) completion;
         switch (this.kind)
         {
             case 0:
-                musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
-                return musician;
+                unit = Unit.INSTANCE;
+                ((ConditionalCallbackRunner) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
             case 1:
-                musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
-                return musician;
+                unit = Unit.INSTANCE;
+                ((ConditionalCallbackRunner) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
             case 2:
-                ConditionalCallbackRunner postcards = (ConditionalCallbackRunner) create(scope, dioramas);
-                Unit landscapes = Unit.INSTANCE;
-                postcards.invokeSuspend(landscapes);
-                return landscapes;
+                ConditionalCallbackRunner runner = (ConditionalCallbackRunner) create(scope, continuation);
+                Unit result = Unit.INSTANCE;
+                runner.invokeSuspend(result);
+                return result;
             case 3:
-                musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
-                return musician;
+                unit = Unit.INSTANCE;
+                ((ConditionalCallbackRunner) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
             default:
-                musician = Unit.INSTANCE;
-                ((ConditionalCallbackRunner) create(scope, dioramas)).invokeSuspend(musician);
-                return musician;
+                unit = Unit.INSTANCE;
+                ((ConditionalCallbackRunner) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
         }
     }
 
