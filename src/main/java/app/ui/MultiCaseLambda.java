@@ -35,50 +35,50 @@ public final class MultiCaseLambda implements l9.e_2 {
     public final Object g(Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                Long id = (Long) this.first;
-                b1.d0_2 siteTitle = (b1.d0_2) this.second;
-                r9.d_2 stars = (r9.d_2) this.third;
-                CardColors venue = (CardColors) this.fourth;
-                k3_2 reference = (k3_2) this.fifth;
-                ItemColors comments = (ItemColors) this.sixth;
-                y1.u_2 scope = (y1.u_2) this.seventh;
+                Long selectedDateMillis = (Long) this.first;
+                b1.d0_2 calendarModel = (b1.d0_2) this.second;
+                r9.d_2 yearRange = (r9.d_2) this.third;
+                CardColors dateFormatter = (CardColors) this.fourth;
+                k3_2 selectableDates = (k3_2) this.fifth;
+                ItemColors colors = (ItemColors) this.sixth;
+                y1.u_2 focusRequester = (y1.u_2) this.seventh;
 
                 d1.i0_2 sourceComposer = (d1.i0_2) composer;
                 ((Integer) flags).intValue();
                 int changed = d1.s_2.H(1);
-                SiteCard.card(id, this.content, siteTitle, stars, venue, reference, comments, scope, sourceComposer, changed);
+                SiteCard.card(selectedDateMillis, this.content, calendarModel, yearRange, dateFormatter, selectableDates, colors, focusRequester, sourceComposer, changed);
                 return x8.p_2.a;
             }
             case 1: {
-                ZenvizaDetailViewModel zenviza = (ZenvizaDetailViewModel) this.first;
-                l9.a_2 parcelLabel = (l9.a_2) this.second;
-                l9.c_2 tourLabel = this.content;
-                l9.c_2 observation = (l9.c_2) this.third;
-                l9.e_2 interventions = (l9.e_2) this.fourth;
-                String sector = (String) this.fifth;
-                l9.a_2 cdc = (l9.a_2) this.sixth;
+                ZenvizaDetailViewModel vue = (ZenvizaDetailViewModel) this.first;
+                l9.a_2 onRetour = (l9.a_2) this.second;
+                l9.c_2 onSaisirReleve = this.content;
+                l9.c_2 onModifier = (l9.c_2) this.third;
+                l9.e_2 onModifierReleve = (l9.e_2) this.fourth;
+                String messagePonctuel = (String) this.fifth;
+                l9.a_2 onMessagePonctuelConsomme = (l9.a_2) this.sixth;
                 t1.q_2 modifier = (t1.q_2) this.seventh;
 
                 d1.i0_2 sourceComposer = (d1.i0_2) composer;
                 ((Integer) flags).intValue();
                 int changed = d1.s_2.H(1);
-                ZenvizaComposablesKt.EcranDetailZenviza(zenviza, parcelLabel, tourLabel, observation, interventions, sector, cdc, modifier, sourceComposer, changed);
+                ZenvizaComposablesKt.EcranDetailZenviza(vue, onRetour, onSaisirReleve, onModifier, onModifierReleve, messagePonctuel, onMessagePonctuelConsomme, modifier, sourceComposer, changed);
                 return x8.p_2.a;
             }
             default: {
-                DetailViewModel model = (DetailViewModel) this.first;
-                l9.c_2 retired = this.content;
-                l9.c_2 label = (l9.c_2) this.second;
-                l9.a_2 text = (l9.a_2) this.third;
-                l9.a_2 onAction = (l9.a_2) this.fourth;
+                DetailViewModel viewModel = (DetailViewModel) this.first;
+                l9.c_2 onNouvelleObservation = this.content;
+                l9.c_2 onOuvrirObservation = (l9.c_2) this.second;
+                l9.a_2 onConditions = (l9.a_2) this.third;
+                l9.a_2 onPriorites = (l9.a_2) this.fourth;
                 t1.q_2 modifier = (t1.q_2) this.fifth;
-                CadastreBannerViewModel banner = (CadastreBannerViewModel) this.sixth;
-                l9.a_2 callback = (l9.a_2) this.seventh;
+                CadastreBannerViewModel bandeau = (CadastreBannerViewModel) this.sixth;
+                l9.a_2 onConfigurerCadastre = (l9.a_2) this.seventh;
 
                 d1.i0_2 sourceComposer = (d1.i0_2) composer;
                 ((Integer) flags).intValue();
                 int changed = d1.s_2.H(1);
-                ComposableSections.showProspectionScreen(model, retired, label, text, onAction, modifier, banner, callback, sourceComposer, changed);
+                ComposableSections.showProspectionScreen(viewModel, onNouvelleObservation, onOuvrirObservation, onConditions, onPriorites, modifier, bandeau, onConfigurerCadastre, sourceComposer, changed);
                 return x8.p_2.a;
             }
         }
