@@ -146,14 +146,14 @@ public abstract class SaveFormat {
         ArrayList relevesConditions = new ArrayList();
         ArrayList historiques = new ArrayList();
         ArrayList interventions = new ArrayList();
-        int empan_du_port = 0;
+        int lineNumber = 0;
         Integer schemaVersion = null;
         String creeLe = null;
         Integer photoCounter = null;
         u9.b_2 lineIterator = new u9.b_2(content);
         while (lineIterator.hasNext()) {
             String line = (String) lineIterator.next();
-            empan_du_port++;
+            lineNumber++;
             String stripped = u9.h_2.x0(line, "\r");
             if (stripped.length() != 0) {
                 Iterable rawFields = u9.h_2.A0(stripped, new char[] {'\t'});
@@ -196,15 +196,15 @@ public abstract class SaveFormat {
                 }
                 String string = (String) y8.m_2.A(fields);
                 if (string == null) {
-                    throw new SaveException(CompositionUtils.withLine(empan_du_port, "Ligne de sauvegarde inconnue (ligne ", ")"), 1);
+                    throw new SaveException(CompositionUtils.withLine(lineNumber, "Ligne de sauvegarde inconnue (ligne ", ")"), 1);
                 }
                 switch (string) {
                     case "SAUVEGARDE": {
-                        checkFieldCount(fields, 2, empan_du_port);
+                        checkFieldCount(fields, 2, lineNumber);
                         String versionStr = fields.get(1);
                         Integer serializeVersion = versionStr != null ? o_2.i0(versionStr) : null;
                         if (serializeVersion == null) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Version de sérialisation illisible (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Version de sérialisation illisible (ligne ", ")"), 1);
                         }
                         int version = serializeVersion;
                         r9.b_2 range = supportedVersions;
@@ -215,76 +215,76 @@ public abstract class SaveFormat {
                         String modelVersion = fields.get(2);
                         schemaVersion = modelVersion != null ? o_2.i0(modelVersion) : null;
                         if (schemaVersion == null) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Version de schéma illisible (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Version de schéma illisible (ligne ", ")"), 1);
                         }
                         break;
                     }
                     case "FOY": {
-                        checkFieldCount(fields, 8, empan_du_port);
-                        String id = readRequiredString(fields, 1, empan_du_port);
+                        checkFieldCount(fields, 8, lineNumber);
+                        String id = readRequiredString(fields, 1, lineNumber);
                         String nom = (String) y8.m_2.B(fields, 2);
                         String parcelleId = (String) y8.m_2.B(fields, 3);
-                        double latitude = readDouble(fields, 4, empan_du_port);
-                        double longitude = readDouble(fields, 5, empan_du_port);
-                        int tamponM = readInt(fields, 6, empan_du_port);
+                        double latitude = readDouble(fields, 4, lineNumber);
+                        double longitude = readDouble(fields, 5, lineNumber);
+                        int tamponM = readInt(fields, 6, lineNumber);
                         ObservationStatus statutAgrege;
                         try {
-                            statutAgrege = EnumCompanions.parseObservationStatus(readRequiredString(fields, 7, empan_du_port));
+                            statutAgrege = EnumCompanions.parseObservationStatus(readRequiredString(fields, 7, lineNumber));
                         } catch (IllegalArgumentException e) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                         }
                         Foyer foyer = new Foyer(id, nom, parcelleId, latitude, longitude, tamponM, statutAgrege, (String) y8.m_2.B(fields, 8));
                         foyers.add(foyer);
                         break;
                     }
                     case "HIS": {
-                        checkFieldCount(fields, 5, empan_du_port);
-                        String id = readRequiredString(fields, 1, empan_du_port);
-                        String observationId = readRequiredString(fields, 2, empan_du_port);
+                        checkFieldCount(fields, 5, lineNumber);
+                        String id = readRequiredString(fields, 1, lineNumber);
+                        String observationId = readRequiredString(fields, 2, lineNumber);
                         ObservationStatus ancienStatut;
                         try {
-                            ancienStatut = EnumCompanions.parseObservationStatus(readRequiredString(fields, 3, empan_du_port));
+                            ancienStatut = EnumCompanions.parseObservationStatus(readRequiredString(fields, 3, lineNumber));
                         } catch (IllegalArgumentException e) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                         }
                         ObservationStatus nouveauStatut;
                         try {
-                            nouveauStatut = EnumCompanions.parseObservationStatus(readRequiredString(fields, 4, empan_du_port));
+                            nouveauStatut = EnumCompanions.parseObservationStatus(readRequiredString(fields, 4, lineNumber));
                         } catch (IllegalArgumentException e) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                         }
-                        HistoriqueStatutObservation historiqueStatutObservation = new HistoriqueStatutObservation(id, observationId, ancienStatut, nouveauStatut, readRequiredString(fields, 5, empan_du_port));
+                        HistoriqueStatutObservation historiqueStatutObservation = new HistoriqueStatutObservation(id, observationId, ancienStatut, nouveauStatut, readRequiredString(fields, 5, lineNumber));
                         historiques.add(historiqueStatutObservation);
                         break;
                     }
                     case "INT": {
-                        checkFieldCount(fields, 6, empan_du_port);
-                        Intervention intervention = new Intervention(readRequiredString(fields, 1, empan_du_port), readRequiredString(fields, 2, empan_du_port), readRequiredString(fields, 3, empan_du_port), (String) y8.m_2.B(fields, 4), (String) y8.m_2.B(fields, 5), (String) y8.m_2.B(fields, 6));
+                        checkFieldCount(fields, 6, lineNumber);
+                        Intervention intervention = new Intervention(readRequiredString(fields, 1, lineNumber), readRequiredString(fields, 2, lineNumber), readRequiredString(fields, 3, lineNumber), (String) y8.m_2.B(fields, 4), (String) y8.m_2.B(fields, 5), (String) y8.m_2.B(fields, 6));
                         interventions.add(intervention);
                         break;
                     }
                     case "LIA": {
-                        checkFieldCount(fields, 2, empan_du_port);
-                        FoyerObservation foyerObservation = new FoyerObservation(readRequiredString(fields, 1, empan_du_port), readRequiredString(fields, 2, empan_du_port));
+                        checkFieldCount(fields, 2, lineNumber);
+                        FoyerObservation foyerObservation = new FoyerObservation(readRequiredString(fields, 1, lineNumber), readRequiredString(fields, 2, lineNumber));
                         foyerObservations.add(foyerObservation);
                         break;
                     }
                     case "OBS": {
-                        checkFieldCount(fields, 16, empan_du_port);
-                        String id = readRequiredString(fields, 1, empan_du_port);
+                        checkFieldCount(fields, 16, lineNumber);
+                        String id = readRequiredString(fields, 1, lineNumber);
                         String parcelleId = (String) y8.m_2.B(fields, 2);
-                        String dateHeure = readRequiredString(fields, 3, empan_du_port);
-                        double latitude = readDouble(fields, 4, empan_du_port);
-                        double longitude = readDouble(fields, 5, empan_du_port);
+                        String dateHeure = readRequiredString(fields, 3, lineNumber);
+                        double latitude = readDouble(fields, 4, lineNumber);
+                        double longitude = readDouble(fields, 5, lineNumber);
                         PositionMode modePosition;
                         try {
-                            modePosition = EnumCompanions.parsePositionMode(readRequiredString(fields, 6, empan_du_port));
+                            modePosition = EnumCompanions.parsePositionMode(readRequiredString(fields, 6, lineNumber));
                         } catch (IllegalArgumentException e) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                         }
-                        Double accuracyM = readOptionalDouble(fields, 7, empan_du_port);
-                        Integer cepRang = readOptionalInt(fields, 8, empan_du_port);
-                        Integer cepNum = readOptionalInt(fields, 9, empan_du_port);
+                        Double accuracyM = readOptionalDouble(fields, 7, lineNumber);
+                        Integer cepRang = readOptionalInt(fields, 8, lineNumber);
+                        Integer cepNum = readOptionalInt(fields, 9, lineNumber);
                         String cepage = (String) y8.m_2.B(fields, 10);
                         String stadePhenologique = (String) y8.m_2.B(fields, 11);
                         String symptomesStr = (String) y8.m_2.B(fields, 12);
@@ -297,54 +297,54 @@ public abstract class SaveFormat {
                         String note = (String) y8.m_2.B(fields, 13);
                         ObservationStatus statut;
                         try {
-                            statut = EnumCompanions.parseObservationStatus(readRequiredString(fields, 14, empan_du_port));
+                            statut = EnumCompanions.parseObservationStatus(readRequiredString(fields, 14, lineNumber));
                         } catch (IllegalArgumentException e) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                         }
                         Observation observation = new Observation(id, parcelleId, dateHeure, latitude, longitude, modePosition, accuracyM, cepRang, cepNum, cepage, stadePhenologique, symptomes, note, statut, (String) y8.m_2.B(fields, 15), (String) y8.m_2.B(fields, 16));
                         observations.add(observation);
                         break;
                     }
                     case "PHO": {
-                        checkFieldCount(fields, 6, empan_du_port);
-                        Photo photo = new Photo(readRequiredString(fields, 1, empan_du_port), readRequiredString(fields, 2, empan_du_port), readRequiredString(fields, 3, empan_du_port), (String) y8.m_2.B(fields, 4), readRequiredString(fields, 5, empan_du_port), (String) y8.m_2.B(fields, 6));
+                        checkFieldCount(fields, 6, lineNumber);
+                        Photo photo = new Photo(readRequiredString(fields, 1, lineNumber), readRequiredString(fields, 2, lineNumber), readRequiredString(fields, 3, lineNumber), (String) y8.m_2.B(fields, 4), readRequiredString(fields, 5, lineNumber), (String) y8.m_2.B(fields, 6));
                         photos.add(photo);
                         break;
                     }
                     case "PIE": {
-                        checkFieldCount(fields, 10, empan_du_port);
-                        String identifiant = readRequiredString(fields, 1, empan_du_port);
-                        String code = readRequiredString(fields, 2, empan_du_port);
+                        checkFieldCount(fields, 10, lineNumber);
+                        String identifiant = readRequiredString(fields, 1, lineNumber);
+                        String code = readRequiredString(fields, 2, lineNumber);
                         String parcelleId = (String) y8.m_2.B(fields, 3);
-                        double latitude = readDouble(fields, 4, empan_du_port);
-                        double longitude = readDouble(fields, 5, empan_du_port);
+                        double latitude = readDouble(fields, 4, lineNumber);
+                        double longitude = readDouble(fields, 5, lineNumber);
                         PositionMode modePosition;
                         try {
-                            modePosition = EnumCompanions.parsePositionMode(readRequiredString(fields, 6, empan_du_port));
+                            modePosition = EnumCompanions.parsePositionMode(readRequiredString(fields, 6, lineNumber));
                         } catch (IllegalArgumentException e) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                         }
-                        String type = readRequiredString(fields, 7, empan_du_port);
-                        String poseLe = readRequiredString(fields, 8, empan_du_port);
-                        String actifStr = readRequiredString(fields, 9, empan_du_port);
+                        String type = readRequiredString(fields, 7, lineNumber);
+                        String poseLe = readRequiredString(fields, 8, lineNumber);
+                        String actifStr = readRequiredString(fields, 9, lineNumber);
                         boolean actif;
                         if (actifStr.equals("1")) {
                             actif = true;
                         } else if (actifStr.equals("0")) {
                             actif = false;
                         } else {
-                            throw new SaveException("Booléen invalide (ligne " + empan_du_port + ") : " + actifStr, 1);
+                            throw new SaveException("Booléen invalide (ligne " + lineNumber + ") : " + actifStr, 1);
                         }
-                        Zenviza zenviza = new Zenviza(identifiant, code, parcelleId, latitude, longitude, modePosition, type, poseLe, actif, readInt(fields, 10, empan_du_port));
+                        Zenviza zenviza = new Zenviza(identifiant, code, parcelleId, latitude, longitude, modePosition, type, poseLe, actif, readInt(fields, 10, lineNumber));
                         pieges.add(zenviza);
                         break;
                     }
                     case "REC": {
-                        checkFieldCount(fields, 9, empan_du_port);
-                        String identifiant = readRequiredString(fields, 1, empan_du_port);
-                        String dateHeure = readRequiredString(fields, 2, empan_du_port);
-                        Double tempC = readOptionalDouble(fields, 3, empan_du_port);
-                        Integer humiditePct = readOptionalInt(fields, 4, empan_du_port);
+                        checkFieldCount(fields, 9, lineNumber);
+                        String identifiant = readRequiredString(fields, 1, lineNumber);
+                        String dateHeure = readRequiredString(fields, 2, lineNumber);
+                        Double tempC = readOptionalDouble(fields, 3, lineNumber);
+                        Integer humiditePct = readOptionalInt(fields, 4, lineNumber);
                         String ventStr = (String) y8.m_2.B(fields, 5);
                         VentEchelle vent;
                         if (ventStr == null) {
@@ -353,7 +353,7 @@ public abstract class SaveFormat {
                             try {
                                 vent = EnumCompanions.parseVentEchelle(ventStr);
                             } catch (IllegalArgumentException e) {
-                                throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                                throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                             }
                         }
                         String pluieStr = (String) y8.m_2.B(fields, 6);
@@ -364,7 +364,7 @@ public abstract class SaveFormat {
                             try {
                                 pluieRecente = EnumCompanions.parseRainLevel(pluieStr);
                             } catch (IllegalArgumentException e) {
-                                throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                                throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                             }
                         }
                         String sourceStr = (String) y8.m_2.B(fields, 7);
@@ -375,7 +375,7 @@ public abstract class SaveFormat {
                             try {
                                 source = EnumCompanions.parseConditionSource(sourceStr);
                             } catch (IllegalArgumentException e) {
-                                throw new SaveException(CompositionUtils.withLine(empan_du_port, "Jeton d'énumération inconnu (ligne ", ")"), 1);
+                                throw new SaveException(CompositionUtils.withLine(lineNumber, "Jeton d'énumération inconnu (ligne ", ")"), 1);
                             }
                         }
                         ReleveConditions releveConditions = new ReleveConditions(identifiant, dateHeure, tempC, humiditePct, vent, pluieRecente, source, (String) y8.m_2.B(fields, 8), (String) y8.m_2.B(fields, 9));
@@ -383,18 +383,18 @@ public abstract class SaveFormat {
                         break;
                     }
                     case "REP": {
-                        checkFieldCount(fields, 6, empan_du_port);
-                        ReleveZenviza releveZenviza = new ReleveZenviza(readRequiredString(fields, 1, empan_du_port), readRequiredString(fields, 2, empan_du_port), readRequiredString(fields, 3, empan_du_port), readInt(fields, 4, empan_du_port), readOptionalInt(fields, 5, empan_du_port), (String) y8.m_2.B(fields, 6));
+                        checkFieldCount(fields, 6, lineNumber);
+                        ReleveZenviza releveZenviza = new ReleveZenviza(readRequiredString(fields, 1, lineNumber), readRequiredString(fields, 2, lineNumber), readRequiredString(fields, 3, lineNumber), readInt(fields, 4, lineNumber), readOptionalInt(fields, 5, lineNumber), (String) y8.m_2.B(fields, 6));
                         relevesPieges.add(releveZenviza);
                         break;
                     }
                     case "PARC": {
-                        checkFieldCount(fields, 19, empan_du_port);
-                        String id = readRequiredString(fields, 1, empan_du_port);
-                        String nom = readRequiredString(fields, 2, empan_du_port);
+                        checkFieldCount(fields, 19, lineNumber);
+                        String id = readRequiredString(fields, 1, lineNumber);
+                        String nom = readRequiredString(fields, 2, lineNumber);
                         String geometrieGeoJson = (String) y8.m_2.B(fields, 3);
-                        Double latitude = readOptionalDouble(fields, 4, empan_du_port);
-                        Double longitude = readOptionalDouble(fields, 5, empan_du_port);
+                        Double latitude = readOptionalDouble(fields, 4, lineNumber);
+                        Double longitude = readOptionalDouble(fields, 5, lineNumber);
                         String cepage = (String) y8.m_2.B(fields, 6);
                         String solDeclaratif = (String) y8.m_2.B(fields, 7);
                         String aulnesStr = (String) y8.m_2.B(fields, 8);
@@ -406,27 +406,27 @@ public abstract class SaveFormat {
                         } else if (aulnesStr.equals("0")) {
                             aulnesProximite = Boolean.FALSE;
                         } else {
-                            throw new SaveException("Booléen invalide (ligne " + empan_du_port + ") : " + aulnesStr, 1);
+                            throw new SaveException("Booléen invalide (ligne " + lineNumber + ") : " + aulnesStr, 1);
                         }
-                        Parcelle parcelle = new Parcelle(id, nom, geometrieGeoJson, latitude, longitude, cepage, solDeclaratif, aulnesProximite, (String) y8.m_2.B(fields, 9), (String) y8.m_2.B(fields, 10), (String) y8.m_2.B(fields, 11), (String) y8.m_2.B(fields, 12), readOptionalDouble(fields, 13, empan_du_port), readOptionalDouble(fields, 14, empan_du_port), readOptionalDouble(fields, 15, empan_du_port), readOptionalDouble(fields, 16, empan_du_port), (String) y8.m_2.B(fields, 17), readRequiredString(fields, 18, empan_du_port), readRequiredString(fields, 19, empan_du_port));
+                        Parcelle parcelle = new Parcelle(id, nom, geometrieGeoJson, latitude, longitude, cepage, solDeclaratif, aulnesProximite, (String) y8.m_2.B(fields, 9), (String) y8.m_2.B(fields, 10), (String) y8.m_2.B(fields, 11), (String) y8.m_2.B(fields, 12), readOptionalDouble(fields, 13, lineNumber), readOptionalDouble(fields, 14, lineNumber), readOptionalDouble(fields, 15, lineNumber), readOptionalDouble(fields, 16, lineNumber), (String) y8.m_2.B(fields, 17), readRequiredString(fields, 18, lineNumber), readRequiredString(fields, 19, lineNumber));
                         parcelles.add(parcelle);
                         break;
                     }
                     case "FICHIERS_PHOTO": {
-                        checkFieldCount(fields, 1, empan_du_port);
+                        checkFieldCount(fields, 1, lineNumber);
                         String counterStr = fields.get(1);
                         photoCounter = counterStr != null ? o_2.i0(counterStr) : null;
                         if (photoCounter == null) {
-                            throw new SaveException(CompositionUtils.withLine(empan_du_port, "Compteur photo illisible (ligne ", ")"), 1);
+                            throw new SaveException(CompositionUtils.withLine(lineNumber, "Compteur photo illisible (ligne ", ")"), 1);
                         }
                         break;
                     }
                     case "CREE_LE":
-                        checkFieldCount(fields, 1, empan_du_port);
-                        creeLe = readRequiredString(fields, 1, empan_du_port);
+                        checkFieldCount(fields, 1, lineNumber);
+                        creeLe = readRequiredString(fields, 1, lineNumber);
                         break;
                     default:
-                        throw new SaveException(CompositionUtils.withLine(empan_du_port, "Ligne de sauvegarde inconnue (ligne ", ")"), 1);
+                        throw new SaveException(CompositionUtils.withLine(lineNumber, "Ligne de sauvegarde inconnue (ligne ", ")"), 1);
                 }
             }
         }
