@@ -65,10 +65,10 @@ public final class StateUpdater implements FlowCollector {
                         locationViewModel2.refreshing = true;
                         Object current;
                         ViewState uiState;
-                        String commune;
-                        String cepage;
-                        String lieuDit;
-                        String commentaire;
+                        String grapeVariety;
+                        String communeRef;
+                        String sectionRef;
+                        String numberRef;
                         ChoixListe solChoix;
                         ChoixListe occupationChoix;
                         // Fill the form state from the selected parcelle, retrying until the state flow accepts it
@@ -76,22 +76,22 @@ public final class StateUpdater implements FlowCollector {
                             current = state.getValue();
                             uiState = (ViewState) current;
                             // Null text fields become empty strings, so the form never receives
-                            // null for commune, cepage, lieuDit or commentaire.
-                            commune = parcelle.cepage;
-                            if (commune == null) {
-                                commune = "";
+                            // null for the cépage or the cadastral commune, section or number.
+                            grapeVariety = parcelle.cepage;
+                            if (grapeVariety == null) {
+                                grapeVariety = "";
                             }
-                            cepage = parcelle.refCadastreCommune;
-                            if (cepage == null) {
-                                cepage = "";
+                            communeRef = parcelle.refCadastreCommune;
+                            if (communeRef == null) {
+                                communeRef = "";
                             }
-                            lieuDit = parcelle.refCadastreSection;
-                            if (lieuDit == null) {
-                                lieuDit = "";
+                            sectionRef = parcelle.refCadastreSection;
+                            if (sectionRef == null) {
+                                sectionRef = "";
                             }
-                            commentaire = parcelle.refCadastreNumero;
-                            if (commentaire == null) {
-                                commentaire = "";
+                            numberRef = parcelle.refCadastreNumero;
+                            if (numberRef == null) {
+                                numberRef = "";
                             }
                             // solDeclaratif and occupationSolPercue get no default. A null value
                             // goes unchanged into both ChoixListe arguments.
@@ -100,8 +100,8 @@ public final class StateUpdater implements FlowCollector {
                             occupationSolPercue = parcelle.occupationSolPercue;
                             occupationChoix = new ChoixListe(occupationSolPercue, occupationSolPercue, 4);
                         } while (!state.compareAndSet(current,
-                                ViewState.copy(uiState, false, parcelle, parcelle.nom, commune, cepage, lieuDit,
-                                        commentaire, solChoix, parcelle.aulnesProximite, occupationChoix, null, 0, false, false,
+                                ViewState.copy(uiState, false, parcelle, parcelle.nom, grapeVariety, communeRef, sectionRef,
+                                        numberRef, solChoix, parcelle.aulnesProximite, occupationChoix, null, 0, false, false,
                                         false, false, false, null, false, null, false, 4192256)));
                     }
                 }
