@@ -68,9 +68,9 @@ public final class FoyerRepository {
     }
 
     /**
-     * The id is passed on without a check, unlike foyerId above.
+     * The id is passed on without a check, unlike getFoyerObservations' foyerId.
      */
-    public final Object updateFoyerReleve(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return i0_2.S(continuation, this.database, true, false, new DatabaseTask(str, this, 24));
+    public final Object getFoyerById(String foyerId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return i0_2.S(continuation, this.database, true, false, new DatabaseTask(foyerId, this, 24));
     }
 }
