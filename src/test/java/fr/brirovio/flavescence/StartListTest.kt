@@ -56,7 +56,7 @@ class StartListTest {
         worker.submit { g6.i0_2.R(app.service.database, false, true, ObservationEntityLambda(dao, observation, 1)) }.get()
     }
 
-    /** The path: the observation opened from the list, its status changed after more than the list's five seconds away. */
+    /** The observation opened from the list, its status changed after more than the list's five seconds away. */
     @Test fun aStatusChangedWhileAwayIsOnTheListOnReturn() {
         save("o1", 1)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
