@@ -10,7 +10,7 @@ import app.backup.ObservationViewModel
 import app.backup.Removed
 import app.backup.WrittenFile
 import app.backup.writeExport
-import androidx.compose.ui.input.pointer.PointerInputScope as CounterAnimator
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.domain.Photo
 import app.export.ExportFile
 import app.flow.Callback
@@ -19,7 +19,7 @@ import app.geojson.GeoPoint
 import app.geojson.GeoUtils
 import app.guides.GuideScreenUiState
 import app.math.MathUtil
-import androidx.navigation.NavBackStackEntry as DescriptionItem
+import androidx.navigation.NavBackStackEntry
 import e5.a0_2 as RouteNavigator
 import app.observation.DetailTransientState
 import app.observation.ObservationFormViewModel
@@ -28,14 +28,13 @@ import app.offline.OfflineMapManager
 import app.pointer.PointerAnimationCoroutine
 import app.pointer.PointerAnimator
 import app.request.Request
-import app.navigation.Destination as RouteDefaults
+import app.navigation.Destination
 import app.navigation.RouteNavigator as RouteOptions
 import app.state.BooleanHolder
-import androidx.compose.material3.TimePickerState as OfflineRegionViewModel
-import androidx.compose.material3.TimePickerState as OutcomeListener
+import androidx.compose.material3.TimePickerState
 import suivi.SuiviPluriannuelViewModel as SuiviViewModel
-import app.media2.ResourceHolder as RememberedWebViewHolder
-import dao.BaseDao as UserAgent
+import app.media2.ResourceHolder
+import dao.BaseDao
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.math.log2
@@ -65,12 +64,12 @@ class MultiTaskCoroutine(
             0 -> {
                 // The first run only sets the flag; later runs copy both values over
                 val touched = subject as BooleanHolder
-                val vm = second as OfflineRegionViewModel
-                val state = first as OutcomeListener
+                val source = second as TimePickerState
+                val state = first as TimePickerState
                 // The flag is checked before it is set, so the first run never copies.
                 if (touched.value == true) {
-                    state.hour = vm.hour
-                    state.minute = vm.minute
+                    state.hour = source.hour
+                    state.minute = source.minute
                 }
                 touched.value = true
                 return Unit
@@ -78,10 +77,10 @@ class MultiTaskCoroutine(
             1 -> {
                 // Completes each selected entry that is neither in the current list
                 // of the state nor in the given list
-                val selectedMaps = (subject as Callback).value as Set<DescriptionItem>
+                val selectedEntries = (subject as Callback).value as Set<NavBackStackEntry>
                 val ui = first as GuideScreenUiState
                 val usedOffline = second as Request
-                for (m in selectedMaps) {
+                for (m in selectedEntries) {
                     if (m !in (ui.state().entries.current.value as List<*>) && m !in usedOffline) {
                         ui.state().complete(m)
                     }
@@ -115,7 +114,7 @@ class MultiTaskCoroutine(
                         // about 5 seconds per phase.
                         conn.connectTimeout = 5000
                         conn.readTimeout = 5000
-                        val userAgent = UserAgent.getUserAgent()
+                        val userAgent = BaseDao.getUserAgent()
                         // A blank user agent falls back to the package name, so the header is
                         // never sent empty.
                         conn.setRequestProperty("User-Agent", if (userAgent.isBlank()) manager.contexte.packageName else userAgent)
@@ -139,13 +138,13 @@ class MultiTaskCoroutine(
             }
             3 -> {
                 // Starts both jobs undispatched in the caller's scope and returns the second one
-                val counterAnim = first as CounterAnimator
+                val pointerScope = first as PointerInputScope
                 val pointerAnim = second as PointerAnimator
                 // UNDISPATCHED runs each block on the current thread up to its first suspension,
                 // so the first job starts before the second is launched. Only the second Job is
                 // returned, and the first stays owned by scope.
-                scope.launch(start = CoroutineStart.UNDISPATCHED, block = PointerAnimationCoroutine(counterAnim, pointerAnim, 1))
-                return scope.launch(start = CoroutineStart.UNDISPATCHED, block = PointerAnimationCoroutine(counterAnim, pointerAnim, 2))
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = PointerAnimationCoroutine(pointerScope, pointerAnim, 1))
+                return scope.launch(start = CoroutineStart.UNDISPATCHED, block = PointerAnimationCoroutine(pointerScope, pointerAnim, 2))
             }
             4 -> {
                 // Without a file the destination is removed; otherwise the file is written to it
@@ -168,7 +167,7 @@ class MultiTaskCoroutine(
             }
             5 -> {
                 return writeExport(
-                    RememberedWebViewHolder(subject as Context),
+                    ResourceHolder(subject as Context),
                     (first as Uri).toString(),
                     second as ExportFile,
                 )
@@ -182,7 +181,7 @@ class MultiTaskCoroutine(
                 if (targetUrl != null) {
                     // activeState runs only when a target exists, and before any navigation.
                     activeState()
-                    val matchedRoute = RouteDefaults.entries
+                    val matchedRoute = Destination.entries
                         .firstOrNull { it.route == targetUrl }
                     if (matchedRoute != null) {
                         // Known routes are tried before the literal "reglages". Any other value
