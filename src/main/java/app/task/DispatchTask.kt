@@ -18,24 +18,24 @@ import app.component.StateHolderInfo
 import app.component.StateHolderKey
 import app.component.StateOwnerHolder
 import app.content.ContentItem
-import androidx.compose.ui.node.DelegatingNode as PoiViewModel
+import androidx.compose.ui.node.DelegatingNode
 import app.database.BackupUiState
 import app.database.DatabaseOpenHelper
 import app.draw.RedrawTarget
 import app.input.ParcelLambda
-import app.input.InputServiceView as StateSetter
+import app.input.InputServiceView
 import app.input.forms.InputFormKt.parseDecimal
 import app.intervention.ErreurIntervention
 import app.intervention.InterventionEditViewModel
 import app.map.MapLayerContent
 import app.node.NodeOps
-import app.observation.PoiViewModel as PositionUpdater
+import app.observation.PoiViewModel
 import app.observation.ValidationError
-import app.observation.ObservationListViewModel as ValidationErrorLabel
+import app.observation.ObservationListViewModel
 import app.observation.copy
 import app.zenviza.ErreurZenviza
 import app.zenviza.ZenvizaDetailViewModel
-import app.zenviza.TrapViewModel as SuspendTaskContinuation
+import app.zenviza.TrapViewModel
 import app.position.PositionResult
 import app.saveable.SaveableEntry
 import app.saveable.SaveableValue
@@ -47,7 +47,7 @@ import app.state2.StateOwnerTask
 import suivi.SuiviPluriannuelViewModel as SuiviViewModel
 import app.support.ComponentsKt
 import app.ui.ContinuationImpl2
-import x8.Result as ValueWrapper
+import x8.Result
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
@@ -113,9 +113,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             Unit
         }
-        5 -> (payload as PoiViewModel).let { vm ->
-            if (vm.isAttached) {
-                ContentItem.of(vm)
+        5 -> (payload as DelegatingNode).let { node ->
+            if (node.isAttached) {
+                ContentItem.of(node)
             } else {
                 MapLayerContent.NONE
             }
@@ -199,10 +199,10 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             (payload as ValueHolder).set(null)
             Unit
         }
-        12 -> (payload as SuspendTaskContinuation).let { continuation ->
-            if (!continuation.state.value.enregistrementEnCours) {
-                val maintenant = continuation.now()
-                val brouillon = continuation.state.value.brouillon
+        12 -> (payload as TrapViewModel).let { viewModel ->
+            if (!viewModel.state.value.enregistrementEnCours) {
+                val maintenant = viewModel.now()
+                val brouillon = viewModel.state.value.brouillon
                 val longitudeSaisie = brouillon.longitudeTexte
                 val positionActuelle = brouillon.positionInitiale
                 val positionValide = brouillon.positionGps
@@ -241,20 +241,20 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     positionValide
                 }) ?: positionActuelle
                 if (erreurs.isNotEmpty()) {
-                    continuation.state.update {
+                    viewModel.state.update {
                         it.copy(erreurValidation = erreurs)
                     }
                 } else {
                     // Throws if no error was found but position is still null. Without manual
                     // entry, the missing-position check above rules this out.
                     requireNotNull(position) { "position valid\u00e9e par erreursSaisie" }
-                    continuation.state.update {
+                    viewModel.state.update {
                         // enregistrementEnCours is set before the launch so repeated calls return
                         // at the guard.
                         it.copy(enregistrementEnCours = true, erreurValidation = emptyList())
                     }
-                    continuation.viewModelScope.launch {
-                        continuation.enregistrer(brouillon, position, maintenant)
+                    viewModel.viewModelScope.launch {
+                        viewModel.enregistrer(brouillon, position, maintenant)
                     }
                 }
             }
@@ -264,15 +264,15 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             vm.viewModelScope.launch { vm.refresh(true) }
             Unit
         }
-        14 -> (payload as PositionUpdater).let { updater ->
-            if (updater.firstLoad) {
-                updater.firstLoad = false
+        14 -> (payload as PoiViewModel).let { viewModel ->
+            if (viewModel.firstLoad) {
+                viewModel.firstLoad = false
             } else {
-                updater.viewModelScope.launch { updater.refresh() }
+                viewModel.viewModelScope.launch { viewModel.refresh() }
             }
             Unit
         }
-        15 -> (payload as ValidationErrorLabel).let { vm ->
+        15 -> (payload as ObservationListViewModel).let { vm ->
             if (!vm.state.value.enregistrementEnCours) {
                 val brouillon = vm.state.value.brouillon
                 val humiditeSaisie = brouillon.humiditeTexte
@@ -312,9 +312,9 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
         }
         18 -> {
             // false makes this a connection without a full editor.
-            BaseInputConnection((payload as StateSetter).view, false)
+            BaseInputConnection((payload as InputServiceView).view, false)
         }
-        19 -> ValueWrapper.box((payload as ResultSource).current())
+        19 -> Result.box((payload as ResultSource).current())
         20 -> {
             val tracker = payload as ContinuationImpl2
             val timer = tracker.timer
