@@ -10,7 +10,7 @@ import animation.SeekAnimation
 import animation.SeekController
 import animation.TransitionOwner
 import bringintoview.ScrollRequester
-import app.cadastre.CadastreManager as CadastreStore
+import app.cadastre.CadastreManager
 import channels.SignalChannel
 import common.LifecycleLambda
 import common.ObserverLambda
@@ -27,15 +27,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutinescore.CoroutineHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import app.dao.TrapLookup as FindByCodeQuery
-import app.dao.TrapRepository as ParcelDao
+import app.dao.TrapLookup
+import app.dao.TrapRepository
 import g6.i0_2 as DbCalls
-import app.zenviza.ErreurZenviza as EditorError
-import app.zenviza.EtatCreationZenviza as EditorState
-import app.zenviza.BrouillonZenviza as ParcelDraft
-import app.zenviza.TrapViewModel as ParcelEditor
-import app.domain.Zenviza as ParcelEntity
-import app.domain.Parcelle as QueryFilter
+import app.zenviza.ErreurZenviza
+import app.zenviza.EtatCreationZenviza
+import app.zenviza.BrouillonZenviza
+import app.zenviza.TrapViewModel
+import app.domain.Zenviza
+import app.domain.Parcelle
 import flags.Toggles
 import flow.EventStream
 import flow.ValueSink
@@ -55,7 +55,7 @@ import inputmethod.RequestFactory
 import inputmethod.SessionHolder
 import layout.FieldValueState
 import app.geo.DateFormats
-import app.geo.Position as GeoPoint
+import app.geo.Position
 import locks.SuspendLock
 import markers.EndMarker
 import navigation.BackStackEntry
@@ -66,9 +66,9 @@ import persistentset.OrderedSet
 import platform.HostView
 import pointer.PointerScope
 import app.backup.Removed
-import app.observation.ObservationDraft as QueryForm
-import app.observation.ObservationInputState as QueryUiState
-import app.observation.ObservationFormViewModel as QueryViewModel
+import app.observation.ObservationDraft
+import app.observation.ObservationInputState
+import app.observation.ObservationFormViewModel
 import app.backup.NothingWritten
 import app.backup.ExportResult
 import app.backup.WrittenFile
@@ -95,7 +95,7 @@ import textinput.OffsetTranslator
 import textlayout.TextRanges
 import util.ReadObserverHolder
 import velocity.AxisTracker
-import app.cadastre2.CadastralZone as CadastreZone
+import app.cadastre2.CadastralZone
 import java.time.LocalDateTime
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -151,7 +151,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
         this.third = third
     }
 
-    constructor(code: String, store: CadastreStore, completion: Continuation<*>?) : super(2, completion) {
+    constructor(code: String, store: CadastreManager, completion: Continuation<*>?) : super(2, completion) {
         this.caseIndex = 2
         this.second = code
         this.third = store
@@ -462,12 +462,12 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 val currentLabel = this.label
                 val mutex: SuspendLock
                 val code: String
-                val store: CadastreStore
+                val store: CadastreManager
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    store = first as CadastreStore
+                    store = first as CadastreManager
                     code = fifth as String
                     mutex = fourth as SuspendLock
                     ResourceHelper.throwOnFailure(result)
@@ -475,9 +475,9 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     ResourceHelper.throwOnFailure(result)
                     // The mutex is read from the class, so every removal done here waits on the
                     // same lock.
-                    mutex = SuspendLock(CadastreStore.zoneCache)
+                    mutex = SuspendLock(CadastreManager.zoneCache)
                     code = second as String
-                    store = third as CadastreStore
+                    store = third as CadastreManager
                     fourth = mutex
                     fifth = code
                     first = store
@@ -498,7 +498,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     while (index < size) {
                         val zone = zones[index]
                         index++
-                        if ((zone as CadastreZone).inseeCode != normalized) {
+                        if ((zone as CadastralZone).inseeCode != normalized) {
                             remaining.add(zone)
                         }
                     }
@@ -680,9 +680,9 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val draft = first as ParcelDraft
+                val draft = first as BrouillonZenviza
                 val code = draft.code
-                val editor = fourth as ParcelEditor
+                val editor = fourth as TrapViewModel
                 val scope = fifth as CoroutineScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
@@ -694,11 +694,11 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         val repository = editor.repository
                         fifth = scope
                         this.label = 1
-                        val dao = repository.primary as ParcelDao
+                        val dao = repository.primary as TrapRepository
                         val trimmed = code.trim()
                         // A failed lookup propagates. Only insert and update failures turn into a
                         // save error below.
-                        found = DbCalls.S(this, dao.database, true, false, FindByCodeQuery(trimmed, dao, 1))
+                        found = DbCalls.S(this, dao.database, true, false, TrapLookup(trimmed, dao, 1))
                         if (found === suspended) {
                             return suspended
                         }
@@ -706,7 +706,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                         ResourceHelper.throwOnFailure(result)
                         found = result
                     }
-                    val match = found as ParcelEntity?
+                    val match = found as Zenviza?
                     if (match != null && match.identifiant != editor.trapId) {
                         val states = editor.state
                         // This retries until the swap succeeds. Each attempt copies the freshest
@@ -715,9 +715,9 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                             val value = states.value
                             if (states.compareAndSet(
                                     value,
-                                    EditorState.copy(
-                                        value as EditorState, null, null,
-                                        listOf(EditorError.CODE_EXISTANT), false, null, false, null, 2011,
+                                    EtatCreationZenviza.copy(
+                                        value as EtatCreationZenviza, null, null,
+                                        listOf(ErreurZenviza.CODE_EXISTANT), false, null, false, null, 2011,
                                     ),
                                 )
                             ) {
@@ -728,7 +728,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                     }
                     val existing = editor.loadedZenviza
                     val repository = editor.repository
-                    val location = second as GeoPoint
+                    val location = second as Position
                     val now = third as LocalDateTime
                     saved = try {
                         var stored: Any? = null
@@ -756,7 +756,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                             val priority = draft.parseIntervalle()
                             // The update keeps the existing entity and replaces code, notes,
                             // position, category and priority. A missing priority becomes 7.
-                            val entity = ParcelEntity.copy(
+                            val entity = Zenviza.copy(
                                 existing, trimmed, notes, latitude, longitude, precision, key, false,
                                 priority ?: 7, 385,
                             )
@@ -767,14 +767,14 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        stored as ParcelEntity
+                        stored as Zenviza
                     } catch (e: Throwable) {
                         ResourceHelper.createFailure(e)
                     }
                 } else if (currentLabel == 2 || currentLabel == 3) {
                     saved = try {
                         ResourceHelper.throwOnFailure(result)
-                        result as ParcelEntity
+                        result as Zenviza
                     } catch (e: Throwable) {
                         ResourceHelper.createFailure(e)
                     }
@@ -784,14 +784,14 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 val states = editor.state
                 while (true) {
                     val value = states.value
-                    val current = value as EditorState
+                    val current = value as EtatCreationZenviza
                     if (states.compareAndSet(
                             value,
                             if (runCatching { x7.j_2.m(saved) }.isSuccess) {
-                                EditorState.copy(current, null, null, null, false, null, false, null, 1951)
+                                EtatCreationZenviza.copy(current, null, null, null, false, null, false, null, 1951)
                             } else {
-                                EditorState.copy(
-                                    current, null, null, listOf(EditorError.ENREGISTREMENT_IMPOSSIBLE),
+                                EtatCreationZenviza.copy(
+                                    current, null, null, listOf(ErreurZenviza.ENREGISTREMENT_IMPOSSIBLE),
                                     false, null, false, null, 2011,
                                 )
                             },
@@ -1126,7 +1126,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 return continuation
             }
 
-            2 -> return SuspendTaskContinuation(second as String, third as CadastreStore, completion)
+            2 -> return SuspendTaskContinuation(second as String, third as CadastreManager, completion)
 
             3 -> {
                 val continuation = SuspendTaskContinuation(
@@ -1148,7 +1148,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val continuation = SuspendTaskContinuation(
-                    fourth as ParcelEditor, first as ParcelDraft, second as GeoPoint, third as LocalDateTime, completion, 6,
+                    fourth as TrapViewModel, first as BrouillonZenviza, second as Position, third as LocalDateTime, completion, 6,
                 )
                 continuation.fifth = value
                 return continuation
@@ -1164,7 +1164,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val continuation = SuspendTaskContinuation(first as String, second as String?, third as QueryViewModel, completion, 8)
+                val continuation = SuspendTaskContinuation(first as String, second as String?, third as ObservationFormViewModel, completion, 8)
                 continuation.fifth = value
                 return continuation
             }
@@ -1406,10 +1406,10 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun updateQueryState(obj: Any?): Any? {
-        val viewModel = third as QueryViewModel
+        val viewModel = third as ObservationFormViewModel
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val currentLabel = label
-        val filter: QueryFilter
+        val filter: Parcelle
         val outcome: Any?
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -1417,10 +1417,10 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
             }
             // The filter built before suspending is kept in fourth, and the state update below
             // reads from it.
-            filter = fourth as QueryFilter
+            filter = fourth as Parcelle
             outcome = try {
                 ResourceHelper.throwOnFailure(obj)
-                obj as QueryFilter
+                obj as Parcelle
             } catch (exception: Throwable) {
                 ResourceHelper.createFailure(exception)
             }
@@ -1434,7 +1434,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
             } else {
                 null
             }
-            filter = QueryFilter(
+            filter = Parcelle(
                 null, code, null, null, null, displayName, null, null, null, null, null, null, null, null, null,
                 null, null, null, 524253,
             )
@@ -1447,7 +1447,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 if (loaded === suspended) {
                     return suspended
                 }
-                loaded as QueryFilter
+                loaded as Parcelle
             } catch (exception: Throwable) {
                 ResourceHelper.createFailure(exception)
             }
@@ -1457,7 +1457,7 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
             // Each retry rebuilds the form from the latest state.
             do {
                 val value = states.value
-                val current = value as QueryUiState
+                val current = value as ObservationInputState
                 val form = current.draft
                 val identifier = filter.id
                 var title = form.grapeVariety
@@ -1469,9 +1469,9 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 }
             } while (!states.compareAndSet(
                     value,
-                    QueryUiState.copy(
+                    ObservationInputState.copy(
                         current,
-                        QueryForm.copy(
+                        ObservationDraft.copy(
                             form, identifier, null, false, null, null, null, null, null, title, null, null, null,
                             false, null, null, null, null, null, null, null, 0, 2096894,
                         ),
@@ -1488,8 +1488,8 @@ class SuspendTaskContinuation : j_2, Function2<Any?, Any?, Any?> {
                 val value = states.value
                 if (states.compareAndSet(
                         value,
-                        QueryUiState.copy(
-                            value as QueryUiState, null, null, null, null, 0, false, null, false, null, false,
+                        ObservationInputState.copy(
+                            value as ObservationInputState, null, null, null, null, 0, false, null, false, null, false,
                             false, 0, false, true, null, null, 1032191,
                         ),
                     )
