@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 import model.Parcel
 import parcel.DetailState
 import parcel.DetailViewModel
-import app.observation.PrioritiesMessage as LocationError
+import app.observation.PrioritiesMessage
 import parcel.ParcelExportDeleted
 import parcel.ParcelExportDone
 import parcel.ParcelExportInterrupted
@@ -63,12 +63,11 @@ import time.MAX_CHECK_INTERVAL
 import time.formatTimestamp
 import util.formatFileSize
 import zones.IMPORT_MESSAGES
-import app.map2.ParcelleMessage as ImportState
+import app.map2.ParcelleMessage
 import zones.ImportViewModel
 import zones.PendingImport
 import zones.ReadResult
 import zones.ZONE_MESSAGES
-import app.map2.SettingsMessage as ZoneState
 import zones.ZonesViewModel
 import zones.readImportFile
 
@@ -123,8 +122,8 @@ internal suspend fun importFile(
                 importParcels(viewModel, fileName, content)
             }
         }
-        ReadResult.TooLarge -> viewModel.importError.value = ImportState.IMPORT_TROP_VOLUMINEUX
-        ReadResult.Unreadable -> viewModel.importError.value = ImportState.IMPORT_ILLISIBLE
+        ReadResult.TooLarge -> viewModel.importError.value = ParcelleMessage.IMPORT_TROP_VOLUMINEUX
+        ReadResult.Unreadable -> viewModel.importError.value = ParcelleMessage.IMPORT_ILLISIBLE
     }
 }
 
@@ -164,8 +163,8 @@ internal suspend fun scheduleDailyTicks(
 internal suspend fun showImportError(
     state: QuotaNotice,
     resources: Resources,
-    current: State<ImportState?>,
-    holder: MutableStateFlow<ImportState?>
+    current: State<ParcelleMessage?>,
+    holder: MutableStateFlow<ParcelleMessage?>
 ) {
     val value = current.value ?: return
 
@@ -185,9 +184,9 @@ internal suspend fun deleteZone(
     }
 
     viewModel.zoneMessage.value = if (result.isSuccess) {
-        ZoneState.FOND_ZONE_SUPPRIMEE
+        SettingsMessage.FOND_ZONE_SUPPRIMEE
     } else {
-        ZoneState.FOND_ERREUR_ECRITURE
+        SettingsMessage.FOND_ERREUR_ECRITURE
     }
     // The list is refreshed on failure too, since a failed delete may still have changed stored
     // data.
@@ -212,9 +211,9 @@ internal suspend fun importParcels(
         when {
             // Status checks come first: a file with too many parcels is reported as such, not as
             // empty.
-            parsed.status == ParseStatus.ILLISIBLE -> viewModel.importError.value = ImportState.IMPORT_ILLISIBLE
-            parsed.status == ParseStatus.TROP_DE_PARCELLES -> viewModel.importError.value = ImportState.IMPORT_TROP_DE_PARCELLES
-            parsed.parcels.isEmpty() -> viewModel.importError.value = ImportState.IMPORT_AUCUNE
+            parsed.status == ParseStatus.ILLISIBLE -> viewModel.importError.value = ParcelleMessage.IMPORT_ILLISIBLE
+            parsed.status == ParseStatus.TROP_DE_PARCELLES -> viewModel.importError.value = ParcelleMessage.IMPORT_TROP_DE_PARCELLES
+            parsed.parcels.isEmpty() -> viewModel.importError.value = ParcelleMessage.IMPORT_AUCUNE
             else -> viewModel.pendingImport.value = PendingImport(
                 fileName,
                 parsed.parcels,
@@ -231,7 +230,7 @@ internal suspend fun importParcels(
         throw error
     }
 
-    viewModel.importError.value = ImportState.IMPORT_ILLISIBLE
+    viewModel.importError.value = ParcelleMessage.IMPORT_ILLISIBLE
 }
 
 internal suspend fun prepareExport(
@@ -477,8 +476,8 @@ internal suspend fun showLocationError(
     val value = current.value.message ?: return
 
     val message = when (value) {
-        LocationError.POSITION_REFUSEE -> resources.getString(R.string.priorites_position_refusee)
-        LocationError.POSITION_INDISPONIBLE -> resources.getString(R.string.priorites_position_indisponible)
+        PrioritiesMessage.POSITION_REFUSEE -> resources.getString(R.string.priorites_position_refusee)
+        PrioritiesMessage.POSITION_INDISPONIBLE -> resources.getString(R.string.priorites_position_indisponible)
     }
 
     state.send(
@@ -535,19 +534,19 @@ internal suspend fun showCadastreError(
 internal suspend fun showZoneError(
     state: QuotaNotice,
     context: Context,
-    holder: MutableStateFlow<ZoneState?>,
-    current: State<ZoneState?>
+    holder: MutableStateFlow<SettingsMessage?>,
+    current: State<SettingsMessage?>
 ) {
     val value = current.value ?: return
 
     // Any value other than the two cadastre limits must have an entry in ZONE_MESSAGES, or
     // getValue throws.
     val message = when (value) {
-        ZoneState.FOND_ERREUR_TAILLE -> context.getString(
+        SettingsMessage.FOND_ERREUR_TAILLE -> context.getString(
             R.string.cadastre_erreur_taille,
             formatFileSize(62914560L)
         )
-        ZoneState.FOND_ERREUR_NOMBRE -> context.getString(
+        SettingsMessage.FOND_ERREUR_NOMBRE -> context.getString(
             R.string.cadastre_erreur_nombre,
             30
         )

@@ -11,23 +11,23 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.LocalStore
 import app.ui.MultiTaskCoroutine as EntriesApplier
-import app.observation.DeletionReason as DetailError
-import app.observation.ObservationListViewModel as DetailListViewModel
-import app.observation.PhotoViewModel as DetailViewModel
-import app.geo.PositionFix as LocationResult
+import app.observation.DeletionReason
+import app.observation.ObservationListViewModel
+import app.observation.PhotoViewModel
+import app.geo.PositionFix
 import app.map.MapViewModel
-import app.input.forms.PositionError as LocationError
-import app.data.repository.IllegalStateFailure as FoyerException
-import app.data.repository.ObservationNotModifiableException as StatutException
-import app.navigation.MapFilterViewModel as OverviewViewModel
-import app.backup.RestoreViewModel as RecordViewModel
+import app.input.forms.PositionError
+import app.data.repository.IllegalStateFailure
+import app.data.repository.ObservationNotModifiableException
+import app.navigation.MapFilterViewModel
+import app.backup.RestoreViewModel
 import app.backup.ObservationTask
-import app.backup.ObservationViewModel as RecordsViewModel
-import app.talderen.EtatTalderen as StatsUiState
-import app.talderen.ParcelleViewModel as StatsViewModel
-import app.notification.ReminderScheduler as TaskScheduler
-import app.backup.SynthesisState as SummaryUiState
-import app.backup.YearlySummaryViewModel as SummaryViewModel
+import app.backup.ObservationViewModel
+import app.talderen.EtatTalderen
+import app.talderen.ParcelleViewModel
+import app.notification.ReminderScheduler
+import app.backup.SynthesisState
+import app.backup.YearlySummaryViewModel
 import app.ui.SuspendActionLambda as StateCollector
 import app.map.MapInteractionState
 import app.observation.DetailTransientState
@@ -184,11 +184,11 @@ class SuspendBlock private constructor(
                             null, null, 225,
                         )
                     }
-                    is LocationResult.PermissionRefused -> state.update {
-                        MapInteractionState.copy(it, null, null, false, LocationError.PERMISSION_REFUSEE, 0L, null, null, 243)
+                    is PositionFix.PermissionRefused -> state.update {
+                        MapInteractionState.copy(it, null, null, false, PositionError.PERMISSION_REFUSEE, 0L, null, null, 243)
                     }
-                    is LocationResult.Unavailable -> state.update {
-                        MapInteractionState.copy(it, null, null, false, LocationError.GPS_INDISPONIBLE, 0L, null, null, 243)
+                    is PositionFix.Unavailable -> state.update {
+                        MapInteractionState.copy(it, null, null, false, PositionError.GPS_INDISPONIBLE, 0L, null, null, 243)
                     }
                 }
                 Unit
@@ -201,56 +201,56 @@ class SuspendBlock private constructor(
             }
             15 -> (payload as w9.m_2<*>).await()
             16 -> {
-                val viewModel = payload as SummaryViewModel
+                val viewModel = payload as YearlySummaryViewModel
                 val state = viewModel._state
                 state.update { it.copy(isLoading = true, hasError = false) }
                 // Cancellation is rethrown rather than wrapped, so a cancelled load never ends in
                 // hasError.
                 val result = try {
-                    Result.success(SummaryViewModel.fetchSummary(viewModel))
+                    Result.success(YearlySummaryViewModel.fetchSummary(viewModel))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     Result.failure(e)
                 }
-                result.onSuccess { summary -> state.update { SummaryUiState(summary, false, false) } }
+                result.onSuccess { summary -> state.update { SynthesisState(summary, false, false) } }
                 result.onFailure { state.update { it.copy(isLoading = false, hasError = true) } }
                 Unit
             }
             17 -> {
-                val viewModel = payload as RecordsViewModel
+                val viewModel = payload as ObservationViewModel
                 viewModel.repository.parcelleDao.observeParcels().collect(StateCollector(1, viewModel))
                 Unit
             }
             18 -> {
-                val viewModel = payload as RecordViewModel
+                val viewModel = payload as RestoreViewModel
                 viewModel.storeSettings.lastBackupUtcFlow.collect(StateCollector(2, viewModel))
             }
             19 -> {
-                val viewModel = payload as StatsViewModel
+                val viewModel = payload as ParcelleViewModel
                 val state = viewModel._uiState
                 state.update { it.copy(isLoading = true, hasError = false) }
                 // As in tag 16, cancellation propagates and every other exception becomes
                 // hasError.
                 val result = try {
-                    Result.success(StatsViewModel.fetchStats(viewModel))
+                    Result.success(ParcelleViewModel.fetchStats(viewModel))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     Result.failure(e)
                 }
-                result.onSuccess { stats -> state.update { StatsUiState(stats, false, false) } }
+                result.onSuccess { stats -> state.update { EtatTalderen(stats, false, false) } }
                 result.onFailure { state.update { it.copy(isLoading = false, hasError = true) } }
                 Unit
             }
             20 -> {
-                val viewModel = payload as OverviewViewModel
+                val viewModel = payload as MapFilterViewModel
                 viewModel.preferences.lockEnabledFlow.collect(StateCollector(4, viewModel))
             }
             21 -> {
-                val viewModel = payload as DetailViewModel
+                val viewModel = payload as PhotoViewModel
                 // Each known failure maps to its own error kind; null means the load succeeded.
-                var error: DetailError? = null
+                var error: DeletionReason? = null
                 // The specific exceptions are caught before Exception so that each keeps its own
                 // error kind.
                 try {
@@ -258,12 +258,12 @@ class SuspendBlock private constructor(
                     withContext(viewModel.dispatcherIo, EntriesApplier(null, viewModel, entries, 8))
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: FoyerException) {
-                    error = DetailError.FOYER
-                } catch (e: StatutException) {
-                    error = DetailError.STATUT
+                } catch (e: IllegalStateFailure) {
+                    error = DeletionReason.FOYER
+                } catch (e: ObservationNotModifiableException) {
+                    error = DeletionReason.STATUT
                 } catch (e: Exception) {
-                    error = DetailError.AUTRE
+                    error = DeletionReason.AUTRE
                 }
                 // Runs on both paths; isLoaded is true only when no error was recorded.
                 viewModel.mutableState.update { DetailTransientState.copy(it, false, false, false, false, false, false, false, false, error == null, error, null, 1151) }
@@ -313,14 +313,14 @@ class SuspendBlock private constructor(
                 bytes.decodeSampled(label)
             }
             23 -> {
-                val viewModel = payload as DetailListViewModel
+                val viewModel = payload as ObservationListViewModel
                 viewModel.repository.observerParcelles().collect(StateCollector(5, viewModel))
                 Unit
             }
             24 -> {
                 val application = payload as FlavescenceApplication
                 val now = Instant.now()
-                TaskScheduler.schedule(application, now)
+                ReminderScheduler.schedule(application, now)
             }
             25 -> {
                 v.y0.s(payload as v.y0)
