@@ -34,15 +34,15 @@ import codec.BackupCodec
 
 import ma.Dependencies
 
-import app.coroutine.SuspendBlock as ImportTask
-import app.backup2.RestoreRequest as Repository
+import app.coroutine.SuspendBlock
+import app.backup2.RestoreRequest
 
 public class BackupRestorer(
     private val host: Dependencies,
     private val source: FileStreamSupplier,
     private val password: CharArray,
     private val format: Int,
-    private val repository: Repository,
+    private val repository: RestoreRequest,
 ) {
 
     /** Returns the counter updated by the photo callback. */
@@ -104,7 +104,7 @@ public class BackupRestorer(
         val holder = host.database as a1_2
         DataSerializer.runInTransaction(
             holder.b as BaseDeDonnees,
-            ImportTask(holder, repository.contents, null, 5),
+            SuspendBlock(holder, repository.contents, null, 5),
         )
         return restored.element
     }

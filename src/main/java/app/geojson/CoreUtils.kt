@@ -9,7 +9,7 @@ import java.time.temporal.ChronoUnit
 import app.geo.DateFormats
 import y7.GroupCount
 import y7.ParcelleItem
-import app.domain.Parcelle as ParcelleRecord
+import app.domain.Parcelle
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.Channel
@@ -66,7 +66,7 @@ fun <T> List<T>.groupAndCount(items: ArrayList<ParcelleItem>, keyOf: (T) -> Stri
 
     // Sorted by subCount, then count, both descending, then key, with a null key ordered as "".
     return groupBy(keyOf).map { (k, list) ->
-        GroupCount(list.size, list.sumOf { byName[(it as ParcelleRecord).nom] ?: 0 }, k)
+        GroupCount(list.size, list.sumOf { byName[(it as Parcelle).nom] ?: 0 }, k)
     }.sortedWith(
         compareByDescending<GroupCount> { it.subCount }.thenByDescending { it.count }.thenBy { it.key.orEmpty() })
 }

@@ -6,7 +6,7 @@ import app.cadastre2.CadastreException
 import app.cadastre2.ZoneOrigin
 import app.cadastre2.ZoneRepository
 import app.cadastre.CadastreImportTask
-import app.cadastre.CadastreManager as ZoneRepositoryImpl
+import app.cadastre.CadastreManager
 import app.cadastre2.DownloadProgress
 import app.map2.ReglagesHandler as ViewModelCallback
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class BackgroundZoneTask(
             val result = runCatching {
                 @Suppress("UNCHECKED_CAST")
                 val progress = ViewModelCallback(viewModel, 10) as (DownloadProgress) -> Unit
-                val impl = repository as ZoneRepositoryImpl
+                val impl = repository as CadastreManager
                 withContext(
                     impl.dispatcher,
                     CadastreImportTask("33063", impl, "Bordeaux", "Gironde", ZoneOrigin.EXEMPLE, progress, null),
@@ -61,7 +61,7 @@ class BackgroundZoneTask(
         } else {
             // A failed load yields an empty list instead of propagating the error.
             val installees = runCatching {
-                ZoneRepositoryImpl.loadInstalledZones(repository as ZoneRepositoryImpl)
+                CadastreManager.loadInstalledZones(repository as CadastreManager)
             }.getOrDefault(emptyList())
             // Retry until the state is replaced atomically
             do {

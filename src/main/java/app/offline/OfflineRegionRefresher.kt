@@ -5,7 +5,7 @@ import app.geojson.GeoBounds
 import app.geojson.GeoPoint
 import app.geojson.OfflineDownloadException
 import app.geojson.OfflineErrorCode
-import app.geojson.ZoneProgress as MapDownloadState
+import app.geojson.ZoneProgress
 import app.usecase.DownloadUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * 5. mettre à jour les métadonnées de la région téléchargée.
  */
 internal suspend fun OfflineRegionStore.refreshRegion(
-    progressListener: (MapDownloadState) -> Unit,
+    progressListener: (ZoneProgress) -> Unit,
 ) {
     // Purge des régions expirées.
     safeDeleteExpiredRegions()

@@ -6,8 +6,8 @@ import app.data.repository.DatabaseHolder
 import app.domain.FoyerPoint
 import app.domain.Motif
 import app.domain.MotifType
-import app.domain.ObservationDatee as Observation
-import app.domain.ParcelleLocalisee as Parcelle
+import app.domain.ObservationDatee
+import app.domain.ParcelleLocalisee
 import app.domain.ParcellePrioritaire
 import app.domain.Priorite
 import app.geo.DateFormats
@@ -88,10 +88,10 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
     ): List<ParcellePrioritaire> = withContext(Dispatchers.IO) {
         // first() takes the current snapshot of each flow instead of observing it.
         val parcelles = database.parcelleDao().observeAll().first()
-            .map { Parcelle(it.id, it.nom, it.latitude, it.longitude) }
+            .map { ParcelleLocalisee(it.id, it.nom, it.latitude, it.longitude) }
         val observations = database.observationDao().observeAll().first()
             .mapNotNull { entity ->
-                entity.parcelleId?.let { Observation(it, entity.latitude, entity.longitude, entity.dateHeure, entity.statut) }
+                entity.parcelleId?.let { ObservationDatee(it, entity.latitude, entity.longitude, entity.dateHeure, entity.statut) }
             }
         val pointsParFoyer = database.foyerDao().allPoints()
             .groupBy({ it.foyerId }, { GeoPoint(it.latitude, it.longitude) })
@@ -120,7 +120,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
                     .coerceAtLeast(0L)
                     .toInt()
             }
-            // Parcelle vue récemment : pas prioritaire.
+            // ParcelleLocalisee vue récemment : pas prioritaire.
             if (ages.values.any { it < 14 }) continue
 
             val lat = parcelle.latitude

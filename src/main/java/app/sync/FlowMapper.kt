@@ -1,12 +1,12 @@
 package app.sync
 
 import app.domain.Foyer
-import app.map2.CalculationState as FlowList
+import app.map2.CalculationState
 import h8.f_2 as SuiviSource
 import suivi.EtatSuiviPluriannuel as SuiviState
 import kotlinx.coroutines.flow.FlowCollector
 
-// kind 0: count to "greater than zero", 1: list to FlowList, otherwise: foyer to SuiviState
+// kind 0: count to "greater than zero", 1: list to CalculationState, otherwise: foyer to SuiviState
 class FlowMapper(
     private val upstream: FlowCollector<Any?>,
     private val kind: Int,
@@ -16,7 +16,7 @@ class FlowMapper(
         when (kind) {
             // Throws if the value is not an Int, including null; any positive count maps to true.
             0 -> upstream.emit(((value as Int) > 0) as Any?)
-            1 -> upstream.emit(FlowList(value as List<*>, false))
+            1 -> upstream.emit(CalculationState(value as List<*>, false))
             else -> {
                 // A nullable cast, so a missing foyer emits a default state instead of failing.
                 val foyer = value as Foyer?

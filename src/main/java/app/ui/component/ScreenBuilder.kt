@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.adapters.NavArgumentBuilderHolder
 import app.help.HelpRouteFactory
-import intervention.InterventionStatus as RouteArgumentValue
+import intervention.InterventionStatus
 import app.model.ObservationStatus
 import app.navigation.ComposableRoute
 import app.navigation.ComposableScreen
@@ -583,9 +583,9 @@ class ScreenBuilder(
                 252,
             )
 
-            // Read once while the graph is built. The cast needs a non-null RouteArgumentValue,
+            // Read once while the graph is built. The cast needs a non-null InterventionStatus,
             // and journal_interventions receives this snapshot.
-            val journalEntry = trapCreationState.value as RouteArgumentValue?
+            val journalEntry = trapCreationState.value as InterventionStatus?
             // One StateSetter serves journal_interventions, saisie_intervention and
             // modification_intervention. The two RouteScreenContent routes differ only in their
             // last value, 0 or 1.
