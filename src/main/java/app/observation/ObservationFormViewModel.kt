@@ -206,7 +206,7 @@ internal class ObservationFormViewModel(
                     if (sourceCounter == registrationCounter && entry != null) {
                         state.update { it.copy(photos = it.photos + entry) }
                     } else if (entry != null) {
-                        withContext(dispatcherIo) { photoStore.deleteObservationPhotos(listOf(entry)) }
+                        discardPhotos(listOf(entry))
                     }
                     state.update { it.copy(pendingPhotos = it.pendingPhotos - 1) }
                 }

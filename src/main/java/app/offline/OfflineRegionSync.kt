@@ -120,7 +120,7 @@ internal class OfflineRegionSync(private val store: OfflineRegionStore) {
                     .coerceAtLeast(0L)
                     .toInt()
             }
-            // ParcelleLocalisee vue récemment : pas prioritaire.
+            // Parcelle vue récemment : pas prioritaire.
             if (ages.values.any { it < 14 }) continue
 
             val lat = parcelle.latitude

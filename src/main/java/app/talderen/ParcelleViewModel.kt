@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CancellationException
 import modele.AssociationCouvertureAulne2
 import modele.DifferencesParcelles2
 import app.data.TalderenData as DonneesCroisements
@@ -32,17 +31,8 @@ class ParcelleViewModel(
     val uiState: StateFlow<EtatTalderen> = _uiState.asStateFlow()
 
     init {
-        viewModelScope.launch {
-            try {
-                val dbosNonCouverts = chargerTalderen()
-
-                _uiState.value = EtatTalderen(dbosNonCouverts, false, false)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                _uiState.value = EtatTalderen(null, false, true)
-            }
-        }
+        // The first load is the retry's load, so a failed read also ends in the error state.
+        recharger()
     }
 
     /** Loads the crossings again, flags included (the error state's retry button). */
