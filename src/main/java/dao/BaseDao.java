@@ -936,8 +936,9 @@ public abstract class BaseDao {
                 i4 = i2 & -57345;
             } else {
                 i4 = i2 & -57345;
-                // j falls back to this default unless the caller supplied it and defaults are
-                // still valid.
+                // j always takes this default here: this function has no mask for a j of the
+                // caller's own, and only a recomposition with valid defaults (the branch above,
+                // from ToggleState) keeps the j it passes back.
                 j = 9205357640488583168L;
             }
             composer.endDefaults();

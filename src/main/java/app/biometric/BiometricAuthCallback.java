@@ -54,8 +54,9 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        BiometricPrompt.CryptoObject cryptoObject = null;
         if (result != null) {
-            BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
+            cryptoObject = result.getCryptoObject();
             // Only a crypto object with no cipher, MAC or signature goes to Objects.invalidate,
             // and only on Android R or later.
             if (cryptoObject != null
@@ -80,15 +81,16 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             }
         }
 
-        AuthenticationOutcome authenticationOutcome = new AuthenticationOutcome();
+        AuthenticationOutcome authenticationOutcome = new AuthenticationOutcome(cryptoObject, authenticationTypeToReport);
         Reference viewModelRef = ((ViewModelReferenceHolder) holder).viewModelRef;
         if (viewModelRef.get() != null && ((FingerprintViewModel) viewModelRef.get()).active) {
             if (authenticationTypeToReport == BiometricPrompt.AUTHENTICATION_RESULT_TYPE_UNKNOWN) {
                 ((FingerprintViewModel) viewModelRef.get()).getAllowedAuthenticators();
-                authenticationOutcome = new AuthenticationOutcome();
+                authenticationOutcome = new AuthenticationOutcome(cryptoObject, authenticationTypeToReport);
             }
             FingerprintViewModel viewModel = (FingerprintViewModel) viewModelRef.get();
-            // Created on first use. The outcome is posted only while the view model is active.
+            // Created on first use. The outcome, with the result's crypto object and type, is
+            // posted only while the view model is active.
             if (viewModel.resultLiveData == null) {
                 viewModel.resultLiveData = new MutableLiveData();
             }

@@ -22,8 +22,12 @@ public final class ChildMap implements Clearable {
         this.isDisabled = z2;
     }
 
-    // Walks the occupied slots of the backing map, then clears it.
+    // Walks the occupied slots of the backing map, then clears it. An instance built with a
+    // channel holds no map and has nothing to clear.
     public void reset() {
+        if (!(this.target instanceof ScatterMap)) {
+            return;
+        }
         ScatterMap scatterMap = (ScatterMap) this.target;
         Object[] objArr = scatterMap.c;
         long[] jArr = scatterMap.a;
